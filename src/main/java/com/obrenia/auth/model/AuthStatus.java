@@ -1,0 +1,6 @@
+package com.obrenia.auth.model;
+
+import e.d.d.r;
+
+public interface AuthStatus extends r {
+}

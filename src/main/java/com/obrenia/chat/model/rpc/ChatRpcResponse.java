@@ -1,0 +1,6 @@
+package com.obrenia.chat.model.rpc;
+
+import e.d.d.r;
+
+public interface ChatRpcResponse extends r {
+}

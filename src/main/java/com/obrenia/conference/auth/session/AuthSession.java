@@ -1,0 +1,192 @@
+package com.obrenia.conference.auth.session;
+
+import com.obrenia.auth.model.KcOauth;
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.auth.channel.util.Results;
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.common.error.ClientError;
+import com.obrenia.conference.common.error.ConnectionError2;
+
+import dagger.Lazy;
+
+import java.net.HttpURLConnection;
+
+import retrofit2.adapter.rxjava.HttpException;
+
+import rx.Observable;
+import rx.Scheduler;
+import rx.Single;
+import rx.functions.Action1;
+import rx.functions.Func1;
+
+public class AuthSession {
+    private final rx.s.b<Credentials> credentialsSubject = rx.s.b.r();
+    private final Lazy<UserService> userServiceProvider;
+    private final Lazy<TokenService> tokenServiceProvider;
+    private final TokenStore tokenStore;
+    private final String clientId;
+    private final Scheduler ioScheduler;
+    private final Scheduler storeScheduler;
+    private final Observable<Either<AuthorizedRequest, CallError>> sessionObservable;
+
+    public Observable<Either<AuthorizedRequest, CallError>> getSession() {
+        return sessionObservable;
+    }
+
+    AuthSession(Lazy<UserService> userServiceProvider,
+                Lazy<TokenService> tokenServiceProvider,
+                TokenStore tokenStore,
+                String clientId,
+                Scheduler ioScheduler,
+                Scheduler storeScheduler) {
+        this.userServiceProvider = userServiceProvider;
+        this.tokenServiceProvider = tokenServiceProvider;
+        this.tokenStore = tokenStore;
+        this.clientId = clientId;
+        this.ioScheduler = ioScheduler;
+        this.storeScheduler = storeScheduler;
+        this.sessionObservable =
+                Single.a(tokenStore::load)
+                        .b(storeScheduler)
+                        .d()
+                        .a(credentialsSubject)
+                        .d(c -> c != null
+                                ? Either.left(new AuthorizedRequest(c))
+                                : Either.right(new ConnectionError2()))
+                        .a(1)
+                        .t();
+    }
+
+    public Single<Either<?, CallError>> exchangeCode(String code) {
+        return Single.a(ioScheduler::now).a((Func1<Long, Single<? extends Either<?, CallError>>>) l -> {
+            TokenService tokenService = tokenServiceProvider.get();
+            return tokenService
+                    .requestToken(KcOauth.TokenRequest.newBuilder()
+                            .setClientId(clientId)
+                            .setCode(code)
+                            .setGrantType(KcOauth.TokenRequest.GrantType.CODE)
+                            .f())
+                    .b(ioScheduler)
+                    .a(single -> Results.wrapSingleProto(single, KcOauth.TokenError.parser()))
+                    .b(r -> r.mapRight(error -> new ClientError(error.getErrorDescription(), null)))
+                    .d(throwable -> Either.right(Results.toError(throwable)))
+                    .a(r -> r
+                            .flatMapLeftSingleEither(response -> userServiceProvider.get()
+                                    .getCurrentUser("Bearer " + response.getAccessToken())
+                                    .b(user -> Credentials.create(
+                                            response.getAccessToken(),
+                                            response.getRefreshToken(),
+                                            response.getExpiresIn(),
+                                            l,
+                                            user.getUser().getId()))
+                                    .a(single -> Results.wrapSingle(single))
+                                    .b(ioScheduler)))
+                    .a(r -> r
+                            .flatMapLeftSingleValue(credentials -> Single.a(() -> tokenStore.save(credentials))
+                                    .b(storeScheduler)
+                                    .a((Action1<Credentials>) credentialsSubject::onNext)));
+        });
+    }
+
+    abstract static class Credentials {
+        abstract String getAccessToken();
+
+        abstract String getRefreshToken();
+
+        abstract long getExpiresInMillis();
+
+        abstract long getRefreshingLocalTimeInMillis();
+
+        abstract String getCurrentUserId();
+
+        public static Credentials create(String accessToken,
+                                         String refreshToken,
+                                         long expiresInMillis,
+                                         long refreshingLocalTimeInMillis,
+                                         String userId) {
+            return new CredentialsValue(accessToken, refreshToken, expiresInMillis, refreshingLocalTimeInMillis, userId);
+        }
+
+    }
+
+    interface TokenStore {
+        Credentials load();
+
+        Credentials save(Credentials credentials);
+    }
+
+    public class AuthorizedRequest {
+        private Credentials credentials;
+
+        AuthorizedRequest(Credentials c) {
+            this.credentials = c;
+        }
+
+        // On a 401 response the request is retried once with a forced token refresh.
+        public <R> Single<R> withAuth(Func1<String, Single<R>> request) {
+            return getAuthorization(false)
+                    .a(request)
+                    .c(e -> {
+                        if (!(e instanceof HttpException)) {
+                            return Single.a(e);
+                        } else if (((HttpException) e).code() != HttpURLConnection.HTTP_UNAUTHORIZED) {
+                            return Single.a(e);
+                        } else {
+                            return getAuthorization(true).a(request);
+                        }
+                    });
+        }
+
+        public Single<String> getAuthorization(boolean force) {
+            return Single.a(ioScheduler::now).a((Func1<Long, Single<? extends String>>) l -> {
+                // The token is refreshed once half of its lifetime has passed since it was obtained.
+                boolean expired = force
+                                  || (Math.abs(credentials.getRefreshingLocalTimeInMillis() - l) > credentials.getExpiresInMillis() / 2L);
+                if (!expired) {
+                    return Single.a("Bearer " + credentials.getAccessToken());
+                }
+                return tokenServiceProvider.get()
+                        .requestToken(KcOauth.TokenRequest.newBuilder()
+                                .setClientId(clientId)
+                                .setGrantType(KcOauth.TokenRequest.GrantType.REFRESH_TOKEN)
+                                .setRefreshToken(credentials.getRefreshToken())
+                                .f())
+                        .b(ioScheduler)
+                        .a((Action1<KcOauth.TokenResponse>) response -> {
+                            credentials = Credentials.create(
+                                    response.getAccessToken(),
+                                    response.getRefreshToken(),
+                                    response.getExpiresIn(),
+                                    l,
+                                    credentials.getCurrentUserId());
+                        })
+                        .b(KcOauth.TokenResponse::getAccessToken)
+                        .b(s -> "Bearer " + s);
+            });
+        }
+
+        public Single<Either<Object, CallError>> clearCredentials() {
+            return Single.a(() -> tokenStore.save(null))
+                    .a((Action1<Credentials>) credentialsSubject::onNext)
+                    .b((Func1<Credentials, Either<Object, CallError>>) Either::left);
+        }
+
+        public String getCurrentUserId() {
+            return credentials.getCurrentUserId();
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) return true;
+            if (!(o instanceof AuthorizedRequest)) return false;
+
+            AuthorizedRequest you = (AuthorizedRequest) o;
+            return this.getCurrentUserId().equals(you.getCurrentUserId());
+        }
+
+        @Override
+        public int hashCode() {
+            return getCurrentUserId().hashCode();
+        }
+    }
+}

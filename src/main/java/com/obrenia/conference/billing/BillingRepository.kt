@@ -1,0 +1,267 @@
+package com.obrenia.conference.billing
+
+import android.app.Activity
+import android.content.Context
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ConsumeParams
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.SkuDetails
+import com.android.billingclient.api.SkuDetailsParams
+import com.obrenia.conference.common.error.CallError
+import com.obrenia.conference.data.util.rx.either.flatMapRight
+import com.obrenia.conference.data.util.rx.either.flatMapRightEither
+import com.obrenia.conference.data.util.rx.either.flatMapRightSingle
+import com.obrenia.conference.data.util.rx.either.flatMapSingleEither
+import com.obrenia.conference.data.util.rx.either.mapLeft
+import com.obrenia.conference.data.util.rx.either.mapRight
+import com.obrenia.conference.data.util.rx.ensureRight
+import rx.Observable
+import rx.Single
+import rx.subjects.PublishSubject
+
+/**
+ * This class is responsible for corresponding with Google Play Billing via Billing Client.
+ */
+class BillingRepository(
+        val context: Context
+) : PurchasesUpdatedListener {
+
+    private val billingClient by lazy {
+        BillingClient.newBuilder(context)
+                .enablePendingPurchases()
+                .setListener(this@BillingRepository)
+                .build()
+    }
+    private val purchaseSubject: PublishSubject<m.a.b.a<CallError, Purchase>> =
+            PublishSubject.create()
+
+    /**
+     * Classes should listen to this for changes in Google Play purchases.
+     */
+    val purchaseEvents: Observable<m.a.b.a<CallError, Purchase>> =
+            purchaseSubject
+
+    /** Emits the client once it is ready, connecting it first if needed. */
+    private val billingClientObservable: Observable<m.a.b.a<CallError, BillingClient>> =
+            Observable
+                    .create<m.a.b.a<CallError, BillingClient>> { subscriber ->
+                        if (billingClient.isReady) {
+                            subscriber.onNext(m.a.b.a.b(billingClient))
+                        } else {
+                            billingClient.startConnection(object : BillingClientStateListener {
+                                override fun onBillingServiceDisconnected() {
+                                    subscriber
+                                            .onNext(m.a.b.a.a(ServiceDisconnected))
+                                }
+
+                                override fun onBillingSetupFinished(result: BillingResult?) {
+                                    when (subscriber.isUnsubscribed) {
+                                        false -> {
+                                            resolveVoidResult(result).flatMapRight {
+                                                resolveVoidResult(billingClient.isFeatureSupported(BillingClient.FeatureType.SUBSCRIPTIONS))
+                                                        .mapRight {
+                                                            billingClient
+                                                        }
+                                            }.a(
+                                                    { error -> subscriber.onNext(m.a.b.a.a(error)) },
+                                                    { client -> subscriber.onNext(m.a.b.a.b(client)) }
+                                            )
+                                        }
+                                        true -> {
+                                            if (billingClient.isReady)
+                                                billingClient.endConnection()
+                                        }
+                                    }
+                                }
+                            })
+                        }
+                    }
+                    .replay(1)
+                    .refCount()
+
+    /** Purchases of both SKU types, each paired with its SKU type. */
+    val purchasesObservable: Observable<m.a.b.a<CallError, List<Pair<Purchase, String>>>> =
+            billingClientObservable
+                    .flatMapRightEither { _ ->
+                        m.a.b.b.a(listOf(
+                                queryPurchasesByType(BillingClient.SkuType.SUBS),
+                                queryPurchasesByType(BillingClient.SkuType.INAPP)
+                        ))
+                                .mapRight { it.flatten() }
+                                .mapLeft { it.first() }
+                    }
+                    .replay(1)
+                    .refCount()
+
+    fun consumeToken(purchaseToken: String): Single<m.a.b.a<CallError, String>> =
+            billingClientObservable.ensureRight()
+                    .flatMapRightSingle { client ->
+                        Single.create<m.a.b.a<CallError, String>> { subscriber ->
+                            val consumeParams = ConsumeParams.newBuilder()
+                                    .setPurchaseToken(purchaseToken)
+                                    .build()
+                            client.consumeAsync(consumeParams) { result, token ->
+                                subscriber.onSuccess(resolveVoidResult(result)
+                                        .mapRight {
+                                            token
+                                        })
+                            }
+                        }
+                    }
+
+    fun acknowledgePurchase(purchaseToken: String): Single<m.a.b.a<CallError, Unit>> =
+            billingClientObservable.ensureRight()
+                    .flatMapRightSingle { client ->
+                        resolvePurchasesOutcome(client.queryPurchases(BillingClient.SkuType.SUBS))
+                                .a(EmptyPurchaseHandler) { purchases ->
+                                    val purchase = m.a.c.b.a(purchases.firstOrNull { it.purchaseToken == purchaseToken })
+                                    when {
+                                        purchase.c() -> Single.just<m.a.b.a<CallError, Unit>>(m.a.b.a.a(GenericError()))
+                                        // Only a purchase that is not acknowledged yet is sent to Google Play.
+                                        !purchase.a().isAcknowledged -> Single.create<m.a.b.a<CallError, Unit>> { subscriber ->
+                                            val acknowledgeParams = AcknowledgePurchaseParams.newBuilder()
+                                                    .setPurchaseToken(purchaseToken)
+                                                    .build()
+                                            client.acknowledgePurchase(acknowledgeParams) { result ->
+                                                subscriber.onSuccess(resolveVoidResult(result).mapRight { })
+                                            }
+                                        }
+                                        else -> Single.just<m.a.b.a<CallError, Unit>>(m.a.b.a.b(Unit))
+                                    }
+                                }
+                    }
+
+    fun querySkuDetails(sku: String, skuType: String): Single<m.a.b.a<CallError, SkuDetails>> =
+            billingClientObservable.ensureRight()
+                    .flatMapRightSingle { client ->
+                        Single.create<m.a.b.a<CallError, SkuDetails>> { subscriber ->
+                            val skuDetailsParams = SkuDetailsParams.newBuilder()
+                                    .setSkusList(listOf(sku))
+                                    .setType(skuType)
+                                    .build()
+                            client.querySkuDetailsAsync(skuDetailsParams) { result, skuDetailsList ->
+                                subscriber.onSuccess(resolveVoidResult(result).flatMapRight {
+                                    val skuDetails = m.a.c.b.a(skuDetailsList) { it.sku == sku }
+                                    if (skuDetails.c()) {
+                                        m.a.b.a.a(ItemUnavailable)
+                                    } else {
+                                        m.a.b.a.b(skuDetails.a())
+                                    }
+                                })
+                            }
+                        }
+                    }
+
+    fun findPurchaseForSku(sku: String): Single<m.a.b.a<CallError, m.a.c.a<Purchase>>> =
+            purchasesObservable.ensureRight().flatMapSingleEither { purchaseList ->
+                m.a.b.a.b(m.a.c.b.a(purchaseList.find { (purchase, _) ->
+                    purchase.sku == sku
+                }?.first))
+            }
+
+    fun launchBillingFlow(sku: String, skuType: String, activity: Activity): Single<m.a.b.a<CallError, m.a.c.a<Purchase>>> =
+            findPurchaseForSku(sku).flatMapRightSingle { existingPurchase ->
+                if (existingPurchase.c()) {
+                    querySkuDetails(sku, skuType).flatMapRightSingle { skuDetails ->
+                        val flowParams = BillingFlowParams.newBuilder()
+                                .setSkuDetails(skuDetails)
+                                .build()
+                        // The new purchase itself arrives through purchaseEvents.
+                        Single.just(resolveVoidResult(billingClient.launchBillingFlow(activity, flowParams))
+                                .mapRight { m.a.c.b.a(null as Purchase?) })
+                    }
+                } else {
+                    Single.just<m.a.b.a<CallError, m.a.c.a<Purchase>>>(m.a.b.a.b(existingPurchase))
+                }
+            }
+
+    override fun onPurchasesUpdated(billingResult: BillingResult?, purchases: MutableList<Purchase>?) {
+        if (billingResult != null && billingResult.responseCode == BillingClient.BillingResponseCode.OK && purchases != null) {
+            purchases.forEach {
+                purchaseSubject.onNext(m.a.b.a.b(it))
+            }
+        } else {
+            purchaseSubject.onNext(m.a.b.a.a(resolveError(billingResult)))
+        }
+    }
+
+    private fun queryPurchasesByType(@BillingClient.SkuType skuType: String): m.a.b.a<CallError, List<Pair<Purchase, String>>> =
+            resolvePurchasesOutcome(billingClient.queryPurchases(skuType)).mapRight { purchases ->
+                purchases.map { purchase ->
+                    Pair(purchase, skuType)
+                }
+            }
+
+    private fun resolvePurchasesOutcome(purchasesResult: Purchase.PurchasesResult?): m.a.b.a<CallError, List<Purchase>> {
+        if (purchasesResult != null) {
+            val billingResult: BillingResult? = purchasesResult.billingResult
+            if (billingResult != null) {
+                return resolveVoidResult(billingResult).mapRight {
+                    purchasesResult.purchasesList.orEmpty()
+                }
+            }
+        }
+        return m.a.b.a.a(GenericError())
+    }
+
+    private fun resolveVoidResult(billingResult: BillingResult?): m.a.b.a<CallError, Unit> =
+            if (billingResult != null && billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
+                m.a.b.a.b(Unit)
+            } else {
+                m.a.b.a.a(resolveError(billingResult))
+            }
+
+    private fun resolveError(billingResult: BillingResult?): CallError =
+            when (billingResult) {
+                null -> GenericError()
+                else -> when (billingResult.responseCode) {
+                    BillingClient.BillingResponseCode.FEATURE_NOT_SUPPORTED -> FeatureNotSupported
+                    BillingClient.BillingResponseCode.SERVICE_DISCONNECTED -> ServiceDisconnected
+                    BillingClient.BillingResponseCode.USER_CANCELED -> UserCancelled
+                    BillingClient.BillingResponseCode.SERVICE_UNAVAILABLE -> ServiceUnavailable
+                    BillingClient.BillingResponseCode.BILLING_UNAVAILABLE -> BillingUnavailable
+                    BillingClient.BillingResponseCode.ITEM_UNAVAILABLE -> ItemUnavailable
+                    BillingClient.BillingResponseCode.DEVELOPER_ERROR -> GenericError(billingResult.debugMessage)
+                    BillingClient.BillingResponseCode.ERROR -> GenericError(billingResult.debugMessage)
+                    BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED -> GenericError(billingResult.debugMessage)
+                    BillingClient.BillingResponseCode.ITEM_NOT_OWNED -> GenericError(billingResult.debugMessage)
+                    else -> GenericError(billingResult.debugMessage)
+                }
+            }
+
+    interface BillingOutcome : CallError
+
+    object ServiceDisconnected : BillingOutcome
+
+    object BillingUnavailable : BillingOutcome
+
+    object ServiceUnavailable : BillingOutcome
+
+    object FeatureNotSupported : BillingOutcome
+
+    class GenericError(val error: String = "") : BillingOutcome
+
+    interface FailureOutcome : BillingOutcome
+
+    object EmptyOutcome : FailureOutcome
+
+    object UserCancelled : FailureOutcome
+
+    object ItemUnavailable : FailureOutcome
+
+    class ErrorMessage(val error: String = "") : FailureOutcome
+
+    companion object SkuTypeMapper {
+        fun getSkuType(sku: String) =
+                when (sku) {
+                    "kingsconference.pro100" -> BillingClient.SkuType.SUBS
+                    "kingsconference.pro100.24h" -> BillingClient.SkuType.INAPP
+                    else -> throw RuntimeException("getItemType - Unknown SkuType provided.")
+                }
+    }
+}

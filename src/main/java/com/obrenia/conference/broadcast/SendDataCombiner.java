@@ -1,0 +1,42 @@
+package com.obrenia.conference.broadcast;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.auth.session.AuthSession;
+import com.obrenia.conference.either.rx.EitherRxKt;
+
+import rx.functions.Func3;
+
+final class SendDataCombiner implements Func3 {
+
+  @Override
+  public Object call(Object p1, Object p2, Object p3) {
+    return combine(
+      p1,
+      (CharSequence) p2,
+      (m.a.b.a) p3
+    );
+  }
+
+  public final m.a.b.a<CallError, BroadcastChatPresenter.SendData> combine(
+    Object touches,
+    CharSequence text,
+    m.a.b.a<? extends CallError, ? extends AuthSession.AuthorizedRequest> loggedInDao
+  ) {
+    return
+      EitherRxKt.mapRight(
+        loggedInDao,
+        new SendDataMapper(
+          text
+        )
+      );
+  }
+
+  public static final SendDataCombiner INSTANCE;
+
+  static {
+    INSTANCE = new SendDataCombiner();
+  }
+
+  SendDataCombiner() {
+  }
+}

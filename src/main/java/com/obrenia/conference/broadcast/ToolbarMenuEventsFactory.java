@@ -1,0 +1,37 @@
+package com.obrenia.conference.broadcast;
+
+import androidx.appcompat.widget.Toolbar;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import rx.Observable;
+
+public final class ToolbarMenuEventsFactory implements Factory<Observable<?>> {
+
+  private final BroadcastActivity.BroadcastModule module;
+
+  private final Provider<Toolbar> toolbarProvider;
+
+  public ToolbarMenuEventsFactory(BroadcastActivity.BroadcastModule module,
+      Provider<Toolbar> toolbarProvider) {
+    this.module = module;
+    this.toolbarProvider = toolbarProvider;
+  }
+
+  @Override
+  public Observable<?> get() {
+    Observable<?> provided = module.menuCommentsClicks(toolbarProvider.get());
+    if (provided == null) {
+      throw new NullPointerException(
+          "Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provided;
+  }
+
+  public static Factory<Observable<?>> create(BroadcastActivity.BroadcastModule module,
+      Provider<Toolbar> toolbarProvider) {
+    return new ToolbarMenuEventsFactory(module, toolbarProvider);
+  }
+}

@@ -1,0 +1,7 @@
+package com.obrenia.conference.broadcast
+
+import android.view.MotionEvent
+
+internal object TouchUpPredicate: rx.l.n<MotionEvent, Boolean> {
+    override fun call(motionEvent: MotionEvent) = motionEvent.action == MotionEvent.ACTION_UP
+}

@@ -1,0 +1,16 @@
+package com.obrenia.conference.buy
+
+import com.obrenia.conference.core.error.AppError
+import com.obrenia.conference.data.common.result.ext.mapRight
+import com.obrenia.conference.model.Buy
+import m.a.b.a
+import rx.functions.Func1
+
+object ActiveSubscriptionCheck : Func1<a<AppError, Buy.Subscription>, Boolean> {
+    override fun call(result: a<AppError, Buy.Subscription>): Boolean {
+        // False on error, otherwise whether the subscription is active
+        return result
+            .mapRight { it.active }
+            .a({ false }, { it })
+    }
+}

@@ -1,0 +1,22 @@
+package com.obrenia.conference.buy
+
+import com.obrenia.conference.core.error.AppError
+import m.a.b.a
+import rx.Observable
+import rx.functions.Func1
+
+object ConditionalResultMapper : Func1<a<AppError, Boolean>, Observable<Any>> {
+    override fun call(result: a<AppError, Boolean>): Observable<Any> {
+        // Re-emits the whole result only when it holds true
+        return result.a(
+            { Observable.empty() },
+            { value ->
+                if (value) {
+                    Observable.just(result)
+                } else {
+                    Observable.empty()
+                }
+            }
+        )
+    }
+}

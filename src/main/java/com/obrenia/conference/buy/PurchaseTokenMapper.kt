@@ -1,0 +1,9 @@
+package com.obrenia.conference.buy
+
+import com.android.billingclient.api.l_2
+
+object PurchaseTokenMapper : (l_2) -> String {
+    override fun invoke(it: l_2): String {
+        return it.a()
+    }
+}

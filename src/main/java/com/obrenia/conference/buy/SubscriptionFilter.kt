@@ -1,0 +1,23 @@
+package com.obrenia.conference.buy
+
+import com.obrenia.conference.common.error.CallError
+import com.obrenia.conference.util.functional.either.rx.mapRight
+import com.obrenia.conference.model.Buy.Subscription
+import m.a.b.a
+import rx.functions.Func1
+
+object SubscriptionFilter : Func1<a<CallError, Subscription>, Boolean> {
+
+    private val BooleanIdentity: (Boolean) -> Boolean = { it }
+
+    // The subscription side is mapped to a flag; the error side is resolved by AlwaysTruePredicate.
+    private fun isSubscribed(outcome: a<CallError, Subscription>): Boolean =
+        outcome
+            .mapRight(ExpiredSubscriptionPredicate)
+            .a(AlwaysTruePredicate, BooleanIdentity)
+
+    override fun call(outcome: a<CallError, Subscription>): Boolean =
+        isSubscribed(outcome)
+
+
+}

@@ -1,0 +1,12 @@
+package com.obrenia.conference.buy
+
+import com.obrenia.conference.core.error.AppError
+import com.obrenia.conference.data.common.result.DataResult
+import com.obrenia.conference.data.user.UserDatabase
+import rx.functions.Func1
+
+object SuccessResultFilter : Func1<DataResult<UserDatabase.LoggedInUserDao, AppError>, Boolean> {
+    override fun call(result: DataResult<UserDatabase.LoggedInUserDao, AppError>): Boolean {
+        return result.isLeft
+    }
+}

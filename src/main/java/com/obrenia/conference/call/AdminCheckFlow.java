@@ -1,0 +1,20 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.callcontrol.CallControl;
+import com.obrenia.conference.auth.session.AuthSession;
+
+import rx.Observable;
+import rx.l.n;
+
+final class AdminCheckFlow implements n<AuthSession.AuthorizedRequest, Observable<CallViewModel.DialogYouAreNowAdmin>> {
+    final AdminDialogFlow adminDialogFlow;
+
+    AdminCheckFlow(AdminDialogFlow adminDialogFlow) {
+        this.adminDialogFlow = adminDialogFlow;
+    }
+
+    @Override
+    public final Observable<CallViewModel.DialogYouAreNowAdmin> call(AuthSession.AuthorizedRequest loggedInUserDao) {
+        return CallViewModel.getQuestionsDaos(this.adminDialogFlow.callViewModel).get(loggedInUserDao, CallControl.CallType.CALL_YOU_ARE_ADMIN).shouldShowDialog().c().g(new AdminDialogGate(this, loggedInUserDao));
+    }
+}

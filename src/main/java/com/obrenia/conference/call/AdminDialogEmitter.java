@@ -1,0 +1,13 @@
+package com.obrenia.conference.call;
+
+import rx.Observable;
+import rx.l.n;
+
+final class AdminDialogEmitter implements n<CallViewModel.DialogYouAreNowAdmin, Observable<CallViewModel.DialogYouAreNowAdmin>> {
+    public static final AdminDialogEmitter INSTANCE = new AdminDialogEmitter();
+
+    @Override
+    public final Observable<CallViewModel.DialogYouAreNowAdmin> call(CallViewModel.DialogYouAreNowAdmin it) {
+        return Observable.b(it);
+    }
+}

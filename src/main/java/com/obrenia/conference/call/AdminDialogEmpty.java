@@ -1,0 +1,15 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.common.error.CallError;
+
+import rx.Observable;
+import rx.l.n;
+
+final class AdminDialogEmpty<T, R> implements n<CallError, Observable<CallViewModel.DialogYouAreNowAdmin>> {
+    public static final AdminDialogEmpty INSTANCE = new AdminDialogEmpty<>();
+
+    @Override
+    public final Observable<CallViewModel.DialogYouAreNowAdmin> call(CallError it) {
+        return Observable.p();
+    }
+}

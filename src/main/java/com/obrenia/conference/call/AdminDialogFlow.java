@@ -1,0 +1,26 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.auth.session.AuthSession;
+import com.obrenia.conference.user.cache.UserRepository;
+
+import rx.Observable;
+import rx.l.n;
+
+final class AdminDialogFlow<T, R> implements n<Either<AuthSession.AuthorizedRequest, CallError>, Observable<Either<CallViewModel.DialogYouAreNowAdmin, CallError>>> {
+    final CallViewModel callViewModel;
+    final Observable observable;
+    final UserRepository userRepository;
+
+    AdminDialogFlow(CallViewModel callViewModel, Observable observable, UserRepository userRepository) {
+        this.callViewModel = callViewModel;
+        this.observable = observable;
+        this.userRepository = userRepository;
+    }
+
+    @Override
+    public final Observable<Either<CallViewModel.DialogYouAreNowAdmin, CallError>> call(Either<AuthSession.AuthorizedRequest, CallError> either) {
+        return either.flatMapLeftObservableEither(new AdminCheckFlow(this));
+    }
+}

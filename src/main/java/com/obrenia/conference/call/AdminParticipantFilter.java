@@ -1,0 +1,24 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.model.Call$ConnectResponses.UpdateStatus;
+
+import j.y.d.Intrinsics;
+
+import rx.l.n;
+
+final class AdminParticipantFilter<T, R> implements n {
+    public static final AdminParticipantFilter INSTANCE = new AdminParticipantFilter();
+
+    AdminParticipantFilter() {
+    }
+
+    public final boolean isAdmin(UpdateStatus.Participant participant) {
+        Intrinsics.checkParameterIsNotNull(participant, "it");
+        return participant.isVideoMuted();
+    }
+
+    @Override
+    public Object call(Object o) {
+        return isAdmin((UpdateStatus.Participant) o);
+    }
+}

@@ -1,0 +1,17 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.common.error.CallError;
+
+import rx.l.n;
+
+final class AlwaysFalseMapper<T, R> implements n<CallError, Boolean> {
+    public static final AlwaysFalseMapper INSTANCE = new AlwaysFalseMapper<>();
+
+    AlwaysFalseMapper() {
+    }
+
+    @Override
+    public Boolean call(CallError callError) {
+        return Boolean.valueOf(false);
+    }
+}

@@ -1,0 +1,23 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.model.Call$ConnectResponses;
+
+import rx.l.n;
+
+final class AuthorizedStatusMapper<T, R> implements n {
+    public static final AuthorizedStatusMapper INSTANCE = new AuthorizedStatusMapper();
+
+    AuthorizedStatusMapper() {
+    }
+
+    public final Either<Boolean, CallError> call(Either<Call$ConnectResponses.UpdateStatus, CallError> either) {
+        return either.mapLeft(AuthorizedStatusFilter.INSTANCE);
+    }
+
+    @Override // rx.l.n
+    public Object call(Object obj) {
+        return call((Either) obj);
+    }
+}

@@ -1,0 +1,21 @@
+package com.obrenia.conference.call;
+
+import j.y.c.Function2;
+import j.y.d.Lambda;
+
+final class BooleanComparator extends Lambda implements Function2 {
+    public static final BooleanComparator INSTANCE = new BooleanComparator();
+
+    BooleanComparator() {
+        super(2);
+    }
+
+    public final int compare(boolean p1, boolean p2) {
+        return p1 == p2 ? 0 : p1 ? 1 : -1;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        return compare(((Boolean) o).booleanValue(), ((Boolean) o1).booleanValue());
+    }
+}

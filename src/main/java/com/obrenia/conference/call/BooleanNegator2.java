@@ -1,0 +1,15 @@
+package com.obrenia.conference.call;
+
+import rx.l.n;
+
+final class BooleanNegator2<T, R> implements n<Boolean, Boolean> {
+    public static final BooleanNegator2 INSTANCE = new BooleanNegator2<>();
+
+    BooleanNegator2() {
+    }
+
+    @Override
+    public Boolean call(Boolean value) {
+        return Boolean.valueOf(!value.booleanValue());
+    }
+}

@@ -1,0 +1,18 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.common.error.CallError;
+
+import rx.l.n;
+
+final class BooleanResultMapper<T, R> implements n<Either<Boolean, CallError>, Boolean> {
+    public static final BooleanResultMapper INSTANCE = new BooleanResultMapper<>();
+
+    BooleanResultMapper() {
+    }
+
+    @Override
+    public Boolean call(Either<Boolean, CallError> result) {
+        return (Boolean) result.fold(BooleanIdentity.INSTANCE, AlwaysFalseMapper.INSTANCE);
+    }
+}

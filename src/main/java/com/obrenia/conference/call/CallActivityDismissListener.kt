@@ -1,0 +1,20 @@
+package com.obrenia.conference.call
+
+import android.content.DialogInterface
+import androidx.appcompat.app.d_2
+
+internal class CallActivityDismissListener(
+    private val dialog: d_2,
+    private val activity: CallActivity,
+    private val dialogType: CallActivity.DialogType,
+    private val finishActivity: Boolean
+) :
+    DialogInterface.OnDismissListener {
+
+    override fun onDismiss(di: DialogInterface) {
+        (activity.infoDialogs[dialogType])?.remove(dialog)
+        if (finishActivity) {
+            activity.finish()
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.api.ConferenceRepository;
+
+import rx.l.n;
+
+final class CallDialogEventFilter<T, R> implements n<R, T> {
+    public static final CallDialogEventFilter INSTANCE = new CallDialogEventFilter();
+
+    CallDialogEventFilter() {
+    }
+
+    public final boolean isCallDialogEvent(CallError callError) {
+        return callError instanceof ConferenceRepository.RoomLockedError;
+    }
+
+    @Override // rx.l.n
+    public Object call(Object obj) {
+        return Boolean.valueOf(isCallDialogEvent((CallError) obj));
+    }
+}

@@ -1,0 +1,25 @@
+package com.obrenia.conference.call;
+
+import f.c.c_2;
+import f.c.f_2;
+
+import rx.Observable;
+
+public final class CallEventsFactory implements c_2<Observable<?>> {
+  private final CallActivity.ActivityEvents module;
+
+  public CallEventsFactory(CallActivity.ActivityEvents module) {
+    this.module = module;
+  }
+
+  @Override
+  public Observable<?> get() {
+    Observable<?> provided = module.getBackClicks();
+    f_2.a(provided, "Cannot return null from a non-@Nullable @Provides method");
+    return provided;
+  }
+
+  public static c_2<Observable<?>> create(CallActivity.ActivityEvents module) {
+    return new CallEventsFactory(module);
+  }
+}

@@ -1,0 +1,101 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.model.Call$ConnectResponses;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import m.a.c.a;
+import m.a.c.b;
+
+import rx.Observable;
+import rx.Scheduler;
+import rx.Single;
+import rx.functions.Func1;
+
+public final class CallStatusChecks {
+    public static final Either getCurrentParticipant2(Call$ConnectResponses.UpdateStatus $receiver) {
+        return getCurrentParticipant($receiver);
+    }
+
+    public static final Single toSingleWithTimeout(Observable $receiver, long timeout, TimeUnit unit, Scheduler scheduler) {
+        return mapConcatToSingle($receiver, timeout, unit, scheduler);
+    }
+
+    public static final Either getCurrentAdminStatus(Call$ConnectResponses.UpdateStatus $receiver) {
+        return findCurrentAdminStatus($receiver);
+    }
+
+    private static final <L, R> Single<a<L>> mapConcatToSingle(Observable<Either<L, R>> $receiver, long timeout, TimeUnit unit, Scheduler scheduler) {
+        Single $receiver2 = $receiver.a((Func1) RightObservableMapper.INSTANCE).d().d((Func1) ValueToSomeMapper.INSTANCE).c(timeout, unit, scheduler).f((Func1) ErrorToNoneMapper.INSTANCE).n();
+        Intrinsics.checkExpressionValueIsNotNull($receiver2, "concatMap { it.observabl\u2026              .toSingle()");
+        return $receiver2;
+    }
+
+    public static final Either getAdminOrSelf(Call$ConnectResponses.UpdateStatus $receiver) {
+        return findAdminOrSelf($receiver);
+    }
+
+    public static final boolean isHostStatus(Call$ConnectResponses.UpdateStatus $receiver) {
+        return isSelfStatus($receiver);
+    }
+
+    private static final Either<Call$ConnectResponses.UpdateStatus.Participant, CallViewModel.ParticipantNotInList> getCurrentParticipant(Call$ConnectResponses.UpdateStatus $receiver) {
+        final Call$ConnectResponses.UpdateStatus $receiver2 = $receiver;
+        List participantsList = $receiver2.getParticipantsList();
+        Intrinsics.checkExpressionValueIsNotNull(participantsList, "participantsList");
+        final class CurrentParticipantMatcher extends Lambda implements Function1 {
+            CurrentParticipantMatcher() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object p1) {
+                return Boolean.valueOf(isSameAsCurrent((Call$ConnectResponses.UpdateStatus.Participant) p1));
+            }
+
+            public final boolean isSameAsCurrent(Call$ConnectResponses.UpdateStatus.Participant it) {
+                Intrinsics.checkExpressionValueIsNotNull(it, "it");
+                return Intrinsics.areEqual(it.getName(), $receiver2.getTitle());
+            }
+        }
+        a result = b.a(participantsList, new CurrentParticipantMatcher());
+        Either either;
+        if (Intrinsics.areEqual(result, a.b.a)) {
+            either = Either.right(CallViewModel.ParticipantNotInList.INSTANCE);
+        } else if (result instanceof a.c_2) {
+            either = Either.createLeft(((a.c_2) result).f());
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+        Intrinsics.checkExpressionValueIsNotNull(either, "participantsList.firstOp\u2026tNotInList>(it.t)\n    }\n}");
+        return either;
+    }
+
+    private static final Either<Boolean, CallViewModel.ParticipantNotInList> findCurrentAdminStatus(Call$ConnectResponses.UpdateStatus $receiver) {
+        Either $receiver2 = getCurrentParticipant($receiver).mapLeft(AdminParticipantMapper.INSTANCE);
+        Intrinsics.checkExpressionValueIsNotNull($receiver2, "getCurrentParticipant().mapLeft { it.isAdmin }");
+        return $receiver2;
+    }
+
+    private static final Either<Boolean, CallViewModel.ParticipantNotInList> findAdminOrSelf(Call$ConnectResponses.UpdateStatus $receiver) {
+        Either it;
+        if (isSelfStatus($receiver)) {
+            it = Either.createLeft(Boolean.valueOf(true));
+            Intrinsics.checkExpressionValueIsNotNull(it, "Either.createLeft(true)");
+        } else {
+            it = findCurrentAdminStatus($receiver);
+        }
+        return it;
+    }
+
+    private static final boolean isSelfStatus(Call$ConnectResponses.UpdateStatus $receiver) {
+        return Intrinsics.areEqual($receiver.getTitle(), $receiver.getDisplayName());
+    }
+}

@@ -1,0 +1,21 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.chat2.ChatRepository;
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.either.rx.EitherRxKt;
+import com.obrenia.conference.model.Chat$Message;
+
+import java.util.List;
+
+import rx.Observable;
+import rx.l.n;
+
+final class ChatMessagesFetcher implements n<ChatRepository.ChatSession, Observable<Either<List<Chat$Message>, CallError>>> {
+    public static final ChatMessagesFetcher INSTANCE = new ChatMessagesFetcher();
+
+    @Override
+    public final Observable<Either<List<Chat$Message>, CallError>> call(ChatRepository.ChatSession it) {
+        return EitherRxKt.toOldEitherObservable(it.getMessages());
+    }
+}

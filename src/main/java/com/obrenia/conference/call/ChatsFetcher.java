@@ -1,0 +1,39 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.common.error.ChatItemPlaceholder;
+import com.obrenia.conference.chat2.ChatRepository;
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.either.rx.EitherRxKt;
+import com.obrenia.conference.auth.session.AuthSession;
+
+import e.e.b.a;
+
+import j.y.d.h_2;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import rx.Observable;
+import rx.l.n;
+
+final class ChatsFetcher implements n<AuthSession.AuthorizedRequest, Observable<Either<List<a>, CallError>>> {
+    final ChatLoader chatLoader;
+
+    ChatsFetcher(ChatLoader chatLoader) {
+        this.chatLoader = chatLoader;
+    }
+
+    @Override
+    public final Observable<Either<List<a>, CallError>> call(AuthSession.AuthorizedRequest loggedInUserDao) {
+        ChatRepository chatsDao = CallViewModel.getChatsDao(chatLoader.callViewModel);
+        h_2.a(loggedInUserDao, "loggedInUserDao");
+        String chatChannelName = chatLoader.chatChannelName;
+        // Pairs the chat responses with a threshold time ticking once a second
+        Observable d = Observable.a(EitherRxKt.toOldEitherObservable(chatsDao.getSession(new ChatRepository.ChatKey(loggedInUserDao, chatChannelName)).getResponses()),
+                Observable.d(1L, TimeUnit.SECONDS, CallViewModel.getUiScheduler(chatLoader.callViewModel)).d(new ThresholdTimeFunc(this)), ChatTimeZip.INSTANCE).d(SenderIdsSelector.INSTANCE);
+        h_2.a(d, "Observable\n             \u2026                        }");
+        return Observable.a(CallViewModel.getUpdateStatusObservable(chatLoader.callViewModel), CallViewModel.getParticipantsObservable(chatLoader.callViewModel), d, CombinedStateZip.INSTANCE).e()
+                .d(new StateUnpacker(this, loggedInUserDao)).a(Either.right(new ChatItemPlaceholder()));
+    }
+}

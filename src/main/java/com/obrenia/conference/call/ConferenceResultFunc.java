@@ -1,0 +1,19 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.channel.Either;
+
+import rx.l.o;
+
+public final class ConferenceResultFunc implements o {
+    public static final ConferenceResultFunc INSTANCE = new ConferenceResultFunc();
+
+    private ConferenceResultFunc() {
+    }
+
+    @Override
+    public final Object a(Object state, Object value) {
+        Either result = (Either) value;
+        CallStateHelper.access$2700(state, result);
+        return result;
+    }
+}

@@ -1,0 +1,16 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.model.Call$ConnectResponses;
+
+import rx.l.n;
+
+final class ConnectAdminMapper<T, R> implements n<Either<Call$ConnectResponses.UpdateStatus, CallError>, Either<Boolean, CallError>> {
+    public static final ConnectAdminMapper INSTANCE = new ConnectAdminMapper<>();
+
+    @Override
+    public final Either<Boolean, CallError> call(Either<Call$ConnectResponses.UpdateStatus, CallError> either) {
+        return either.mapLeft(AdminUpdateCheck.INSTANCE);
+    }
+}

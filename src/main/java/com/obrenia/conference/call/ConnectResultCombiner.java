@@ -1,0 +1,21 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.channel.Either;
+
+import rx.l.o;
+
+/** Hands each connect result to {@link CallStateHelper} and passes it on unchanged. */
+public final class ConnectResultCombiner implements o {
+  public static final ConnectResultCombiner INSTANCE = new ConnectResultCombiner();
+
+  private ConnectResultCombiner() {
+  }
+
+  @Override
+  public final Object a(final Object first, final Object second) {
+    final Either result = (Either) second;
+    CallStateHelper.access$3000(first, result);
+
+    return result;
+  }
+}

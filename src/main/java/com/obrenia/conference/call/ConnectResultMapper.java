@@ -1,0 +1,22 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.common.error.CallError;
+
+import e.d.d.k_2;
+
+import j.Unit;
+
+import rx.l.n;
+
+final class ConnectResultMapper<T, R> implements n<Either<? extends k_2<?, ?>, CallError>, Either<Unit, CallError>> {
+    public static final ConnectResultMapper INSTANCE = new ConnectResultMapper<>();
+
+    ConnectResultMapper() {
+    }
+
+    @Override
+    public Either<Unit, CallError> call(Either<? extends k_2<?, ?>, CallError> response) {
+        return response.mapLeft(UnitResultIgnorer.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.channel.Either;
+
+import rx.l.o;
+
+public final class CredentialsUpdateAccumulator implements o {
+    public static final CredentialsUpdateAccumulator INSTANCE = new CredentialsUpdateAccumulator();
+
+    private CredentialsUpdateAccumulator() {
+    }
+
+    // Drops the triggering value and passes on the latest request.
+    @Override
+    public final Object a(Object commentsVMs, Object newComment) {
+        Either newUser = (Either)
+                newComment;
+        return newUser;
+    }
+}

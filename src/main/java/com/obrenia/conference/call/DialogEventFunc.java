@@ -1,0 +1,17 @@
+package com.obrenia.conference.call;
+
+import rx.Observable;
+import rx.l.Func1;
+
+final class DialogEventFunc implements Func1 {
+    public static final DialogEventFunc INSTANCE = new DialogEventFunc();
+
+    public final Observable<CallViewModel.DialogResult.DialogResultShow> call(CallViewModel.DialogResult result) {
+        return result instanceof CallViewModel.DialogResult.DialogResultShow ? Observable.b(result) : Observable.p();
+    }
+
+    @Override
+    public Object call(Object o) {
+        return call((CallViewModel.DialogResult) o);
+    }
+}

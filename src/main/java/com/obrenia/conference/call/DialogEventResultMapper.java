@@ -1,0 +1,23 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.channel.Either;
+
+import rx.Observable;
+import rx.l.n;
+
+final class DialogEventResultMapper<T, R> implements n {
+    public static final DialogEventResultMapper INSTANCE = new DialogEventResultMapper();
+
+    DialogEventResultMapper() {
+    }
+
+    public final Observable<CallViewModel.DialogResult.DialogResultShow> call(Either<CallViewModel.DialogResult, CallError> either) {
+        return (Observable) either.fold(DialogEventSelector.INSTANCE, EmptyObservableSupplier.INSTANCE);
+    }
+
+    @Override // rx.l.n
+    public Object call(Object obj) {
+        return call((Either) obj);
+    }
+}

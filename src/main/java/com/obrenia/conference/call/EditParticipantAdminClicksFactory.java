@@ -1,0 +1,25 @@
+package com.obrenia.conference.call;
+
+import f.c.c_2;
+import f.c.f_2;
+
+import rx.Observable;
+
+public final class EditParticipantAdminClicksFactory implements c_2<Observable<?>> {
+    private final CallEditParticipantActivity.ParticipantActions module;
+
+    public EditParticipantAdminClicksFactory(CallEditParticipantActivity.ParticipantActions module) {
+        this.module = module;
+    }
+
+    @Override
+    public Observable<?> get() {
+        Observable observable = this.module.adminClicks();
+        f_2.a(observable, "Cannot return null from a non-@Nullable @Provides method");
+        return observable;
+    }
+
+    public static c_2<Observable<?>> create(CallEditParticipantActivity.ParticipantActions module) {
+        return new EditParticipantAdminClicksFactory(module);
+    }
+}

@@ -1,0 +1,23 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.model.Call;
+
+import j.k_2;
+
+import rx.l.o;
+
+final class EitherPairCreator<T1, T2, R> implements o {
+  public static final EitherPairCreator INSTANCE = new EitherPairCreator<>();
+
+  public final k_2<Either<Call.ConnectResponses.UpdateStatus, CallError>, Either<Call.ConnectResponses.UpdateCredentials, CallError>> zipEithers(Either<Call.ConnectResponses.UpdateStatus, CallError> p1,
+      Either<Call.ConnectResponses.UpdateCredentials, CallError> p2) {
+    return new k_2<>(p1, p2);
+  }
+
+  @Override
+  public Object a(Object o1, Object o2) {
+    return zipEithers((Either) o1, (Either) o2);
+  }
+}

@@ -1,0 +1,19 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.common.error.CallError;
+
+import rx.Observable;
+import rx.l.Func1;
+
+final class EmptyDialogFunc<T, R> implements Func1 {
+    public static final EmptyDialogFunc INSTANCE = new EmptyDialogFunc<>();
+
+    public final Observable<CallViewModel.DialogResult.DialogResultShow> call(CallError error) {
+        return Observable.p();
+    }
+
+    @Override
+    public Object call(Object o) {
+        return call((CallError) o);
+    }
+}

@@ -1,0 +1,17 @@
+package com.obrenia.conference.call;
+
+import java.util.List;
+
+import rx.l.n;
+
+final class EmptyListCheck<T, R> implements n<List<String>, Boolean> {
+    public static final EmptyListCheck INSTANCE = new EmptyListCheck<>();
+
+    EmptyListCheck() {
+    }
+
+    @Override
+    public Boolean call(List<String> list) {
+        return Boolean.valueOf(list.isEmpty());
+    }
+}

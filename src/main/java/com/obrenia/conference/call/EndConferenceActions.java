@@ -1,0 +1,63 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.model.Call;
+import com.obrenia.conference.api.ConferenceRepository;
+import com.obrenia.conference.auth.session.AuthSession;
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.common.error.ChatItemPlaceholder;
+
+import rx.Observable;
+import rx.f_2;
+import rx.i_2;
+import rx.l.n;
+import rx.n.b;
+import rx.t.e_2;
+
+class EndConferenceActions {
+
+    private final b<Either<Call.EndConferenceResponse, CallError>> endConferenceResults;
+
+    private final Observable<?> triggerEvents;
+    private final Observable<?> dismissEvents;
+
+    EndConferenceActions(AuthSession authSession,
+                         ConferenceRepository conferenceRepository,
+                         Observable<?> triggerEvents,
+                         Observable<?> endConferenceEvents,
+                         Observable<?> dismissEvents,
+                         f_2 scheduler) {
+        this.triggerEvents = triggerEvents;
+        this.dismissEvents = dismissEvents;
+        this.endConferenceResults = endConferenceEvents
+                .a(authSession.getSession(), SecondArgFunction.INSTANCE)
+                .c(i ->
+                        i.flatMapLeftObservableEither(userId ->
+                                conferenceRepository.endConference(userId)
+                                        .d().a(Either.right(new ChatItemPlaceholder()))
+                        )
+                ).a(scheduler).f();
+    }
+
+    i_2 connect() {
+        return e_2.a(
+                endConferenceResults.s()
+        );
+    }
+
+    Observable<CallError> results() {
+        return endConferenceResults.d(Either::getRight);
+    }
+
+    Observable<?> getDismissEvents() {
+        return dismissEvents;
+    }
+
+    Observable<?> endEvents() {
+        return Observable.c(
+                triggerEvents,
+                endConferenceResults
+                        .b((n<Either<Call.EndConferenceResponse, CallError>, Boolean>) Either::isLeft)
+        );
+    }
+}

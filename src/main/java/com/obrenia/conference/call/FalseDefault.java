@@ -1,0 +1,18 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.common.error.CallError;
+
+import rx.l.n;
+
+final class FalseDefault<T, R> implements n<R, T> {
+  public static final FalseDefault INSTANCE = new FalseDefault<>();
+
+  public final boolean defaultFalse(CallError it) {
+    return false;
+  }
+
+  @Override
+  public Object call(Object o) {
+    return defaultFalse((CallError) o);
+  }
+}

@@ -1,0 +1,19 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.model.Call$ConnectResponses;
+
+import j.Pair;
+
+import rx.l.n;
+
+final class FalseFlagPairer<T, R> implements n<Call$ConnectResponses.UpdateStatus.Participant, Pair<Call$ConnectResponses.UpdateStatus.Participant, Boolean>> {
+    public static final FalseFlagPairer INSTANCE = new FalseFlagPairer<>();
+
+    FalseFlagPairer() {
+    }
+
+    @Override
+    public Pair<Call$ConnectResponses.UpdateStatus.Participant, Boolean> call(Call$ConnectResponses.UpdateStatus.Participant participant) {
+        return new Pair(participant, Boolean.valueOf(false));
+    }
+}

@@ -1,0 +1,18 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.common.error.CallError;
+
+import rx.l.n;
+
+final class FalsePredicate<T, R> implements n<CallError, Boolean> {
+    public static final FalsePredicate INSTANCE = new FalsePredicate<>();
+
+    public final boolean alwaysFalse(CallError callError) {
+        return false;
+    }
+
+    @Override
+    public Boolean call(CallError callError) {
+        return alwaysFalse(callError);
+    }
+}

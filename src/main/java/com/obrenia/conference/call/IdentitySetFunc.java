@@ -1,0 +1,21 @@
+package com.obrenia.conference.call;
+
+import java.util.Set;
+
+import rx.l.n;
+
+final class IdentitySetFunc<T, R> implements n {
+    public static final IdentitySetFunc INSTANCE = new IdentitySetFunc();
+
+    IdentitySetFunc() {
+    }
+
+    public final Set<String> identity(Set<String> set) {
+        return set;
+    }
+
+    @Override
+    public Object call(Object o) {
+        return identity((Set) o);
+    }
+}

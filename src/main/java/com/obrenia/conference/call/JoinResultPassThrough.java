@@ -1,0 +1,22 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.channel.Either;
+
+import rx.l.o;
+
+final class JoinResultPassThrough<T1, T2, R> implements o {
+    public static final JoinResultPassThrough INSTANCE = new JoinResultPassThrough();
+
+    JoinResultPassThrough() {
+    }
+
+    public final Either<CallViewModel.ShareData, CallError> keepJoinResult(Object obj, Either<CallViewModel.ShareData, CallError> either) {
+        return either;
+    }
+
+    @Override // rx.l.o
+    public Object a(Object obj, Object obj2) {
+        return keepJoinResult(obj, (Either) obj2);
+    }
+}

@@ -1,0 +1,22 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.model.Call;
+
+import java.util.List;
+
+import rx.l.n;
+
+final class ListIdentity<T, R> implements n {
+  public static final ListIdentity INSTANCE = new ListIdentity<>();
+
+  public final List<Call.ConnectResponses.UpdateStatus.Participant> passThrough(List<Call.ConnectResponses.UpdateStatus.Participant> it) {
+    return it;
+  }
+
+  @Override
+  public Object call(Object o) {
+    List it = (List) o;
+    passThrough(it);
+    return it;
+  }
+}

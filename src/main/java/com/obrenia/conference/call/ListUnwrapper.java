@@ -1,0 +1,23 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.model.Call;
+
+import java.util.List;
+
+import rx.l.n;
+
+final class ListUnwrapper<T, R> implements n {
+  public static final ListUnwrapper INSTANCE = new ListUnwrapper<>();
+
+  public final List<Call.ConnectResponses.UpdateStatus.Participant> call(
+      Either<List<Call.ConnectResponses.UpdateStatus.Participant>, CallError> it) {
+    return (List) it.fold(ListIdentity.INSTANCE, EmptyListDefault.INSTANCE);
+  }
+
+  @Override
+  public Object call(Object o) {
+    return call((Either) o);
+  }
+}

@@ -1,0 +1,15 @@
+package com.obrenia.conference.call;
+
+import rx.l.p;
+
+final class ListeningMutedCheck<T1, T2, T3, R> implements p<Boolean, Boolean, Boolean, Boolean> {
+    public static final ListeningMutedCheck INSTANCE = new ListeningMutedCheck<>();
+
+    ListeningMutedCheck() {
+    }
+
+    @Override
+    public Boolean a(Boolean listeningMode, Boolean anyoneSpeaking, Boolean muted) {
+        return Boolean.valueOf(!listeningMode.booleanValue() ? false : muted.booleanValue() ? !anyoneSpeaking.booleanValue() : false);
+    }
+}

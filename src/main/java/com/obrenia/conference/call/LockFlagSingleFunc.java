@@ -1,0 +1,25 @@
+package com.obrenia.conference.call;
+
+import j.y.c.Function1;
+import j.y.d.Lambda;
+
+import rx.Single;
+
+final class LockFlagSingleFunc extends Lambda implements Function1 {
+    final ShowDialogFunc showDialogFunc;
+
+    LockFlagSingleFunc(ShowDialogFunc showDialogFunc) {
+        super(1);
+        this.showDialogFunc = showDialogFunc;
+    }
+
+    public final Single<Object> buildSingle(boolean flag) {
+        Single single = Single.a(new OnNextCallable(this, flag));
+        return single;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return buildSingle((Boolean) o);
+    }
+}

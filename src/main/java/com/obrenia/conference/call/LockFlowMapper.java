@@ -1,0 +1,40 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.api.ConferenceRepository;
+import com.obrenia.conference.auth.session.AuthSession;
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.common.error.ChatItemPlaceholder;
+import com.obrenia.conference.model.Call$LockResponse;
+import com.obrenia.conference.questions.QuestionsDaos;
+
+import e.b.b.b.a;
+
+import rx.Observable;
+import rx.Single;
+import rx.l.n;
+
+final class LockFlowMapper<T, R> implements n<a<Boolean, Either<AuthSession.AuthorizedRequest, CallError>>, Observable<Either<Call$LockResponse, CallError>>> {
+    final CallViewModel this$0;
+    final ConferenceRepository val$conferenceRepository;
+
+    LockFlowMapper(CallViewModel this$02, ConferenceRepository conferenceRepository) {
+        this.this$0 = this$02;
+        this.val$conferenceRepository = conferenceRepository;
+    }
+
+    @Override
+    public Observable<Either<Call$LockResponse, CallError>> call(final a<Boolean, Either<AuthSession.AuthorizedRequest, CallError>> bothParams) {
+        return bothParams.b().flatMapLeftObservable(new n<AuthSession.AuthorizedRequest, Observable<Either<Call$LockResponse, CallError>>>() {
+            @Override
+            public Observable<Either<Call$LockResponse, CallError>> call(final AuthSession.AuthorizedRequest authorizedRequest) {
+                return CallViewModel.getQuestionsDaos(LockFlowMapper.this.this$0).forUser(authorizedRequest, QuestionsDaos.CallType.CALL_LOCK).setDisabled(((Boolean) bothParams.a()).booleanValue()).a(new n<Boolean, Single<Either<Call$LockResponse, CallError>>>() {
+                    @Override
+                    public Single<Either<Call$LockResponse, CallError>> call(Boolean b) {
+                        return LockFlowMapper.this.val$conferenceRepository.lock(authorizedRequest, CallViewModel.getSlotId(LockFlowMapper.this.this$0), true);
+                    }
+                }).d().a(CallViewModel.getUiScheduler(LockFlowMapper.this.this$0)).a(Either.right(new ChatItemPlaceholder()));
+            }
+        });
+    }
+}

@@ -1,0 +1,21 @@
+package com.obrenia.conference.call;
+
+import rx.Observable;
+import rx.l.n;
+
+final class MakeAdminActionFunc<T, R> implements n {
+    final CallViewModel.ParticipantItem item;
+
+    MakeAdminActionFunc(CallViewModel.ParticipantItem participantItem) {
+        this.item = participantItem;
+    }
+
+    public final Observable<Object> call(Void it) {
+        return item.getMuteTrigger();
+    }
+
+    @Override
+    public Object call(Object o) {
+        return call((Void) o);
+    }
+}

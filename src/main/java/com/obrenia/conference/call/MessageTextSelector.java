@@ -1,0 +1,21 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.model.Chat$Message;
+
+import j.y.c.Function1;
+import j.y.d.Intrinsics;
+import j.y.d.Lambda;
+
+final class MessageTextSelector extends Lambda<String> implements Function1<Chat$Message, String> {
+    public static final MessageTextSelector INSTANCE = new MessageTextSelector();
+
+    MessageTextSelector() {
+        super(1);
+    }
+
+    @Override
+    public final String invoke(Chat$Message message) {
+        Intrinsics.checkParameterIsNotNull(message, "it");
+        return message.getText();
+    }
+}

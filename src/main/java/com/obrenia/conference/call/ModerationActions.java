@@ -1,0 +1,147 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.api.ConferenceRepository;
+import com.obrenia.conference.auth.session.AuthSession;
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.common.error.ChatItemPlaceholder;
+import com.obrenia.conference.model.Call;
+import com.obrenia.conference.user.cache.UserRepository;
+import com.obrenia.kingschat.user.KcUser;
+
+import rx.Observable;
+import rx.f_2;
+import rx.i_2;
+import rx.l.n;
+import rx.n.b;
+import rx.t.e_2;
+
+/**
+ * Moderation actions (mute, admin rights, kick) performed on a call participant.
+ */
+class ModerationActions {
+
+    private final Observable<Either<KcUser.User, CallError>> userResults;
+    private final b<Either<Call.MuteUserResponse, CallError>> muteResults;
+    private final b<Either<Call.PutAdminResponse, CallError>> makeAdminResults;
+    private final b<Either<Call.PutAdminResponse, CallError>> removeAdminResults;
+    private final b<Either<Call.KickUserResponse, CallError>> kickResults;
+    private final DialogInfo session;
+
+    ModerationActions(DialogInfo session,
+                      AuthSession authSession,
+                      ConferenceRepository api,
+                      UserRepository policy,
+                      f_2 scheduler,
+                      Observable<?> muteEvents,
+                      Observable<?> makeAdminEvents,
+                      Observable<?> removeAdminEvents,
+                      Observable<?> kickEvents) {
+        this.session = session;
+        this.userResults = authSession.getSession()
+                .g(i ->
+                        i.flatMapLeftObservableEither(userId ->
+                                policy.getUserEntry(userId, session.participant().id())
+                                        .a().a(Either.right(new ChatItemPlaceholder())))
+                )
+                .a(scheduler)
+                .a(Either.right(new ChatItemPlaceholder()));
+
+        this.muteResults = muteEvents
+                .a(authSession.getSession(), TitleUpdateAccumulator.INSTANCE)
+                .g(i ->
+                        i.flatMapLeftObservableEither(userId ->
+                                api.muteUser(userId, session.slotId(), session.participant().id())
+                                        .d().a(Either.right(new ChatItemPlaceholder())))
+                )
+                .a(scheduler).f();
+
+        this.makeAdminResults = makeAdminEvents
+                .a(authSession.getSession(), StatusUpdateAccumulator.INSTANCE)
+                .g(i ->
+                        i.flatMapLeftObservableEither(userId ->
+                                api.putAdmin(userId, session.slotId(), session.participant().id(), true)
+                                        .d().a(Either.right(new ChatItemPlaceholder())))
+                )
+                .a(scheduler).f();
+
+        this.removeAdminResults = removeAdminEvents
+                .a(authSession.getSession(), ConnectResultCombiner.INSTANCE)
+                .g(i ->
+                        i.flatMapLeftObservableEither(userId ->
+                                api.putAdmin(userId, session.slotId(), session.participant().id(), false)
+                                        .d().a(Either.right(new ChatItemPlaceholder())))
+                )
+                .a(scheduler).f();
+
+        this.kickResults = kickEvents
+                .a(authSession.getSession(), ConferenceResultFunc.INSTANCE)
+                .g(i ->
+                        i.flatMapLeftObservableEither(userId ->
+                                api.kickUser(userId, session.slotId(), session.participant().id())
+                                        .d().a(Either.right(new ChatItemPlaceholder())))
+                )
+                .a(scheduler).f();
+    }
+
+    /**
+     * Connects all moderation action streams.
+     */
+    i_2 connectAll() {
+        return e_2.a(
+                muteResults.s(),
+                makeAdminResults.s(),
+                removeAdminResults.s(),
+                kickResults.s()
+        );
+    }
+
+    Observable<?> allResults() {
+        return Observable.a(
+                muteResults
+                        .b((n<Either<Call.MuteUserResponse, CallError>, Boolean>) Either::isLeft),
+                makeAdminResults
+                        .b((n<Either<Call.PutAdminResponse, CallError>, Boolean>) Either::isLeft),
+                removeAdminResults
+                        .b((n<Either<Call.PutAdminResponse, CallError>, Boolean>) Either::isLeft),
+                kickResults
+                        .b((n<Either<Call.KickUserResponse, CallError>, Boolean>) Either::isLeft)
+        );
+    }
+
+    boolean canMute() {
+        return !session.participant().isAdmin();
+    }
+
+    boolean canKick() {
+        return !session.participant().isHost();
+    }
+
+    Observable<String> userName() {
+        return userResults.d((either) -> either.fold(
+                KcUser.User::getEmail,
+                r -> ""
+        ));
+    }
+
+    /**
+     * True if the participant is an admin other than the owner.
+     */
+    boolean canManageOthers() {
+        return session.participant().isAdmin()
+                && !session.ownerId().equals(session.participant().id());
+    }
+
+    Observable<CallError> makeAdminOutcomes() {
+        return makeAdminResults.d(Either::getRight);
+    }
+    Observable<CallError> kickOutcomes() {
+        return kickResults.d(Either::getRight);
+    }
+    Observable<CallError> muteOutcomes() {
+        return muteResults.d(Either::getRight);
+    }
+    Observable<CallError> removeAdminOutcomes() {
+        return removeAdminResults.d(Either::getRight);
+    }
+}

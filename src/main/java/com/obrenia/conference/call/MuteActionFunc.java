@@ -1,0 +1,22 @@
+package com.obrenia.conference.call;
+
+import rx.Observable;
+import rx.l.n;
+
+final class MuteActionFunc<T, R> implements n {
+
+    final CallViewModel.ParticipantItem item;
+
+    MuteActionFunc(CallViewModel.ParticipantItem participantItem) {
+        item = participantItem;
+    }
+
+    public final Observable<Object> call(Void it) {
+        return item.getUnmuteTrigger();
+    }
+
+    @Override
+    public Object call(Object o) {
+        return call((Void) o);
+    }
+}

@@ -1,0 +1,35 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.auth.session.AuthSession;
+
+import rx.Single;
+import rx.l.n;
+
+final class MuteAllDialogChooser<T, R> implements n {
+    final MuteAllFlatMapper flatMapper;
+
+    final AuthSession.AuthorizedRequest authorizedRequest;
+
+    MuteAllDialogChooser(MuteAllFlatMapper muteAllFlatMapper, AuthSession.AuthorizedRequest authorizedRequest) {
+        this.flatMapper = muteAllFlatMapper;
+        this.authorizedRequest = authorizedRequest;
+    }
+
+    public final Single<Either<CallViewModel.DialogResult, CallError>> call(Boolean showDialog) {
+        Single single;
+        // Either show a confirmation dialog or send the mute-all request right away
+        if (showDialog.booleanValue()) {
+            single = Single.a(Either.left(new CallViewModel.DialogResult.DialogResultShow(new MuteAllSingleFactory(this))));
+        } else {
+            single = flatMapper.requestMapper.repository.muteAll(authorizedRequest, CallViewModel.getSlotId(flatMapper.requestMapper.viewModel)).b(MuteAllResultMapper.INSTANCE);
+        }
+        return (Single) single;
+    }
+
+    @Override // rx.l.n
+    public Object call(Object obj) {
+        return call((Boolean) obj);
+    }
+}

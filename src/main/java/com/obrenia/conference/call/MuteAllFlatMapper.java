@@ -1,0 +1,27 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.common.error.ChatItemPlaceholder;
+import com.obrenia.conference.callcontrol.CallControl;
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.auth.session.AuthSession;
+
+import rx.Observable;
+import rx.l.n;
+
+final class MuteAllFlatMapper implements n {
+    final MuteAllRequestMapper requestMapper;
+
+    MuteAllFlatMapper(MuteAllRequestMapper muteAllRequestMapper) {
+        this.requestMapper = muteAllRequestMapper;
+    }
+
+    public final Observable<Either<CallViewModel.DialogResult, CallError>> call(AuthSession.AuthorizedRequest authorizedRequest) {
+        return CallViewModel.getQuestionsDaos(requestMapper.viewModel).forUser(authorizedRequest, CallControl.CallType.CALL_MUTE_ALL).a().d().n().a(new MuteAllDialogChooser(this, authorizedRequest)).d().a(CallViewModel.getUiScheduler(requestMapper.viewModel)).a(Either.right(new ChatItemPlaceholder()));
+    }
+
+    @Override // rx.l.n
+    public Object call(Object obj) {
+        return call((AuthSession.AuthorizedRequest) obj);
+    }
+}

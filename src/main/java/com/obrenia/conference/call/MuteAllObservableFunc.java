@@ -1,0 +1,37 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.common.error.ChatItemPlaceholder;
+import com.obrenia.conference.callcontrol.CallControl;
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.auth.session.AuthSession;
+import com.obrenia.conference.model.Call$MuteAllResponse;
+
+import e.b.b.b.a;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import rx.Observable;
+import rx.functions.Func1;
+
+final class MuteAllObservableFunc implements Func1 {
+    final MuteAllPairFunc pairFunc;
+    final a bothParams;
+
+    MuteAllObservableFunc(MuteAllPairFunc muteAllPairFunc, a aVar) {
+        this.pairFunc  = muteAllPairFunc;
+        this.bothParams = aVar;
+    }
+
+    public final Observable<Either<Call$MuteAllResponse, CallError>> call(AuthSession.AuthorizedRequest request) {
+        CallControl.Operation operation = CallViewModel.getQuestionsDaos(this.pairFunc.viewModel).prepare(request, CallControl.CallType.CALL_MUTE_ALL);
+        Object param1 = this.bothParams.a();
+        Intrinsics.checkExpressionValueIsNotNull(param1, "bothParams.param1()");
+        return operation.setDisabled(((Boolean) param1).booleanValue()).a((Func1) new MuteAllSingleFunc(this, request)).d().a(CallViewModel.getUiScheduler(this.pairFunc.viewModel)).a(Either.right(new ChatItemPlaceholder()));
+    }
+
+    @Override
+    public Object call(Object o) {
+        return call((AuthSession.AuthorizedRequest) o);
+    }
+}

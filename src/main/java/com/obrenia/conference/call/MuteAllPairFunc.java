@@ -1,0 +1,32 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.api.ConferenceRepository;
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.auth.session.AuthSession;
+import com.obrenia.conference.model.Call$MuteAllResponse;
+
+import e.b.b.b.a;
+
+import rx.Observable;
+import rx.functions.Func1;
+
+final class MuteAllPairFunc<T, R> implements Func1 {
+    final CallViewModel viewModel;
+    final ConferenceRepository repository;
+
+    MuteAllPairFunc(CallViewModel callViewModel, ConferenceRepository conferenceRepository) {
+        super();
+        this.viewModel  = callViewModel;
+        this.repository = conferenceRepository;
+    }
+
+    public final Observable<Either<Call$MuteAllResponse, CallError>> call(a<Boolean, Either<AuthSession.AuthorizedRequest, CallError>> pair) {
+        return pair.b().flatMapObservable(new MuteAllObservableFunc(this, pair));
+    }
+
+    @Override
+    public Object call(Object o) {
+        return call((a) o);
+    }
+}

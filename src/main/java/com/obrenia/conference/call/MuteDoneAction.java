@@ -1,0 +1,20 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.model.Call$MuteResponse;
+
+import rx.l.b;
+
+final class MuteDoneAction<T> implements b<Either<Call$MuteResponse, CallError>> {
+    final /* synthetic */ MuteRequestFunc this$0;
+
+    MuteDoneAction(MuteRequestFunc muteRequestFunc) {
+        this.this$0 = muteRequestFunc;
+    }
+
+    @Override
+    public final void call(Either<Call$MuteResponse, CallError> either) {
+        CallViewModel.getShowDialogSubject(this.this$0.this$0.this$0).onNext(Boolean.valueOf(true));
+    }
+}

@@ -1,0 +1,33 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.auth.session.AuthSession.AuthorizedRequest;
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.common.error.ChatItemPlaceholder;
+import com.obrenia.conference.model.Call$MuteResponse;
+
+import e.b.b.b.a;
+
+import rx.Observable;
+import rx.l.n;
+
+final class MuteRequestFunc implements n {
+    final /* synthetic */ a $bothParams;
+    final /* synthetic */ MuteFlatMap this$0;
+
+    MuteRequestFunc(MuteFlatMap muteFlatMap, a bothParams) {
+        this.this$0 = muteFlatMap;
+        this.$bothParams = bothParams;
+    }
+
+    public final Observable<Either<Call$MuteResponse, CallError>> call(AuthorizedRequest authorizedRequest) {
+        return this.this$0.$repository.mute(authorizedRequest, CallViewModel.getSlotId(this.this$0.this$0), ((Boolean) this.$bothParams.a()).booleanValue())
+                .a(new MuteDoneAction(this)).d().observeOn(CallViewModel.getUiScheduler(this.this$0.this$0))
+                .startWith(Either.right(new ChatItemPlaceholder()));
+    }
+
+    @Override
+    public Object call(Object o) {
+        return call((AuthorizedRequest) o);
+    }
+}

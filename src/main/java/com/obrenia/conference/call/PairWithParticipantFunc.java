@@ -1,0 +1,25 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.auth.session.AuthSession;
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.model.Call;
+
+import j.Pair;
+
+import rx.l.o;
+
+final class PairWithParticipantFunc implements o {
+    public static final PairWithParticipantFunc INSTANCE = new PairWithParticipantFunc();
+
+    public final Pair<Call.ConnectResponses.UpdateStatus.Participant, Either<AuthSession.AuthorizedRequest, CallError>> pair(
+            Call.ConnectResponses.UpdateStatus.Participant participant,
+            Either<AuthSession.AuthorizedRequest, CallError> request) {
+        return new Pair<>(participant, request);
+    }
+
+    @Override
+    public Object a(Object o1, Object o2) {
+        return pair((Call.ConnectResponses.UpdateStatus.Participant) o1, (Either) o2);
+    }
+}

@@ -1,0 +1,28 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.auth.session.AuthSession;
+import com.obrenia.conference.model.Call;
+
+import java.util.List;
+
+import rx.Observable;
+import rx.l.n;
+
+final class ParticipantLoader implements n {
+  final ParticipantResolver resolver;
+
+  ParticipantLoader(ParticipantResolver resolver) {
+    this.resolver = resolver;
+  }
+
+  public final Observable<List<Call.ConnectResponses.UpdateStatus.Participant>> call(
+      AuthSession.AuthorizedRequest authorizedRequest) {
+    return Observable.a(CallViewModel.getUpdateStatusObservable(resolver.callViewModel),
+        CallViewModel.getSearchQuerySubject(resolver.callViewModel).c(), StatusSearchPairer.INSTANCE)
+        .c(new ParticipantFilterFetcher(this, authorizedRequest));
+  }
+
+  @Override public Object call(Object o) {
+    return call((AuthSession.AuthorizedRequest) o);
+  }
+}

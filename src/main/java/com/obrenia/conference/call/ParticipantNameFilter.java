@@ -1,0 +1,42 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.model.Call;
+import com.obrenia.kingschat.user.KcUser;
+
+import j.d0.c_2;
+import j.k_2;
+
+import rx.l.n;
+
+/**
+ * Keeps a participant when the search query is empty or the user's name or username contains it,
+ * ignoring case.
+ */
+final class ParticipantNameFilter<T, R> implements n {
+  final String searchQuery;
+
+  ParticipantNameFilter(String searchQuery) {
+    this.searchQuery = searchQuery;
+  }
+
+  public final boolean call(
+      k_2<? extends Either<KcUser.User, CallError>, Call.ConnectResponses.UpdateStatus.Participant>
+          pair) {
+    Either<KcUser.User, CallError> userEither = pair.a();
+    return searchQuery.isEmpty() || (Boolean) userEither.fold(it -> {
+      String name = it.getName();
+      boolean matchesName = c_2.a((CharSequence) name, (CharSequence) searchQuery, true);
+      if (matchesName) {
+        return true;
+      }
+      String username = it.getUsername();
+      return c_2.a((CharSequence) username, (CharSequence) searchQuery, true);
+    }, NeverMatchParticipantFilter.INSTANCE);
+  }
+
+  @Override public Object call(Object o) {
+    return call((k_2) o);
+  }
+}

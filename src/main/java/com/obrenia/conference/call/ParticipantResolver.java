@@ -1,0 +1,32 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.auth.session.AuthSession;
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.user.cache.UserRepository;
+import com.obrenia.conference.model.Call;
+
+import java.util.List;
+
+import rx.Observable;
+import rx.l.n;
+
+final class ParticipantResolver<T, R> implements n {
+  final CallViewModel callViewModel;
+  final UserRepository userRepository;
+
+  ParticipantResolver(CallViewModel callViewModel, UserRepository userRepository) {
+    this.callViewModel = callViewModel;
+    this.userRepository = userRepository;
+  }
+
+  public final Observable<Either<List<Call.ConnectResponses.UpdateStatus.Participant>, CallError>> call(
+          Either<AuthSession.AuthorizedRequest, CallError> either) {
+    return either.flatMapLeftObservableEither(new ParticipantLoader(this));
+  }
+
+  @Override
+  public Object call(Object o) {
+    return call((Either) o);
+  }
+}

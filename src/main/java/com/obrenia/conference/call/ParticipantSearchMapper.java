@@ -1,0 +1,33 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.user.cache.UserRepository;
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.auth.session.AuthSession;
+import com.obrenia.conference.model.Call$ConnectResponses;
+import com.obrenia.kingschat.user.KcUser$User;
+
+import j.k_2;
+
+import rx.Observable;
+import rx.l.n;
+
+final class ParticipantSearchMapper<T, R> implements n {
+
+    final ParticipantFilterFetcher fetcher;
+
+    ParticipantSearchMapper(ParticipantFilterFetcher participantFilterFetcher) {
+        this.fetcher = participantFilterFetcher;
+    }
+
+    public final Observable<k_2<Either<KcUser$User, CallError>, Call$ConnectResponses.UpdateStatus.Participant>> call(Call$ConnectResponses.UpdateStatus.Participant participant) {
+        UserRepository userRepository = fetcher.parent.parent.userRepository;
+        AuthSession.AuthorizedRequest authorizedRequest = fetcher.authorizedRequest;
+        return userRepository.getUserEntry(authorizedRequest, participant.getName()).a().d().d(new ParticipantCredentialsPairer(participant));
+    }
+
+    @Override // rx.l.n
+    public Object call(Object obj) {
+        return call((Call$ConnectResponses.UpdateStatus.Participant) obj);
+    }
+}

@@ -1,0 +1,29 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.model.Call$ConnectResponses.UpdateStatus;
+
+import j.Pair;
+import j.y.d.Intrinsics;
+
+import rx.l.n;
+
+final class ParticipantStatusPairMapper implements n {
+    final /* synthetic */ UpdateStatus status;
+
+    ParticipantStatusPairMapper(UpdateStatus updateStatus) {
+        this.status = updateStatus;
+    }
+
+    public final Pair<Boolean, Boolean> call(UpdateStatus.Participant participant) {
+        Intrinsics.checkParameterIsNotNull(participant, "it");
+        Boolean isVideoMuted = participant.isVideoMuted();
+        UpdateStatus updateStatus = this.status;
+        Intrinsics.checkParameterIsNotNull(updateStatus, "updateStatus");
+        return new Pair(isVideoMuted, updateStatus.isRecording());
+    }
+
+    @Override
+    public Object call(Object o) {
+        return call((UpdateStatus.Participant) o);
+    }
+}

@@ -1,0 +1,23 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.model.Call$ConnectResponses;
+
+import java.util.List;
+
+import rx.l.n;
+
+final class ParticipantsExtractor implements n {
+    public static final ParticipantsExtractor INSTANCE = new ParticipantsExtractor();
+
+    ParticipantsExtractor() {
+    }
+
+    public final List<Call$ConnectResponses.UpdateStatus.Participant> call(Call$ConnectResponses.UpdateStatus updateStatus) {
+        return updateStatus.getParticipantsList();
+    }
+
+    @Override // rx.l.n
+    public Object call(Object obj) {
+        return call((Call$ConnectResponses.UpdateStatus) obj);
+    }
+}

@@ -1,0 +1,22 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.channel.Either;
+
+import rx.l.n;
+
+final class ResultBooleanMapper<T, R> implements n {
+    public static final ResultBooleanMapper INSTANCE = new ResultBooleanMapper();
+
+    ResultBooleanMapper() {
+    }
+
+    public final Boolean call(Either<Boolean, CallError> either) {
+        return either.getLeftOrMapRight(NeverMatchFilter.INSTANCE);
+    }
+
+    @Override // rx.l.n
+    public Object call(Object obj) {
+        return call((Either) obj);
+    }
+}

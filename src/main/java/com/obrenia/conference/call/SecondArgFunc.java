@@ -1,0 +1,23 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.auth.session.AuthSession;
+import com.obrenia.conference.channel.Either;
+
+import rx.l.o;
+
+final class SecondArgFunc<T1, T2, R> implements o {
+    public static final SecondArgFunc INSTANCE = new SecondArgFunc<>();
+
+    public final Either<AuthSession.AuthorizedRequest, CallError> selectSecond(Object o1,
+            Either<AuthSession.AuthorizedRequest, CallError> authEither) {
+        return authEither;
+    }
+
+    @Override
+    public Object a(Object o1, Object o2) {
+        Either authEither = (Either) o2;
+        selectSecond(o1, authEither);
+        return authEither;
+    }
+}

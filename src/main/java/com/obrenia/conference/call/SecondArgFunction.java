@@ -1,0 +1,17 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.channel.Either;
+
+import rx.l.o;
+
+public final class SecondArgFunction implements o {
+    public static final SecondArgFunction INSTANCE = new SecondArgFunction();
+
+    private SecondArgFunction() {
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        return (Either) obj2;
+    }
+}

@@ -1,0 +1,17 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.channel.Either;
+
+import java.util.Set;
+
+import rx.l.n;
+
+final class SenderIdsSelector<T, R> implements n<Either<CallViewModel.ChatMessagesAndTime, CallError>, Either<Set<String>, CallError>> {
+    public static final SenderIdsSelector INSTANCE = new SenderIdsSelector<>();
+
+    @Override
+    public final Either<Set<String>, CallError> call(Either<CallViewModel.ChatMessagesAndTime, CallError> either) {
+        return either.mapLeft(SenderIdsMapper.INSTANCE);
+    }
+}

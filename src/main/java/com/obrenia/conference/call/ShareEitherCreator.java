@@ -1,0 +1,40 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.data.dao.CallDao;
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.model.Call;
+
+import rx.l.n;
+
+final class ShareEitherCreator implements n {
+  final Call.ConnectResponses.UpdateStatus status;
+  final Call.ConnectResponses.UpdateCredentials credentials;
+
+  ShareEitherCreator(Call.ConnectResponses.UpdateStatus status,
+      Call.ConnectResponses.UpdateCredentials credentials) {
+    this.status = status;
+    this.credentials = credentials;
+  }
+
+  public final Either call(Boolean isAdmin) {
+    Either either;
+    if (isAdmin) {
+      either = Either.createLeft(
+              new CallViewModel.ShareData(
+                      status.isHandRaised(),
+                      false,
+                      credentials.getUsername(),
+                      credentials.getConferenceUrl(),
+                      credentials.getConferencePin()));
+    } else {
+      either = Either.createRight(new CallDao.YouAreNotAdmin());
+    }
+
+    return either;
+  }
+
+  @Override
+  public Object call(Object o) {
+    return call((Boolean) o);
+  }
+}

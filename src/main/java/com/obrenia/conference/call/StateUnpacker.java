@@ -1,0 +1,34 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.auth.session.AuthSession.AuthorizedRequest;
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.common.error.CallError;
+
+import e.e.b.a;
+
+import java.util.List;
+
+import rx.l.n;
+
+final class StateUnpacker<T, R> implements n {
+    final /* synthetic */ AuthorizedRequest $authorizedRequest;
+    final /* synthetic */ ChatsFetcher this$0;
+
+    StateUnpacker(ChatsFetcher chatsFetcher, AuthorizedRequest authorizedRequest) {
+        this.this$0 = chatsFetcher;
+        this.$authorizedRequest = authorizedRequest;
+    }
+
+    public final Either<List<a>, CallError> call(CallViewModel.ItemsData itemsData) {
+        CallViewModel.ItemsData itemsData2 = itemsData;
+        Either status = itemsData2.getStatus();
+        List participants = itemsData2.getParticipants();
+        Either raisedUserIds = itemsData2.getRaisedUserIds();
+        return status.flatMapLeft(new ParticipantItemsMapper(this, raisedUserIds, participants, status));
+    }
+
+    @Override
+    public Object call(Object o) {
+        return call((CallViewModel.ItemsData) o);
+    }
+}

@@ -1,0 +1,17 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.model.Call$ConnectResponses;
+
+import rx.l.n;
+
+final class StatusTextMapper implements n<Call$ConnectResponses.UpdateStatus, String> {
+    public static final StatusTextMapper INSTANCE = new StatusTextMapper();
+
+    StatusTextMapper() {
+    }
+
+    @Override
+    public String call(Call$ConnectResponses.UpdateStatus it) {
+        return it.getStatusId();
+    }
+}

@@ -1,0 +1,18 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.common.error.CallError;
+
+import rx.l.n;
+
+final class StringResultMapper<T, R> implements n<Either<String, CallError>, CallError> {
+    public static final StringResultMapper INSTANCE = new StringResultMapper<>();
+
+    StringResultMapper() {
+    }
+
+    @Override
+    public CallError call(Either<String, CallError> e) {
+        return (CallError) e.getRight();
+    }
+}

@@ -1,0 +1,22 @@
+package com.obrenia.conference.call;
+
+import java.util.concurrent.TimeUnit;
+
+import rx.l.n;
+
+final class ThresholdTimeFunc<T, R> implements n {
+    final /* synthetic */ ChatsFetcher this$0;
+
+    ThresholdTimeFunc(ChatsFetcher chatsFetcher) {
+        this.this$0 = chatsFetcher;
+    }
+
+    public final long thresholdMillis(Long tick) {
+        return CallViewModel.getUiScheduler(this.this$0.owner.this$0).b() - TimeUnit.SECONDS.toMillis(5);
+    }
+
+    @Override
+    public Object call(Object o) {
+        return thresholdMillis((Long) o);
+    }
+}

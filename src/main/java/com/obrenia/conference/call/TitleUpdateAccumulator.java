@@ -1,0 +1,19 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.channel.Either;
+
+import rx.l.o;
+
+public final class TitleUpdateAccumulator implements o {
+    public static final TitleUpdateAccumulator INSTANCE = new TitleUpdateAccumulator();
+
+    private TitleUpdateAccumulator() {
+    }
+
+    @Override
+    public final Object a(Object commentsVMs, Object newTitle) {
+        Either title = (Either) newTitle;
+        CallStateHelper.accumulateTitle(commentsVMs, title);
+        return newTitle;
+    }
+}

@@ -1,0 +1,19 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.model.Call$ConnectResponses;
+
+import j.Pair;
+
+import rx.l.n;
+
+final class TrueFlagPairer<T, R> implements n<Call$ConnectResponses.UpdateStatus.Participant, Pair<Call$ConnectResponses.UpdateStatus.Participant, Boolean>> {
+    public static final TrueFlagPairer INSTANCE = new TrueFlagPairer<>();
+
+    TrueFlagPairer() {
+    }
+
+    @Override
+    public Pair<Call$ConnectResponses.UpdateStatus.Participant, Boolean> call(Call$ConnectResponses.UpdateStatus.Participant participant) {
+        return new Pair(participant, Boolean.valueOf(true));
+    }
+}

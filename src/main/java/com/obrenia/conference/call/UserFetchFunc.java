@@ -1,0 +1,28 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.common.error.ChatItemPlaceholder;
+import com.obrenia.conference.auth.session.AuthSession;
+import com.obrenia.conference.channel.Either;
+import com.obrenia.kingschat.user.KcUser;
+
+import rx.Observable;
+import rx.l.Func1;
+
+final class UserFetchFunc implements Func1 {
+    final UserFetchChainFunc chainFunc;
+
+    UserFetchFunc(UserFetchChainFunc chainFunc) {
+        this.chainFunc = chainFunc;
+    }
+
+    public final Observable<Either<KcUser.User, CallError>> call(AuthSession.AuthorizedRequest request) {
+        return CallViewModel.getUpdateStatusObservable(chainFunc.viewModel).d(StatusNameMapper.INSTANCE)
+                .g(new UserLookupMapper(this, request)).a(Either.right(new ChatItemPlaceholder()));
+    }
+
+    @Override
+    public Object call(Object o) {
+        return call((AuthSession.AuthorizedRequest) o);
+    }
+}

@@ -1,0 +1,17 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.kingschat.user.KcUser;
+
+import rx.l.n;
+
+final class UserHandleMapper implements n {
+  public static final UserHandleMapper INSTANCE = new UserHandleMapper();
+
+  public final String call(KcUser.User it) {
+    return "@" + it.getUsername();
+  }
+
+  @Override public Object call(Object o) {
+    return call((KcUser.User) o);
+  }
+}

@@ -1,0 +1,19 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.channel.Either;
+import com.obrenia.kingschat.user.KcUser;
+
+import rx.l.n;
+
+final class UserHandleResolver<T, R> implements n {
+  public static final UserHandleResolver INSTANCE = new UserHandleResolver<>();
+
+  public final String call(Either<KcUser.User, CallError> either) {
+    return (String) either.fold(UserHandleMapper.INSTANCE, EmptyStringFallback.INSTANCE);
+  }
+
+  @Override public Object call(Object o) {
+    return call((Either) o);
+  }
+}

@@ -1,0 +1,17 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.kingschat.user.KcUser;
+
+import rx.l.n;
+
+final class UserNameMapper implements n {
+  public static final UserNameMapper INSTANCE = new UserNameMapper();
+
+  public final String call(KcUser.User it) {
+    return it.getName();
+  }
+
+  @Override public Object call(Object o) {
+    return call((KcUser.User) o);
+  }
+}

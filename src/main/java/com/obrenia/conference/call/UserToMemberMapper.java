@@ -1,0 +1,18 @@
+package com.obrenia.conference.call;
+
+import com.obrenia.conference.common.UserAvatar;
+import com.obrenia.kingschat.user.KcUser;
+
+import rx.l.n;
+
+final class UserToMemberMapper implements n {
+  public static final UserToMemberMapper INSTANCE = new UserToMemberMapper();
+
+  public final UserAvatar call(KcUser.User user) {
+    return UserAvatar.fromKcUser(user);
+  }
+
+  @Override public Object call(Object o) {
+    return call((KcUser.User) o);
+  }
+}

@@ -1,0 +1,114 @@
+package com.obrenia.conference.call.start
+
+import com.obrenia.conference.broadcast2.BroadcastSlotRepository
+import com.obrenia.conference.api.ConferenceRepository
+import com.obrenia.conference.data.either.rx.single.flatMapLeftSingle
+import com.obrenia.conference.data.either.rx.single.flatMapRightSingle
+import com.obrenia.conference.data.either.rx.single.mapRight
+import com.obrenia.conference.data.either.rx.single.toEither
+import com.obrenia.conference.auth.session.AuthSession
+import com.obrenia.conference.helper.comon.DefaultError
+import com.obrenia.conference.model.Call.CreateSlotResponse
+import org.funktionale.either.Either
+import protocols.broadcast.BroadcastOuterClass.CreateBroadcastSlotResponse
+import rx.Single
+
+class CallJoinHelper(
+    private val currentLoggedInUserDao: AuthSession,
+    private val boadcastsDao: BroadcastSlotRepository,
+    private val callDao: ConferenceRepository,
+) {
+    data class Data(
+        val username: String,
+        val conferencePin: String,
+    ) {
+        fun normalize(): Data {
+            return Data(
+                username = username.trim(),
+                conferencePin = conferencePin.trim(),
+            )
+        }
+
+        fun validate(): Either<DefaultError, Data> {
+            return when {
+                username.isEmpty() -> Either.left(MissingUsername)
+                conferencePin.isEmpty() -> Either.left(MissingPin)
+                else -> Either.right(this)
+            }
+        }
+    }
+
+    sealed class JoinResult {
+        data class CallJoin(
+            val response: CreateSlotResponse,
+            val loggedInUserDao: AuthSession.AuthorizedRequest,
+            val loginData: Data,
+        ) : JoinResult()
+
+        data class BroadcastJoin(
+            val response: CreateBroadcastSlotResponse,
+        ) : JoinResult()
+    }
+
+    object MissingUsername : DefaultError
+
+    object MissingPin : DefaultError
+
+    fun join(
+        data: Data,
+    ): Single<Either<DefaultError, JoinResult>> {
+        return data
+            .normalize()
+            .validate()
+            .fold(EitherLeftMapper) { validatedData ->
+                currentLoggedInUserDao.session
+                    .d()
+                    .toSingle()
+                    .toEither()
+                    .flatMapRightSingle { loggedInUserDao ->
+                        callDao
+                            .createSlot(
+                                loggedInUserDao,
+                                validatedData.username,
+                                validatedData.conferencePin,
+                            )
+                            .toEither()
+                            .mapRight { response: CreateSlotResponse ->
+                                JoinResult.CallJoin(
+                                    response,
+                                    loggedInUserDao,
+                                    data,
+                                )
+                            }
+                            .flatMapLeftSingle { error ->
+                                when (error) {
+                                    // A broadcast is running under this pin: join it instead of a call.
+                                    is ConferenceRepository.BroadcastInProgressError -> {
+                                        boadcastsDao
+                                            .createSlot(
+                                                loggedInUserDao,
+                                                validatedData.username,
+                                                validatedData.conferencePin,
+                                            )
+                                            .toEither()
+                                            .mapRight(BroadcastSlotMapper)
+                                    }
+                                    else -> Single.just(Either.left(error) as Either<DefaultError, JoinResult>)
+                                }
+                            }
+                    }
+            }
+    }
+
+    private object EitherLeftMapper : ((DefaultError) -> Single<Either<DefaultError, JoinResult>>) {
+        override fun invoke(it: DefaultError): Single<Either<DefaultError, JoinResult>> {
+            return Single.just(Either.left(it))
+        }
+    }
+
+    private object BroadcastSlotMapper : (CreateBroadcastSlotResponse) -> (JoinResult) {
+        override fun invoke(it: CreateBroadcastSlotResponse): JoinResult {
+            return JoinResult.BroadcastJoin(it)
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.obrenia.conference.call.start;
+
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.call.CallsManager;
+
+import com.obrenia.conference.broadcast.BroadcastActivity;
+import com.obrenia.conference.call.CallActivity;
+
+import j.NoWhenBranchMatchedException;
+import j.y.d.Intrinsics;
+
+import protocols.broadcast.BroadcastOuterClass;
+
+public final class CallJoinNavigator {
+  public static final void launch(AppCompatActivity activity, CallJoinHelper.JoinResult joinData) {
+    Intrinsics.checkParameterIsNotNull(activity, "activity");
+    Intrinsics.checkParameterIsNotNull(joinData, "joinData");
+    if (joinData instanceof CallJoinHelper.JoinResult.BroadcastJoin) {
+      BroadcastActivity.BroadcastIntentFactory broadcastIntentFactory = BroadcastActivity.Companion;
+      BroadcastOuterClass.BroadcastSlot slot = ((CallJoinHelper.JoinResult.BroadcastJoin) joinData).getResponse().getBroadcastSlot();
+      Intrinsics.checkExpressionValueIsNotNull(slot, "joinData.response.broadcastSlot");
+      String broadcastSlotId = slot.getBroadcastSlotId();
+      Intrinsics.checkExpressionValueIsNotNull(broadcastSlotId, "joinData.response.broadcastSlot.broadcastSlotId");
+      BroadcastOuterClass.BroadcastSlot chatSlot = ((CallJoinHelper.JoinResult.BroadcastJoin) joinData).getResponse().getBroadcastSlot();
+      Intrinsics.checkExpressionValueIsNotNull(chatSlot, "joinData.response.broadcastSlot");
+      String broadcastChatName = chatSlot.getBroadcastChatName();
+      Intrinsics.checkExpressionValueIsNotNull(broadcastChatName, "joinData.response.broadcastSlot.broadcastChatName");
+      activity.startActivity(broadcastIntentFactory.createIntent(activity, broadcastSlotId, broadcastChatName));
+    } else {
+      if (!(joinData instanceof CallJoinHelper.JoinResult.CallJoin)) {
+        throw new NoWhenBranchMatchedException();
+      }
+      CallActivity.Companion companion = CallActivity.Companion;
+      String slotId = ((CallJoinHelper.JoinResult.CallJoin) joinData).getResponse().getSlotId();
+      Intrinsics.checkExpressionValueIsNotNull(slotId, "joinData.response.slotId");
+      String chatChannelName = ((CallJoinHelper.JoinResult.CallJoin) joinData).getResponse().getChatChannelName();
+      Intrinsics.checkExpressionValueIsNotNull(chatChannelName, "joinData.response.chatChannelName");
+      Intent intent = companion.createIntent(activity, slotId, chatChannelName, ((CallJoinHelper.JoinResult.CallJoin) joinData).getLoginData().getUserId(), ((CallJoinHelper.JoinResult.CallJoin) joinData).getLoginData().getAccessToken());
+      CallsManager.getInstance().getConferenceClient()
+          .joinCall(((CallJoinHelper.JoinResult.CallJoin) joinData).getResponse().getConferenceId(), ((CallJoinHelper.JoinResult.CallJoin) joinData).getResponse().getSlotId(), intent, new CallsManager.TokenProvider() {
+            @Override
+            public final String getAccessToken(boolean it) {
+              return ((CallJoinHelper.JoinResult.CallJoin) joinData).getLoggedInUserDao().getToken(it).getValue().get();
+            }
+          });
+      activity.startActivity(intent);
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package com.obrenia.conference.call.start;
+
+import f.c.Factory;
+import f.c.Preconditions;
+
+import rx.Observable;
+
+public final class CallJoinStatusFactory implements Factory<Observable<?>> {
+  private final CallJoinActivity.ViewEvents host;
+
+  public CallJoinStatusFactory(CallJoinActivity.ViewEvents host) {
+    this.host = host;
+  }
+
+  public static Factory<Observable<?>> create(CallJoinActivity.ViewEvents host) {
+    return new CallJoinStatusFactory(host);
+  }
+
+  @Override
+  public Observable<?> get() {
+    return Preconditions.checkNotNull(host.pinConfirms(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,19 @@
+package com.obrenia.conference.channel;
+
+import kotlin.jvm.functions.Function2;
+
+import rx.functions.Func2;
+
+final class Func2Adapter implements Func2 {
+    private final Function2 function;
+
+    Func2Adapter(Function2 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Object a(Object l, Object r) {
+        Object result = this.function.a(l, r);
+        return result;
+    }
+}

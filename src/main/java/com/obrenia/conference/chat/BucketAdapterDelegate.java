@@ -1,0 +1,54 @@
+package com.obrenia.conference.chat;
+
+import android.text.format.DateUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.obrenia.conference.R;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BucketAdapterDelegate implements e.e.b.c_2 {
+
+  @Override public BucketViewHolder a(ViewGroup parent, LayoutInflater inflater) {
+    Intrinsics.b(parent, "parent");
+    Intrinsics.b(inflater, "inflater");
+    View view = inflater.inflate(R.layout.chat_activity_item_bucket, parent, false);
+    Intrinsics.a(view, "inflater.inflate(R.layou…em_bucket, parent, false)");
+    return new BucketViewHolder(view);
+  }
+
+  @Override public boolean a(e.e.b.a baseAdapterItem) {
+    Intrinsics.b(baseAdapterItem, "baseAdapterItem");
+    return baseAdapterItem instanceof ChatItems.BucketItem;
+  }
+
+  public final class BucketViewHolder extends e.e.b.c_2.a<ChatItems.BucketItem> {
+
+    private final TextView text;
+
+    public BucketViewHolder(View view) {
+      super(view);
+      Intrinsics.b(view, "view");
+      text = (TextView) view.findViewById(R.id.chat_activity_item_bucket_text);
+    }
+
+    @Override public void a(ChatItems.BucketItem item) {
+      Intrinsics.b(item, "item");
+      TextView text = this.text;
+      Intrinsics.a(text, "text");
+      TextView text2 = this.text;
+      Intrinsics.a(text2, "text");
+      text.setText(DateUtils.getRelativeDateTimeString(
+          text2.getContext(),
+          item.getTimeInMillis(),
+          0L,
+          TimeUnit.DAYS.toMillis(30L), 0
+      ));
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package com.obrenia.conference.chat;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.channel.Either;
+
+import rx.functions.Func1;
+
+final class FilterDaoResultFunc<T, R> implements Func1<Either<ChatValues.VoidValue, CallError>, Boolean> {
+    public static final FilterDaoResultFunc INSTANCE = new FilterDaoResultFunc();
+
+    FilterDaoResultFunc() {
+    }
+
+    @Override
+    public final Boolean call(Either<ChatValues.VoidValue, CallError> either) {
+        return (Boolean) either.fold(AlwaysFalseFunc.INSTANCE, IsDaoResultFilter.INSTANCE);
+    }
+}

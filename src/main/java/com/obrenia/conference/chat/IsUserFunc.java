@@ -1,0 +1,30 @@
+package com.obrenia.conference.chat;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.auth.session.AuthSession;
+import com.obrenia.conference.chat2.ChatSettingsCache;
+import com.obrenia.conference.channel.Either;
+import kotlin.jvm.internal.Intrinsics;
+
+import rx.Observable;
+import rx.functions.Func1;
+
+final class IsUserFunc<T, R> implements Func1<Either<AuthSession.AuthorizedRequest, CallError>, Observable<Either<Boolean, CallError>>> {
+    final ChatSettingsCache userUseCase;
+
+    IsUserFunc(ChatSettingsCache chatSettingsCache) {
+        this.userUseCase = chatSettingsCache;
+    }
+
+    @Override
+    public final Observable<Either<Boolean, CallError>> call(Either<AuthSession.AuthorizedRequest, CallError> either) {
+        return either.flatMapLeftObservableEither(new Func1<AuthSession.AuthorizedRequest, Observable<Boolean>>() {
+            @Override
+            public final Observable<Boolean> call(AuthSession.AuthorizedRequest authorizedRequest) {
+                ChatSettingsCache settingsCache = userUseCase;
+                Intrinsics.a(authorizedRequest, "loggedInUserDao");
+                return settingsCache.forLoggedInUser(authorizedRequest).observe();
+            }
+        });
+    }
+}

@@ -1,0 +1,67 @@
+package com.obrenia.conference.chat;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.obrenia.conference.R;
+import com.obrenia.conference.common.ErrorManager;
+import com.obrenia.conference.common.ErrorMessageHandler;
+import com.obrenia.conference.common.ErrorMessages;
+import com.obrenia.conference.common.ErrorRule;
+import com.obrenia.conference.common.Errors;
+import com.obrenia.conference.common.MessageProvider;
+import com.obrenia.conference.common.NotYetLoadedRules;
+
+import e.e.b.c_2;
+
+import java.util.Arrays;
+
+import rx.Observable;
+
+public final class LoadMoreAdapterDelegate implements c_2 {
+    public LoadMoreAdapterDelegate() {
+    }
+
+    @Override
+    public LoadMoreAdapterDelegate.LoadMoreViewHolder a(ViewGroup parent, LayoutInflater inflater) {
+        View view = inflater.inflate(R.layout.chat_activity_item_load_more, parent, false);
+        return new LoadMoreAdapterDelegate.LoadMoreViewHolder(view);
+    }
+
+    @Override
+    public boolean a(e.e.b.a baseAdapterItem) {
+        return baseAdapterItem instanceof ChatItems.LoadMoreItem;
+    }
+
+    public final class LoadMoreViewHolder extends c_2.a<ChatItems.LoadMoreItem> {
+        private final ErrorManager<Errors.DefaultError> errorManager;
+        private final FrameLayout content;
+        private final rx.t.d_2 disposables = new rx.t.d_2();
+
+        public LoadMoreViewHolder(View view) {
+            super(view);
+            content = (FrameLayout) view.findViewById(R.id.chat_activity_item_load_more_content);
+            errorManager = ErrorManager.create(Arrays.asList(new ErrorRule[]{NotYetLoadedRules.notYetLoaded(content), ErrorMessageHandler.create(new MessageProvider<Errors.DefaultError>() {
+                @Override
+                public String getMessage(Errors.DefaultError defaultError) {
+                    return ErrorMessages.getMessage(defaultError, content.getResources());
+                }
+            }, content)}));
+        }
+
+        @Override
+        public void D() {
+            this.disposables.a(rx.t.e_2.a());
+        }
+
+        @Override
+        public void a(ChatItems.LoadMoreItem item) {
+            rx.t.d_2 subscription = this.disposables;
+            Observable observable = item.loadMore();
+            ErrorManager manager = this.errorManager;
+            subscription.a(observable.b(new FunctionAction(new ShowErrorReference(manager))));
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.obrenia.conference.chat;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.obrenia.conference.R;
+import com.obrenia.conference.common.ChatStore;
+import com.obrenia.conference.common.UserAvatar;
+
+import rx.Observable;
+
+public final class RaisesHandItemFactory implements e.e.b.c_2 {
+    final ChatStore userImageLoader;
+
+    public final class RaisesHandViewHolder extends ChatItemViewHolder<ChatItems.RaisesHandChatItem> {
+        private final View contentView;
+        final ImageView iconView;
+        private final ItemRootLayout layout;
+        private final rx.t.d_2 subscriptions = new rx.t.d_2();
+
+        @Override
+        public void D() {
+            RaisesHandItemFactory.this.userImageLoader.cancel(this.iconView);
+            this.subscriptions.a(rx.t.e_2.a());
+        }
+
+        @Override
+        public void a(ChatItems.RaisesHandChatItem raisesHandChatItem) {
+            View view = this.contentView;
+            bindBackground(view, raisesHandChatItem.getChatItemData());
+            View view2 = this.contentView;
+            bindView(view2, raisesHandChatItem.getChatItemData());
+            ItemRootLayout itemRootLayout = this.layout;
+            bindView(itemRootLayout, raisesHandChatItem.getChatItemData());
+            ImageView imageView = this.iconView;
+            bindView(imageView, raisesHandChatItem.getChatItemData());
+            this.subscriptions.a(rx.t.e_2.a(raisesHandChatItem.getChatItemData().getUserAvatar().g(new rx.l.n() {
+                public final Observable call(UserAvatar userAvatar) {
+                    return RaisesHandItemFactory.this.userImageLoader.load(RaisesHandItemFactory.RaisesHandViewHolder.this.iconView, userAvatar, ChatStore.ImageLoaderOptions.builder().build());
+                }
+
+                @Override
+                public Object call(Object o) {
+                    return call((UserAvatar) o);
+                }
+            }).j(), raisesHandChatItem.getChatItemData().getStatus().subscribe()));
+        }
+
+        public RaisesHandViewHolder(View view) {
+            super(view);
+            this.contentView = view.findViewById(R.id.chat_activity_item_raises_hand_content);
+            this.iconView = (ImageView) view.findViewById(R.id.chat_activity_item_raises_hand_icon);
+            this.layout = (ItemRootLayout) view.findViewById(R.id.chat_activity_item_raises_hand_root_layout);
+        }
+    }
+
+    public RaisesHandItemFactory(ChatStore chatStore) {
+        this.userImageLoader = chatStore;
+    }
+
+    @Override
+    public RaisesHandViewHolder a(ViewGroup viewGroup, LayoutInflater layoutInflater) {
+        View inflate = layoutInflater.inflate(R.layout.chat_activity_item_raises_hand, viewGroup, false);
+        return new RaisesHandViewHolder(inflate);
+    }
+
+    @Override
+    public boolean a(e.e.b.a baseAdapterItem) {
+        return baseAdapterItem instanceof ChatItems.RaisesHandChatItem;
+    }
+}

@@ -1,0 +1,18 @@
+package com.obrenia.conference.chat;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import rx.functions.Func1;
+
+final class TextStateFunc<T, R> implements Func1<CharSequence, ChatPresenter.ChatAction> {
+    public static final TextStateFunc INSTANCE = new TextStateFunc();
+
+    TextStateFunc() {
+    }
+
+    @Override
+    public final ChatPresenter.ChatAction call(CharSequence charSequence) {
+        Intrinsics.a(charSequence, "it");
+        return charSequence.length() == 0 ? ChatPresenter.ChatAction.EmptyText.INSTANCE : ChatPresenter.ChatAction.HasText.INSTANCE;
+    }
+}

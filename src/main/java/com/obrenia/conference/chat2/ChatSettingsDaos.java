@@ -1,0 +1,62 @@
+package com.obrenia.conference.chat2;
+
+import com.obrenia.conference.dao.internal.model.Local;
+import com.obrenia.conference.dao.login.ConferenceCurrentLoggedInUserDao;
+import com.obrenia.conference.result.cache.KeyValueDb;
+import com.obrenia.conference.result.cache.KeyValueStore;
+
+import rx.Observable;
+import rx.Scheduler;
+import rx.Single;
+
+public final class ChatSettingsDaos {
+
+  private final Scheduler computationScheduler;
+
+  private final KeyValueDb keyValueDb;
+
+  private final e.b.a.a<ConferenceCurrentLoggedInUserDao.ConferenceLoggedInUserDao, UserChatSettingsStore> cache = new e.b.a.a<>(ChatSettingsDaos.UserChatSettingsStore::new);
+
+  public ChatSettingsDaos(Scheduler computationScheduler, KeyValueDb keyValueDb) {
+    this.computationScheduler = computationScheduler;
+    this.keyValueDb = keyValueDb;
+  }
+
+  public final UserChatSettingsStore forLoggedInUser(ConferenceCurrentLoggedInUserDao.ConferenceLoggedInUserDao loggedInUserDao) {
+    return cache.a(loggedInUserDao);
+  }
+
+  public final class UserChatSettingsStore {
+
+    private final ConferenceCurrentLoggedInUserDao.ConferenceLoggedInUserDao loggedInUserDao;
+
+    private final KeyValueStore<Local.ChatSettings> store;
+
+    public UserChatSettingsStore(ConferenceCurrentLoggedInUserDao.ConferenceLoggedInUserDao loggedInUserDao) {
+      this.loggedInUserDao = loggedInUserDao;
+      store = new KeyValueStore<>(computationScheduler, keyValueDb, "/user/" + loggedInUserDao.getRefreshToken() + "/chat_settings", Local.ChatSettings.parser());
+    }
+
+    public final Observable<Boolean> observeShowNotifications() {
+      Observable<Boolean> map = store.getDataObservable().map(ShowNotificationsObservableMapper.INSTANCE);
+
+      return map;
+    }
+
+    public final Single<Boolean> setShowNotifications(boolean showNotifications) {
+      KeyValueStore<Local.ChatSettings> keyValueStore = store;
+      Local.ChatSettings.Builder strBuilder;
+      strBuilder = Local.ChatSettings.newBuilder();
+      // The settings keep the inverse flag.
+      strBuilder.setHideNotifications(!showNotifications);
+      Local.ChatSettings settings;
+      settings = strBuilder.build();
+      Single single;
+      Single<Boolean> observable;
+      single = keyValueStore.put(settings).map(ShowNotificationsSingleMapper.INSTANCE);
+
+      observable = single;
+      return observable;
+    }
+  }
+}

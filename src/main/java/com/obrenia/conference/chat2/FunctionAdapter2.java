@@ -1,0 +1,17 @@
+package com.obrenia.conference.chat2;
+
+import kotlin.jvm.functions.Function1;
+
+final class FunctionAdapter2 implements e.b.a.a.a_2 {
+    private final Function1 function;
+
+    FunctionAdapter2(Function1 function) {
+        super();
+        this.function = function;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return this.function.invoke(p1);
+    }
+}

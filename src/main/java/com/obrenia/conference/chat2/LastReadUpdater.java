@@ -1,0 +1,34 @@
+package com.obrenia.conference.chat2;
+
+import com.obrenia.conference.dao.internal.model.Local$LastReadMessage;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class LastReadUpdater extends Lambda implements Function1 {
+    final long lastReadTime;
+
+    public final Local$LastReadMessage updateLastRead(m.a.c.a<Local$LastReadMessage> it) {
+        Local$LastReadMessage model;
+        if (it.c()) {
+            model = Local$LastReadMessage.getDefaultInstance();
+        } else {
+            model = it.a();
+        }
+        Local$LastReadMessage.Builder builder = model.e();
+        long time = this.lastReadTime;
+        // Never move the stored value backwards
+        builder.setMessageId(Math.max(time, model.getMessageId()));
+        return (Local$LastReadMessage) builder.f();
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return updateLastRead((m.a.c.a) o);
+    }
+
+    LastReadUpdater(long lastReadTime) {
+        super(1);
+        this.lastReadTime = lastReadTime;
+    }
+}

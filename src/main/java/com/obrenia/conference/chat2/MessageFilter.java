@@ -1,0 +1,59 @@
+package com.obrenia.conference.chat2;
+
+import com.obrenia.conference.auth.session.AuthSession;
+import com.obrenia.conference.model.Chat$ChatResponse;
+import com.obrenia.conference.model.Chat$Message;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class MessageFilter extends Lambda<List<? extends Chat$Message>> implements Function1<ChatRepository.ChatPage, List<? extends
+        Chat$Message>> {
+    final m.a.c.a lastReadTime;
+
+    @Override
+    public final List<Chat$Message> invoke(ChatRepository.ChatPage page) {
+        AuthSession.AuthorizedRequest request = page.component1();
+        Chat$ChatResponse response = page.component2();
+        m.a.c.a lastRead = this.lastReadTime;
+        Iterable messages;
+        if (Intrinsics.areEqual(lastRead, m.a.c.a.b.a)) {
+            messages = response.getMessagesList();
+        } else {
+            if (!(lastRead instanceof m.a.c.a.c_2)) {
+                throw new NoWhenBranchMatchedException();
+            }
+
+            // Only messages newer than the last read time
+            ArrayList newer = new ArrayList<>();
+            for (Object element : response.getMessagesList()) {
+                Chat$Message message = (Chat$Message) element;
+                if (message.getTimestamp() > ((Number) ((m.a.c.a.c_2) this.lastReadTime).f()).longValue()) {
+                    newer.add(element);
+                }
+            }
+            messages = newer;
+        }
+
+        // Take messages until the one whose text matches the request's refresh token
+        ArrayList result = new ArrayList<>();
+        for (Object element : messages) {
+            Chat$Message message = (Chat$Message) element;
+            if (Intrinsics.areEqual((Object) message.getText(), (Object) request.getRefreshToken())) {
+                break;
+            }
+            result.add(element);
+        }
+        return result;
+    }
+
+    MessageFilter(m.a.c.a lastReadTime) {
+        super(1);
+        this.lastReadTime = lastReadTime;
+    }
+}

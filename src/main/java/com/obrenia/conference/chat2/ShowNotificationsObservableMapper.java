@@ -1,0 +1,19 @@
+package com.obrenia.conference.chat2;
+
+import com.obrenia.conference.dao.internal.model.Local;
+import com.obrenia.conference.result.cache.DataAndTime;
+
+import rx.functions.Func1;
+
+final class ShowNotificationsObservableMapper<T, R> implements Func1<T, R> {
+  public static final ShowNotificationsObservableMapper INSTANCE = new ShowNotificationsObservableMapper<>();
+
+  public final boolean isEnabled(DataAndTime<Local.ChatSettings> dataAndTime) {
+    return NotificationSettingsKt.isNotificationEnabled(dataAndTime);
+  }
+
+  @Override
+  public Object call(Object o) {
+    return isEnabled((DataAndTime) o);
+  }
+}

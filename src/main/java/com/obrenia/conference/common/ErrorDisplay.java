@@ -1,0 +1,7 @@
+package com.obrenia.conference.common;
+
+public interface ErrorDisplay<T> {
+    boolean update(T error);
+
+    void dismiss();
+}

@@ -1,0 +1,51 @@
+package com.obrenia.conference.common;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.util.TypedValue;
+
+import com.obrenia.conference.R;
+
+import d.c.b.a;
+
+public class HelpLauncher {
+
+    HelpLauncher(String privacyPolicyLink) {
+    }
+
+    private static void launchUrl(Context context, Uri uri) {
+        a.a_2 builder = new a.a_2();
+        builder.a(getPrimaryColor(context));
+        builder.a(createBackIcon(context));
+        a customTabsIntent = builder.a();
+        customTabsIntent.a(context, uri);
+    }
+
+    private static Bitmap createBackIcon(Context context) {
+        return BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_back_white);
+    }
+
+    private static int getPrimaryColor(Context context) {
+        TypedValue colorAttribute = new TypedValue();
+        context.getTheme().resolveAttribute(R.attr.colorPrimary, colorAttribute, true);
+        return colorAttribute.data;
+    }
+
+    public void sendHelpEmail(Activity context) {
+        androidx.core.app.m_2 builder = androidx.core.app.m_2.a(context);
+        builder.c("message/rfc822");
+        builder.a("support@helpdesk.example");
+        builder.b(context.getString(R.string.help_email_subject));
+        builder.b((CharSequence) context.getString(R.string.help_email_body));
+        builder.a(R.string.help_chooser_title);
+        builder.c();
+    }
+
+    public void openPrivacyPolicy(Context context) {
+        final Uri data = Uri.parse("https://docs.example/privacy");
+        launchUrl(context, data);
+    }
+}

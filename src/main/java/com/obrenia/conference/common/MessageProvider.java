@@ -1,0 +1,5 @@
+package com.obrenia.conference.common;
+
+public interface MessageProvider<T> {
+    String getMessage(T error);
+}

@@ -1,0 +1,6 @@
+package com.obrenia.conference.dao.internal.model;
+
+import e.d.d.r;
+
+public interface ModelOrBuilderD extends r {
+}

@@ -1,0 +1,27 @@
+package com.obrenia.conference.dao.notification;
+
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.obrenia.conference.channel.Either;
+
+import java.util.concurrent.Callable;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
+final class FirebaseTokenFetcher implements Callable<Either<String, NotificationTokenDao.MissingToken>> {
+
+    public static final FirebaseTokenFetcher INSTANCE = new FirebaseTokenFetcher();
+
+    @Override
+    public final Either<String, NotificationTokenDao.MissingToken> call() {
+        FirebaseInstanceId firebaseInstanceId = FirebaseInstanceId.getInstance();
+        m.a.c.a firebaseToken = m.a.c.b.a(firebaseInstanceId.f());
+        if (firebaseToken instanceof m.a.c.a.c_2) {
+            return Either.left(((m.a.c.a.c_2) firebaseToken).f());
+        }
+        if (Intrinsics.areEqual(firebaseToken, m.a.c.a.b.a)) {
+            return Either.right(NotificationTokenDao.MissingToken.INSTANCE);
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,17 @@
+package com.obrenia.conference.dao.notification;
+
+import kotlin.jvm.functions.Function1;
+
+final class KotlinFunctionAdapter implements e.b.a.a.a_2 {
+
+    private final Function1 function;
+
+    KotlinFunctionAdapter(Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Object a(Object key) {
+        return function.invoke(key);
+    }
+}

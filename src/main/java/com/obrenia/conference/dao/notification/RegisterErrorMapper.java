@@ -1,0 +1,19 @@
+package com.obrenia.conference.dao.notification;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.common.error.ClientError;
+import com.obrenia.conference.model.Notification.NotificationRegisterError;
+
+import rx.functions.Func1;
+
+final class RegisterErrorMapper implements Func1<NotificationRegisterError, CallError> {
+
+    public static final RegisterErrorMapper INSTANCE = new RegisterErrorMapper();
+
+    @Override
+    public final CallError call(NotificationRegisterError error) {
+        error.getCode();
+
+        return new ClientError(error.getMessage(), error);
+    }
+}

@@ -1,0 +1,18 @@
+package com.obrenia.conference.dao.notification;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.model.Notification.NotificationRegisterError;
+import com.obrenia.conference.model.Notification.NotificationRegisterResponse;
+
+import rx.functions.Func1;
+
+final class RegisterResultErrorMapping<T, R> implements Func1<Either<NotificationRegisterResponse, NotificationRegisterError>, Either<NotificationRegisterResponse, CallError>> {
+
+    public static final RegisterResultErrorMapping INSTANCE = new RegisterResultErrorMapping();
+
+    @Override
+    public final Either<NotificationRegisterResponse, CallError> call(Either<NotificationRegisterResponse, NotificationRegisterError> either) {
+        return either.mapRight(RegisterErrorMapper.INSTANCE);
+    }
+}

@@ -1,0 +1,22 @@
+package com.obrenia.conference.data.history;
+
+import com.obrenia.conference.model.History;
+
+import java.util.List;
+
+import rx.l.Func1;
+
+public final class HistoryMerger implements Func1 {
+    private final History.HistoryResponse historyResponse;
+
+    public HistoryMerger(History.HistoryResponse historyResponse) {
+        this.historyResponse = historyResponse;
+    }
+
+    @Override
+    public final Object call(Object obj) {
+        History.HistoryResponse response = this.historyResponse;
+        CallEventBus.access$2700(response, (List) obj);
+        return response;
+    }
+}

@@ -1,0 +1,67 @@
+package com.obrenia.conference.data.history;
+
+import com.obrenia.conference.result.cache.KeyValueDb;
+import com.obrenia.conference.data.users.UserLoader;
+
+import f.c.DoubleCheck;
+import f.c.Factory;
+
+import h.a.Provider;
+
+import rx.Scheduler;
+
+public final class HistoryRepositoryFactory implements Factory<CallEventBus> {
+  private final Provider<HistoryApi> historyApiProvider;
+
+  private final Provider<Scheduler> ioSchedulerProvider;
+
+  private final Provider<Scheduler> mainSchedulerProvider;
+
+  private final Provider<e.b.b.d.a> storageProvider;
+
+  private final Provider<KeyValueDb> requestBuilderProvider;
+
+  private final Provider<UserLoader> userLoaderProvider;
+
+  public HistoryRepositoryFactory(
+      Provider<HistoryApi> historyApiProvider,
+      Provider<Scheduler> ioSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<e.b.b.d.a> storageProvider,
+      Provider<KeyValueDb> requestBuilderProvider,
+      Provider<UserLoader> userLoaderProvider) {
+    this.historyApiProvider = historyApiProvider;
+    this.ioSchedulerProvider = ioSchedulerProvider;
+    this.mainSchedulerProvider = mainSchedulerProvider;
+    this.storageProvider = storageProvider;
+    this.requestBuilderProvider = requestBuilderProvider;
+    this.userLoaderProvider = userLoaderProvider;
+  }
+
+  @Override
+  public CallEventBus get() {
+    return new CallEventBus(
+        DoubleCheck.lazy(historyApiProvider),
+        ioSchedulerProvider.get(),
+        mainSchedulerProvider.get(),
+        storageProvider.get(),
+        requestBuilderProvider.get(),
+        userLoaderProvider.get());
+  }
+
+  public static Factory<CallEventBus> create(
+      Provider<HistoryApi> historyApiProvider,
+      Provider<Scheduler> ioSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<e.b.b.d.a> storageProvider,
+      Provider<KeyValueDb> requestBuilderProvider,
+      Provider<UserLoader> userLoaderProvider) {
+    return new HistoryRepositoryFactory(
+        historyApiProvider,
+        ioSchedulerProvider,
+        mainSchedulerProvider,
+        storageProvider,
+        requestBuilderProvider,
+        userLoaderProvider);
+  }
+}

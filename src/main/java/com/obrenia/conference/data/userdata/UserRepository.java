@@ -1,0 +1,101 @@
+package com.obrenia.conference.data.userdata;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.common.error.ClientError;
+import com.obrenia.conference.auth.session.AuthSession;
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.channel.ResultErrorsKt;
+import com.obrenia.conference.result.cache.KeyValueDb;
+import com.obrenia.conference.result.cache.ReplayCache;
+import com.obrenia.conference.model.User;
+
+import java.util.concurrent.TimeUnit;
+
+import f.Lazy;
+
+import rx.Observable;
+import rx.Scheduler;
+import rx.Single;
+
+public class UserRepository {
+
+    public static class IncorrectPinCharacterError implements CallError {
+
+    }
+
+    public static class EmptyPinError implements CallError {
+
+    }
+
+    private final Lazy<UserApi> userApiProvider;
+    private final Scheduler ioScheduler;
+    private final Scheduler mainScheduler;
+    private final e.b.b.d.a storage;
+    private final KeyValueDb requestBuilder;
+    private final e.b.a.a<AuthSession.AuthorizedRequest, UserAccount> cache = new e.b.a.a<>(UserAccount::new);
+
+    public class UserAccount {
+        private final AuthSession.AuthorizedRequest account;
+        private final ReplayCache<User.CurrentUser> currentUserCache;
+
+        UserAccount(AuthSession.AuthorizedRequest account) {
+            this.account = account;
+            this.currentUserCache = ReplayCache.create(
+                    ioScheduler,
+                    mainScheduler,
+                    storage,
+                    requestBuilder.create("/user/" + account.getUserId() + "/current_user", User.CurrentUser.parser()),
+                    () -> account.withToken(
+                            token -> userApiProvider.get()
+                                    .getCurrentUserRemote(token)
+                                    .map(User.CurrentUserResponse::getUser)
+                                    .b(ioScheduler))
+                            .compose(single -> ResultErrorsKt.toResult(single)),
+                    TimeUnit.MINUTES.toMillis(5));
+        }
+
+        public Single<Either<User.PutConferencePinResponse, CallError>> putConferencePin(String pin) {
+            return account.withToken(token -> userApiProvider.get()
+                    .putConferencePinRemote(token, User.PutConferencePinRequest.newBuilder()
+                            .setPin(pin)
+                            .build())
+                    .b(ioScheduler))
+                    .flatMap(response -> currentUserCache.put(response.getUser()).b(currentUser -> response))
+                    .compose(single -> ResultErrorsKt.toResultParsingError(single, User.PutConferencePinError.parser()))
+                    .map(result -> result.mapError(error -> {
+                        switch (error.getCode()) {
+                            case EMPTY_PIN:
+                                return new EmptyPinError();
+                            case INCORRECT_CHARACTER_IN_PIN:
+                                return new IncorrectPinCharacterError();
+                            default:
+                                return new ClientError(error.getMessage(), null);
+                        }
+                    }))
+                    .onErrorReturn(throwable -> Either.left(ResultErrorsKt.toCallError(throwable)));
+        }
+
+        public Observable<Either<User.CurrentUser, CallError>> getCurrentUser() {
+            return currentUserCache.observe();
+        }
+
+    }
+
+    UserRepository(
+            Lazy<UserApi> userApiProvider,
+            Scheduler ioScheduler,
+            Scheduler mainScheduler,
+            e.b.b.d.a storage,
+            KeyValueDb requestBuilder
+    ) {
+        this.userApiProvider = userApiProvider;
+        this.ioScheduler = ioScheduler;
+        this.mainScheduler = mainScheduler;
+        this.storage = storage;
+        this.requestBuilder = requestBuilder;
+    }
+
+    public UserAccount forAccount(AuthSession.AuthorizedRequest account) {
+        return cache.a(account);
+    }
+}

@@ -1,0 +1,507 @@
+package com.obrenia.conference.either.rx;
+
+import com.obrenia.conference.channel.Either;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.List;
+
+import rx.Observable;
+import rx.Single;
+import rx.functions.Func1;
+
+/**
+ * Helpers that combine Either values with each other and with RxJava streams,
+ * and convert between the old and the new Either types.
+ */
+public final class EitherRxKt {
+    public static final <L, R1, R2> m.a.b.a<L, Pair<R1, R2>> zip(m.a.b.a.a_2 receiver, m.a.b.a<? extends L, ? extends R1> e1, final m.a.b.a<? extends L, ? extends R2> e2) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(e1, "e1");
+        Intrinsics.checkParameterIsNotNull(e2, "e2");
+        // Folds e2 once the right value of e1 is known
+        final class PairWithSecond extends Lambda<m.a.b.a<? extends L, ? extends Pair<? extends R1, ? extends R2>>>
+                implements Function1<R1, m.a.b.a<? extends L, ? extends Pair<? extends R1, ? extends R2>>> {
+            PairWithSecond() {
+                super(1);
+            }
+
+            @Override
+            public final m.a.b.a<L, Pair<R1, R2>> invoke(R1 first) {
+                return (m.a.b.a) e2.a(FoldLeftIdentity.INSTANCE, new RightAppender(first));
+            }
+        }
+        return e1.a(LeftFactoryFunction.INSTANCE, new PairWithSecond());
+    }
+
+    public static final <L, R1, R2, R3> m.a.b.a<L, Triple<R1, R2, R3>> zip3(m.a.b.a.a_2 receiver, m.a.b.a<? extends L, ? extends R1> e1, final m.a.b.a<? extends L, ? extends R2> e2, final m.a.b.a<? extends L, ? extends R3> e3) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(e1, "e1");
+        Intrinsics.checkParameterIsNotNull(e2, "e2");
+        Intrinsics.checkParameterIsNotNull(e3, "e3");
+        // Folds e1, e2 and e3 in turn and builds a Triple from their right values
+        final class ZipSecond extends Lambda<m.a.b.a<? extends L, ? extends Triple<? extends R1, ? extends R2, ? extends R3>>>
+                implements Function1<R1, m.a.b.a<? extends L, ? extends Triple<? extends R1, ? extends R2, ? extends R3>>> {
+            ZipSecond() {
+                super(1);
+            }
+
+            @Override
+            public final m.a.b.a<L, Triple<R1, R2, R3>> invoke(final R1 first) {
+                final class ZipThird extends Lambda<m.a.b.a<? extends L, ? extends Triple<? extends R1, ? extends R2, ? extends R3>>>
+                        implements Function1<R2, m.a.b.a<? extends L, ? extends Triple<? extends R1, ? extends R2, ? extends R3>>> {
+                    ZipThird() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final m.a.b.a<L, Triple<R1, R2, R3>> invoke(final R2 second) {
+                        final class TripleBuilder extends Lambda<m.a.b.a.c_2> implements Function1<R3, m.a.b.a.c_2> {
+                            TripleBuilder() {
+                                super(1);
+                            }
+
+                            @Override
+                            public final m.a.b.a.c_2 invoke(R3 third) {
+                                return m.a.b.a.a_4.b(new Triple<>(first, second, third));
+                            }
+                        }
+                        return e3.a(ZipEndFunction.INSTANCE, new TripleBuilder());
+                    }
+                }
+                return e2.a(ZipMiddleFunction.INSTANCE, new ZipThird());
+            }
+        }
+        return e1.a(ZipStartFunction.INSTANCE, new ZipSecond());
+    }
+
+    public static final <L, R, TL> m.a.b.a<TL, R> mapLeft(m.a.b.a<? extends L, ? extends R> receiver, Function1<? super L, ? extends TL> function) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(function, "function");
+        m.a.b.a result;
+        if (receiver instanceof m.a.b.a.b) {
+            result = m.a.b.a.a_4.a(function.invoke((L) ((m.a.b.a.b) receiver).c()));
+        } else {
+            if (!(receiver instanceof m.a.b.a.c_2)) {
+                throw new NoWhenBranchMatchedException();
+            }
+
+            result = m.a.b.a.a_4.b(((m.a.b.a.c_2) receiver).c());
+        }
+
+        return result;
+    }
+
+    public static final <L, R, TL> m.a.b.a<TL, R> flatMapLeft(m.a.b.a<? extends L, ? extends R> receiver, Function1<? super L, ? extends m.a.b.a<? extends TL, ? extends R>> function) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(function, "function");
+        m.a.b.a result;
+        if (receiver instanceof m.a.b.a.b) {
+            result = function.invoke((L) ((m.a.b.a.b) receiver).c());
+        } else {
+            if (!(receiver instanceof m.a.b.a.c_2)) {
+                throw new NoWhenBranchMatchedException();
+            }
+
+            result = m.a.b.a.a_4.b(((m.a.b.a.c_2) receiver).c());
+        }
+
+        return result;
+    }
+
+    public static final <L, R, TR> m.a.b.a<L, TR> mapRight(m.a.b.a<? extends L, ? extends R> receiver, Function1<? super R, ? extends TR> function) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(function, "function");
+        m.a.b.a result;
+        if (receiver instanceof m.a.b.a.b) {
+            result = m.a.b.a.a_4.a(((m.a.b.a.b) receiver).c());
+        } else {
+            if (!(receiver instanceof m.a.b.a.c_2)) {
+                throw new NoWhenBranchMatchedException();
+            }
+
+            result = m.a.b.a.a_4.b(function.invoke((R) ((m.a.b.a.c_2) receiver).c()));
+        }
+
+        return result;
+    }
+
+    public static final <L, R, TR> m.a.b.a<L, TR> flatMapRight(m.a.b.a<? extends L, ? extends R> receiver, Function1<? super R, ? extends m.a.b.a<? extends L, ? extends TR>> function) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(function, "function");
+        m.a.b.a result;
+        if (receiver instanceof m.a.b.a.b) {
+            result = m.a.b.a.a_4.a(((m.a.b.a.b) receiver).c());
+        } else {
+            if (!(receiver instanceof m.a.b.a.c_2)) {
+                throw new NoWhenBranchMatchedException();
+            }
+
+            result = function.invoke((R) ((m.a.b.a.c_2) receiver).c());
+        }
+
+        return result;
+    }
+
+    public static final <L, R, TR> Observable<m.a.b.a<L, TR>> foldRightToObservable(m.a.b.a<? extends L, ? extends R> receiver, final Function1<? super R, ? extends Observable<TR>> function) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(function, "function");
+        // Wraps every value emitted for the right side into a right Either
+        final class RightMapper extends Lambda<Observable<m.a.b.a<L, TR>>>
+                implements Function1<R, Observable<m.a.b.a<L, TR>>> {
+            RightMapper() {
+                super(1);
+            }
+
+            @Override
+            public final Observable<m.a.b.a<L, TR>> invoke(R value) {
+                return ((Observable) function.invoke(value)).map(RightObservableMapper.INSTANCE);
+            }
+        }
+        Object folded = receiver.a(FoldValueFunction.INSTANCE, new RightMapper());
+        Intrinsics.checkExpressionValueIsNotNull(folded, "this.fold({ Observable.j\u2026p { Either.right(it) } })");
+        return (Observable) folded;
+    }
+
+    public static final <L, R, TR> Observable<m.a.b.a<L, TR>> foldLeftToObservable(m.a.b.a<? extends L, ? extends R> receiver, Function1<? super R, ? extends Observable<m.a.b.a<L, TR>>> function) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(function, "function");
+        Object folded = receiver.a(FoldLeftObservableFunction.INSTANCE, function);
+        Intrinsics.checkExpressionValueIsNotNull(folded, "this.fold({ Observable.j\u2026er.left(it)) }, function)");
+        return (Observable) folded;
+    }
+
+    public static final <L, R, TL> Single<m.a.b.a<TL, R>> foldLeftToSingle(m.a.b.a<? extends L, ? extends R> receiver, Function1<? super L, ? extends Single<m.a.b.a<TL, R>>> function) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(function, "function");
+        Object folded = receiver.a(function, FoldRightSingleFunction.INSTANCE);
+        Intrinsics.checkExpressionValueIsNotNull(folded, "this.fold(function, { Si\u2026just(Either.right(it)) })");
+        return (Single) folded;
+    }
+
+    public static final <L, R, TR> Single<m.a.b.a<L, TR>> foldLeftToSingleJust(m.a.b.a<? extends L, ? extends R> receiver, Function1<? super R, ? extends Single<m.a.b.a<L, TR>>> function) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(function, "function");
+        Object folded = receiver.a(FoldLeftSingleFunction.INSTANCE, function);
+        Intrinsics.checkExpressionValueIsNotNull(folded, "this.fold({ Single.just(\u2026er.left(it)) }, function)");
+        return (Single) folded;
+    }
+
+    public static final <L, R> Observable<m.a.b.a<L, List<R>>> sequenceEithers(Observable<List<m.a.b.a<L, R>>> receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Observable observable = receiver.map(SequenceListMapper.INSTANCE);
+        Intrinsics.checkExpressionValueIsNotNull(observable, "this.map { it.eitherSequential() }");
+        return observable;
+    }
+
+    public static final <L, R, TR> Observable<m.a.b.a<L, TR>> concatMapRight(Observable<m.a.b.a<L, R>> receiver, final Function1<? super R, ? extends Observable<TR>> function) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(function, "function");
+        Observable observable = receiver.concatMap(new Func1() {
+            @Override
+            public Object call(Object value) {
+                return this.call((m.a.b.a) value);
+            }
+
+            public final Observable<m.a.b.a<L, TR>> call(m.a.b.a it) {
+                Intrinsics.checkExpressionValueIsNotNull(it, "it");
+                return EitherRxKt.foldRightToObservable(it, function);
+            }
+        });
+        Intrinsics.checkExpressionValueIsNotNull(observable, "this.concatMap { it.observableMapRight(function) }");
+        return observable;
+    }
+
+    public static final <L, R, TR> Observable<m.a.b.a<L, TR>> switchMapRightObservable(Observable<m.a.b.a<L, R>> receiver, final Function1<? super R, ? extends Observable<TR>> function) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(function, "function");
+        Observable observable = receiver.switchMap(new Func1() {
+            @Override
+            public Object call(Object value) {
+                return this.call((m.a.b.a) value);
+            }
+
+            public final Observable<m.a.b.a<L, TR>> call(m.a.b.a it) {
+                Intrinsics.checkExpressionValueIsNotNull(it, "it");
+                return EitherRxKt.foldRightToObservable(it, function);
+            }
+        });
+        Intrinsics.checkExpressionValueIsNotNull(observable, "this.switchMap { it.observableMapRight(function) }");
+        return observable;
+    }
+
+    public static final <L, R> Observable<R> getOrElse(Observable<m.a.b.a<L, R>> receiver, final R value) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Observable observable = receiver.map(new Func1() {
+            @Override
+            public Object call(Object item) {
+                return this.call((m.a.b.a) item);
+            }
+
+            public final Object call(m.a.b.a it) {
+                // Replaces a left value with the fallback value
+                final class FallbackValue extends Lambda implements Function1 {
+                    FallbackValue() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object invoke(Object ignored) {
+                        return value;
+                    }
+                }
+                return it.a(new FallbackValue(), IdentityFunction.INSTANCE);
+            }
+        });
+        Intrinsics.checkExpressionValueIsNotNull(observable, "this.map { it.fold({ value }, { it }) }");
+        return observable;
+    }
+
+    public static final <L, R> Observable<L> leftValues(Observable<m.a.b.a<L, R>> receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Observable observable = receiver.map(LeftValueMapper.INSTANCE);
+        Intrinsics.checkExpressionValueIsNotNull(observable, "this.map { it.fold({ it }, { null }) }");
+        return observable;
+    }
+
+    public static final <L, R> Observable<R> rightValues(Observable<m.a.b.a<L, R>> receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Observable observable = receiver.concatMap(RightValuesMapper.INSTANCE);
+        Intrinsics.checkExpressionValueIsNotNull(observable, "this.concatMap { it.fold\u2026 Observable.just(it) }) }");
+        return observable;
+    }
+
+    public static final <L, R, TL> Observable<m.a.b.a<TL, R>> mapLeftObservable(Observable<m.a.b.a<L, R>> receiver, final Function1<? super L, ? extends m.a.b.a<? extends TL, ? extends R>> function) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(function, "function");
+        Observable observable = receiver.map(new Func1() {
+            @Override
+            public Object call(Object value) {
+                return this.call((m.a.b.a) value);
+            }
+
+            public final m.a.b.a<TL, R> call(m.a.b.a it) {
+                Intrinsics.checkExpressionValueIsNotNull(it, "it");
+                return EitherRxKt.flatMapLeft(it, function);
+            }
+        });
+        Intrinsics.checkExpressionValueIsNotNull(observable, "this.map { it.mapLeftWithEither(function) }");
+        return observable;
+    }
+
+    public static final <L, R, TR> Observable<m.a.b.a<L, TR>> concatMapRightWithEither(Observable<m.a.b.a<L, R>> receiver, final Function1<? super R, ? extends Observable<m.a.b.a<L, TR>>> function) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(function, "function");
+        Observable observable = receiver.concatMap(new Func1() {
+            @Override
+            public Object call(Object value) {
+                return this.call((m.a.b.a) value);
+            }
+
+            public final Observable<m.a.b.a<L, TR>> call(m.a.b.a it) {
+                Intrinsics.checkExpressionValueIsNotNull(it, "it");
+                return EitherRxKt.foldLeftToObservable(it, function);
+            }
+        });
+        Intrinsics.checkExpressionValueIsNotNull(observable, "this.concatMap { it.obse\u2026ghtWithEither(function) }");
+        return observable;
+    }
+
+    public static final <L, R, TR> Observable<m.a.b.a<L, TR>> mapRightObservable(Observable<m.a.b.a<L, R>> receiver, final Function1<? super R, ? extends TR> function) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(function, "function");
+        Observable observable = receiver.map(new Func1() {
+            @Override
+            public Object call(Object value) {
+                return this.call((m.a.b.a) value);
+            }
+
+            public final m.a.b.a<L, TR> call(m.a.b.a it) {
+                Intrinsics.checkExpressionValueIsNotNull(it, "it");
+                return EitherRxKt.mapRight(it, function);
+            }
+        });
+        Intrinsics.checkExpressionValueIsNotNull(observable, "this.map { it.mapRight(function) }");
+        return observable;
+    }
+
+    public static final <L, R, TR> Observable<m.a.b.a<L, TR>> flatMapRightObservable(Observable<m.a.b.a<L, R>> receiver, final Function1<? super R, ? extends Observable<m.a.b.a<L, TR>>> function) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(function, "function");
+        Observable observable = receiver.flatMap(new Func1() {
+            @Override
+            public Object call(Object value) {
+                return this.call((m.a.b.a) value);
+            }
+
+            public final Observable<m.a.b.a<L, TR>> call(m.a.b.a it) {
+                Intrinsics.checkExpressionValueIsNotNull(it, "it");
+                return EitherRxKt.foldLeftToObservable(it, function);
+            }
+        });
+        Intrinsics.checkExpressionValueIsNotNull(observable, "this.flatMap { it.observ\u2026ghtWithEither(function) }");
+        return observable;
+    }
+
+    public static final <L, R, TL> Single<m.a.b.a<TL, R>> mapLeftSingle(Single<m.a.b.a<L, R>> receiver, final Function1<? super L, ? extends TL> function) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(function, "function");
+        Single single = receiver.map(new Func1() {
+            @Override
+            public Object call(Object value) {
+                return this.call((m.a.b.a) value);
+            }
+
+            public final m.a.b.a call(m.a.b.a it) {
+                Intrinsics.checkExpressionValueIsNotNull(it, "it");
+                return EitherRxKt.mapLeft(it, function);
+            }
+        });
+        Intrinsics.checkExpressionValueIsNotNull(single, "this.map { it.mapLeft(function) }");
+        return single;
+    }
+
+    public static final <L, R, TL> Single<m.a.b.a<TL, R>> flatMapSingleLeft(Single<m.a.b.a<L, R>> receiver, final Function1<? super L, ? extends Single<m.a.b.a<TL, R>>> function) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(function, "function");
+        Single single = receiver.flatMap(new Func1() {
+            @Override
+            public Object call(Object value) {
+                return this.call((m.a.b.a) value);
+            }
+
+            public final Single<m.a.b.a<TL, R>> call(m.a.b.a it) {
+                Intrinsics.checkExpressionValueIsNotNull(it, "it");
+                return EitherRxKt.foldLeftToSingle(it, function);
+            }
+        });
+        Intrinsics.checkExpressionValueIsNotNull(single, "this.flatMap { it.single\u2026eftWithEither(function) }");
+        return single;
+    }
+
+    public static final <L, R, TR> Single<m.a.b.a<L, TR>> mapRightSingle(Single<m.a.b.a<L, R>> receiver, final Function1<? super R, ? extends TR> function) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(function, "function");
+        Single single = receiver.map(new Func1() {
+            @Override
+            public Object call(Object value) {
+                return this.call((m.a.b.a) value);
+            }
+
+            public final m.a.b.a call(m.a.b.a it) {
+                Intrinsics.checkExpressionValueIsNotNull(it, "it");
+                return EitherRxKt.mapRight(it, function);
+            }
+        });
+        Intrinsics.checkExpressionValueIsNotNull(single, "this.map { it.mapRight(function) }");
+        return single;
+    }
+
+    public static final <L, R, TR> Single<m.a.b.a<L, TR>> flatMapSingleRight(Single<m.a.b.a<L, R>> receiver, final Function1<? super R, ? extends Single<m.a.b.a<L, TR>>> function) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(function, "function");
+        Single single = receiver.flatMap(new Func1() {
+            @Override
+            public Object call(Object value) {
+                return this.call((m.a.b.a) value);
+            }
+
+            public final Single<m.a.b.a<L, TR>> call(m.a.b.a it) {
+                Intrinsics.checkExpressionValueIsNotNull(it, "it");
+                return EitherRxKt.foldLeftToSingleJust(it, function);
+            }
+        });
+        Intrinsics.checkExpressionValueIsNotNull(single, "this.flatMap { it.single\u2026ghtWithEither(function) }");
+        return single;
+    }
+
+    public static final <L, R, TR> Observable<m.a.b.a<L, TR>> flatMapRightEither(Observable<m.a.b.a<L, R>> receiver, final Function1<? super R, ? extends m.a.b.a<? extends L, ? extends TR>> function) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(function, "function");
+        Observable observable = receiver.map(new Func1() {
+            @Override
+            public Object call(Object value) {
+                return this.call((m.a.b.a) value);
+            }
+
+            public final m.a.b.a<L, TR> call(m.a.b.a it) {
+                Intrinsics.checkExpressionValueIsNotNull(it, "it");
+                return EitherRxKt.flatMapRight(it, function);
+            }
+        });
+        Intrinsics.checkExpressionValueIsNotNull(observable, "this.map { it.mapRightWithEither(function) }");
+        return observable;
+    }
+
+    public static final <L, R, TR> Observable<m.a.b.a<L, TR>> switchMapRightEither(Observable<m.a.b.a<L, R>> receiver, final Function1<? super R, ? extends Observable<m.a.b.a<L, TR>>> function) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(function, "function");
+        Observable observable = receiver.switchMap(new Func1() {
+            @Override
+            public Object call(Object value) {
+                return this.call((m.a.b.a) value);
+            }
+
+            public final Observable<m.a.b.a<L, TR>> call(m.a.b.a it) {
+                Intrinsics.checkExpressionValueIsNotNull(it, "it");
+                return EitherRxKt.foldLeftToObservable(it, function);
+            }
+        });
+        Intrinsics.checkExpressionValueIsNotNull(observable, "this.switchMap { it.obse\u2026ghtWithEither(function) }");
+        return observable;
+    }
+
+    public static final <L, R> Single<L> leftOrNull(Single<m.a.b.a<L, R>> receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Single single = receiver.map(LeftOrNullMapper.INSTANCE);
+        Intrinsics.checkExpressionValueIsNotNull(single, "this.map { it.fold({ it }, { null }) }");
+        return single;
+    }
+
+    public static final <L, R> Single<m.a.b.a<L, R>> toNewEitherSingle(Single<Either<R, L>> receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Single single = receiver.map(ToNewEitherSingleMapper.INSTANCE);
+        Intrinsics.checkExpressionValueIsNotNull(single, "this.map { it.toNewEither() }");
+        return single;
+    }
+
+    public static final <L, R> m.a.b.a<L, R> toNewEither(Either<R, L> receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Object converted = receiver.fold(RightFactory.INSTANCE, LeftFactory.INSTANCE);
+        Intrinsics.checkExpressionValueIsNotNull(converted, "this.fold({ Either.right\u2026t) }, { Either.left(it)})");
+        return (m.a.b.a) converted;
+    }
+
+    public static final <L, R> Observable<m.a.b.a<L, R>> toNewEitherObservable(Observable<Either<R, L>> receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Observable observable = receiver.map(ToNewEitherMapper.INSTANCE);
+        Intrinsics.checkExpressionValueIsNotNull(observable, "this.map { it.toNewEither() }");
+        return observable;
+    }
+
+    public static final <L, R> Single<Either<L, R>> toOldEitherSingle(Single<m.a.b.a<R, L>> receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Single single = receiver.map(ToOldEitherSingleMapper.INSTANCE);
+        Intrinsics.checkExpressionValueIsNotNull(single, "this.map { it.toOldEither() }");
+        return single;
+    }
+
+    public static final <L, R> Observable<Either<L, R>> toOldEitherObservable(Observable<m.a.b.a<R, L>> receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Observable observable = receiver.map(ToOldEitherMapper.INSTANCE);
+        Intrinsics.checkExpressionValueIsNotNull(observable, "this.map { it.toOldEither() }");
+        return observable;
+    }
+
+    public static final <L, R> Either<L, R> toOldEither(m.a.b.a<? extends R, ? extends L> receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Object converted = receiver.a(CreateRightFunction.INSTANCE, CreateLeftFunction.INSTANCE);
+        Intrinsics.checkExpressionValueIsNotNull(converted, "this.fold({ com.obrenia\u2026er.createLeft<L, R>(it)})");
+        return (Either) converted;
+    }
+}

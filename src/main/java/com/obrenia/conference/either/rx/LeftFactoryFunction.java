@@ -1,0 +1,17 @@
+package com.obrenia.conference.either.rx;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class LeftFactoryFunction extends Lambda implements Function1 {
+    public static final LeftFactoryFunction INSTANCE = new LeftFactoryFunction();
+
+    LeftFactoryFunction() {
+        super(1);
+    }
+
+    @Override
+    public final m.a.b.a.b invoke(Object value) {
+        return m.a.b.a.a_4.a(value);
+    }
+}

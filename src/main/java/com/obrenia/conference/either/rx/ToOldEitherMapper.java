@@ -1,0 +1,16 @@
+package com.obrenia.conference.either.rx;
+
+import com.obrenia.conference.channel.Either;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import rx.functions.Func1;
+
+final class ToOldEitherMapper<T, R> implements Func1<m.a.b.a<? extends R, ? extends T>, Either<T, R>> {
+    public static final ToOldEitherMapper INSTANCE = new ToOldEitherMapper();
+
+    public final Either<T, R> call(m.a.b.a it) {
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
+        return EitherRxKt.toOldEither(it);
+    }
+}

@@ -1,0 +1,123 @@
+package com.obrenia.conference.history;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obrenia.conference.MainApplication;
+import com.obrenia.conference.R;
+import com.obrenia.conference.common.ErrorHandler;
+import com.obrenia.conference.common.ErrorMessageHandler;
+import com.obrenia.conference.common.ErrorMessages;
+import com.obrenia.conference.common.ImageErrorRules;
+import com.obrenia.conference.common.NotYetLoadedRules;
+import com.obrenia.conference.common.error.ChatItemEmpty;
+import com.obrenia.conference.tracking.Analytics;
+import com.obrenia.conference.tracking.scroll.ScrollAnalytics;
+
+import java.util.Arrays;
+
+import rx.Observable;
+import rx.t.d_2;
+
+public class CallHistoryActivity extends AppCompatActivity {
+
+    private final d_2 subscriptions = new d_2();
+
+    public static Intent createIntent(Context context) {
+        return new Intent(context, CallHistoryActivity.class);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.call_history_activity);
+
+        DaggerCallHistoryComponent.Builder daggerBuilder = DaggerCallHistoryComponent.builder();
+        daggerBuilder.setAppComponent(MainApplication.componentOf(getApplication()));
+        daggerBuilder.setModule(new CallHistoryModule(this));
+        CallHistoryComponent daggerComponent = daggerBuilder.build();
+
+        FrameLayout errorView = (FrameLayout) findViewById(R.id.call_history_activity_content);
+        RecyclerView callsList = (RecyclerView) findViewById(R.id.call_history_activity_recycler);
+        callsList.setLayoutManager(daggerComponent.getLayoutManager());
+        callsList.setAdapter(daggerComponent.getAdapter());
+
+        subscriptions.a(rx.t.e_2.a(
+                daggerComponent.getViewModel().getRefreshTrigger()
+                        .b(s -> finish()),
+                daggerComponent.getViewModel().getItems()
+                        .b(daggerComponent.getAdapter()),
+                daggerComponent.getViewModel().getAttendees()
+                        .b(ErrorHandler.of(Arrays.asList(
+                                NotYetLoadedRules.notYetLoaded(errorView),
+                                ImageErrorRules.imageError(ChatItemEmpty.class, errorView, R.string.call_history_activity_empty_items, R.drawable.ic_call_history_empty_items),
+                                ErrorMessageHandler.create(error -> ErrorMessages.getMessage(error, getResources()), errorView)
+                        ))::handle),
+                daggerComponent.getViewModel().connect()
+        ));
+    }
+
+    @Override
+    protected void onDestroy() {
+        subscriptions.a(rx.t.e_2.a());
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        Analytics.trackScreen(this, "CallHistoryActivity");
+    }
+
+    interface CallHistoryComponent {
+        HistoryDataSource getViewModel();
+        LinearLayoutManager getLayoutManager();
+        e.e.b.d.a getAdapter();
+    }
+
+    static class CallHistoryModule {
+
+        private final CallHistoryActivity activity;
+
+        public CallHistoryModule(CallHistoryActivity activity) {
+            this.activity = activity;
+        }
+
+        LinearLayoutManager provideLayoutManager() {
+            LinearLayoutManager manager = new LinearLayoutManager(activity);
+            manager.a(true);
+            return manager;
+        }
+
+        e.e.b.d.a provideAdapter(HistoryItemDelegate headerDelegate,
+                                      HeaderItemDelegate itemDelegate,
+                                      LoadMoreDelegate loadMoreDelegate) {
+            return new e.e.b.d.a(Arrays.asList(
+                    headerDelegate,
+                    itemDelegate,
+                    loadMoreDelegate
+            ));
+        }
+
+        Observable<?> provideScrollObservable(e.e.b.d.a adapter, LinearLayoutManager layoutManager) {
+            RecyclerView scrollContent = (RecyclerView) activity.findViewById(R.id.call_history_activity_recycler);
+            return e.f.a.b.a.a.c_2.a(scrollContent).h()
+                    .d(e -> ScrollAnalytics.track(layoutManager, adapter));
+        }
+
+        Observable<?> provideToolbarObservable() {
+            Toolbar toolbar = (Toolbar) activity.findViewById(R.id.call_history_activity_toolbar);
+            return e.f.a.b.a.a.e_2.a(toolbar)
+                    .a(v -> Analytics.trackEvent(activity, "CallHistoryActivity", "up"))
+                    .h();
+        }
+    }
+
+}

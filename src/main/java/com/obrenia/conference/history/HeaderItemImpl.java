@@ -1,0 +1,25 @@
+package com.obrenia.conference.history;
+
+import java.util.Date;
+
+final class HeaderItemImpl extends HeaderItem {
+
+    HeaderItemImpl(Date date) {
+        super(date);
+    }
+
+    @Override
+    public boolean a(e.e.b.a other) {
+        return other instanceof HeaderItemImpl;
+    }
+
+    @Override
+    public boolean b(e.e.b.a other) {
+        return equals(other);
+    }
+
+    @Override
+    public long c() {
+        return -1L;
+    }
+}

@@ -1,0 +1,27 @@
+package com.obrenia.conference.home;
+
+import com.android.billingclient.api.j_2;
+import com.obrenia.conference.model.Buy.PutBuyRequest;
+
+import rx.functions.Func1;
+
+final class BuyRequestBuilder<T, R> implements Func1 {
+    public static final BuyRequestBuilder instance;
+
+    static {
+        instance = new BuyRequestBuilder<>();
+    }
+
+    BuyRequestBuilder() {
+        super();
+    }
+
+    public final PutBuyRequest call(j_2 it) {
+        return PutBuyRequest.newBuilder().setAndroidSubscription(PutBuyRequest.AndroidSubscription.newBuilder().setPackageName("com.obrenia.conference").setReceipt("kingsconference.pro100").setProductId(it.c()).build()).build();
+    }
+
+    @Override
+    public Object call(Object o) {
+        return call((j_2) o);
+    }
+}

@@ -1,0 +1,526 @@
+package com.obrenia.conference.home;
+
+import com.obrenia.conference.call.start.CallJoinHelper;
+import com.obrenia.conference.common.UserAvatar;
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.common.error.ChatItemPlaceholder;
+import com.obrenia.conference.dao.notification.NotificationRegistrationDao;
+import com.obrenia.conference.buy2.BuyRepository;
+import com.obrenia.conference.call.cache.ParticipantsCountRepository;
+import com.obrenia.conference.either.rx.EitherRxKt;
+import com.obrenia.conference.auth.session.AuthSession;
+import com.obrenia.conference.tour.TourStore;
+import com.obrenia.conference.data.userdata.UserRepository;
+import com.obrenia.conference.model.Buy$PutBuyRequest;
+import com.obrenia.conference.model.Buy$PutBuyResponse;
+import com.obrenia.conference.model.Buy$Subscription;
+import com.obrenia.conference.model.User$CurrentUser;
+
+import java.util.Date;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import rx.Observable;
+import rx.Scheduler;
+import rx.Single;
+import rx.Subscription;
+import rx.functions.Func1;
+import rx.observables.ConnectableObservable;
+import rx.subscriptions.CompositeSubscription;
+import rx.subscriptions.Subscriptions;
+
+public final class ConferenceHomeViewModel {
+
+    private final BuyRepository buyDaos;
+
+    private final Single<m.a.b.a<CallError, String>> price24hProSingle;
+    private final Observable<Buy$PutBuyRequest> subscriptionActive;
+    private final Observable<?> joinElseConferenceClick;
+    private final Observable<?> shareInfoClick;
+    private final Observable<?> shareInfoMenuClick;
+    private final Observable<?> freeClick;
+    private final Observable<?> get24hProClick;
+    private final Observable<Unit> notConfirmedItems;
+
+    private final Observable<?> conferenceJoinState;
+    private final Observable<m.a.b.a<CallError, User$CurrentUser>> currentUserObservable;
+    private final ConnectableObservable<m.a.b.a<CallError, CallJoinHelper.JoinResult>> joinResults;
+    private final ConnectableObservable<Unit> buyResults;
+    private final Observable<m.a.b.a<CallError, Buy$Subscription>> subscriptionEither;
+    private final Observable<m.a.c.a<Long>> subscriptionEitherState;
+    private final Observable<m.a.c.a<String>> subscriptionFooterState;
+    private final Observable<m.a.c.a<Long>> timeRemaining24h;
+    private final Observable<m.a.b.a<CallError, HomeFooterState>> footerState;
+    private final Observable<CallError> notifications;
+    private final Observable<?> tourState;
+
+    public abstract static class HomeFooterState {
+
+        private HomeFooterState() {
+        }
+
+        public static final class ConfirmedFooter extends HomeFooterState {
+            public static final ConfirmedFooter INSTANCE = new ConfirmedFooter();
+
+            private ConfirmedFooter() {
+            }
+        }
+
+        public static final class NoFooter extends HomeFooterState {
+            public static final NoFooter INSTANCE = new NoFooter();
+
+            private NoFooter() {
+            }
+        }
+
+        public static final class PaidFooterSubscription extends HomeFooterState {
+
+            private final Date renewalDate;
+
+            public PaidFooterSubscription(Date renewalDate) {
+                this.renewalDate = renewalDate;
+            }
+
+            public final Date getRenewalDate() {
+                return renewalDate;
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                if (this == other) return true;
+                if (!(other instanceof PaidFooterSubscription)) return false;
+
+                PaidFooterSubscription that = (PaidFooterSubscription) other;
+                return Intrinsics.areEqual(renewalDate, that.renewalDate);
+            }
+
+            @Override
+            public int hashCode() {
+                return renewalDate != null ? renewalDate.hashCode() : 0;
+            }
+
+            @Override
+            public String toString() {
+                return "PaidFooterSubscription(renewalDate=" + renewalDate + ")";
+            }
+        }
+
+        public static final class PaidFooter24h extends HomeFooterState {
+
+            private final Date renewalDate;
+
+            public PaidFooter24h(Date renewalDate) {
+                this.renewalDate = renewalDate;
+            }
+
+            public final Date getRenewalDate() {
+                return renewalDate;
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                if (this == other) return true;
+                if (!(other instanceof PaidFooter24h)) return false;
+
+                PaidFooter24h that = (PaidFooter24h) other;
+                return Intrinsics.areEqual(renewalDate, that.renewalDate);
+            }
+
+            @Override
+            public int hashCode() {
+                return renewalDate != null ? renewalDate.hashCode() : 0;
+            }
+
+            @Override
+            public String toString() {
+                return "PaidFooter24h(renewalDate=" + renewalDate + ")";
+            }
+        }
+
+        public static final class ParticipantsWaitingFooter extends HomeFooterState {
+
+            private final int numberOfParticipants;
+
+            public ParticipantsWaitingFooter(int numberOfParticipants) {
+                this.numberOfParticipants = numberOfParticipants;
+            }
+
+            public final int getNumberOfParticipants() {
+                return numberOfParticipants;
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                if (this == other) return true;
+                if (!(other instanceof ParticipantsWaitingFooter)) return false;
+
+                ParticipantsWaitingFooter that = (ParticipantsWaitingFooter) other;
+                return (numberOfParticipants == that.numberOfParticipants);
+            }
+
+            @Override
+            public int hashCode() {
+                return numberOfParticipants;
+            }
+
+            @Override
+            public String toString() {
+                return "ParticipantsWaitingFooter(numberOfParticipants=" + numberOfParticipants + ")";
+            }
+        }
+    }
+
+
+    public ConferenceHomeViewModel(
+            AuthSession currentLoggedInUserDao,
+            UserRepository currentUserDaos,
+            TourStore tourDaos,
+            CallJoinHelper callJoinHelper,
+            BuyRepository buyDaos,
+            NotificationRegistrationDao notificationsDaos,
+            ParticipantsCountRepository waitingParticipantsDaos,
+            Scheduler uiScheduler,
+            Single<m.a.b.a<CallError, String>> price24hProSingle,
+            Observable<Buy$PutBuyRequest> subscriptionActiveObservable,
+            Observable<?> joinMyConferenceClickObservable,
+            Observable<?> joinElseConferenceClickObservable,
+            Observable<?> shareInfoClickObservable,
+            Observable<?> shareInfoMenuClickObservable,
+            Observable<?> freeClickObservable,
+            Observable<?> get24hProClickObservable,
+            Observable<Unit> notConfirmedItemsObservable
+    ) {
+        this.buyDaos = buyDaos;
+        this.price24hProSingle = price24hProSingle;
+        this.subscriptionActive = subscriptionActiveObservable;
+        this.joinElseConferenceClick = joinElseConferenceClickObservable;
+        this.shareInfoClick = shareInfoClickObservable;
+        this.shareInfoMenuClick = shareInfoMenuClickObservable;
+        this.freeClick = freeClickObservable;
+        this.get24hProClick = get24hProClickObservable;
+        this.notConfirmedItems = notConfirmedItemsObservable;
+
+        Observable<?> conferenceJoinState = EitherRxKt.toEither(currentLoggedInUserDao.currentLoggedInUserObservable())
+                .map(ConnectionErrorDetector.INSTANCE)
+                .c()
+                .b(BooleanFlagKeeper.INSTANCE)
+                .observeOn(uiScheduler)
+                .publish()
+                .refCount();
+        this.conferenceJoinState = conferenceJoinState;
+
+        Observable currentUserObservable = EitherRxKt.switchMapRight(
+                EitherRxKt.toEither(currentLoggedInUserDao.currentLoggedInUserObservable()),
+                new CurrentUserFlow(currentUserDaos))
+                .observeOn(uiScheduler)
+                .a(m.a.b.a.a_4.a(new ChatItemPlaceholder()))
+                .replay(1)
+                .refCount();
+        this.currentUserObservable = currentUserObservable;
+
+        Observable joinClicksWithCurrentUser = joinMyConferenceClickObservable.a(this.currentUserObservable, ResultCaster.INSTANCE);
+        ConnectableObservable joinResults = EitherRxKt.switchMapRight(
+                EitherRxKt.mapRight(joinClicksWithCurrentUser, UserToStartArgs.INSTANCE),
+                new StartCallFlow(callJoinHelper, uiScheduler))
+                .publish();
+        this.joinResults = joinResults;
+
+        // Once the subscription is known, every purchase request is sent to the buy dao
+        final class PutBuyFlow extends Lambda<Observable<m.a.b.a<CallError, Buy$PutBuyResponse>>>
+                implements Function1<AuthSession.AuthorizedRequest, Observable<m.a.b.a<CallError, Buy$PutBuyResponse>>> {
+            PutBuyFlow() {
+                super(1);
+            }
+
+            @Override
+            public final Observable<m.a.b.a<CallError, Buy$PutBuyResponse>> invoke(final AuthSession.AuthorizedRequest authorizedRequest) {
+                return EitherRxKt.rightsOnly(EitherRxKt.toEither(buyDaos.dao(authorizedRequest).subscription()))
+                        .b(InactiveSubscriptionFilter.INSTANCE)
+                        .g(new Func1<Buy$Subscription, Observable<Buy$PutBuyRequest>>() {
+                            @Override
+                            public Observable<Buy$PutBuyRequest> call(Buy$Subscription subscription) {
+                                return subscriptionActive;
+                            }
+                        })
+                        .g(new Func1<Buy$PutBuyRequest, Observable<m.a.b.a<CallError, Buy$PutBuyResponse>>>() {
+                            @Override
+                            public Observable<m.a.b.a<CallError, Buy$PutBuyResponse>> call(Buy$PutBuyRequest putBuyRequest) {
+                                return EitherRxKt.toEither(buyDaos.dao(authorizedRequest)
+                                        .putBuy(putBuyRequest)
+                                        .toObservable());
+                            }
+                        });
+            }
+        }
+
+        ConnectableObservable buyResults = EitherRxKt.switchMapRight(
+                EitherRxKt.toEither(currentLoggedInUserDao.currentLoggedInUserObservable()),
+                new PutBuyFlow())
+                .observeOn(uiScheduler)
+                .map(ResultConsumer.INSTANCE)
+                .publish();
+        this.buyResults = buyResults;
+
+        final class SubscriptionFlow extends Lambda<Observable<m.a.b.a<CallError, Buy$Subscription>>>
+                implements Function1<AuthSession.AuthorizedRequest, Observable<m.a.b.a<CallError, Buy$Subscription>>> {
+            SubscriptionFlow() {
+                super(1);
+            }
+
+            @Override
+            public final Observable<m.a.b.a<CallError, Buy$Subscription>> invoke(AuthSession.AuthorizedRequest authorizedRequest) {
+                return EitherRxKt.toEither(buyDaos.dao(authorizedRequest).subscription());
+            }
+        }
+
+        Observable subscriptionEither = EitherRxKt.switchMapRight(
+                EitherRxKt.toEither(currentLoggedInUserDao.currentLoggedInUserObservable()),
+                new SubscriptionFlow())
+                .replay(1)
+                .refCount();
+        this.subscriptionEither = subscriptionEither;
+
+        Observable subscriptionEitherState = EitherRxKt.mapRight(subscriptionEither, SingleDayTimeMapper.INSTANCE)
+                .map(RemainingTimeExtractor.INSTANCE)
+                .map(new ElapsedTimeSubtractor(uiScheduler))
+                .c(MinuteTicker.INSTANCE)
+                .replay(1)
+                .refCount();
+        this.subscriptionEitherState = subscriptionEitherState;
+
+        Observable subscriptionFooterState = this.subscriptionEither
+                .c(new Func1<m.a.b.a<CallError, Buy$Subscription>, Observable<Boolean>>() {
+                    @Override
+                    public Observable<Boolean> call(m.a.b.a<CallError, Buy$Subscription> subscriptionOrError) {
+                        // An inactive subscription shows the price, an active 24h pass leaves it to the remaining time
+                        final class Price24hVisibilityCheck extends Lambda<Observable<Boolean>>
+                                implements Function1<Buy$Subscription, Observable<Boolean>> {
+                            Price24hVisibilityCheck() {
+                                super(1);
+                            }
+
+                            @Override
+                            public final Observable<Boolean> invoke(Buy$Subscription subscription) {
+                                boolean visible;
+                                if (subscription.getActive()) {
+                                    if (subscription.getType() == Buy$Subscription.Type.SINGLE_24H) {
+                                        return subscriptionEitherState.map(ExpiredTimeFilter.INSTANCE);
+                                    }
+                                    visible = false;
+                                } else {
+                                    visible = true;
+                                }
+                                return Observable.just(Boolean.valueOf(visible));
+                            }
+                        }
+                        return (Observable) subscriptionOrError.a(FalseObservableMapper.INSTANCE, new Price24hVisibilityCheck());
+                    }
+                })
+                .c(new Func1<Boolean, Observable<m.a.c.a<String>>>() {
+                    @Override
+                    public Observable<m.a.c.a<String>> call(Boolean visible) {
+                        return price24hProSingle
+                                .toObservable()
+                                .map(new VisibilityGate(visible));
+                    }
+                })
+                .observeOn(uiScheduler);
+        this.subscriptionFooterState = subscriptionFooterState;
+
+        Observable<m.a.c.a<Long>> timeRemaining24h = this.subscriptionEitherState
+                .observeOn(uiScheduler);
+        this.timeRemaining24h = timeRemaining24h;
+
+        final class FooterStateFlow extends Lambda<Observable<m.a.b.a<CallError, HomeFooterState>>>
+                implements Function1<AuthSession.AuthorizedRequest, Observable<m.a.b.a<CallError, HomeFooterState>>> {
+            FooterStateFlow() {
+                super(1);
+            }
+
+            @Override
+            public final Observable<m.a.b.a<CallError, HomeFooterState>> invoke(AuthSession.AuthorizedRequest authorizedRequest) {
+                Observable subscriptionOrError = EitherRxKt.toEither(buyDaos.dao(authorizedRequest).subscription());
+                Observable participantCountOrError = EitherRxKt.toEither(waitingParticipantsDaos
+                        .getEntry(authorizedRequest)
+                        .callChannelObservable());
+
+                return Observable
+                        .a(subscriptionOrError, participantCountOrError, new rx.l.o() {
+                            @Override
+                            public Object a(Object first, Object second) {
+                                return a((m.a.b.a) first, (m.a.b.a) second);
+                            }
+
+                            public final m.a.b.a a(m.a.b.a subscription, m.a.b.a participantCount) {
+                                return EitherRxKt.mapEither(zipEithers(subscription, participantCount), SubscriptionStateMapper.INSTANCE);
+                            }
+                        })
+                        .observeOn(uiScheduler)
+                        .a(m.a.b.a.a_4.a(new ChatItemPlaceholder()));
+            }
+        }
+
+        Observable footerState = EitherRxKt.switchMapRight(
+                EitherRxKt.toEither(currentLoggedInUserDao.currentLoggedInUserObservable()),
+                new FooterStateFlow())
+                .observeOn(uiScheduler)
+                .a(m.a.b.a.a_4.a(new ChatItemPlaceholder()))
+                .c()
+                .replay(1)
+                .refCount();
+        this.footerState = footerState;
+
+        this.notifications = notificationsDaos.getApplicationRegisterResults();
+
+        Observable<?> tourState = EitherRxKt.rightsOnly(EitherRxKt.flatMapRight(
+                EitherRxKt.toEither(currentLoggedInUserDao.currentLoggedInUserObservable()),
+                new SubscriptionToggleFlow(tourDaos)));
+        this.tourState = tourState;
+    }
+
+    // Combines two results into one that holds both right values
+    private final <L, R1, R2> m.a.b.a<L, Pair<R1, R2>> zipEithers(
+            m.a.b.a<? extends L, ? extends R1> first,
+            m.a.b.a<? extends L, ? extends R2> second) {
+        return EitherRxKt.flatMapEither(first, new ResultWrapper(second));
+    }
+
+    public final Observable<UserAvatar> getCurrentUserViewModel() {
+        return currentUserObservable.map(CurrentUserMapper.INSTANCE);
+    }
+
+    public final Subscription connect() {
+        CompositeSubscription subscriptions = Subscriptions.from(joinResults.connect(),
+                buyResults.connect());
+
+        return subscriptions;
+    }
+
+    public final Observable<?> getConferenceJoinState() {
+        return conferenceJoinState;
+    }
+
+    public final Observable<CallError> getFooterErrors() {
+        return EitherRxKt.leftsOnly(footerState);
+    }
+
+    public final Observable<HomeFooterState> getFooterItems() {
+        return EitherRxKt.rightOrElse(footerState, HomeFooterState.ConfirmedFooter.INSTANCE);
+    }
+
+    public final Observable<Unit> getNotConfirmedItems() {
+        return notConfirmedItems;
+    }
+
+    public final Observable<CallError> getNotifications() {
+        return notifications;
+    }
+
+    public final Observable<m.a.c.a<Long>> getTimeRemaining24h() {
+        return timeRemaining24h;
+    }
+
+    public final Observable<m.a.c.a<String>> getSubscriptionFooterState() {
+        return subscriptionFooterState;
+    }
+
+    public final Observable<?> getTourState() {
+        return tourState;
+    }
+
+    public final Observable<String> getDisplayName() {
+        return currentUserObservable.map(CurrentUserNameSelector.INSTANCE);
+    }
+
+    public final Observable<m.a.b.a<CallError, PinAndUsername>> getPinAndUsername() {
+        return EitherRxKt.mapRight(currentUserObservable, UserToPinArgs.INSTANCE);
+    }
+
+    public final Observable<?> getJoinElseConferenceClick() {
+        return joinElseConferenceClick;
+    }
+
+    public final Observable<?> getShareInfoClicks() {
+        Observable<?> observable = Observable.merge(shareInfoClick, shareInfoMenuClick);
+        return observable;
+    }
+
+    public final Observable<?> get24hProClick() {
+        return get24hProClick;
+    }
+
+    public final Observable<?> getFreeClick() {
+        return freeClick;
+    }
+
+    public final Observable<CallJoinHelper.JoinResult> getJoinResults() {
+        return EitherRxKt.rightsOnly(joinResults);
+    }
+
+    public final Observable<CallError> getJoinErrors() {
+        return EitherRxKt.leftsOnly(joinResults);
+    }
+
+    public final Observable<?> getCurrentUserState() {
+        return conferenceJoinState;
+    }
+
+    public final Observable<String> getDisplayNameOrEmpty() {
+        return EitherRxKt.rightOrElse(
+                EitherRxKt.mapRight(currentUserObservable, UserPhoneMapper.INSTANCE)
+                , "");
+    }
+
+    public final Observable<CallError> getCurrentUserErrors() {
+        return EitherRxKt.leftsOnly(currentUserObservable);
+    }
+
+    public final Observable<String> getHandle() {
+        return currentUserObservable.map(UsernameSelector.INSTANCE)
+                .map(AtSignPrefixer.INSTANCE);
+    }
+
+    public static final class PinAndUsername {
+
+        private final String pin;
+        private final String username;
+
+        public PinAndUsername(String pin, String username) {
+            this.pin = pin;
+            this.username = username;
+        }
+
+        public final String getPin() {
+            return pin;
+        }
+
+        public final String getUsername() {
+            return username;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof PinAndUsername)) return false;
+
+            PinAndUsername that = (PinAndUsername) other;
+            return Intrinsics.areEqual(pin, that.pin) && Intrinsics.areEqual(username, that.username);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = (pin != null ? pin.hashCode() : 0);
+            result = 31 * result + (username != null ? username.hashCode() : 0);
+            return result;
+        }
+
+        @Override
+        public String toString() {
+            return "PinAndUsername(pin=" + pin + ", username=" + username + ")";
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.obrenia.conference.home;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import rx.Observable;
+
+public final class EventObservableFactory implements Factory<Observable<e.b.b.a.d.a.e_2>> {
+  private final MainActivity.MainClickEvents module;
+
+  public EventObservableFactory(MainActivity.MainClickEvents module) {
+    this.module = module;
+  }
+
+  @Override
+  public Observable<e.b.b.a.d.a.e_2> get() {
+    return Preconditions.checkNotNull(module.toolbarMenuClicks(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<Observable<e.b.b.a.d.a.e_2>> create(MainActivity.MainClickEvents module) {
+    return new EventObservableFactory(module);
+  }
+}

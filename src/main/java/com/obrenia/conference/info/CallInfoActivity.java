@@ -1,0 +1,191 @@
+package com.obrenia.conference.info;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.obrenia.conference.MainApplication;
+import com.obrenia.conference.R;
+import com.obrenia.conference.analytics.Analytics;
+import com.obrenia.conference.buy.BuyActivity;
+import com.obrenia.conference.common.ErrorHandler;
+import com.obrenia.conference.common.ErrorMessageHandler;
+import com.obrenia.conference.common.ErrorMessages;
+import com.obrenia.conference.common.ErrorRule;
+import com.obrenia.conference.common.NotYetLoadedRules;
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.share.ShareTimeMeetingActivity;
+
+import e.f.a.c.c_2;
+
+import java.util.Arrays;
+
+import rx.Observable;
+import rx.t.d_2;
+
+public class CallInfoActivity extends AppCompatActivity {
+
+  private final d_2 disposables = new d_2();
+
+  public static Intent createIntent(Context context) {
+    return new Intent(context, CallInfoActivity.class);
+  }
+
+  @Override protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.call_info_activity);
+
+    CallInfoComponent component = DaggerCallInfoComponent.builder()
+        .setModule(new CallInfoModule(this))
+        .setAppComponent(MainApplication.componentOf(getApplication()))
+        .build();
+    FrameLayout callInfoContainer = findViewById(R.id.call_info_activity_pin_and_url_content);
+    disposables.a(rx.t.e_2.a(
+        component.viewModel()
+            .currentUser()
+            .b((rx.l.b<CallError>) ErrorHandler.of(
+                Arrays.asList(new ErrorRule[] {
+                    NotYetLoadedRules.notYetLoaded(callInfoContainer),
+                    ErrorMessageHandler.create(
+                        error -> ErrorMessages.getMessage(error, getResources()),
+                        callInfoContainer
+                    )
+                })
+            )::handle),
+
+        // Url and pin frames stay invisible until the user is loaded
+        component.viewModel()
+            .isFree()
+            .b(c_2.a(
+                findViewById(R.id.call_info_activity_kings_frame_conference_url),
+                View.INVISIBLE
+            )),
+
+        component.viewModel()
+            .isFree()
+            .b(c_2.a(
+                findViewById(R.id.call_info_activity_frame_pin),
+                View.INVISIBLE
+            )),
+
+        component.viewModel()
+            .username()
+            .b(e.f.a.d.e_2.b((TextView) findViewById(R.id.call_info_activity_pin))),
+
+        component.viewModel()
+            .displayUrl()
+            .b(e.f.a.d.e_2.b((TextView) findViewById(R.id.call_info_activity_kings_conference_url))),
+
+        component.viewModel()
+            .freeCallStream()
+            .d(e -> getString(e.isLeft() ?
+                (e.getLeft() ? R.string.call_info_activity_learn_more_paid : R.string.call_info_activity_learn_more_free) :
+                R.string.call_info_activity_learn_more_unknown))
+            .b(e.f.a.d.e_2.b((TextView) findViewById(R.id.call_info_activity_learn_more))),
+
+        component.viewModel()
+            .freeCallStream()
+            .d(e -> getString(e.isLeft() ?
+                (e.getLeft() ? R.string.call_info_activity_text_paid : R.string.call_info_activity_text_free) :
+                R.string.call_info_activity_text_unknown))
+            .b(e.f.a.d.e_2.b((TextView) findViewById(R.id.call_info_activity_text))),
+
+        component.viewModel()
+            .upClickStream()
+            .b((rx.l.b<Object>) unit -> {
+              this.startActivity(ShareTimeMeetingActivity.Companion.createIntent(this));
+            }),
+
+        component.viewModel()
+            .shareClickStream()
+            .b((rx.l.b<Object>) unit -> this.startActivity(BuyActivity.Companion.createIntent(this))),
+
+        component.viewModel()
+            .pinClickStream()
+            .b((rx.l.b<Object>) unit -> CallInfoActivity.this.finish()),
+
+        component.viewModel()
+            .urlOrPinStream()
+            .b((rx.l.b<String>) urlOrPin -> {
+              ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+              ClipData clip = ClipData.newPlainText(urlOrPin, urlOrPin);
+              clipboard.setPrimaryClip(clip);
+
+              Snackbar.make(
+                  findViewById(R.id.call_info_activity_content),
+                  R.string.call_info_activity_copied_to_clipboard_snackbar,
+                  Snackbar.LENGTH_SHORT
+              ).l();
+            }),
+
+        component.viewModel().connection()
+    ));
+  }
+
+  @Override protected void onDestroy() {
+    disposables.a(rx.t.e_2.a());
+    super.onDestroy();
+  }
+
+  @Override protected void onStart() {
+    super.onStart();
+    Analytics.logScreen(this, "CallInfoActivity");
+  }
+
+  interface CallInfoComponent {
+
+    CallInfoViewModel viewModel();
+  }
+
+  static class CallInfoModule {
+    private final CallInfoActivity activity;
+
+    public CallInfoModule(CallInfoActivity activity) {
+      this.activity = activity;
+    }
+
+    Observable<?> learnMoreClicks() {
+      return c_2
+          .a(activity.findViewById(R.id.call_info_activity_learn_more))
+          .a((rx.l.b<Void>) click -> Analytics.logEvent(activity, "CallInfoActivity", "learnMore"))
+          .h();
+    }
+
+    Observable<?> shareClicks() {
+      return c_2
+          .a(activity.findViewById(R.id.call_info_activity_share))
+          .a((rx.l.b<Void>) click -> Analytics.logEvent(activity, "CallInfoActivity", "share"))
+          .h();
+    }
+
+    Observable<?> pinClicks() {
+      return c_2
+          .a(activity.findViewById(R.id.call_info_activity_frame_pin))
+          .a((rx.l.b<Void>) click -> Analytics.logEvent(activity, "CallInfoActivity", "conferencePin"))
+          .h();
+    }
+
+    Observable<?> conferenceUrlClicks() {
+      return c_2
+          .a(activity.findViewById(R.id.call_info_activity_kings_frame_conference_url))
+          .a((rx.l.b<Void>) click -> Analytics.logEvent(activity, "CallInfoActivity", "conferenceUrl"))
+          .h();
+    }
+
+    Observable<?> upClicks() {
+      return e.f.a.b.a.a.e_2
+          .a((Toolbar) activity.findViewById(R.id.call_info_activity_toolbar))
+          .a((rx.l.b<Void>) click -> Analytics.logEvent(activity, "CallInfoActivity", "up"))
+          .h();
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package com.obrenia.conference.info;
+
+import com.obrenia.conference.channel.Either;
+
+import rx.l.o;
+
+public final class PinSetterFunc implements o {
+    public static final PinSetterFunc INSTANCE = new PinSetterFunc();
+
+    private PinSetterFunc() {
+    }
+
+    @Override
+    public final Object a(Object p1, Object p2) {
+        Either value = (Either) p2;
+        CallInfoModel.setPin(p1, value);
+        return value;
+    }
+}

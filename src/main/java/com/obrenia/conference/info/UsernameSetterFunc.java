@@ -1,0 +1,19 @@
+package com.obrenia.conference.info;
+
+import com.obrenia.conference.channel.Either;
+
+import rx.l.o;
+
+public final class UsernameSetterFunc implements o {
+    public static final UsernameSetterFunc INSTANCE = new UsernameSetterFunc();
+
+    private UsernameSetterFunc() {
+    }
+
+    @Override
+    public final Object a(Object p1, Object p2) {
+        Either value = (Either) p2;
+        CallInfoModel.setUsername(p1, value);
+        return value;
+    }
+}

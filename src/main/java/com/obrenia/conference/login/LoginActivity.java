@@ -1,0 +1,157 @@
+package com.obrenia.conference.login;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.obrenia.conference.MainApplication;
+import com.obrenia.conference.R;
+import com.obrenia.conference.analytics.Analytics;
+import com.obrenia.conference.auth.session.AppConfig;
+import com.obrenia.conference.common.ErrorHandler;
+import com.obrenia.conference.common.ErrorMessages;
+import com.obrenia.conference.common.SnackbarRule;
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.home.MainActivity;
+
+import java.util.Collections;
+
+import rx.t.d_2;
+
+public class LoginActivity extends AppCompatActivity
+{
+    public static Intent createIntent(Context context)
+    {
+        return new Intent(context, LoginActivity.class);
+    }
+
+    private final d_2 subscriptions = new d_2();
+
+    private LoginComponent component;
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data)
+    {
+        switch(requestCode)
+        {
+            case 1:
+            {
+                if(resultCode != RESULT_OK)
+                {
+                    Analytics.trackLoginCanceled(this);
+                    return;
+                }
+                if(data == null)
+                {
+                    throw new RuntimeException("No response for KingsChat");
+                }
+
+                String code = data.getStringExtra("code");
+                if(code == null)
+                {
+                    throw new RuntimeException("No code from KingsChat");
+                }
+
+                Analytics.trackLoginCompleted(this);
+                component.getPresenter().getQueries().onNext(code);
+                break;
+            }
+            default:
+            {
+                super.onActivityResult(requestCode, resultCode, data);
+                break;
+            }
+        }
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.login_activity);
+
+        final FrameLayout layout = findViewById(R.id.login_activity_content);
+
+        LoginComponentImpl.Builder builder = LoginComponentImpl.builder();
+        builder.setAppComponent(MainApplication.componentOf(getApplication()));
+        component = builder.build();
+
+        Button button = findViewById(R.id.login_activity_login_button);
+        button.setOnClickListener(view ->
+        {
+            AppConfig helper = component.getHelper();
+            if(helper.isInstalled())
+            {
+                Intent intent = helper.createLoginIntent();
+                if(helper.canHandle(intent))
+                {
+                    Analytics.trackEvent(this, "LoginActivity", "StartKingschatLogin");
+                    startActivityForResult(intent, 1);
+                }
+                else
+                {
+                    Analytics.trackEvent(this, "LoginActivity", "WrongApplicationVersion");
+                    Snackbar.make(layout, R.string.login_activity_kingschat_does_not_support_conference_login, Snackbar.LENGTH_LONG).l();
+                }
+            }
+            else
+            {
+                Analytics.trackEvent(this, "LoginActivity", "DownloadKingschat");
+                helper.openDownloadPage(this);
+            }
+        });
+
+        subscriptions.a(rx.t.e_2.a(
+                component.getPresenter().connect(),
+
+                component.getPresenter().getResults()
+                        .b((rx.l.b<CallError>) ErrorHandler.of(
+                                Collections.singletonList(SnackbarRule.create(errorCode -> ErrorMessages.getMessage(errorCode, getResources()), layout)))
+                                ::handle),
+
+                component.getPresenter().getErrors()
+                        .b(__ ->
+                        {
+                            startActivity(MainActivity.Companion.createIntent(this));
+                            androidx.core.app.a.b(this);
+                        })));
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        subscriptions.a(rx.t.e_2.a());
+
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onResume()
+    {
+        super.onResume();
+
+        Button button = findViewById(R.id.login_activity_login_button);
+        button.setText(component.getHelper().isInstalled() ? R.string.login_activity_login_button_login : R.string.login_activity_login_button_not_installed);
+    }
+
+    @Override
+    protected void onStart()
+    {
+        super.onStart();
+        Analytics.trackScreen(this, "LoginActivity");
+    }
+
+    interface LoginComponent
+    {
+        LoginPresenter getPresenter();
+
+        AppConfig getHelper();
+    }
+}

@@ -1,0 +1,38 @@
+package com.obrenia.conference.messaging;
+
+import com.obrenia.chat.model.messages.ChatMessages;
+import com.obrenia.chat.model.rpc.ChatRpc;
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.channel.ResultErrorsKt;
+import com.obrenia.conference.dao.login.ConferenceCurrentLoggedInUserDao.ConferenceLoggedInUserDao;
+
+import f.Lazy;
+
+import rx.Scheduler;
+import rx.Single;
+
+public class MessageSender {
+
+    private final Lazy<MessageApi> apiProvider;
+    private final Scheduler scheduler;
+
+    public MessageSender(Lazy<MessageApi> apiProvider, Scheduler scheduler) {
+        this.apiProvider = apiProvider;
+        this.scheduler = scheduler;
+    }
+
+    public Single<Either<Void, CallError>> sendMessage(ConferenceLoggedInUserDao session,
+                                                       String chatId,
+                                                       ChatMessages.BodyTypes body) {
+        return session.withAuth(auth ->
+            apiProvider.get()
+                .sendMessage(auth, chatId, ChatRpc.RpcSendMessageClientRequest.newBuilder()
+                    .setBody(body)
+                    .build())
+                .b(scheduler)
+        )
+            .map(Either::left)
+            .onErrorReturn(e -> Either.right(ResultErrorsKt.toError(e)));
+    }
+}

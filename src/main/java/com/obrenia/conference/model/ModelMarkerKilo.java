@@ -1,0 +1,5 @@
+package com.obrenia.conference.model;
+
+public interface ModelMarkerKilo extends
+    e.d.d.r {
+}

@@ -1,0 +1,5 @@
+package com.obrenia.conference.model;
+
+public interface ModelMarkerSierra extends
+    e.d.d.r {
+}

@@ -1,0 +1,102 @@
+package com.obrenia.conference.q.contacts;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.auth.session.AuthSession;
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.channel.ResultErrorsKt;
+import com.obrenia.conference.result.cache.KeyValueDb;
+import com.obrenia.conference.result.cache.ReplayCache;
+import com.obrenia.conference.data.users.UserLoader;
+import com.obrenia.kingschat.contact.KcContact;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import f.Lazy;
+
+import rx.Observable;
+import rx.Scheduler;
+
+public class ContactsRepository {
+    private final Lazy<ContactsApi> contactsApi;
+    private final Scheduler ioScheduler;
+    private final Scheduler mainScheduler;
+    private final e.b.b.d.a storage;
+    private final KeyValueDb requestBuilder;
+    private final UserLoader userLoader;
+    private final e.b.a.a<AuthSession.AuthorizedRequest, ContactsQuery> cache = new e.b.a.a<>(ContactsQuery::new);
+
+    public ContactsRepository(
+            Lazy<ContactsApi> contactsApi,
+            Scheduler ioScheduler,
+            Scheduler mainScheduler,
+            e.b.b.d.a storage,
+            KeyValueDb requestBuilder,
+            UserLoader userLoader
+    ) {
+        this.contactsApi = contactsApi;
+        this.ioScheduler = ioScheduler;
+        this.mainScheduler = mainScheduler;
+        this.storage = storage;
+        this.requestBuilder = requestBuilder;
+        this.userLoader = userLoader;
+    }
+
+    public ContactsQuery forAccount(AuthSession.AuthorizedRequest account) {
+        return cache.a(account);
+    }
+
+    public class ContactsQuery {
+        private final ReplayCache<KcContact.ContactsResponse> contacts;
+
+        ContactsQuery(AuthSession.AuthorizedRequest account) {
+            contacts = ReplayCache.create(
+                    ioScheduler,
+                    mainScheduler,
+                    storage,
+                    requestBuilder.create("/user/" + account.getUserId() + "/contacts1", KcContact.ContactsResponse.parser()),
+                    () -> account.withToken(
+                            token -> contactsApi.get()
+                                    .getContacts(token, KcContact.ContactsRequest.getDefaultInstance())
+                                    .map(ContactsRepository::deduplicate)
+                                    .flatMap(contactsResponse -> Observable.from(contactsResponse.getUsersList())
+                                            .c(user -> userLoader.load(account, user.getId())
+                                                    .a(user)
+                                                    .d())
+                                            .m().n()
+                                            .b(users -> contactsResponse))
+                                    .b(ioScheduler))
+                            .compose(single -> ResultErrorsKt.toResult(single)),
+                    TimeUnit.HOURS.toMillis(1));
+        }
+
+        public Observable<Either<KcContact.ContactsResponse, CallError>> getContacts() {
+            return contacts.observe();
+        }
+
+    }
+
+    static KcContact.ContactsResponse deduplicate(KcContact.ContactsResponse contactsResponse) {
+        return removeDuplicateContacts(contactsResponse);
+    }
+
+    // Keeps only the first contact for each user id, in the original order.
+    private static KcContact.ContactsResponse removeDuplicateContacts(KcContact.ContactsResponse contactsResponse) {
+        final Set<Object> set = new HashSet<>();
+        final List<KcContact.ContactsResponse.ContactMessage> contactsList = contactsResponse.getContactsList();
+        final List<KcContact.ContactsResponse.ContactMessage> result = new ArrayList<>(contactsList.size());
+        for (KcContact.ContactsResponse.ContactMessage contactMessage : contactsList) {
+            if (!set.contains(contactMessage.getUserId())) {
+                set.add(contactMessage.getUserId());
+                result.add(contactMessage);
+            }
+        }
+        return contactsResponse.toBuilder()
+                .clearContacts()
+                .addAllContacts(result)
+                .build();
+    }
+}

@@ -1,0 +1,78 @@
+package com.obrenia.conference.recent;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.result.cache.DataAndTime;
+import com.obrenia.conference.result.cache.KeyValue;
+import com.obrenia.conference.result.cache.KeyValueDb;
+import com.obrenia.conference.dao.internal.model.Local;
+import com.obrenia.conference.dao.login.ConferenceCurrentLoggedInUserDao.ConferenceLoggedInUserDao;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import rx.Observable;
+import rx.Scheduler;
+import rx.Single;
+
+public class RecentSearches {
+
+    private final Scheduler scheduler;
+    private final KeyValueDb store;
+
+    private final e.b.a.a<ConferenceLoggedInUserDao, UserRecents> cache;
+
+    RecentSearches(Scheduler scheduler, KeyValueDb store) {
+        this.scheduler = scheduler;
+        this.store = store;
+        this.cache = new e.b.a.a<>(UserRecents::new);
+    }
+
+    public class UserRecents {
+
+        private final KeyValue<Local.Recent> store;
+        private final rx.s.b<Object> subject = rx.s.b.r();
+
+        private final Observable<Either<List<String>, CallError>> recents;
+
+        UserRecents(ConferenceLoggedInUserDao currentUserDao) {
+            String name = "/user/" + currentUserDao.getRefreshToken() + "/recent/";
+            this.store = RecentSearches.this.store.create(name, Local.Recent.parser());
+
+            // Reads the stored list once at start and again after every added search.
+            recents = Observable.just(null)
+                .b(subject)
+                .g(ignored -> Single.fromCallable(() -> store.get().fold(Local.Recent.getDefaultInstance()))
+                    .map(Local.Recent::getItemsList)
+                    .map(Either::left)
+                    .b(scheduler)
+                    .toObservable());
+        }
+
+        public Single<Either<Object, CallError>> addRecent(String searchString) {
+            return Single.fromCallable(() -> store.update(current -> {
+                List<String> items = new ArrayList<>(current.fold(Local.Recent.getDefaultInstance()).getItemsList());
+                for (Iterator<String> iterator = items.iterator(); iterator.hasNext(); ) {
+                    if (searchString.equals(iterator.next())) {
+                        iterator.remove();
+                    }
+                }
+                items.add(0, searchString);
+                return DataAndTime.create(Local.Recent.newBuilder()
+                    .addAllItems(items)
+                    .build(), scheduler.now());
+            }))
+                .doOnSuccess(subject::onNext)
+                .map(Either::left);
+        }
+
+        public Observable<Either<List<String>, CallError>> observeRecents() {
+            return recents;
+        }
+    }
+
+    public UserRecents forUser(ConferenceLoggedInUserDao currentUserDao) {
+        return cache.a(currentUserDao);
+    }
+}

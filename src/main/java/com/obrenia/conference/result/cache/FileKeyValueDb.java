@@ -1,0 +1,93 @@
+package com.obrenia.conference.result.cache;
+
+import com.obrenia.conference.dao.internal.model.Local$DataAndTime;
+
+import e.d.d.f_2;
+import e.d.d.g_2;
+import e.d.d.t;
+
+import f.a;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import rx.l.n;
+
+public class FileKeyValueDb implements KeyValueDb {
+    private final a<File> directoryProvider;
+
+    public FileKeyValueDb(a<File> directoryProvider) {
+        this.directoryProvider = directoryProvider;
+    }
+
+    @Override
+    public <T extends e.d.d.a> KeyValue<T> create(String key, t<T> parser) {
+        return new FileKeyValue<>(parser, key);
+    }
+
+    private class FileKeyValue<T extends e.d.d.a> implements KeyValue<T> {
+        private final String key;
+        private final t<T> parser;
+
+        private FileKeyValue(t<T> parser, String key) {
+            this.parser = parser;
+            this.key = key;
+        }
+
+        private Local$DataAndTime toProto(DataAndTime<T> dataAndTime) {
+            if (dataAndTime.getLastDownloadedTime() == 0) {
+                return Local$DataAndTime.getDefaultInstance();
+            }
+            T data = dataAndTime.getData();
+            Local$DataAndTime.Builder newBuilder = Local$DataAndTime.newBuilder();
+            newBuilder.setTime(dataAndTime.getLastDownloadedTime());
+            newBuilder.setData(data.i());
+            return (Local$DataAndTime) newBuilder.f();
+        }
+
+        private File getFile() {
+            File directory = FileKeyValueDb.this.directoryProvider.get();
+            directory.mkdirs();
+            return new File(directory, this.key.replace(File.separator, "-"));
+        }
+
+        @Override
+        public synchronized DataAndTime<T> get() {
+            try {
+                FileInputStream stream = new FileInputStream(getFile());
+                try {
+                    Local$DataAndTime stored = Local$DataAndTime.parseFrom(f_2.a(stream));
+                    if (stored.getTime() == 0) {
+                        return DataAndTime.empty();
+                    }
+                    return DataAndTime.create(this.parser.a(stored.getData()), stored.getTime());
+                } finally {
+                    stream.close();
+                }
+            } catch (IOException e) {
+                return DataAndTime.empty();
+            }
+        }
+
+        @Override
+        public synchronized DataAndTime<T> update(n<DataAndTime<T>, DataAndTime<T>> function) {
+            DataAndTime<T> updated = function.call(get());
+            try {
+                FileOutputStream stream = new FileOutputStream(getFile());
+                try {
+                    g_2 output = g_2.a(stream);
+                    toProto(updated).a(output);
+                    output.b();
+                } finally {
+                    stream.flush();
+                    stream.close();
+                }
+            } catch (IOException e) {
+                // Write failures are ignored; the updated value is returned anyway.
+            }
+            return updated;
+        }
+    }
+}

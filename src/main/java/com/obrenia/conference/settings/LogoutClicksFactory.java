@@ -1,0 +1,24 @@
+package com.obrenia.conference.settings;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import rx.Observable;
+
+public final class LogoutClicksFactory implements Factory<Observable<?>> {
+  private final SettingsActivity.ClickEvents clickEvents;
+
+  public LogoutClicksFactory(SettingsActivity.ClickEvents clickEvents) {
+    this.clickEvents = clickEvents;
+  }
+
+  public static Factory<Observable<?>> create(SettingsActivity.ClickEvents clickEvents) {
+    return new LogoutClicksFactory(clickEvents);
+  }
+
+  @Override
+  public Observable<?> get() {
+    Observable observable = clickEvents.logoutClicks();
+    return Preconditions.checkNotNull(observable, "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,16 @@
+package com.obrenia.conference.settings;
+
+import rx.l.n;
+
+public final class UrlTextFormatter implements n {
+  public static final UrlTextFormatter INSTANCE = new UrlTextFormatter();
+
+  private UrlTextFormatter() { }
+
+  @Override
+  public final Object call(Object p1) {
+    String nonNull = (String)p1;
+     SettingsActivity.formatUrlText(nonNull);
+    return nonNull;
+  }
+}

@@ -1,0 +1,133 @@
+package com.obrenia.conference.settings.pin;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.obrenia.conference.MainApplication;
+import com.obrenia.conference.R;
+import com.obrenia.conference.analytics.Analytics;
+import com.obrenia.conference.common.ClassErrorRule;
+import com.obrenia.conference.common.ErrorHandler;
+import com.obrenia.conference.common.ErrorMessages;
+import com.obrenia.conference.common.SnackbarRule;
+import com.obrenia.conference.data.userdata.UserRepository;
+
+import e.f.a.c.c_2;
+
+import java.util.Arrays;
+
+import rx.Observable;
+import rx.t.d_2;
+
+public class ChangePinActivity extends AppCompatActivity {
+
+    private final d_2 subscriptions = new d_2();
+
+    public static Intent createIntent(Context context) {
+        return new Intent(context, ChangePinActivity.class);
+    }
+
+    private static void setFieldError(TextView field, String error) {
+        if (error == null) {
+            field.setError(null, null);
+        }
+        else {
+            Drawable alert = d.g.e.a.c(field.getContext(), R.drawable.ic_edit_text_error);
+            alert.setBounds(0, 0, alert.getIntrinsicWidth(), alert.getIntrinsicHeight());
+            field.setError(error, alert);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.change_pin_activity);
+        FrameLayout content = findViewById(R.id.change_pin_activity_content);
+        TextView pinInput = findViewById(R.id.change_pin_activity_pin);
+        PresenterProvider provider = DaggerChangePinComponent.builder()
+                .appComponent(MainApplication.componentOf(getApplication()))
+                .views(new ChangePinViews(this))
+                .build();
+        setFieldError(pinInput, null );
+        subscriptions.a(rx.t.e_2.a(
+                provider.providePresenter().subscribe(),
+                provider
+                        .providePresenter()
+                        .getSubmitState()
+                        .b(event -> androidx.core.app.a.b(this)),
+                provider.providePresenter().getResults().b(ErrorHandler.of(Arrays.asList(
+        ClassErrorRule.ofNonDismissible(UserRepository.EmptyPinError.class,
+                pin -> {
+                    setFieldError(pinInput,
+                            getString(R.string.change_pin_activity_error_empty_pin));
+                    return () -> setFieldError(pinInput, null);
+                }),
+        ClassErrorRule.ofNonDismissible(UserRepository.IncorrectPinCharacterError.class,
+                pin -> {
+                    setFieldError(pinInput,
+                            getString(R.string.change_pin_activity_error_incorrect_char_in_pin));
+                    return () -> setFieldError(pinInput, null);
+                }),
+        ClassErrorRule.ofNonDismissible(PinChangePresenter.InvalidPinError.class,
+                pin -> {
+                    setFieldError(pinInput,
+                            getString(R.string.change_pin_activity_error_incorrect_pin_pattern));
+                    return () -> setFieldError(pinInput, null);
+                }),
+        SnackbarRule.create(error -> ErrorMessages.getMessage(error, getResources()), content)
+))::handle)));
+    }
+
+    @Override
+    protected void onDestroy() {
+        subscriptions.a(rx.t.e_2.a());
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        Analytics.trackScreen(this,"CallChangePinActivity");
+    }
+
+    static class ChangePinViews {
+
+        private final ChangePinActivity activity;
+
+        ChangePinViews(ChangePinActivity activity) {
+            this.activity = activity;
+        }
+
+        Observable<?> cancelClicks() {
+            return c_2.a(activity.findViewById(R.id.change_pin_activity_cancel))
+                    .a(clicks->Analytics.trackEvent(activity,
+                            "CallChangePinActivity", "cancel"))
+                    .h();
+        }
+
+        Observable<?> changeClicks() {
+            return c_2.a(activity.findViewById(R.id.change_pin_activity_change))
+                    .a(clicks -> Analytics.trackEvent(activity,
+                            "CallChangePinActivity", "changePin"))
+                    .h();
+        }
+
+        Observable<CharSequence> pinText() {
+            return e.f.a.d.e_2.c((TextView) activity.findViewById(R.id.change_pin_activity_pin))
+                    .a(1)
+                    .t();
+        }
+
+    }
+
+    interface PresenterProvider {
+        PinChangePresenter providePresenter();
+    }
+
+}

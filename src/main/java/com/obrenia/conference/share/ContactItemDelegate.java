@@ -1,0 +1,91 @@
+package com.obrenia.conference.share;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.jakewharton.rxbinding.view.RxView;
+import com.obrenia.conference.R;
+import com.obrenia.conference.common.ChatStore;
+import com.obrenia.conference.internal.view.CheckableLinearLayout;
+
+import rx.Observable;
+import rx.functions.Action1;
+
+public final class ContactItemDelegate implements e.e.b.c_2 {
+    private final ChatStore userImageLoader;
+
+    public ContactItemDelegate(ChatStore userImageLoader) {
+        this.userImageLoader = userImageLoader;
+    }
+
+    @Override
+    public e.e.b.c_2.a<?> a(ViewGroup parent, LayoutInflater inflater) {
+        View itemView = inflater.inflate(R.layout.share_activity_recent_item_contact_item, parent, false);
+        return new ContactItemViewHolder(itemView);
+    }
+
+    @Override
+    public boolean a(e.e.b.a baseAdapterItem) {
+        return baseAdapterItem instanceof ContactItem;
+    }
+
+    final class ContactItemViewHolder extends e.e.b.c_2.a<ContactItem> {
+        private final Observable<Void> clickObservable;
+        private final TextView nameView;
+        private final TextView usernameView;
+        private final rx.t.d_2 subscriptions;
+        private final ImageView imageView;
+        private final CheckableLinearLayout checkableLayout;
+
+        public ContactItemViewHolder(View itemView) {
+            super(itemView);
+
+            View view = itemView.findViewById(R.id.share_activity_recent_item_contact_item_image);
+
+            this.imageView = (ImageView) view;
+            view = itemView.findViewById(R.id.share_activity_recent_item_contact_item_name);
+
+            this.nameView = (TextView) view;
+
+            view = itemView.findViewById(R.id.share_activity_recent_item_contact_item_username);
+
+            this.usernameView = (TextView) view;
+            view = itemView.findViewById(R.id.ic_share_activity_recent_item_contact_image_selector);
+
+            this.checkableLayout = (CheckableLinearLayout) view;
+            Observable<Void> clicks = RxView.clicks(this.checkableLayout).share();
+            this.clickObservable = clicks;
+            this.subscriptions = new rx.t.d_2();
+        }
+
+        @Override
+        public void D() {
+            this.subscriptions.a(rx.t.e_2.a());
+            super.D();
+        }
+
+        @Override
+        public void a(ContactItem item) {
+            this.nameView.setText(item.getName());
+            this.usernameView.setText(item.getUsername());
+
+            this.subscriptions.a(
+                    rx.t.e_2.a(
+                    ContactItemDelegate.this.userImageLoader.loadImage(this.imageView, item.getImage(),
+                            ChatStore.ImageLoaderOptions.defaultOptions().build()).j()
+                            ,
+                    this.clickObservable.c(new
+                            ContactItemClickFunc(item)).j()
+                            , item.getSelectedObservable().b(new Action1<Boolean>() {
+                        @Override
+                        public final void call(Boolean it) {
+                            checkableLayout.setChecked(it);
+                        }
+                    })));
+        }
+
+    }
+}

@@ -1,0 +1,90 @@
+package com.obrenia.conference.share;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.jakewharton.rxbinding.view.RxView;
+import com.obrenia.conference.R;
+import com.obrenia.conference.common.ChatStore;
+import com.obrenia.conference.internal.view.CheckableLinearLayout;
+
+import kotlin.jvm.internal.Intrinsics;
+import rx.Observable;
+
+public final class ContactItemManager implements e.e.b.c_2 {
+    private final ChatStore userImageLoader;
+
+    public ContactItemManager(ChatStore userImageLoader) {
+        Intrinsics.checkParameterIsNotNull(userImageLoader, "userImageLoader");
+        this.userImageLoader = userImageLoader;
+    }
+
+    @Override
+    public boolean a(e.e.b.a baseAdapterItem) {
+        Intrinsics.checkParameterIsNotNull(baseAdapterItem, "baseAdapterItem");
+        return baseAdapterItem instanceof ContactItem;
+    }
+
+    @Override
+    public e.e.b.c_2.a<?> a(ViewGroup parent, LayoutInflater inflater) {
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+        View itemView = inflater.inflate(R.layout.share_activity_contact_item, parent, false);
+        Intrinsics.checkExpressionValueIsNotNull(itemView, "inflater.inflate(R.layou…tact_item, parent, false)");
+        return new ContactViewHolder(itemView);
+    }
+
+    final class ContactViewHolder extends e.e.b.c_2.a<ContactItem> {
+        private final ImageView imageView;
+        private final TextView nameView;
+        private final TextView usernameView;
+        private final CheckableLinearLayout selectorLayout;
+        private final Observable<Void> clicks;
+        private final rx.t.d_2 subscriptions = new rx.t.d_2();
+
+        public ContactViewHolder(View itemView) {
+            super(itemView);
+            Intrinsics.checkParameterIsNotNull(itemView, "itemView");
+            View image = itemView.findViewById(R.id.share_activity_contact_item_image);
+            Intrinsics.checkExpressionValueIsNotNull(image, "itemView.findViewById(R.…ivity_contact_item_image)");
+            this.imageView = (ImageView) image;
+            View name = itemView.findViewById(R.id.share_activity_contact_item_name);
+            Intrinsics.checkExpressionValueIsNotNull(name, "itemView.findViewById(R.…tivity_contact_item_name)");
+            this.nameView = (TextView) name;
+            View username = itemView.findViewById(R.id.share_activity_contact_item_username);
+            Intrinsics.checkExpressionValueIsNotNull(username, "itemView.findViewById(R.…ty_contact_item_username)");
+            this.usernameView = (TextView) username;
+            View selector = itemView.findViewById(R.id.ic_share_activity_contact_image_selector);
+            Intrinsics.checkExpressionValueIsNotNull(selector, "itemView.findViewById(R.…y_contact_image_selector)");
+            this.selectorLayout = (CheckableLinearLayout) selector;
+            Observable<Void> clicks = RxView.clicks(this.selectorLayout).h();
+            Intrinsics.checkExpressionValueIsNotNull(clicks, "RxView.clicks(checkableLinearLayout).share()");
+            this.clicks = clicks;
+        }
+
+        @Override
+        public void a(ContactItem item) {
+            Intrinsics.checkParameterIsNotNull(item, "item");
+            this.nameView.setText(item.getName());
+            this.usernameView.setText(item.getUsername());
+            this.subscriptions.a(rx.t.e_2.a(userImageLoader.load(this.imageView, item.getImageUrl(), ChatStore.ImageLoaderOptions.defaults().build()).j(), this.clicks.c(new ContactShareMapper(item)).j(), item.selectedObservable().b(new rx.l.b<Boolean>() {
+                @Override
+                public final void call(Boolean it) {
+                    CheckableLinearLayout layout = selectorLayout;
+                    Intrinsics.checkExpressionValueIsNotNull(it, "it");
+                    layout.setChecked(it);
+                }
+            })));
+        }
+
+        @Override
+        public void D() {
+            userImageLoader.cancelLoad(this.imageView);
+            this.subscriptions.a(rx.t.e_2.a());
+            super.D();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.obrenia.conference.share
+
+import rx.Observable
+
+object ContactListToObservable : (List<ShareViewModel2.UserContact>) -> Observable<List<ShareViewModel2.UserContact>> {
+    override fun invoke(it: List<ShareViewModel2.UserContact>): Observable<List<ShareViewModel2.UserContact>> {
+        return Observable.a(it).o()
+    }
+}

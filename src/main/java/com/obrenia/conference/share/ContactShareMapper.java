@@ -1,0 +1,20 @@
+package com.obrenia.conference.share;
+
+import rx.Observable;
+
+final class ContactShareMapper<T, R> implements rx.l.n {
+    final ContactItem item;
+
+    ContactShareMapper(ContactItem contactItem) {
+        this.item = contactItem;
+    }
+
+    public final Observable<Object> call(Void it) {
+        return this.item.getClickAction().getKey();
+    }
+
+    @Override
+    public Object call(Object o) {
+        return call((Void) o);
+    }
+}

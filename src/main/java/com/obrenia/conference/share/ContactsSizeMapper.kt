@@ -1,0 +1,14 @@
+package com.obrenia.conference.share
+
+import com.obrenia.conference.common.error.CallError
+import com.obrenia.conference.either.rx.mapRight
+import rx.functions.Func2
+
+object ContactsSizeMapper :
+    Func2<Int?, m.a.b.a<CallError, Int>, m.a.b.a<CallError, ShareViewModel2.Title>> {
+    override fun call(
+        intent: Int?,
+        contactsSizeEither: m.a.b.a<CallError, Int>
+    ): m.a.b.a<CallError, ShareViewModel2.Title> =
+        contactsSizeEither.mapRight(SelectionOptionsFactory(intent))
+}

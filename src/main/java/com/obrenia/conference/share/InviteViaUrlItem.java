@@ -1,0 +1,62 @@
+package com.obrenia.conference.share;
+
+import com.obrenia.conference.chat.ListItem;
+
+import rx.Single;
+
+public final class InviteViaUrlItem implements ListItem<Integer> {
+  private final Single<Object> clickSingle;
+
+  public InviteViaUrlItem(Single<Object> clickSingle) {
+    j.y.d.h_2.b(clickSingle, "clickSingle");
+    this.clickSingle = clickSingle;
+  }
+
+  @Override public boolean a(e.e.b.a item) {
+    j.y.d.h_2.b(item, "item");
+    return ListItem.ListItemDefaults.matchesItem(this, item);
+  }
+
+  public final Single<Object> getClickSingle() {
+    return this.clickSingle;
+  }
+
+  @Override public boolean b(e.e.b.a item) {
+    j.y.d.h_2.b(item, "item");
+    return ListItem.ListItemDefaults.canSelect(this, item);
+  }
+
+  @Override public long c() {
+    return ListItem.ListItemDefaults.getItemId(this);
+  }
+
+  @Override
+  public Integer getKey() {
+    return 0;
+  }
+
+  @Override
+  public boolean equals(Object o1) {
+    boolean b1;
+    if(this != o1) {
+      b1 = o1 instanceof InviteViaUrlItem && j.y.d.h_2.a(this.clickSingle, ((InviteViaUrlItem)o1).clickSingle);
+    }
+    else {
+      b1 = true;
+    }
+
+    return b1;
+  }
+
+  @Override
+  public int hashCode() {
+    Single<Object> single = this.clickSingle;
+    int i1 = single != null ? single.hashCode() : 0;
+    return i1;
+  }
+
+  @Override
+  public String toString() {
+    return "InviteViaUrl(clickSingle=" + this.clickSingle + ")";
+  }
+}

@@ -1,0 +1,30 @@
+package com.obrenia.conference.share;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.common.error.ChatItemPlaceholder;
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.either.rx.EitherRxKt;
+import com.obrenia.conference.auth.session.AuthSession;
+import com.obrenia.conference.data.userdata.UserRepository;
+import com.obrenia.conference.model.User;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import rx.Observable;
+
+final class LoggedInUserMapper extends Lambda<Observable<m.a.b.a<CallError, ShareContent.ShareData>>> implements Function1<AuthSession.AuthorizedRequest, Observable<m.a.b.a<CallError, ShareContent.ShareData>>> {
+    final UserRepository userRepository;
+
+    LoggedInUserMapper(UserRepository userRepository) {
+        super(1);
+        this.userRepository = userRepository;
+    }
+
+    @Override
+    public final Observable<m.a.b.a<CallError, ShareContent.ShareData>> invoke(AuthSession.AuthorizedRequest accountId) {
+        Observable<Either<User.CurrentUser, CallError>> currentUserObservable = this.userRepository.forLoggedInUser(accountId).currentUserObservable();
+        Intrinsics.checkExpressionValueIsNotNull(currentUserObservable, "currentUserDaos.forLogge…).currentUserObservable()");
+        return EitherRxKt.mapRightObservable(EitherRxKt.toNewEitherObservable(currentUserObservable), CurrentUserMapper.instance).a(m.a.b.a.a_4.a(new ChatItemPlaceholder()));
+    }
+}

@@ -1,0 +1,20 @@
+package com.obrenia.conference.share
+
+import com.obrenia.conference.auth.session.AuthSession
+import com.obrenia.conference.common.error.CallError
+import com.obrenia.conference.common.error.ChatItemPlaceholder
+import com.obrenia.conference.either.rx.toNewEitherObservable
+import com.obrenia.conference.recent.RecentSearches
+import m.a.b.a
+import rx.Observable
+
+class RecentUsersLoader(
+  val recentDaos: RecentSearches
+) : (AuthSession.AuthorizedRequest) -> Observable<a<CallError, List<String>>> {
+  override fun invoke(loggedInUserDao: AuthSession.AuthorizedRequest): Observable<a<CallError, List<String>>> {
+    return recentDaos.forUser(loggedInUserDao)
+        .recentObservable()
+        .toNewEitherObservable()
+        .a(a.a(ChatItemPlaceholder()))
+  }
+}

@@ -1,0 +1,15 @@
+package com.obrenia.conference.share
+
+import com.obrenia.conference.common.error.CallError
+import m.a.b.a
+
+object SelectedSetToEither : rx.l.n<Set<String>, a<CallError, Set<String>>> {
+    // An empty selection is reported as an error
+    override fun call(set: Set<String>): a<CallError, Set<String>> {
+        return if (set.isEmpty()) {
+            a.a(ShareViewModel2.NotYetLoaded)
+        } else {
+            a.b(set)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.obrenia.conference.share;
+
+import dagger.internal.Factory;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class ShareAdapterFactory implements Factory<e.e.b.d.a> {
+    private final Provider<ContactItemManager> contactsProvider;
+    private final Provider<InviteItemDelegate> bridgeProvider;
+    private final Provider<RecentItemDelegate> delegateProvider;
+    private final ShareActivity.ShareActivityModule module;
+
+    public ShareAdapterFactory(ShareActivity.ShareActivityModule shareActivityModule, Provider<ContactItemManager> provider, Provider<InviteItemDelegate> provider2, Provider<RecentItemDelegate> provider3) {
+        this.module = shareActivityModule;
+        this.contactsProvider = provider;
+        this.bridgeProvider = provider2;
+        this.delegateProvider = provider3;
+    }
+
+    public static Factory<e.e.b.d.a> create(ShareActivity.ShareActivityModule shareActivityModule, Provider<ContactItemManager> provider, Provider<InviteItemDelegate> provider2, Provider<RecentItemDelegate> provider3) {
+        return new ShareAdapterFactory(shareActivityModule, provider, provider2, provider3);
+    }
+
+    @Override // javax.inject.Provider
+    public e.e.b.d.a get() {
+        return (e.e.b.d.a) Preconditions.checkNotNull(this.module.provideCombinedAdapter(this.contactsProvider.get(), this.bridgeProvider.get(), this.delegateProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,11 @@
+package com.obrenia.conference.share
+
+import com.obrenia.conference.common.error.CallError
+import m.a.b.a
+
+// Passes the share info through, ignoring the first value
+object ShareOptionsEitherCast : rx.l.o<Any?, a<CallError, ShareViewModel2.ShareInfo>, a<CallError, ShareViewModel2.ShareInfo>> {
+    override fun a(event: Any?, shareInfoEither: a<CallError, ShareViewModel2.ShareInfo>): a<CallError, ShareViewModel2.ShareInfo> {
+        return shareInfoEither
+    }
+}

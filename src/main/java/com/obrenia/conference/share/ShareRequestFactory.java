@@ -1,0 +1,21 @@
+package com.obrenia.conference.share;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ShareRequestFactory implements Factory<ShareTimeData> {
+    private final ShareActivity.Module module;
+
+    public ShareRequestFactory(ShareActivity.Module module) {
+        this.module = module;
+    }
+
+    @Override
+    public ShareTimeData get() {
+        return Preconditions.checkNotNull(this.module.getShareTimeData(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static Factory<ShareTimeData> create(ShareActivity.Module module) {
+        return new ShareRequestFactory(module);
+    }
+}

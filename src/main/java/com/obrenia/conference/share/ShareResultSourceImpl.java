@@ -1,0 +1,30 @@
+package com.obrenia.conference.share;
+
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.common.error.ChatItemPlaceholder;
+import com.obrenia.conference.channel.Either;
+import com.obrenia.conference.either.rx.EitherRxKt;
+import com.obrenia.conference.auth.session.AuthSession;
+import com.obrenia.conference.data.userdata.UserRepository;
+
+import kotlin.jvm.internal.Intrinsics;
+import rx.Observable;
+
+public final class ShareResultSourceImpl implements ShareResultSource {
+    private final Observable<m.a.b.a<CallError, ShareContent.ShareData>> outcomes;
+
+    @Override
+    public Observable<m.a.b.a<CallError, ShareContent.ShareData>> observeOutcome() {
+        return this.outcomes;
+    }
+
+    public ShareResultSourceImpl(AuthSession conferenceCurrentLoggedInUserDao, UserRepository currentUserDaos) {
+        Intrinsics.checkParameterIsNotNull(conferenceCurrentLoggedInUserDao, "conferenceCurrentLoggedInUserDao");
+        Intrinsics.checkParameterIsNotNull(currentUserDaos, "currentUserDaos");
+        Observable<Either<AuthSession.AuthorizedRequest, CallError>> loggedInUsers = conferenceCurrentLoggedInUserDao.currentLoggedInUserObservable();
+        Intrinsics.checkExpressionValueIsNotNull(loggedInUsers, "conferenceCurrentLoggedI…tLoggedInUserObservable()");
+        Observable outcomes = EitherRxKt.switchMapRightEither(EitherRxKt.toNewEitherObservable(loggedInUsers), new LoggedInUserMapper(currentUserDaos)).a(m.a.b.a.a_4.a(new ChatItemPlaceholder())).a(1).t();
+        Intrinsics.checkExpressionValueIsNotNull(outcomes, "conferenceCurrentLoggedI…)\n            .refCount()");
+        this.outcomes = outcomes;
+    }
+}

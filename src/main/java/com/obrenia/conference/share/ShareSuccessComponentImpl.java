@@ -1,0 +1,68 @@
+package com.obrenia.conference.share;
+
+import com.obrenia.conference.ConferenceAppComponent;
+
+import rx.Observable;
+
+public final class ShareSuccessComponentImpl implements ShareSuccessActivity.ShareSuccessComponent {
+  private h.a.a<Observable<?>> clickProvider;
+
+  private h.a.a<ClickOkHolder> clickOkHolderProvider;
+
+  private h.a.a<Integer> countProvider;
+
+  private ShareSuccessComponentImpl(ShareSuccessComponentBuilder builder) {
+    initialize(builder);
+  }
+
+  private void initialize(final ShareSuccessComponentBuilder builder) {
+    this.clickProvider = ShareSuccessClickFactory.create(builder.module);
+    this.clickOkHolderProvider = f.c.b.b(ClickOkHolderFactory.create(clickProvider));
+    this.countProvider = ShareSuccessCountFactory.create(builder.module);
+  }
+
+  public static ShareSuccessComponentBuilder builder() {
+    return new ShareSuccessComponentBuilder();
+  }
+
+  @Override
+  public ClickOkHolder getHost() {
+    return clickOkHolderProvider.get();
+  }
+
+  @Override
+  public int getNumberOfInvited2() {
+    return countProvider.get();
+  }
+
+  public static final class ShareSuccessComponentBuilder {
+    private ShareSuccessActivity.ShareSuccessModule module;
+
+    private ConferenceAppComponent appComponent;
+
+    private ShareSuccessComponentBuilder() {}
+
+    public ShareSuccessActivity.ShareSuccessComponent build() {
+      if (module == null) {
+        throw new IllegalStateException(
+            ShareSuccessActivity.ShareSuccessModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(
+            ConferenceAppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new ShareSuccessComponentImpl(this);
+    }
+
+    public ShareSuccessComponentBuilder setAppComponent(
+        ConferenceAppComponent conferenceAppComponent) {
+      this.appComponent = f.c.f_2.a(conferenceAppComponent);
+      return this;
+    }
+
+    public ShareSuccessComponentBuilder setView(ShareSuccessActivity.ShareSuccessModule view) {
+      this.module = f.c.f_2.a(view);
+      return this;
+    }
+  }
+}

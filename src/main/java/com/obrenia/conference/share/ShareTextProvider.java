@@ -1,0 +1,6 @@
+package com.obrenia.conference.share;
+
+public interface ShareTextProvider {
+
+    m.a.c.a<String> getShareText();
+}

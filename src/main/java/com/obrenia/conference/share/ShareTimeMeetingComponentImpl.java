@@ -1,0 +1,85 @@
+package com.obrenia.conference.share;
+
+import com.obrenia.conference.ConferenceAppComponent;
+import com.obrenia.conference.share.view.DateChooserView;
+
+import rx.Observable;
+
+public final class ShareTimeMeetingComponentImpl
+    implements ShareTimeMeetingActivity.ShareTimeMeetingComponent {
+  private h.a.a<Observable<?>> navigationClicks;
+
+  private h.a.a<Observable<ShareViewModel.MeetingType>> shareActionClicks;
+
+  private h.a.a<Observable<String>> titleText;
+
+  private h.a.a<Observable<String>> subtitleText;
+
+  private h.a.a<Observable<DateChooserView.DateValue>> dateChooserEvents;
+
+  private h.a.a<Observable<?>> viewEvents;
+
+  private h.a.a<ShareViewModel> viewModelProvider;
+
+  private ShareTimeMeetingComponentImpl(TimeMeetingComponentBuilder builder) {
+    initialize(builder);
+  }
+
+  private void initialize(final TimeMeetingComponentBuilder builder) {
+    this.navigationClicks = ShareTimeMeetingClicksFactory.create(builder.module);
+    this.shareActionClicks = ShareTimeMeetingSelectionsFactory.create(builder.module);
+    this.titleText = ShareTimeMeetingTextChangesFactory.create(builder.module);
+    this.subtitleText = ShareTimeMeetingSubtitleChangesFactory.create(builder.module);
+    this.dateChooserEvents = ShareTimeMeetingDateChangesFactory.create(builder.module);
+    this.viewEvents = ShareTimeMeetingEventsFactory.create(builder.module);
+    this.viewModelProvider =
+        f.c.b.b(
+            ShareViewModelFactory.create(
+                navigationClicks,
+                shareActionClicks,
+                titleText,
+                subtitleText,
+                dateChooserEvents,
+                viewEvents));
+  }
+
+  public static TimeMeetingComponentBuilder builder() {
+    return new TimeMeetingComponentBuilder();
+  }
+
+  @Override
+  public ShareViewModel getActivityComponent() {
+    return viewModelProvider.get();
+  }
+
+  public static final class TimeMeetingComponentBuilder {
+    private ShareTimeMeetingActivity.ShareTimeMeetingModule module;
+
+    private ConferenceAppComponent appComponent;
+
+    private TimeMeetingComponentBuilder() {}
+
+    public ShareTimeMeetingActivity.ShareTimeMeetingComponent build() {
+      if (module == null) {
+        throw new IllegalStateException(ShareTimeMeetingActivity.ShareTimeMeetingModule.class.getCanonicalName()
+            + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(ConferenceAppComponent.class.getCanonicalName()
+            + " must be set");
+      }
+      return new ShareTimeMeetingComponentImpl(this);
+    }
+
+    public TimeMeetingComponentBuilder setAppComponent(
+        ConferenceAppComponent conferenceAppComponent) {
+      this.appComponent = f.c.f_2.a(conferenceAppComponent);
+      return this;
+    }
+
+    public TimeMeetingComponentBuilder setView(ShareTimeMeetingActivity.ShareTimeMeetingModule view) {
+      this.module = f.c.f_2.a(view);
+      return this;
+    }
+  }
+}

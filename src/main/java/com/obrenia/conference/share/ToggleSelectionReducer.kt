@@ -1,0 +1,16 @@
+package com.obrenia.conference.share
+
+import java.util.Collections
+import java.util.HashSet
+
+object ToggleSelectionReducer : rx.l.o<Set<String>, String, Set<String>> {
+    override fun a(set: Set<String>, element: String): Set<String> {
+        val toggled = HashSet<String>(set)
+        if (set.contains(element)) {
+            toggled.remove(element)
+        } else {
+            toggled.add(element)
+        }
+        return Collections.unmodifiableSet(toggled)
+    }
+}

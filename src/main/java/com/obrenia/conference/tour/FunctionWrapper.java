@@ -1,0 +1,19 @@
+package com.obrenia.conference.tour;
+
+import j.y.c.Function1;
+
+/**
+ * Adapts a Kotlin function to the cache's loader interface.
+ */
+final class FunctionWrapper implements e.b.a.a.a_2 {
+    private final Function1 function;
+
+    @Override
+    public final Object a(Object p1) {
+        return this.function.invoke(p1);
+    }
+
+    FunctionWrapper(Function1 function) {
+        this.function = function;
+    }
+}

@@ -1,0 +1,103 @@
+package com.obrenia.conference.tour;
+
+import com.obrenia.conference.result.cache.KeyValueDb;
+import com.obrenia.conference.result.cache.KeyValueStore;
+import com.obrenia.conference.dao.internal.model.Local;
+import com.obrenia.conference.dao.login.ConferenceCurrentLoggedInUserDao.ConferenceLoggedInUserDao;
+
+import e.d.d.Parser;
+
+import j.b0.KDeclarationContainer;
+import j.y.c.Function1;
+import j.y.d.FunctionReference;
+import j.y.d.Reflection;
+
+import rx.Observable;
+import rx.Scheduler;
+import rx.Single;
+
+public final class TourDaos {
+    private final Scheduler scheduler;
+    private final KeyValueDb keyValueDb;
+    private final e.b.a.a<ConferenceLoggedInUserDao, UserTour> cache;
+
+    public final UserTour forUser(ConferenceLoggedInUserDao currentUserDao) {
+        return this.cache.a(currentUserDao);
+    }
+
+    public TourDaos(Scheduler computationScheduler, KeyValueDb keyValueDb) {
+        this.scheduler = computationScheduler;
+        this.keyValueDb = keyValueDb;
+        UserTourReference reference = new UserTourReference(this);
+        FunctionWrapper loader = new FunctionWrapper(reference);
+        this.cache = new e.b.a.a<>(loader);
+    }
+
+    public static final Scheduler getScheduler(TourDaos tourDaos) {
+        return tourDaos.scheduler;
+    }
+
+    public static final KeyValueDb getKeyValueDb(TourDaos tourDaos) {
+        return tourDaos.keyValueDb;
+    }
+
+    /**
+     * Reference to the {@link UserTour} constructor, used to fill the cache.
+     */
+    final class UserTourReference extends FunctionReference
+            implements Function1<ConferenceLoggedInUserDao, UserTour> {
+
+        @Override
+        public final UserTour invoke(ConferenceLoggedInUserDao p1) {
+            return ((TourDaos) this.receiver).new UserTour(p1);
+        }
+
+        @Override
+        public final String getName() {
+            return "<init>";
+        }
+
+        @Override
+        public final KDeclarationContainer getOwner() {
+            return Reflection.a(UserTour.class);
+        }
+
+        @Override
+        public final String getSignature() {
+            return "<init>(Lcom/obrenia/conference/dao/tour/TourDaos;Lcom/obrenia/conference/dao/login/ConferenceCurrentLoggedInUserDao$ConferenceLoggedInUserDao;)V";
+        }
+
+        UserTourReference(TourDaos tourDaos) {
+            super(1, tourDaos);
+        }
+    }
+
+    public final class UserTour {
+        private final Observable<Boolean> shown;
+        private final KeyValueStore<Local.Tour> store;
+
+        public final Observable<Boolean> observeShown() {
+            return this.shown;
+        }
+
+        public final Single<Boolean> setShown(boolean tourShown) {
+            KeyValueStore<Local.Tour> tourStore = this.store;
+            Local.Tour.Builder builder = Local.Tour.newBuilder();
+            builder.setEnabled(tourShown);
+            Local.Tour tour = builder.build();
+            Single<Boolean> result = tourStore.putSingle(tour).map(IsTourShown.INSTANCE);
+            return result;
+        }
+
+        public UserTour(ConferenceLoggedInUserDao currentUserDao) {
+            Scheduler tourScheduler = TourDaos.getScheduler(TourDaos.this);
+            KeyValueDb tourDb = TourDaos.getKeyValueDb(TourDaos.this);
+            String name =
+                "/user/" + currentUserDao.getRefreshToken() + "/tour";
+            Parser<Local.Tour> parser = Local.Tour.parser();
+            this.store = new KeyValueStore<>(tourScheduler, tourDb, name, parser);
+            Observable<Boolean> shownValues = this.store.getDataObservable().map(IsTourShownPredicate.INSTANCE);
+            this.shown = shownValues;
+        }
+    }
+}

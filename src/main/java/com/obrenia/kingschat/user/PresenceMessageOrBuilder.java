@@ -1,0 +1,7 @@
+package com.obrenia.kingschat.user;
+
+import e.d.d.r;
+
+public interface PresenceMessageOrBuilder extends r {
+
+}

@@ -1,0 +1,6 @@
+package com.obrenia.kingschat.user;
+
+import e.d.d.r;
+
+public interface UserOrBuilder extends r {
+}

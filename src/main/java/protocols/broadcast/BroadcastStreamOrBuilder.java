@@ -1,0 +1,7 @@
+package protocols.broadcast;
+
+import e.d.d.r;
+
+public interface BroadcastStreamOrBuilder extends
+    r {
+}
