@@ -1,7 +1,7 @@
 package protocols.broadcast;
 
-import e.d.d.r;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface BroadcastOrBuilder extends
-    r {
+    MessageLiteOrBuilder {
 }

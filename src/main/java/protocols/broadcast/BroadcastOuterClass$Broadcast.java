@@ -1,33 +1,33 @@
 package protocols.broadcast;
 
-import e.d.d.t;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class BroadcastOuterClass$Broadcast extends e.d.d.k_2<BroadcastOuterClass$Broadcast, BroadcastOuterClass$Broadcast.Builder> implements BroadcastOrBuilder {
+public final class BroadcastOuterClass$Broadcast extends com.google.protobuf.GeneratedMessageLite<BroadcastOuterClass$Broadcast, BroadcastOuterClass$Broadcast.Builder> implements BroadcastOrBuilder {
     private static final BroadcastOuterClass$Broadcast DEFAULT_INSTANCE = new BroadcastOuterClass$Broadcast();
-    private static volatile t<BroadcastOuterClass$Broadcast> PARSER = null;
+    private static volatile Parser<BroadcastOuterClass$Broadcast> PARSER = null;
     private String title_ = "";
     private String body_ = "";
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static final class Builder extends e.d.d.k_2.b<BroadcastOuterClass$Broadcast, Builder> implements BroadcastOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<BroadcastOuterClass$Broadcast, Builder> implements BroadcastOrBuilder {
         private Builder() {
             super(BroadcastOuterClass$Broadcast.DEFAULT_INSTANCE);
         }
 
         public Builder setBody(String value) {
-            m();
-            ((BroadcastOuterClass$Broadcast) f).setBody(value);
+            copyOnWrite();
+            ((BroadcastOuterClass$Broadcast) instance).setBody(value);
             return this;
         }
 
         public Builder setTitle(String value) {
-            m();
-            ((BroadcastOuterClass$Broadcast) f).setTitle(value);
+            copyOnWrite();
+            ((BroadcastOuterClass$Broadcast) instance).setTitle(value);
             return this;
         }
     }
@@ -53,16 +53,16 @@ public final class BroadcastOuterClass$Broadcast extends e.d.d.k_2<BroadcastOute
         return DEFAULT_INSTANCE;
     }
 
-    public static t<BroadcastOuterClass$Broadcast> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static Parser<BroadcastOuterClass$Broadcast> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.e();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    protected final Object a(e.d.d.k_2.j_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new BroadcastOuterClass$Broadcast();
@@ -73,39 +73,39 @@ public final class BroadcastOuterClass$Broadcast extends e.d.d.k_2<BroadcastOute
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 BroadcastOuterClass$Broadcast other = (BroadcastOuterClass$Broadcast) arg1;
-                this.title_ = visitor.a(!this.title_.isEmpty(), this.title_, !other.title_.isEmpty(), other.title_);
-                this.body_ = visitor.a(!this.body_.isEmpty(), this.body_, !other.body_.isEmpty(), other.body_);
-                e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+                this.title_ = visitor.visitString(!this.title_.isEmpty(), this.title_, !other.title_.isEmpty(), other.title_);
+                this.body_ = visitor.visitString(!this.body_.isEmpty(), this.body_, !other.body_.isEmpty(), other.body_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
-                                this.title_ = input.q();
+                                this.title_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 18) {
-                                this.body_ = input.q();
+                                this.body_ = input.readStringRequireUtf8();
                                 continue;
                             }
-                            if (input.d(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
                         done = true;
-                    } catch (e.d.d.m_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        e.d.d.m_2 exception = new e.d.d.m_2(e.getMessage());
-                        exception.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     }
                 }
@@ -116,7 +116,7 @@ public final class BroadcastOuterClass$Broadcast extends e.d.d.k_2<BroadcastOute
                 if (PARSER == null) {
                     synchronized (BroadcastOuterClass$Broadcast.class) {
                         if (PARSER == null) {
-                            PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -128,29 +128,29 @@ public final class BroadcastOuterClass$Broadcast extends e.d.d.k_2<BroadcastOute
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (!this.title_.isEmpty()) {
-            output.a(1, getTitle());
+            output.writeString(1, getTitle());
         }
         if (!this.body_.isEmpty()) {
-            output.a(2, getBody());
+            output.writeString(2, getBody());
         }
     }
 
     @Override
-    public int c() {
-        int cached = this.g;
+    public int getSerializedSize() {
+        int cached = this.memoizedSerializedSize;
         if (cached != -1) {
             return cached;
         }
         int size = 0;
         if (!this.title_.isEmpty()) {
-            size = 0 + e.d.d.g_2.b(1, getTitle());
+            size = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getTitle());
         }
         if (!this.body_.isEmpty()) {
-            size += e.d.d.g_2.b(2, getBody());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getBody());
         }
-        this.g = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 

@@ -1,71 +1,78 @@
 package protocols.broadcast;
 
-import e.d.d.r;
-import e.d.d.t;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class BroadcastOuterClass$BroadcastChatChannel extends e.d.d.k_2<BroadcastOuterClass$BroadcastChatChannel, BroadcastOuterClass$BroadcastChatChannel.Builder> implements BroadcastChatChannelOrBuilder {
+public final class BroadcastOuterClass$BroadcastChatChannel extends com.google.protobuf.GeneratedMessageLite<BroadcastOuterClass$BroadcastChatChannel, BroadcastOuterClass$BroadcastChatChannel.Builder> implements BroadcastChatChannelOrBuilder {
     private static final BroadcastOuterClass$BroadcastChatChannel DEFAULT_INSTANCE = new BroadcastOuterClass$BroadcastChatChannel();
-    private static volatile t<BroadcastOuterClass$BroadcastChatChannel> PARSER = null;
+    private static volatile Parser<BroadcastOuterClass$BroadcastChatChannel> PARSER = null;
     private String title_ = "";
     private String description_ = "";
     private Payload payload_;
     private String topic_ = "";
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static final class Builder extends e.d.d.k_2.b<BroadcastOuterClass$BroadcastChatChannel, Builder> implements BroadcastChatChannelOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<BroadcastOuterClass$BroadcastChatChannel, Builder> implements BroadcastChatChannelOrBuilder {
         private Builder() {
             super(BroadcastOuterClass$BroadcastChatChannel.DEFAULT_INSTANCE);
         }
     }
 
-    public interface ChannelPayloadOrBuilder extends r {
+    public interface ChannelPayloadOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public static final class Payload extends e.d.d.k_2<Payload, Payload.Builder> implements BroadcastOuterClass$BroadcastChatChannel.ChannelPayloadOrBuilder {
+    public static final class Payload extends com.google.protobuf.GeneratedMessageLite<Payload, Payload.Builder> implements BroadcastOuterClass$BroadcastChatChannel.ChannelPayloadOrBuilder {
         private static final Payload DEFAULT_INSTANCE = new Payload();
-        private static volatile t<Payload> PARSER = null;
+        private static volatile Parser<Payload> PARSER = null;
         private Object value_;
         private int valueCase_ = 0;
 
         static {
-            DEFAULT_INSTANCE.j();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
-        public static final class Builder extends e.d.d.k_2.b<Payload, Builder> implements BroadcastOuterClass$BroadcastChatChannel.ChannelPayloadOrBuilder {
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Payload, Builder> implements BroadcastOuterClass$BroadcastChatChannel.ChannelPayloadOrBuilder {
             private Builder() {
                 super(Payload.DEFAULT_INSTANCE);
             }
         }
 
-        public interface PayloadOrBuilder extends r {
+        public interface PayloadOrBuilder extends MessageLiteOrBuilder {
         }
 
-        public static final class ChatResponses extends e.d.d.k_2<ChatResponses, ChatResponses.Builder> implements Payload.PayloadOrBuilder {
+        public static final class ChatResponses extends com.google.protobuf.GeneratedMessageLite<ChatResponses, ChatResponses.Builder> implements Payload.PayloadOrBuilder {
             private static final ChatResponses DEFAULT_INSTANCE = new ChatResponses();
-            private static volatile t<ChatResponses> PARSER;
+            private static volatile Parser<ChatResponses> PARSER;
             private Object value_;
             private int messageCase_ = 0;
 
             static {
-                DEFAULT_INSTANCE.j();
+                DEFAULT_INSTANCE.makeImmutable();
             }
 
-            public static final class Builder extends e.d.d.k_2.b<ChatResponses, Builder> implements Payload.PayloadOrBuilder {
+            public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ChatResponses, Builder> implements Payload.PayloadOrBuilder {
                 private Builder() {
                     super(ChatResponses.DEFAULT_INSTANCE);
                 }
             }
 
-            public enum MessageCase implements e.d.d.l_2.a {
+            public enum MessageCase implements com.google.protobuf.Internal.EnumLite {
                 NEW_MESSAGE(1),
                 MESSAGE_NOT_SET(0);
 
+                private final int number;
+
                 MessageCase(int number) {
+                    this.number = number;
+                }
+
+                public int getNumber() {
+                    return number;
                 }
 
                 public static MessageCase forNumber(int i) {
@@ -86,12 +93,12 @@ public final class BroadcastOuterClass$BroadcastChatChannel extends e.d.d.k_2<Br
                 return DEFAULT_INSTANCE;
             }
 
-            public static t<ChatResponses> parser() {
-                return DEFAULT_INSTANCE.h();
+            public static Parser<ChatResponses> parser() {
+                return DEFAULT_INSTANCE.getParserForType();
             }
 
             @Override
-            protected final Object a(e.d.d.k_2.j_2 method, Object arg0, Object arg1) {
+            protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 boolean done = false;
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
@@ -103,19 +110,19 @@ public final class BroadcastOuterClass$BroadcastChatChannel extends e.d.d.k_2<Br
                     case NEW_BUILDER:
                         return new Builder();
                     case VISIT:
-                        e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                         ChatResponses chatResponses = (ChatResponses) arg1;
                         switch (chatResponses.getMessageCase()) {
                             case NEW_MESSAGE:
-                                this.value_ = visitor.a(this.messageCase_ == 1, this.value_, chatResponses.value_);
+                                this.value_ = visitor.visitOneofMessage(this.messageCase_ == 1, this.value_, chatResponses.value_);
                                 break;
                             case MESSAGE_NOT_SET:
-                                visitor.a(this.messageCase_ != 0);
+                                visitor.visitOneofNotSet(this.messageCase_ != 0);
                                 break;
                             default:
                                 break;
                         }
-                        if (visitor == e.d.d.k_2.i_2.a) {
+                        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                             int otherCase = chatResponses.messageCase_;
                             if (otherCase != 0) {
                                 this.messageCase_ = otherCase;
@@ -123,33 +130,33 @@ public final class BroadcastOuterClass$BroadcastChatChannel extends e.d.d.k_2<Br
                         }
                         return this;
                     case MERGE_FROM_STREAM:
-                        e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                        e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                         while (!done) {
                             try {
-                                int tag = input.r();
+                                int tag = input.readTag();
                                 if (tag != 0) {
                                     if (tag == 10) {
-                                        BroadcastOuterClass$Message.Builder builder = this.messageCase_ == 1 ? (BroadcastOuterClass$Message.Builder) ((BroadcastOuterClass$Message) this.value_).e() : null;
-                                        this.value_ = input.a(BroadcastOuterClass$Message.parser(), extensionRegistry);
+                                        BroadcastOuterClass$Message.Builder builder = this.messageCase_ == 1 ? (BroadcastOuterClass$Message.Builder) ((BroadcastOuterClass$Message) this.value_).toBuilder() : null;
+                                        this.value_ = input.readMessage(BroadcastOuterClass$Message.parser(), extensionRegistry);
                                         if (builder != null) {
-                                            builder.b((BroadcastOuterClass$Message) this.value_);
-                                            this.value_ = builder.j();
+                                            builder.mergeFrom((BroadcastOuterClass$Message) this.value_);
+                                            this.value_ = builder.buildPartial();
                                         }
                                         this.messageCase_ = 1;
                                         continue;
                                     }
-                                    if (input.d(tag)) {
+                                    if (input.skipField(tag)) {
                                         continue;
                                     }
                                 }
                                 done = true;
-                            } catch (e.d.d.m_2 e) {
-                                e.a(this);
+                            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                                e.setUnfinishedMessage(this);
                                 throw new RuntimeException(e);
                             } catch (IOException e) {
-                                e.d.d.m_2 exception = new e.d.d.m_2(e.getMessage());
-                                exception.a(this);
+                                com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                                exception.setUnfinishedMessage(this);
                                 throw new RuntimeException(exception);
                             }
                         }
@@ -160,7 +167,7 @@ public final class BroadcastOuterClass$BroadcastChatChannel extends e.d.d.k_2<Br
                         if (PARSER == null) {
                             synchronized (ChatResponses.class) {
                                 if (PARSER == null) {
-                                    PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                                    PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 }
                             }
                         }
@@ -172,20 +179,20 @@ public final class BroadcastOuterClass$BroadcastChatChannel extends e.d.d.k_2<Br
             }
 
             @Override
-            public void a(e.d.d.g_2 output) throws IOException {
+            public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
                 if (this.messageCase_ == 1) {
-                    output.a(1, (BroadcastOuterClass$Message) this.value_);
+                    output.writeMessage(1, (BroadcastOuterClass$Message) this.value_);
                 }
             }
 
             @Override
-            public int c() {
-                int cached = this.g;
+            public int getSerializedSize() {
+                int cached = this.memoizedSerializedSize;
                 if (cached != -1) {
                     return cached;
                 }
-                int size = this.messageCase_ == 1 ? 0 + e.d.d.g_2.b(1, (BroadcastOuterClass$Message) this.value_) : 0;
-                this.g = size;
+                int size = this.messageCase_ == 1 ? 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, (BroadcastOuterClass$Message) this.value_) : 0;
+                this.memoizedSerializedSize = size;
                 return size;
             }
 
@@ -198,11 +205,18 @@ public final class BroadcastOuterClass$BroadcastChatChannel extends e.d.d.k_2<Br
             }
         }
 
-        public enum PayloadCase implements e.d.d.l_2.a {
+        public enum PayloadCase implements com.google.protobuf.Internal.EnumLite {
             CHAT(1),
             MESSAGE_NOT_SET(0);
 
+            private final int number;
+
             PayloadCase(int number) {
+                this.number = number;
+            }
+
+            public int getNumber() {
+                return number;
             }
 
             public static PayloadCase forNumber(int i) {
@@ -223,12 +237,12 @@ public final class BroadcastOuterClass$BroadcastChatChannel extends e.d.d.k_2<Br
             return DEFAULT_INSTANCE;
         }
 
-        public static t<Payload> parser() {
-            return DEFAULT_INSTANCE.h();
+        public static Parser<Payload> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        protected final Object a(e.d.d.k_2.j_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             boolean done = false;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
@@ -240,19 +254,19 @@ public final class BroadcastOuterClass$BroadcastChatChannel extends e.d.d.k_2<Br
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     Payload payload = (Payload) arg1;
                     switch (payload.getValueCase()) {
                         case CHAT:
-                            this.value_ = visitor.a(this.valueCase_ == 1, this.value_, payload.value_);
+                            this.value_ = visitor.visitOneofMessage(this.valueCase_ == 1, this.value_, payload.value_);
                             break;
                         case MESSAGE_NOT_SET:
-                            visitor.a(this.valueCase_ != 0);
+                            visitor.visitOneofNotSet(this.valueCase_ != 0);
                             break;
                         default:
                             break;
                     }
-                    if (visitor == e.d.d.k_2.i_2.a) {
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         int otherCase = payload.valueCase_;
                         if (otherCase != 0) {
                             this.valueCase_ = otherCase;
@@ -260,33 +274,33 @@ public final class BroadcastOuterClass$BroadcastChatChannel extends e.d.d.k_2<Br
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                    e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     while (!done) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 if (tag == 10) {
-                                    ChatResponses.Builder builder = this.valueCase_ == 1 ? (ChatResponses.Builder) ((ChatResponses) this.value_).e() : null;
-                                    this.value_ = input.a(ChatResponses.parser(), extensionRegistry);
+                                    ChatResponses.Builder builder = this.valueCase_ == 1 ? (ChatResponses.Builder) ((ChatResponses) this.value_).toBuilder() : null;
+                                    this.value_ = input.readMessage(ChatResponses.parser(), extensionRegistry);
                                     if (builder != null) {
-                                        builder.b((ChatResponses) this.value_);
-                                        this.value_ = builder.j();
+                                        builder.mergeFrom((ChatResponses) this.value_);
+                                        this.value_ = builder.buildPartial();
                                     }
                                     this.valueCase_ = 1;
                                     continue;
                                 }
-                                if (input.d(tag)) {
+                                if (input.skipField(tag)) {
                                     continue;
                                 }
                             }
                             done = true;
-                        } catch (e.d.d.m_2 e) {
-                            e.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException e) {
-                            e.d.d.m_2 exception = new e.d.d.m_2(e.getMessage());
-                            exception.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                            exception.setUnfinishedMessage(this);
                             throw new RuntimeException(exception);
                         }
                     }
@@ -297,7 +311,7 @@ public final class BroadcastOuterClass$BroadcastChatChannel extends e.d.d.k_2<Br
                     if (PARSER == null) {
                         synchronized (Payload.class) {
                             if (PARSER == null) {
-                                PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -309,20 +323,20 @@ public final class BroadcastOuterClass$BroadcastChatChannel extends e.d.d.k_2<Br
         }
 
         @Override
-        public void a(e.d.d.g_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if (this.valueCase_ == 1) {
-                output.a(1, (ChatResponses) this.value_);
+                output.writeMessage(1, (ChatResponses) this.value_);
             }
         }
 
         @Override
-        public int c() {
-            int cached = this.g;
+        public int getSerializedSize() {
+            int cached = this.memoizedSerializedSize;
             if (cached != -1) {
                 return cached;
             }
-            int size = this.valueCase_ == 1 ? 0 + e.d.d.g_2.b(1, (ChatResponses) this.value_) : 0;
-            this.g = size;
+            int size = this.valueCase_ == 1 ? 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, (ChatResponses) this.value_) : 0;
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -338,12 +352,12 @@ public final class BroadcastOuterClass$BroadcastChatChannel extends e.d.d.k_2<Br
     private BroadcastOuterClass$BroadcastChatChannel() {
     }
 
-    public static t<BroadcastOuterClass$BroadcastChatChannel> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static Parser<BroadcastOuterClass$BroadcastChatChannel> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object a(e.d.d.k_2.j_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new BroadcastOuterClass$BroadcastChatChannel();
@@ -354,55 +368,55 @@ public final class BroadcastOuterClass$BroadcastChatChannel extends e.d.d.k_2<Br
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 BroadcastOuterClass$BroadcastChatChannel other = (BroadcastOuterClass$BroadcastChatChannel) arg1;
-                this.title_ = visitor.a(!this.title_.isEmpty(), this.title_, !other.title_.isEmpty(), other.title_);
-                this.description_ = visitor.a(!this.description_.isEmpty(), this.description_, !other.description_.isEmpty(), other.description_);
-                this.payload_ = (Payload) visitor.a(this.payload_, other.payload_);
-                this.topic_ = visitor.a(!this.topic_.isEmpty(), this.topic_, true ^ other.topic_.isEmpty(), other.topic_);
-                e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+                this.title_ = visitor.visitString(!this.title_.isEmpty(), this.title_, !other.title_.isEmpty(), other.title_);
+                this.description_ = visitor.visitString(!this.description_.isEmpty(), this.description_, !other.description_.isEmpty(), other.description_);
+                this.payload_ = (Payload) visitor.visitMessage(this.payload_, other.payload_);
+                this.topic_ = visitor.visitString(!this.topic_.isEmpty(), this.topic_, true ^ other.topic_.isEmpty(), other.topic_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
-                                this.title_ = input.q();
+                                this.title_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 18) {
-                                this.description_ = input.q();
+                                this.description_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 26) {
-                                Payload.Builder builder = this.payload_ != null ? (Payload.Builder) this.payload_.e() : null;
-                                Payload payload = (Payload) input.a(Payload.parser(), extensionRegistry);
+                                Payload.Builder builder = this.payload_ != null ? (Payload.Builder) this.payload_.toBuilder() : null;
+                                Payload payload = (Payload) input.readMessage(Payload.parser(), extensionRegistry);
                                 this.payload_ = payload;
                                 if (builder != null) {
-                                    builder.b(payload);
-                                    this.payload_ = (Payload) builder.j();
+                                    builder.mergeFrom(payload);
+                                    this.payload_ = (Payload) builder.buildPartial();
                                 }
                                 continue;
                             }
                             if (tag == 34) {
-                                this.topic_ = input.q();
+                                this.topic_ = input.readStringRequireUtf8();
                                 continue;
                             }
-                            if (input.d(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
                         done = true;
-                    } catch (e.d.d.m_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        e.d.d.m_2 exception = new e.d.d.m_2(e.getMessage());
-                        exception.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     }
                 }
@@ -413,7 +427,7 @@ public final class BroadcastOuterClass$BroadcastChatChannel extends e.d.d.k_2<Br
                 if (PARSER == null) {
                     synchronized (BroadcastOuterClass$BroadcastChatChannel.class) {
                         if (PARSER == null) {
-                            PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -425,41 +439,41 @@ public final class BroadcastOuterClass$BroadcastChatChannel extends e.d.d.k_2<Br
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (!this.title_.isEmpty()) {
-            output.a(1, getTitle());
+            output.writeString(1, getTitle());
         }
         if (!this.description_.isEmpty()) {
-            output.a(2, getDescription());
+            output.writeString(2, getDescription());
         }
         if (this.payload_ != null) {
-            output.a(3, getPayload());
+            output.writeMessage(3, getPayload());
         }
         if (!this.topic_.isEmpty()) {
-            output.a(4, getTopic());
+            output.writeString(4, getTopic());
         }
     }
 
     @Override
-    public int c() {
-        int cached = this.g;
+    public int getSerializedSize() {
+        int cached = this.memoizedSerializedSize;
         if (cached != -1) {
             return cached;
         }
         int size = 0;
         if (!this.title_.isEmpty()) {
-            size = 0 + e.d.d.g_2.b(1, getTitle());
+            size = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getTitle());
         }
         if (!this.description_.isEmpty()) {
-            size += e.d.d.g_2.b(2, getDescription());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getDescription());
         }
         if (this.payload_ != null) {
-            size += e.d.d.g_2.b(3, getPayload());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, getPayload());
         }
         if (!this.topic_.isEmpty()) {
-            size += e.d.d.g_2.b(4, getTopic());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getTopic());
         }
-        this.g = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 

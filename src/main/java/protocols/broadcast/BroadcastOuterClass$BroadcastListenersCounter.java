@@ -1,19 +1,19 @@
 package protocols.broadcast;
 
-import e.d.d.t;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class BroadcastOuterClass$BroadcastListenersCounter extends e.d.d.k_2<BroadcastOuterClass$BroadcastListenersCounter, BroadcastOuterClass$BroadcastListenersCounter.Builder> implements BroadcastListenersCounterOrBuilder {
+public final class BroadcastOuterClass$BroadcastListenersCounter extends com.google.protobuf.GeneratedMessageLite<BroadcastOuterClass$BroadcastListenersCounter, BroadcastOuterClass$BroadcastListenersCounter.Builder> implements BroadcastListenersCounterOrBuilder {
     private static final BroadcastOuterClass$BroadcastListenersCounter DEFAULT_INSTANCE = new BroadcastOuterClass$BroadcastListenersCounter();
-    private static volatile t<BroadcastOuterClass$BroadcastListenersCounter> PARSER;
+    private static volatile Parser<BroadcastOuterClass$BroadcastListenersCounter> PARSER;
     private int count_;
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static final class Builder extends e.d.d.k_2.b<BroadcastOuterClass$BroadcastListenersCounter, Builder> implements BroadcastListenersCounterOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<BroadcastOuterClass$BroadcastListenersCounter, Builder> implements BroadcastListenersCounterOrBuilder {
         private Builder() {
             super(BroadcastOuterClass$BroadcastListenersCounter.DEFAULT_INSTANCE);
         }
@@ -26,12 +26,12 @@ public final class BroadcastOuterClass$BroadcastListenersCounter extends e.d.d.k
         return DEFAULT_INSTANCE;
     }
 
-    public static t<BroadcastOuterClass$BroadcastListenersCounter> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static Parser<BroadcastOuterClass$BroadcastListenersCounter> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object a(e.d.d.k_2.j_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         boolean done = false;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -43,33 +43,33 @@ public final class BroadcastOuterClass$BroadcastListenersCounter extends e.d.d.k
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 BroadcastOuterClass$BroadcastListenersCounter other = (BroadcastOuterClass$BroadcastListenersCounter) arg1;
-                this.count_ = visitor.a(this.count_ != 0, this.count_, other.count_ != 0, other.count_);
-                e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+                this.count_ = visitor.visitInt(this.count_ != 0, this.count_, other.count_ != 0, other.count_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 while (!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 8) {
-                                this.count_ = input.s();
+                                this.count_ = input.readUInt32();
                                 continue;
                             }
-                            if (input.d(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
                         done = true;
-                    } catch (e.d.d.m_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        e.d.d.m_2 exception = new e.d.d.m_2(e.getMessage());
-                        exception.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     }
                 }
@@ -80,7 +80,7 @@ public final class BroadcastOuterClass$BroadcastListenersCounter extends e.d.d.k
                 if (PARSER == null) {
                     synchronized (BroadcastOuterClass$BroadcastListenersCounter.class) {
                         if (PARSER == null) {
-                            PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -92,25 +92,25 @@ public final class BroadcastOuterClass$BroadcastListenersCounter extends e.d.d.k
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         int i = this.count_;
         if (i != 0) {
-            output.e(1, i);
+            output.writeUInt32(1, i);
         }
     }
 
     @Override
-    public int c() {
-        int cached = this.g;
+    public int getSerializedSize() {
+        int cached = this.memoizedSerializedSize;
         if (cached != -1) {
             return cached;
         }
         int size = 0;
         int i = this.count_;
         if (i != 0) {
-            size = 0 + e.d.d.g_2.i(1, i);
+            size = 0 + com.google.protobuf.CodedOutputStream.computeUInt32Size(1, i);
         }
-        this.g = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 

@@ -1,12 +1,12 @@
 package protocols.broadcast;
 
-import e.d.d.t;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class BroadcastOuterClass$BroadcastSlot extends e.d.d.k_2<BroadcastOuterClass$BroadcastSlot, BroadcastOuterClass$BroadcastSlot.BroadcastSlotBuilder> implements BroadcastSlotOrBuilder {
+public final class BroadcastOuterClass$BroadcastSlot extends com.google.protobuf.GeneratedMessageLite<BroadcastOuterClass$BroadcastSlot, BroadcastOuterClass$BroadcastSlot.BroadcastSlotBuilder> implements BroadcastSlotOrBuilder {
     private static final BroadcastOuterClass$BroadcastSlot DEFAULT_INSTANCE = new BroadcastOuterClass$BroadcastSlot();
-    private static volatile t<BroadcastOuterClass$BroadcastSlot> PARSER = null;
+    private static volatile Parser<BroadcastOuterClass$BroadcastSlot> PARSER = null;
 
     private String topic_;
     private String content_;
@@ -21,40 +21,40 @@ public final class BroadcastOuterClass$BroadcastSlot extends e.d.d.k_2<Broadcast
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (!topic_.isEmpty()) {
-            output.a(1, getTopic());
+            output.writeString(1, getTopic());
         }
         if (!content_.isEmpty()) {
-            output.a(2, getContent());
+            output.writeString(2, getContent());
         }
     }
 
     @Override
-    public int c() {
-        int size = g;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (!topic_.isEmpty()) {
-            size += e.d.d.g_2.b(1, getTopic());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getTopic());
         }
         if (!content_.isEmpty()) {
-            size += e.d.d.g_2.b(2, getContent());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getContent());
         }
-        g = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     public static BroadcastOuterClass$BroadcastSlot getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
-    public static t<BroadcastOuterClass$BroadcastSlot> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static Parser<BroadcastOuterClass$BroadcastSlot> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object a(e.d.d.k_2.j_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE : {
                 return new BroadcastOuterClass$BroadcastSlot();
@@ -69,53 +69,53 @@ public final class BroadcastOuterClass$BroadcastSlot extends e.d.d.k_2<Broadcast
                 return new BroadcastSlotBuilder();
             }
             case VISIT: {
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 BroadcastOuterClass$BroadcastSlot other = (BroadcastOuterClass$BroadcastSlot) arg1;
-                topic_ = visitor.a(
+                topic_ = visitor.visitString(
                         !topic_.isEmpty(), topic_,
                         !other.topic_.isEmpty(), other.topic_);
-                content_ = visitor.a(
+                content_ = visitor.visitString(
                         !content_.isEmpty(), content_,
                         !other.content_.isEmpty(), other.content_);
-                e.d.d.k_2.i_2 unused = e.d.d.k_2.i_2.a;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor unused = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10: {
-                                String s_ = input.q();
+                                String s_ = input.readStringRequireUtf8();
 
                                 topic_ = s_;
                                 break;
                             }
                             case 18: {
-                                String s_ = input.q();
+                                String s_ = input.readStringRequireUtf8();
 
                                 content_ = s_;
                                 break;
                             }
                             default: {
-                                if (!input.d(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                         }
-                    } catch (e.d.d.m_2 ex) {
-                        ex.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                        ex.setUnfinishedMessage(this);
                         throw new RuntimeException(ex);
                     } catch (IOException ex) {
-                        e.d.d.m_2 wrapped = new e.d.d.m_2(ex.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ex.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -127,7 +127,7 @@ public final class BroadcastOuterClass$BroadcastSlot extends e.d.d.k_2<Broadcast
                 if (PARSER == null) {
                     synchronized (BroadcastOuterClass$BroadcastSlot.class) {
                         if (PARSER == null) {
-                            PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -141,10 +141,10 @@ public final class BroadcastOuterClass$BroadcastSlot extends e.d.d.k_2<Broadcast
     }
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static final class BroadcastSlotBuilder extends e.d.d.k_2.b<BroadcastOuterClass$BroadcastSlot, BroadcastOuterClass$BroadcastSlot.BroadcastSlotBuilder> implements BroadcastSlotOrBuilder {
+    public static final class BroadcastSlotBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<BroadcastOuterClass$BroadcastSlot, BroadcastOuterClass$BroadcastSlot.BroadcastSlotBuilder> implements BroadcastSlotOrBuilder {
         private BroadcastSlotBuilder() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,21 +1,29 @@
 package protocols.broadcast;
 
-import e.d.d.r;
-import e.d.d.t;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class BroadcastOuterClass$BroadcastStatusUpdateRequest extends e.d.d.k_2<BroadcastOuterClass$BroadcastStatusUpdateRequest, BroadcastOuterClass$BroadcastStatusUpdateRequest.BroadcastStatusUpdateRequestBuilder> implements BroadcastStatusUpdateRequestOrBuilder {
+public final class BroadcastOuterClass$BroadcastStatusUpdateRequest extends com.google.protobuf.GeneratedMessageLite<BroadcastOuterClass$BroadcastStatusUpdateRequest, BroadcastOuterClass$BroadcastStatusUpdateRequest.BroadcastStatusUpdateRequestBuilder> implements BroadcastStatusUpdateRequestOrBuilder {
     private static final BroadcastOuterClass$BroadcastStatusUpdateRequest DEFAULT_INSTANCE = new BroadcastOuterClass$BroadcastStatusUpdateRequest();
-    private static volatile t<BroadcastOuterClass$BroadcastStatusUpdateRequest> PARSER = null;
+    private static volatile Parser<BroadcastOuterClass$BroadcastStatusUpdateRequest> PARSER = null;
     private Object payload_;
     private int payloadCase_ = 0;
 
-    public enum PayloadCase implements e.d.d.l_2.a {
+    public enum PayloadCase implements com.google.protobuf.Internal.EnumLite {
         PING(1),
         MESSAGE_NOT_SET(0)
         ;
-        private PayloadCase(int value) {}
+        private final int value;
+
+        private PayloadCase(int value) {
+            this.value = value;
+        }
+
+        public int getNumber() {
+            return value;
+        }
         public static PayloadCase forNumber(int value) {
             switch (value) {
                 case 1: return PING;
@@ -31,34 +39,34 @@ public final class BroadcastOuterClass$BroadcastStatusUpdateRequest extends e.d.
     private BroadcastOuterClass$BroadcastStatusUpdateRequest() {
     }
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (payloadCase_ == 1) {
-            output.a(1, (PingMessage) payload_);
+            output.writeMessage(1, (PingMessage) payload_);
         }
     }
 
     @Override
-    public int c() {
-        int size = g;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (payloadCase_ == 1) {
-            size += e.d.d.g_2.b(1, (PingMessage) payload_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, (PingMessage) payload_);
         }
-        g = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     public static BroadcastStatusUpdateRequestBuilder newBuilder() {
-        return DEFAULT_INSTANCE.e();
+        return DEFAULT_INSTANCE.toBuilder();
     }
-    public static t<BroadcastOuterClass$BroadcastStatusUpdateRequest> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static Parser<BroadcastOuterClass$BroadcastStatusUpdateRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object a(e.d.d.k_2.j_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE : {
                 return new BroadcastOuterClass$BroadcastStatusUpdateRequest();
@@ -73,34 +81,34 @@ public final class BroadcastOuterClass$BroadcastStatusUpdateRequest extends e.d.
                 return new BroadcastStatusUpdateRequestBuilder();
             }
             case VISIT: {
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 BroadcastOuterClass$BroadcastStatusUpdateRequest other = (BroadcastOuterClass$BroadcastStatusUpdateRequest) arg1;
                 switch (other.getPayloadCase()) {
                     case PING: {
-                        payload_ = visitor.a(
+                        payload_ = visitor.visitOneofMessage(
                                 payloadCase_ == 1, payload_,
                                 other.payload_);
                         break;
                     }
                     case MESSAGE_NOT_SET: {
-                        visitor.a(
+                        visitor.visitOneofNotSet(
                                 payloadCase_ != 0);
                         break;
                     }
                 }
                 // The payload case is only taken over when merging.
-                if (visitor == e.d.d.k_2.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     if (other.payloadCase_ != 0) {this.payloadCase_ = other.payloadCase_;   }
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -108,30 +116,30 @@ public final class BroadcastOuterClass$BroadcastStatusUpdateRequest extends e.d.
                             case 10: {
                                 PingMessage.PingMessageBuilder subBuilder = null;
                                 if (payloadCase_ == 1) {
-                                    subBuilder = ((PingMessage) payload_).e();
+                                    subBuilder = ((PingMessage) payload_).toBuilder();
                                 }
-                                payload_ = input.a(
+                                payload_ = input.readMessage(
                                         PingMessage.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((PingMessage) payload_);
-                                    payload_ = subBuilder.j();
+                                    subBuilder.mergeFrom((PingMessage) payload_);
+                                    payload_ = subBuilder.buildPartial();
                                 }
                                 payloadCase_ = 1;
                                 break;
                             }
                             default: {
-                                if (!input.d(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                         }
-                    } catch (e.d.d.m_2 ex) {
-                        ex.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                        ex.setUnfinishedMessage(this);
                         throw new RuntimeException(ex);
                     } catch (IOException ex) {
-                        e.d.d.m_2 wrapped = new e.d.d.m_2(ex.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ex.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -143,7 +151,7 @@ public final class BroadcastOuterClass$BroadcastStatusUpdateRequest extends e.d.
                 if (PARSER == null) {
                     synchronized (BroadcastOuterClass$BroadcastStatusUpdateRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -157,16 +165,16 @@ public final class BroadcastOuterClass$BroadcastStatusUpdateRequest extends e.d.
     }
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static final class BroadcastStatusUpdateRequestBuilder extends e.d.d.k_2.b<BroadcastOuterClass$BroadcastStatusUpdateRequest, BroadcastOuterClass$BroadcastStatusUpdateRequest.BroadcastStatusUpdateRequestBuilder> implements BroadcastStatusUpdateRequestOrBuilder {
+    public static final class BroadcastStatusUpdateRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<BroadcastOuterClass$BroadcastStatusUpdateRequest, BroadcastOuterClass$BroadcastStatusUpdateRequest.BroadcastStatusUpdateRequestBuilder> implements BroadcastStatusUpdateRequestOrBuilder {
         private BroadcastStatusUpdateRequestBuilder() {
             super(DEFAULT_INSTANCE);
         }
         public BroadcastStatusUpdateRequestBuilder setPing(PingMessage value) {
-            m();
-            ((BroadcastOuterClass$BroadcastStatusUpdateRequest) f).setPing(value);
+            copyOnWrite();
+            ((BroadcastOuterClass$BroadcastStatusUpdateRequest) instance).setPing(value);
             return this;
         }
     }
@@ -176,9 +184,9 @@ public final class BroadcastOuterClass$BroadcastStatusUpdateRequest extends e.d.
         payload_ = value;
         payloadCase_ = 1;
     }
-    public static final class PingMessage extends e.d.d.k_2<PingMessage, PingMessage.PingMessageBuilder> implements PingMessageOrBuilder {
+    public static final class PingMessage extends com.google.protobuf.GeneratedMessageLite<PingMessage, PingMessage.PingMessageBuilder> implements PingMessageOrBuilder {
         private static final PingMessage DEFAULT_INSTANCE = new PingMessage();
-        private static volatile t<PingMessage> PARSER = null;
+        private static volatile Parser<PingMessage> PARSER = null;
 
         private String text_;
 
@@ -190,34 +198,34 @@ public final class BroadcastOuterClass$BroadcastStatusUpdateRequest extends e.d.
         }
 
         @Override
-        public void a(e.d.d.g_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if (!text_.isEmpty()) {
-                output.a(1, getText());
+                output.writeString(1, getText());
             }
         }
 
         @Override
-        public int c() {
-            int size = g;
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
             if (!text_.isEmpty()) {
-                size += e.d.d.g_2.b(1, getText());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getText());
             }
-            g = size;
+            memoizedSerializedSize = size;
             return size;
         }
 
         public static PingMessage.PingMessageBuilder newBuilder() {
-            return DEFAULT_INSTANCE.e();
+            return DEFAULT_INSTANCE.toBuilder();
         }
-        public static t<PingMessage> parser() {
-            return DEFAULT_INSTANCE.h();
+        public static Parser<PingMessage> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        protected final Object a(e.d.d.k_2.j_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
                     return new PingMessage();
@@ -232,44 +240,44 @@ public final class BroadcastOuterClass$BroadcastStatusUpdateRequest extends e.d.
                     return new PingMessage.PingMessageBuilder();
                 }
                 case VISIT: {
-                    e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     PingMessage other = (PingMessage) arg1;
-                    text_ = visitor.a(
+                    text_ = visitor.visitString(
                             !text_.isEmpty(), text_,
                             !other.text_.isEmpty(), other.text_);
-                    e.d.d.k_2.i_2 unused = e.d.d.k_2.i_2.a;
+                    com.google.protobuf.GeneratedMessageLite.MergeFromVisitor unused = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                    e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 10: {
-                                    String s = input.q();
+                                    String s = input.readStringRequireUtf8();
 
                                     text_ = s;
                                     break;
                                 }
                                 default: {
-                                    if (!input.d(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
                                 }
                             }
-                        } catch (e.d.d.m_2 ex) {
-                            ex.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                            ex.setUnfinishedMessage(this);
                             throw new RuntimeException(ex);
                         } catch (IOException ex) {
-                            e.d.d.m_2 wrapped = new e.d.d.m_2(ex.getMessage());
-                            wrapped.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ex.getMessage());
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -281,7 +289,7 @@ public final class BroadcastOuterClass$BroadcastStatusUpdateRequest extends e.d.
                     if (PARSER == null) {
                         synchronized (PingMessage.class) {
                             if (PARSER == null) {
-                                PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -295,7 +303,7 @@ public final class BroadcastOuterClass$BroadcastStatusUpdateRequest extends e.d.
         }
 
         static {
-            DEFAULT_INSTANCE.j();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private void setText(String value) {
@@ -303,18 +311,18 @@ public final class BroadcastOuterClass$BroadcastStatusUpdateRequest extends e.d.
             text_ = value;
         }
 
-        public static final class PingMessageBuilder extends e.d.d.k_2.b<PingMessage, PingMessage.PingMessageBuilder> implements PingMessageOrBuilder {
+        public static final class PingMessageBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PingMessage, PingMessage.PingMessageBuilder> implements PingMessageOrBuilder {
             private PingMessageBuilder() {
                 super(DEFAULT_INSTANCE);
             }
             public PingMessageBuilder setText(String value) {
-                m();
-                ((PingMessage) f).setText(value);
+                copyOnWrite();
+                ((PingMessage) instance).setText(value);
                 return this;
             }
         }
     }
 
-    public interface PingMessageOrBuilder extends r {
+    public interface PingMessageOrBuilder extends MessageLiteOrBuilder {
     }
 }

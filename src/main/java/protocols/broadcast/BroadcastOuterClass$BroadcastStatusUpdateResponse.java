@@ -1,29 +1,36 @@
 package protocols.broadcast;
 
-import e.d.d.f_2;
-import e.d.d.g_2;
-import e.d.d.i_2;
-import e.d.d.k_2;
-import e.d.d.l_2;
-import e.d.d.m_2;
-import e.d.d.r;
-import e.d.d.t;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public  final class BroadcastOuterClass$BroadcastStatusUpdateResponse extends
-        k_2<BroadcastOuterClass$BroadcastStatusUpdateResponse, BroadcastOuterClass$BroadcastStatusUpdateResponse.StatusUpdateResponseBuilder> implements
+        GeneratedMessageLite<BroadcastOuterClass$BroadcastStatusUpdateResponse, BroadcastOuterClass$BroadcastStatusUpdateResponse.StatusUpdateResponseBuilder> implements
         protocols.broadcast.BroadcastStatusUpdateResponseOrBuilder {
   private BroadcastOuterClass$BroadcastStatusUpdateResponse() {
   }
   private int resultCase_ = 0;
   private Object result_;
   public enum ResultCase
-      implements l_2.a {
+      implements Internal.EnumLite {
     UPDATE(1),
     PONG(2),
     MESSAGE_NOT_SET(0);
+    private final int value;
+
     private ResultCase(int value) {
+        this.value = value;
+    }
+
+    public int getNumber() {
+        return value;
     }
 
     public static ResultCase forNumber(int value) {
@@ -51,39 +58,39 @@ public  final class BroadcastOuterClass$BroadcastStatusUpdateResponse extends
 
   @Override
   public  void
-  a( g_2 output)
+  writeTo( CodedOutputStream output)
       throws IOException {
     if (resultCase_ == 1) {
-      output.a(1, (UpdateMessage) result_);
+      output.writeMessage(1, (UpdateMessage) result_);
     }
     if (resultCase_ == 2) {
-      output.a(2, (PongMessage) result_);
+      output.writeMessage(2, (PongMessage) result_);
     }
   }
 
   @Override
-  public  int c() {
-    int size = g;
+  public  int getSerializedSize() {
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (resultCase_ == 1) {
-      size += g_2.b(1, (UpdateMessage) result_);
+      size += CodedOutputStream.computeMessageSize(1, (UpdateMessage) result_);
     }
     if (resultCase_ == 2) {
-      size += g_2.b(2, (PongMessage) result_);
+      size += CodedOutputStream.computeMessageSize(2, (PongMessage) result_);
     }
-    g = size;
+    memoizedSerializedSize = size;
 
     return size;
   }
 
-  public static t<BroadcastOuterClass$BroadcastStatusUpdateResponse> parser() {
-    return DEFAULT_INSTANCE.h();
+  public static Parser<BroadcastOuterClass$BroadcastStatusUpdateResponse> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static final class StatusUpdateResponseBuilder extends
-      k_2.b<BroadcastOuterClass$BroadcastStatusUpdateResponse, StatusUpdateResponseBuilder> implements
+      GeneratedMessageLite.Builder<BroadcastOuterClass$BroadcastStatusUpdateResponse, StatusUpdateResponseBuilder> implements
       BroadcastStatusUpdateResponseOrBuilder {
     private StatusUpdateResponseBuilder() {
       super(DEFAULT_INSTANCE);
@@ -92,8 +99,8 @@ public  final class BroadcastOuterClass$BroadcastStatusUpdateResponse extends
 
   // Runtime dispatch for instance creation, merging, parsing and parser lookup.
   @Override
-  protected final Object a(
-      k_2.j_2 method,
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -109,24 +116,24 @@ public  final class BroadcastOuterClass$BroadcastStatusUpdateResponse extends
         return new StatusUpdateResponseBuilder();
       }
       case VISIT: {
-        k_2.k_3 visitor = (k_2.k_3) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         BroadcastOuterClass$BroadcastStatusUpdateResponse other = (BroadcastOuterClass$BroadcastStatusUpdateResponse) arg1;
         switch (other.getResultCase()) {
           case UPDATE:
-            result_ = visitor.a(
+            result_ = visitor.visitOneofMessage(
                 resultCase_ == 1,
                 result_, other.result_);
             break;
           case PONG:
-            result_ = visitor.a(
+            result_ = visitor.visitOneofMessage(
                 resultCase_ == 2,
                 result_, other.result_);
             break;
           case MESSAGE_NOT_SET:
-            visitor.a(resultCase_ != 0);
+            visitor.visitOneofNotSet(resultCase_ != 0);
             break;
         }
-        if (visitor == k_2.i_2.a) {
+        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           int otherCase = other.resultCase_;
           if (otherCase != 0) {
             resultCase_ = otherCase;
@@ -135,12 +142,12 @@ public  final class BroadcastOuterClass$BroadcastStatusUpdateResponse extends
         return this;
       }
       case MERGE_FROM_STREAM: {
-        f_2 input = (f_2) arg0;
-        i_2 extensionRegistry = (i_2) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.r();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -148,12 +155,12 @@ public  final class BroadcastOuterClass$BroadcastStatusUpdateResponse extends
               case 10: {
                 UpdateMessage.UpdateMessageBuilder subBuilder = null;
                 if (resultCase_ == 1) {
-                  subBuilder = (UpdateMessage.UpdateMessageBuilder) ((UpdateMessage) result_).e();
+                  subBuilder = (UpdateMessage.UpdateMessageBuilder) ((UpdateMessage) result_).toBuilder();
                 }
-                result_ = input.a(UpdateMessage.parser(), extensionRegistry);
+                result_ = input.readMessage(UpdateMessage.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.b((UpdateMessage) result_);
-                  result_ = subBuilder.j();
+                  subBuilder.mergeFrom((UpdateMessage) result_);
+                  result_ = subBuilder.buildPartial();
                 }
                 resultCase_ = 1;
                 break;
@@ -161,30 +168,30 @@ public  final class BroadcastOuterClass$BroadcastStatusUpdateResponse extends
               case 18: {
                 PongMessage.PongMessageBuilder subBuilder = null;
                 if (resultCase_ == 2) {
-                  subBuilder = (PongMessage.PongMessageBuilder) ((PongMessage) result_).e();
+                  subBuilder = (PongMessage.PongMessageBuilder) ((PongMessage) result_).toBuilder();
                 }
-                result_ = input.a(PongMessage.parser(), extensionRegistry);
+                result_ = input.readMessage(PongMessage.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.b((PongMessage) result_);
-                  result_ = subBuilder.j();
+                  subBuilder.mergeFrom((PongMessage) result_);
+                  result_ = subBuilder.buildPartial();
                 }
                 resultCase_ = 2;
                 break;
               }
               default: {
-                if (!input.d(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
             }
-          } catch (m_2 e) {
-            e.a(this);
+          } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (IOException e) {
-            m_2 parseException =
-                new m_2(e.getMessage());
-            parseException.a(this);
+            InvalidProtocolBufferException parseException =
+                new InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw new RuntimeException(parseException);
           } finally {
           }
@@ -196,7 +203,7 @@ public  final class BroadcastOuterClass$BroadcastStatusUpdateResponse extends
       case GET_PARSER: {
         if (PARSER == null) {                synchronized (BroadcastOuterClass$BroadcastStatusUpdateResponse.class) {
           if (PARSER == null) {
-            PARSER = new k_2.c_2<BroadcastOuterClass$BroadcastStatusUpdateResponse>(
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<BroadcastOuterClass$BroadcastStatusUpdateResponse>(
                 DEFAULT_INSTANCE);
           }
         }
@@ -211,13 +218,13 @@ public  final class BroadcastOuterClass$BroadcastStatusUpdateResponse extends
   private static final BroadcastOuterClass$BroadcastStatusUpdateResponse DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new BroadcastOuterClass$BroadcastStatusUpdateResponse();
-    DEFAULT_INSTANCE.j();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
-  private static volatile t<BroadcastOuterClass$BroadcastStatusUpdateResponse> PARSER;
+  private static volatile Parser<BroadcastOuterClass$BroadcastStatusUpdateResponse> PARSER;
 
   public static final class PongMessage extends
-      k_2<
+      GeneratedMessageLite<
       PongMessage, PongMessage.PongMessageBuilder> implements
       PongMessageOrBuilder {
     private PongMessage() {
@@ -230,33 +237,33 @@ public  final class BroadcastOuterClass$BroadcastStatusUpdateResponse extends
     }
 
     @Override
-    public void a( g_2 output)
+    public void writeTo( CodedOutputStream output)
         throws IOException {
       if (!message_.isEmpty()) {
-        output.a(1, getMessage());
+        output.writeString(1, getMessage());
       }
     }
 
     @Override
-    public int c() {
-      int size = g;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
       if (size != -1) return size;
 
       size = 0;
       if (!message_.isEmpty()) {
-        size += g_2
-            .b(1, getMessage());
+        size += CodedOutputStream
+            .computeStringSize(1, getMessage());
       }
-      g = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
-    public static t<BroadcastOuterClass$BroadcastStatusUpdateResponse.PongMessage> parser() {
-      return DEFAULT_INSTANCE.h();
+    public static Parser<BroadcastOuterClass$BroadcastStatusUpdateResponse.PongMessage> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class PongMessageBuilder extends
-        k_2.b<BroadcastOuterClass$BroadcastStatusUpdateResponse.PongMessage, PongMessageBuilder> implements
+        GeneratedMessageLite.Builder<BroadcastOuterClass$BroadcastStatusUpdateResponse.PongMessage, PongMessageBuilder> implements
         PongMessageOrBuilder {
       private PongMessageBuilder() {
         super(DEFAULT_INSTANCE);
@@ -265,8 +272,8 @@ public  final class BroadcastOuterClass$BroadcastStatusUpdateResponse extends
 
     // Runtime dispatch for instance creation, merging, parsing and parser lookup.
     @Override
-    protected final Object a(
-        k_2.j_2 method,
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -282,46 +289,46 @@ public  final class BroadcastOuterClass$BroadcastStatusUpdateResponse extends
           return new PongMessageBuilder();
         }
         case VISIT: {
-          k_2.k_3 visitor = (k_2.k_3) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           PongMessage other = (PongMessage) arg1;
-          message_ = visitor.a(
+          message_ = visitor.visitString(
               !message_.isEmpty(), message_,
               !other.message_.isEmpty(), other.message_);
-          k_2.i_2 mergeVisitor = k_2.i_2.a;
+          GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          f_2 input = (f_2) arg0;
-          i_2 extensionRegistry = (i_2) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.r();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 case 10: {
-                  String s = input.q();
+                  String s = input.readStringRequireUtf8();
 
 
                   message_ = s;
                   break;
                 }
                 default: {
-                  if (!input.d(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
               }
-            } catch (m_2 e) {
-              e.a(this);
+            } catch (InvalidProtocolBufferException e) {
+              e.setUnfinishedMessage(this);
               throw new RuntimeException(e);
             } catch (IOException e) {
-              m_2 parseException =
-                  new m_2(e.getMessage());
-              parseException.a(this);
+              InvalidProtocolBufferException parseException =
+                  new InvalidProtocolBufferException(e.getMessage());
+              parseException.setUnfinishedMessage(this);
               throw new RuntimeException(parseException);
             } finally {
             }
@@ -333,7 +340,7 @@ public  final class BroadcastOuterClass$BroadcastStatusUpdateResponse extends
         case GET_PARSER: {
           if (PARSER == null) {              synchronized (PongMessage.class) {
             if (PARSER == null) {
-              PARSER = new k_2.c_2<PongMessage>(
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<PongMessage>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -348,17 +355,17 @@ public  final class BroadcastOuterClass$BroadcastStatusUpdateResponse extends
     private static final BroadcastOuterClass$BroadcastStatusUpdateResponse.PongMessage DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new BroadcastOuterClass$BroadcastStatusUpdateResponse.PongMessage();
-      DEFAULT_INSTANCE.j();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
-    private static volatile t<PongMessage> PARSER;
+    private static volatile Parser<PongMessage> PARSER;
   }
   public interface PongMessageOrBuilder extends
-      r {
+      MessageLiteOrBuilder {
   }
 
   public static final class UpdateMessage extends
-      k_2<
+      GeneratedMessageLite<
       UpdateMessage, UpdateMessage.UpdateMessageBuilder> implements
       UpdateMessageOrBuilder {
     private UpdateMessage() {
@@ -375,40 +382,40 @@ public  final class BroadcastOuterClass$BroadcastStatusUpdateResponse extends
     }
 
     @Override
-    public void a( g_2 output)
+    public void writeTo( CodedOutputStream output)
         throws IOException {
       if (stream_ != null) {
-        output.a(1, getStream());
+        output.writeMessage(1, getStream());
       }
       if (listenersCounter_ != null) {
-        output.a(2, getListenersCounter());
+        output.writeMessage(2, getListenersCounter());
       }
     }
 
     @Override
-    public int c() {
-      int size = g;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
       if (size != -1) return size;
 
       size = 0;
       if (stream_ != null) {
-        size += g_2
-            .b(1, getStream());
+        size += CodedOutputStream
+            .computeMessageSize(1, getStream());
       }
       if (listenersCounter_ != null) {
-        size += g_2
-            .b(2, getListenersCounter());
+        size += CodedOutputStream
+            .computeMessageSize(2, getListenersCounter());
       }
-      g = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
-    public static t<BroadcastOuterClass$BroadcastStatusUpdateResponse.UpdateMessage> parser() {
-      return DEFAULT_INSTANCE.h();
+    public static Parser<BroadcastOuterClass$BroadcastStatusUpdateResponse.UpdateMessage> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class UpdateMessageBuilder extends
-        k_2.b<BroadcastOuterClass$BroadcastStatusUpdateResponse.UpdateMessage, UpdateMessageBuilder> implements
+        GeneratedMessageLite.Builder<BroadcastOuterClass$BroadcastStatusUpdateResponse.UpdateMessage, UpdateMessageBuilder> implements
         UpdateMessageOrBuilder {
       private UpdateMessageBuilder() {
         super(DEFAULT_INSTANCE);
@@ -417,8 +424,8 @@ public  final class BroadcastOuterClass$BroadcastStatusUpdateResponse extends
 
     // Runtime dispatch for instance creation, merging, parsing and parser lookup.
     @Override
-    protected final Object a(
-        k_2.j_2 method,
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -434,22 +441,22 @@ public  final class BroadcastOuterClass$BroadcastStatusUpdateResponse extends
           return new UpdateMessageBuilder();
         }
         case VISIT: {
-          k_2.k_3 visitor = (k_2.k_3) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           UpdateMessage other = (UpdateMessage) arg1;
-          stream_ = visitor.a(
+          stream_ = visitor.visitMessage(
               stream_, other.stream_);
-          listenersCounter_ = visitor.a(
+          listenersCounter_ = visitor.visitMessage(
               listenersCounter_, other.listenersCounter_);
-          k_2.i_2 mergeVisitor = k_2.i_2.a;
+          GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          f_2 input = (f_2) arg0;
-          i_2 extensionRegistry = (i_2) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.r();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -457,12 +464,12 @@ public  final class BroadcastOuterClass$BroadcastStatusUpdateResponse extends
                 case 10: {
                   BroadcastOuterClass$BroadcastStream.BroadcastStreamBuilder subBuilder = null;
                   if (stream_ != null) {
-                    subBuilder = (BroadcastOuterClass$BroadcastStream.BroadcastStreamBuilder) stream_.e();
+                    subBuilder = (BroadcastOuterClass$BroadcastStream.BroadcastStreamBuilder) stream_.toBuilder();
                   }
-                  stream_ = input.a(BroadcastOuterClass$BroadcastStream.parser(), extensionRegistry);
+                  stream_ = input.readMessage(BroadcastOuterClass$BroadcastStream.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.b(stream_);
-                    stream_ = (BroadcastOuterClass$BroadcastStream) subBuilder.j();
+                    subBuilder.mergeFrom(stream_);
+                    stream_ = (BroadcastOuterClass$BroadcastStream) subBuilder.buildPartial();
                   }
 
 
@@ -471,31 +478,31 @@ public  final class BroadcastOuterClass$BroadcastStatusUpdateResponse extends
                 case 18: {
                   BroadcastOuterClass$BroadcastListenersCounter.Builder subBuilder = null;
                   if (listenersCounter_ != null) {
-                    subBuilder = (BroadcastOuterClass$BroadcastListenersCounter.Builder) listenersCounter_.e();
+                    subBuilder = (BroadcastOuterClass$BroadcastListenersCounter.Builder) listenersCounter_.toBuilder();
                   }
-                  listenersCounter_ = input.a(BroadcastOuterClass$BroadcastListenersCounter.parser(), extensionRegistry);
+                  listenersCounter_ = input.readMessage(BroadcastOuterClass$BroadcastListenersCounter.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.b(listenersCounter_);
-                    listenersCounter_ = (BroadcastOuterClass$BroadcastListenersCounter) subBuilder.j();
+                    subBuilder.mergeFrom(listenersCounter_);
+                    listenersCounter_ = (BroadcastOuterClass$BroadcastListenersCounter) subBuilder.buildPartial();
                   }
 
 
                   break;
                 }
                 default: {
-                  if (!input.d(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
               }
-            } catch (m_2 e) {
-              e.a(this);
+            } catch (InvalidProtocolBufferException e) {
+              e.setUnfinishedMessage(this);
               throw new RuntimeException(e);
             } catch (IOException e) {
-              m_2 parseException =
-                  new m_2(e.getMessage());
-              parseException.a(this);
+              InvalidProtocolBufferException parseException =
+                  new InvalidProtocolBufferException(e.getMessage());
+              parseException.setUnfinishedMessage(this);
               throw new RuntimeException(parseException);
             } finally {
             }
@@ -507,7 +514,7 @@ public  final class BroadcastOuterClass$BroadcastStatusUpdateResponse extends
         case GET_PARSER: {
           if (PARSER == null) {              synchronized (UpdateMessage.class) {
             if (PARSER == null) {
-              PARSER = new k_2.c_2<UpdateMessage>(
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<UpdateMessage>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -522,17 +529,17 @@ public  final class BroadcastOuterClass$BroadcastStatusUpdateResponse extends
     private static final BroadcastOuterClass$BroadcastStatusUpdateResponse.UpdateMessage DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new BroadcastOuterClass$BroadcastStatusUpdateResponse.UpdateMessage();
-      DEFAULT_INSTANCE.j();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static BroadcastOuterClass$BroadcastStatusUpdateResponse.UpdateMessage getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile t<UpdateMessage> PARSER;
+    private static volatile Parser<UpdateMessage> PARSER;
   }
   public interface UpdateMessageOrBuilder extends
-      r {
+      MessageLiteOrBuilder {
   }
 
 }

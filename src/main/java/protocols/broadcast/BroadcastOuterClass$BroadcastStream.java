@@ -1,17 +1,17 @@
 package protocols.broadcast;
 
-import e.d.d.f_2;
-import e.d.d.g_2;
-import e.d.d.i_2;
-import e.d.d.k_2;
-import e.d.d.l_2;
-import e.d.d.m_2;
-import e.d.d.t;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public  final class BroadcastOuterClass$BroadcastStream extends
-        k_2<BroadcastOuterClass$BroadcastStream, BroadcastOuterClass$BroadcastStream.BroadcastStreamBuilder> implements
+        GeneratedMessageLite<BroadcastOuterClass$BroadcastStream, BroadcastOuterClass$BroadcastStream.BroadcastStreamBuilder> implements
         protocols.broadcast.BroadcastStreamOrBuilder {
   private BroadcastOuterClass$BroadcastStream() {
     url_ = "";
@@ -26,40 +26,40 @@ public  final class BroadcastOuterClass$BroadcastStream extends
   }
 
   @Override
-  public void a(g_2 output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
     if (type_ != StreamType.UNKNOWN.getNumber()) {
-      output.a(1, type_);
+      output.writeEnum(1, type_);
     }
     if (!url_.isEmpty()) {
-      output.a(2, getUrl());
+      output.writeString(2, getUrl());
     }
   }
 
   @Override
-  public int c() {
-    int size = g;
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (type_ != StreamType.UNKNOWN.getNumber()) {
-      size += g_2
-          .f(1, type_);
+      size += CodedOutputStream
+          .computeEnumSize(1, type_);
     }
     if (!url_.isEmpty()) {
-      size += g_2
-          .b(2, getUrl());
+      size += CodedOutputStream
+          .computeStringSize(2, getUrl());
     }
-    g = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
-  public static t<BroadcastOuterClass$BroadcastStream> parser() {
-    return DEFAULT_INSTANCE.h();
+  public static Parser<BroadcastOuterClass$BroadcastStream> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static final class BroadcastStreamBuilder extends
-      k_2.b<BroadcastOuterClass$BroadcastStream, BroadcastStreamBuilder> implements
+      GeneratedMessageLite.Builder<BroadcastOuterClass$BroadcastStream, BroadcastStreamBuilder> implements
       BroadcastStreamOrBuilder {
     private BroadcastStreamBuilder() {
       super(DEFAULT_INSTANCE);
@@ -68,8 +68,8 @@ public  final class BroadcastOuterClass$BroadcastStream extends
 
   // Runtime dispatch for instance creation, merging, parsing and parser lookup.
   @Override
-  protected final Object a(
-      k_2.j_2 method,
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -85,54 +85,54 @@ public  final class BroadcastOuterClass$BroadcastStream extends
         return new BroadcastStreamBuilder();
       }
       case VISIT: {
-        k_2.k_3 visitor = (k_2.k_3) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         BroadcastOuterClass$BroadcastStream other = (BroadcastOuterClass$BroadcastStream) arg1;
-        type_ = visitor.a(
+        type_ = visitor.visitInt(
             type_ != 0, type_,
             other.type_ != 0, other.type_);
-        url_ = visitor.a(
+        url_ = visitor.visitString(
             !url_.isEmpty(), url_,
             !other.url_.isEmpty(), other.url_);
-        k_2.i_2 mergeVisitor = k_2.i_2.a;
+        GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        f_2 input = (f_2) arg0;
-        i_2 extensionRegistry = (i_2) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.r();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 8: {
-                int rawValue = input.d();
+                int rawValue = input.readEnum();
 
                 type_ = rawValue;
                 break;
               }
               case 18: {
-                String s = input.q();
+                String s = input.readStringRequireUtf8();
 
                 url_ = s;
                 break;
               }
               default: {
-                if (!input.d(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
             }
-          } catch (m_2 e) {
-            e.a(this);
+          } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (IOException e) {
-            m_2 parseException =
-                new m_2(e.getMessage());
-            parseException.a(this);
+            InvalidProtocolBufferException parseException =
+                new InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw new RuntimeException(parseException);
           } finally {
           }
@@ -144,7 +144,7 @@ public  final class BroadcastOuterClass$BroadcastStream extends
       case GET_PARSER: {
         if (PARSER == null) {              synchronized (BroadcastOuterClass$BroadcastStream.class) {
           if (PARSER == null) {
-            PARSER = new k_2.c_2<BroadcastOuterClass$BroadcastStream>(
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<BroadcastOuterClass$BroadcastStream>(
                 DEFAULT_INSTANCE);
           }
         }
@@ -156,7 +156,7 @@ public  final class BroadcastOuterClass$BroadcastStream extends
   }
 
   public enum StreamType
-      implements l_2.a {
+      implements Internal.EnumLite {
     /**
      * <code>UNKNOWN = 0;</code>
      */
@@ -187,12 +187,12 @@ public  final class BroadcastOuterClass$BroadcastStream extends
   private static final BroadcastOuterClass$BroadcastStream DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new BroadcastOuterClass$BroadcastStream();
-    DEFAULT_INSTANCE.j();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static BroadcastOuterClass$BroadcastStream getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile t<BroadcastOuterClass$BroadcastStream> PARSER;
+  private static volatile Parser<BroadcastOuterClass$BroadcastStream> PARSER;
 }

@@ -1,17 +1,17 @@
 package protocols.broadcast;
 
-import e.d.d.f_2;
-import e.d.d.g_2;
-import e.d.d.i_2;
-import e.d.d.k_2;
-import e.d.d.l_2;
-import e.d.d.m_2;
-import e.d.d.t;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public  final class BroadcastOuterClass$CreateBroadcastSlotError extends
-        k_2<BroadcastOuterClass$CreateBroadcastSlotError, BroadcastOuterClass$CreateBroadcastSlotError.CreateBroadcastSlotErrorBuilder> implements
+        GeneratedMessageLite<BroadcastOuterClass$CreateBroadcastSlotError, BroadcastOuterClass$CreateBroadcastSlotError.CreateBroadcastSlotErrorBuilder> implements
         protocols.broadcast.CreateBroadcastSlotErrorOrBuilder {
   private BroadcastOuterClass$CreateBroadcastSlotError() {
     message_ = "";
@@ -25,40 +25,40 @@ public  final class BroadcastOuterClass$CreateBroadcastSlotError extends
   }
 
   @Override
-  public void a(g_2 output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
     if (errorCode_ != BroadcastOuterClass$CreateBroadcastSlotError.ErrorCode.UNKNOWN.getNumber()) {
-      output.a(1, errorCode_);
+      output.writeEnum(1, errorCode_);
     }
     if (!message_.isEmpty()) {
-      output.a(2, getMessage());
+      output.writeString(2, getMessage());
     }
   }
 
   @Override
-  public int c() {
-    int size = g;
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (errorCode_ != BroadcastOuterClass$CreateBroadcastSlotError.ErrorCode.UNKNOWN.getNumber()) {
-      size += g_2
-          .f(1, errorCode_);
+      size += CodedOutputStream
+          .computeEnumSize(1, errorCode_);
     }
     if (!message_.isEmpty()) {
-      size += g_2
-          .b(2, getMessage());
+      size += CodedOutputStream
+          .computeStringSize(2, getMessage());
     }
-    g = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
-  public static t<BroadcastOuterClass$CreateBroadcastSlotError> parser() {
-    return DEFAULT_INSTANCE.h();
+  public static Parser<BroadcastOuterClass$CreateBroadcastSlotError> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static final class CreateBroadcastSlotErrorBuilder extends
-      k_2.b<BroadcastOuterClass$CreateBroadcastSlotError, CreateBroadcastSlotErrorBuilder> implements
+      GeneratedMessageLite.Builder<BroadcastOuterClass$CreateBroadcastSlotError, CreateBroadcastSlotErrorBuilder> implements
       CreateBroadcastSlotErrorOrBuilder {
     private CreateBroadcastSlotErrorBuilder() {
       super(DEFAULT_INSTANCE);
@@ -67,8 +67,8 @@ public  final class BroadcastOuterClass$CreateBroadcastSlotError extends
 
   // Runtime dispatch for instance creation, merging, parsing and parser lookup.
   @Override
-  protected final Object a(
-      k_2.j_2 method,
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -84,54 +84,54 @@ public  final class BroadcastOuterClass$CreateBroadcastSlotError extends
         return new CreateBroadcastSlotErrorBuilder();
       }
       case VISIT: {
-        k_2.k_3 visitor = (k_2.k_3) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         BroadcastOuterClass$CreateBroadcastSlotError other = (BroadcastOuterClass$CreateBroadcastSlotError) arg1;
-        errorCode_ = visitor.a(
+        errorCode_ = visitor.visitInt(
             errorCode_ != 0, errorCode_,
             other.errorCode_ != 0, other.errorCode_);
-        message_ = visitor.a(
+        message_ = visitor.visitString(
             !message_.isEmpty(), message_,
             !other.message_.isEmpty(), other.message_);
-        k_2.i_2 mergeVisitor = k_2.i_2.a;
+        GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        f_2 input = (f_2) arg0;
-        i_2 extensionRegistry = (i_2) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.r();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 8: {
-                int rawValue = input.d();
+                int rawValue = input.readEnum();
 
                 errorCode_ = rawValue;
                 break;
               }
               case 18: {
-                String s = input.q();
+                String s = input.readStringRequireUtf8();
 
                 message_ = s;
                 break;
               }
               default: {
-                if (!input.d(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
             }
-          } catch (m_2 e) {
-            e.a(this);
+          } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (IOException e) {
-            m_2 parseException =
-                new m_2(e.getMessage());
-            parseException.a(this);
+            InvalidProtocolBufferException parseException =
+                new InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw new RuntimeException(parseException);
           } finally {
           }
@@ -143,7 +143,7 @@ public  final class BroadcastOuterClass$CreateBroadcastSlotError extends
       case GET_PARSER: {
         if (PARSER == null) {              synchronized (BroadcastOuterClass$CreateBroadcastSlotError.class) {
           if (PARSER == null) {
-            PARSER = new k_2.c_2<BroadcastOuterClass$CreateBroadcastSlotError>(
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<BroadcastOuterClass$CreateBroadcastSlotError>(
                 DEFAULT_INSTANCE);
           }
         }
@@ -155,7 +155,7 @@ public  final class BroadcastOuterClass$CreateBroadcastSlotError extends
   }
 
   public enum ErrorCode
-      implements l_2.a {
+      implements Internal.EnumLite {
     /**
      * <code>UNKNOWN = 0;</code>
      */
@@ -186,10 +186,10 @@ public  final class BroadcastOuterClass$CreateBroadcastSlotError extends
   private static final BroadcastOuterClass$CreateBroadcastSlotError DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new BroadcastOuterClass$CreateBroadcastSlotError();
-    DEFAULT_INSTANCE.j();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
 
 
-  private static volatile t<BroadcastOuterClass$CreateBroadcastSlotError> PARSER;
+  private static volatile Parser<BroadcastOuterClass$CreateBroadcastSlotError> PARSER;
 }

@@ -1,19 +1,19 @@
 package protocols.broadcast;
 
-import e.d.d.t;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class BroadcastOuterClass$CreateBroadcastSlotRequest extends e.d.d.k_2<BroadcastOuterClass$CreateBroadcastSlotRequest, BroadcastOuterClass$CreateBroadcastSlotRequest.Builder> implements CreateBroadcastSlotRequestOrBuilder {
+public final class BroadcastOuterClass$CreateBroadcastSlotRequest extends com.google.protobuf.GeneratedMessageLite<BroadcastOuterClass$CreateBroadcastSlotRequest, BroadcastOuterClass$CreateBroadcastSlotRequest.Builder> implements CreateBroadcastSlotRequestOrBuilder {
     private static final BroadcastOuterClass$CreateBroadcastSlotRequest defaultInstance = new BroadcastOuterClass$CreateBroadcastSlotRequest();
-    private static volatile t<BroadcastOuterClass$CreateBroadcastSlotRequest> parserCache;
+    private static volatile Parser<BroadcastOuterClass$CreateBroadcastSlotRequest> parserCache;
     private BroadcastOuterClass$Broadcast broadcast_;
 
     private BroadcastOuterClass$CreateBroadcastSlotRequest() {
     }
 
     private void setBroadcast(BroadcastOuterClass$Broadcast.Builder builder) {
-        this.broadcast_ = (BroadcastOuterClass$Broadcast) builder.f();
+        this.broadcast_ = (BroadcastOuterClass$Broadcast) builder.build();
     }
 
     public BroadcastOuterClass$Broadcast getBroadcast() {
@@ -22,45 +22,45 @@ public final class BroadcastOuterClass$CreateBroadcastSlotRequest extends e.d.d.
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (this.broadcast_ != null) {
-            output.a(1, getBroadcast());
+            output.writeMessage(1, getBroadcast());
         }
     }
 
     @Override
-    public int c() {
-        int memoized = this.g;
+    public int getSerializedSize() {
+        int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
         int size = 0;
         if (this.broadcast_ != null) {
-            size = 0 + e.d.d.g_2.b(1, getBroadcast());
+            size = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getBroadcast());
         }
-        this.g = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     public static Builder newBuilder() {
-        return defaultInstance.e();
+        return defaultInstance.toBuilder();
     }
 
-    public static final class Builder extends e.d.d.k_2.b<BroadcastOuterClass$CreateBroadcastSlotRequest, Builder> implements CreateBroadcastSlotRequestOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<BroadcastOuterClass$CreateBroadcastSlotRequest, Builder> implements CreateBroadcastSlotRequestOrBuilder {
         private Builder() {
             super(BroadcastOuterClass$CreateBroadcastSlotRequest.defaultInstance);
         }
 
         public Builder setBroadcast(BroadcastOuterClass$Broadcast.Builder builder) {
-            m();
-            ((BroadcastOuterClass$CreateBroadcastSlotRequest) this.f).setBroadcast(builder);
+            copyOnWrite();
+            ((BroadcastOuterClass$CreateBroadcastSlotRequest) this.instance).setBroadcast(builder);
             return this;
         }
     }
 
     // Dispatches the runtime's lifecycle operations for this message.
     @Override
-    protected final Object a(e.d.d.k_2.j_2 method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new BroadcastOuterClass$CreateBroadcastSlotRequest();
@@ -71,35 +71,35 @@ public final class BroadcastOuterClass$CreateBroadcastSlotRequest extends e.d.d.
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                this.broadcast_ = ((e.d.d.k_2.k_3) firstArg).a(this.broadcast_, ((BroadcastOuterClass$CreateBroadcastSlotRequest) secondArg).broadcast_);
+                this.broadcast_ = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitMessage(this.broadcast_, ((BroadcastOuterClass$CreateBroadcastSlotRequest) secondArg).broadcast_);
                 return this;
             case MERGE_FROM_STREAM:
-                e.d.d.f_2 input = (e.d.d.f_2) firstArg;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) secondArg;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) firstArg;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) secondArg;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
-                                BroadcastOuterClass$Broadcast.Builder builder = this.broadcast_ != null ? (BroadcastOuterClass$Broadcast.Builder) this.broadcast_.e() : null;
-                                this.broadcast_ = input.a(BroadcastOuterClass$Broadcast.parser(), extensionRegistry);
+                                BroadcastOuterClass$Broadcast.Builder builder = this.broadcast_ != null ? (BroadcastOuterClass$Broadcast.Builder) this.broadcast_.toBuilder() : null;
+                                this.broadcast_ = input.readMessage(BroadcastOuterClass$Broadcast.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b(this.broadcast_);
-                                    this.broadcast_ = (BroadcastOuterClass$Broadcast) builder.j();
+                                    builder.mergeFrom(this.broadcast_);
+                                    this.broadcast_ = (BroadcastOuterClass$Broadcast) builder.buildPartial();
                                 }
                                 continue;
-                            } else if (input.d(tag)) {
+                            } else if (input.skipField(tag)) {
                                 continue;
                             }
                         }
                         done = true;
-                    } catch (e.d.d.m_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException ioError) {
-                        e.d.d.m_2 wrapped = new e.d.d.m_2(ioError.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ioError.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -110,7 +110,7 @@ public final class BroadcastOuterClass$CreateBroadcastSlotRequest extends e.d.d.
                 if (parserCache == null) {
                     synchronized (BroadcastOuterClass$CreateBroadcastSlotRequest.class) {
                         if (parserCache == null) {
-                            parserCache = new e.d.d.k_2.c_2<>(defaultInstance);
+                            parserCache = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                         }
                     }
                 }
@@ -121,10 +121,10 @@ public final class BroadcastOuterClass$CreateBroadcastSlotRequest extends e.d.d.
     }
 
     static {
-        defaultInstance.j();
+        defaultInstance.makeImmutable();
     }
 
-    public static t<BroadcastOuterClass$CreateBroadcastSlotRequest> parser() {
-        return defaultInstance.h();
+    public static Parser<BroadcastOuterClass$CreateBroadcastSlotRequest> parser() {
+        return defaultInstance.getParserForType();
     }
 }

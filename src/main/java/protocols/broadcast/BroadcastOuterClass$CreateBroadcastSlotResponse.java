@@ -1,12 +1,12 @@
 package protocols.broadcast;
 
-import e.d.d.t;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class BroadcastOuterClass$CreateBroadcastSlotResponse extends e.d.d.k_2<BroadcastOuterClass$CreateBroadcastSlotResponse, BroadcastOuterClass$CreateBroadcastSlotResponse.Builder> implements CreateBroadcastSlotResponseOrBuilder {
+public final class BroadcastOuterClass$CreateBroadcastSlotResponse extends com.google.protobuf.GeneratedMessageLite<BroadcastOuterClass$CreateBroadcastSlotResponse, BroadcastOuterClass$CreateBroadcastSlotResponse.Builder> implements CreateBroadcastSlotResponseOrBuilder {
     private static final BroadcastOuterClass$CreateBroadcastSlotResponse defaultInstance = new BroadcastOuterClass$CreateBroadcastSlotResponse();
-    private static volatile t<BroadcastOuterClass$CreateBroadcastSlotResponse> parserCache;
+    private static volatile Parser<BroadcastOuterClass$CreateBroadcastSlotResponse> parserCache;
     private BroadcastOuterClass$BroadcastSlot slot_;
 
     private BroadcastOuterClass$CreateBroadcastSlotResponse() {
@@ -18,27 +18,27 @@ public final class BroadcastOuterClass$CreateBroadcastSlotResponse extends e.d.d
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (this.slot_ != null) {
-            output.a(1, getSlot());
+            output.writeMessage(1, getSlot());
         }
     }
 
     @Override
-    public int c() {
-        int memoized = this.g;
+    public int getSerializedSize() {
+        int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
         int size = 0;
         if (this.slot_ != null) {
-            size = 0 + e.d.d.g_2.b(1, getSlot());
+            size = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getSlot());
         }
-        this.g = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
-    public static final class Builder extends e.d.d.k_2.b<BroadcastOuterClass$CreateBroadcastSlotResponse, Builder> implements CreateBroadcastSlotResponseOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<BroadcastOuterClass$CreateBroadcastSlotResponse, Builder> implements CreateBroadcastSlotResponseOrBuilder {
         private Builder() {
             super(BroadcastOuterClass$CreateBroadcastSlotResponse.defaultInstance);
         }
@@ -46,7 +46,7 @@ public final class BroadcastOuterClass$CreateBroadcastSlotResponse extends e.d.d
 
     // Dispatches the runtime's lifecycle operations for this message.
     @Override
-    protected final Object a(e.d.d.k_2.j_2 method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new BroadcastOuterClass$CreateBroadcastSlotResponse();
@@ -57,35 +57,35 @@ public final class BroadcastOuterClass$CreateBroadcastSlotResponse extends e.d.d
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                this.slot_ = ((e.d.d.k_2.k_3) firstArg).a(this.slot_, ((BroadcastOuterClass$CreateBroadcastSlotResponse) secondArg).slot_);
+                this.slot_ = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitMessage(this.slot_, ((BroadcastOuterClass$CreateBroadcastSlotResponse) secondArg).slot_);
                 return this;
             case MERGE_FROM_STREAM:
-                e.d.d.f_2 input = (e.d.d.f_2) firstArg;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) secondArg;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) firstArg;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) secondArg;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
-                                BroadcastOuterClass$BroadcastSlot.BroadcastSlotBuilder broadcastSlotBuilder = this.slot_ != null ? (BroadcastOuterClass$BroadcastSlot.BroadcastSlotBuilder) this.slot_.e() : null;
-                                this.slot_ = input.a(BroadcastOuterClass$BroadcastSlot.parser(), extensionRegistry);
+                                BroadcastOuterClass$BroadcastSlot.BroadcastSlotBuilder broadcastSlotBuilder = this.slot_ != null ? (BroadcastOuterClass$BroadcastSlot.BroadcastSlotBuilder) this.slot_.toBuilder() : null;
+                                this.slot_ = input.readMessage(BroadcastOuterClass$BroadcastSlot.parser(), extensionRegistry);
                                 if (broadcastSlotBuilder != null) {
-                                    broadcastSlotBuilder.b(this.slot_);
-                                    this.slot_ = (BroadcastOuterClass$BroadcastSlot) broadcastSlotBuilder.j();
+                                    broadcastSlotBuilder.mergeFrom(this.slot_);
+                                    this.slot_ = (BroadcastOuterClass$BroadcastSlot) broadcastSlotBuilder.buildPartial();
                                 }
                                 continue;
-                            } else if (input.d(tag)) {
+                            } else if (input.skipField(tag)) {
                                 continue;
                             }
                         }
                         done = true;
-                    } catch (e.d.d.m_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException ioError) {
-                        e.d.d.m_2 wrapped = new e.d.d.m_2(ioError.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ioError.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -96,7 +96,7 @@ public final class BroadcastOuterClass$CreateBroadcastSlotResponse extends e.d.d
                 if (parserCache == null) {
                     synchronized (BroadcastOuterClass$CreateBroadcastSlotResponse.class) {
                         if (parserCache == null) {
-                            parserCache = new e.d.d.k_2.c_2<>(defaultInstance);
+                            parserCache = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                         }
                     }
                 }
@@ -107,10 +107,10 @@ public final class BroadcastOuterClass$CreateBroadcastSlotResponse extends e.d.d
     }
 
     static {
-        defaultInstance.j();
+        defaultInstance.makeImmutable();
     }
 
-    public static t<BroadcastOuterClass$CreateBroadcastSlotResponse> parser() {
-        return defaultInstance.h();
+    public static Parser<BroadcastOuterClass$CreateBroadcastSlotResponse> parser() {
+        return defaultInstance.getParserForType();
     }
 }

@@ -1,13 +1,13 @@
 package protocols.broadcast;
 
-import e.d.d.t;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class BroadcastOuterClass$Message extends e.d.d.k_2<BroadcastOuterClass$Message, BroadcastOuterClass$Message.Builder> implements MessageOrBuilder {
+public final class BroadcastOuterClass$Message extends com.google.protobuf.GeneratedMessageLite<BroadcastOuterClass$Message, BroadcastOuterClass$Message.Builder> implements MessageOrBuilder {
     private static final BroadcastOuterClass$Message defaultInstance = new BroadcastOuterClass$Message();
-    private static volatile t<BroadcastOuterClass$Message> parserCache;
-    private e.d.d.e_2 payload_ = e.d.d.e_2.f;
+    private static volatile Parser<BroadcastOuterClass$Message> parserCache;
+    private com.google.protobuf.ByteString payload_ = com.google.protobuf.ByteString.EMPTY;
     private String text_ = "";
     private long timestamp_;
 
@@ -18,7 +18,7 @@ public final class BroadcastOuterClass$Message extends e.d.d.k_2<BroadcastOuterC
         this.timestamp_ = timestamp;
     }
 
-    private void setPayload(e.d.d.e_2 payload) {
+    private void setPayload(com.google.protobuf.ByteString payload) {
         if (payload != null) {
             this.payload_ = payload;
             return;
@@ -42,76 +42,76 @@ public final class BroadcastOuterClass$Message extends e.d.d.k_2<BroadcastOuterC
         return this.text_;
     }
 
-    public e.d.d.e_2 getPayload() {
+    public com.google.protobuf.ByteString getPayload() {
         return this.payload_;
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (!this.text_.isEmpty()) {
-            output.a(1, getText());
+            output.writeString(1, getText());
         }
         long timestamp = this.timestamp_;
         if (timestamp != 0) {
-            output.c(2, timestamp);
+            output.writeUInt64(2, timestamp);
         }
         if (!this.payload_.isEmpty()) {
-            output.a(3, this.payload_);
+            output.writeBytes(3, this.payload_);
         }
     }
 
     @Override
-    public int c() {
-        int memoized = this.g;
+    public int getSerializedSize() {
+        int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
         int size = 0;
         if (!this.text_.isEmpty()) {
-            size = 0 + e.d.d.g_2.b(1, getText());
+            size = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getText());
         }
         long timestamp = this.timestamp_;
         if (timestamp != 0) {
-            size += e.d.d.g_2.f(2, timestamp);
+            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(2, timestamp);
         }
         if (!this.payload_.isEmpty()) {
-            size += e.d.d.g_2.b(3, this.payload_);
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.payload_);
         }
-        this.g = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     public static Builder newBuilder() {
-        return defaultInstance.e();
+        return defaultInstance.toBuilder();
     }
 
-    public static final class Builder extends e.d.d.k_2.b<BroadcastOuterClass$Message, Builder> implements MessageOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<BroadcastOuterClass$Message, Builder> implements MessageOrBuilder {
         private Builder() {
             super(BroadcastOuterClass$Message.defaultInstance);
         }
 
         public Builder setTimestamp(long timestamp) {
-            m();
-            ((BroadcastOuterClass$Message) this.f).setTimestamp(timestamp);
+            copyOnWrite();
+            ((BroadcastOuterClass$Message) this.instance).setTimestamp(timestamp);
             return this;
         }
 
-        public Builder setPayload(e.d.d.e_2 payload) {
-            m();
-            ((BroadcastOuterClass$Message) this.f).setPayload(payload);
+        public Builder setPayload(com.google.protobuf.ByteString payload) {
+            copyOnWrite();
+            ((BroadcastOuterClass$Message) this.instance).setPayload(payload);
             return this;
         }
 
         public Builder setText(String str) {
-            m();
-            ((BroadcastOuterClass$Message) this.f).setText(str);
+            copyOnWrite();
+            ((BroadcastOuterClass$Message) this.instance).setText(str);
             return this;
         }
     }
 
     // Dispatches the runtime's lifecycle operations for this message.
     @Override
-    protected final Object a(e.d.d.k_2.j_2 method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         boolean done = false;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -123,39 +123,39 @@ public final class BroadcastOuterClass$Message extends e.d.d.k_2<BroadcastOuterC
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) firstArg;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) firstArg;
                 BroadcastOuterClass$Message other = (BroadcastOuterClass$Message) secondArg;
-                this.text_ = visitor.a(!this.text_.isEmpty(), this.text_, !other.text_.isEmpty(), other.text_);
-                this.timestamp_ = visitor.a(this.timestamp_ != 0, this.timestamp_, other.timestamp_ != 0, other.timestamp_);
-                this.payload_ = visitor.a(this.payload_ != e.d.d.e_2.f, this.payload_, other.payload_ != e.d.d.e_2.f, other.payload_);
+                this.text_ = visitor.visitString(!this.text_.isEmpty(), this.text_, !other.text_.isEmpty(), other.text_);
+                this.timestamp_ = visitor.visitLong(this.timestamp_ != 0, this.timestamp_, other.timestamp_ != 0, other.timestamp_);
+                this.payload_ = visitor.visitByteString(this.payload_ != com.google.protobuf.ByteString.EMPTY, this.payload_, other.payload_ != com.google.protobuf.ByteString.EMPTY, other.payload_);
                 return this;
             case MERGE_FROM_STREAM:
-                e.d.d.f_2 input = (e.d.d.f_2) firstArg;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) secondArg;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) firstArg;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) secondArg;
                 while (!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
-                                this.text_ = input.q();
+                                this.text_ = input.readStringRequireUtf8();
                                 continue;
                             } else if (tag == 16) {
-                                this.timestamp_ = input.t();
+                                this.timestamp_ = input.readUInt64();
                                 continue;
                             } else if (tag == 26) {
-                                this.payload_ = input.c();
+                                this.payload_ = input.readBytes();
                                 continue;
-                            } else if (input.d(tag)) {
+                            } else if (input.skipField(tag)) {
                                 continue;
                             }
                         }
                         done = true;
-                    } catch (e.d.d.m_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException ioError) {
-                        e.d.d.m_2 wrapped = new e.d.d.m_2(ioError.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ioError.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -166,7 +166,7 @@ public final class BroadcastOuterClass$Message extends e.d.d.k_2<BroadcastOuterC
                 if (parserCache == null) {
                     synchronized (BroadcastOuterClass$Message.class) {
                         if (parserCache == null) {
-                            parserCache = new e.d.d.k_2.c_2<>(defaultInstance);
+                            parserCache = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                         }
                     }
                 }
@@ -177,10 +177,10 @@ public final class BroadcastOuterClass$Message extends e.d.d.k_2<BroadcastOuterC
     }
 
     static {
-        defaultInstance.j();
+        defaultInstance.makeImmutable();
     }
 
-    public static t<BroadcastOuterClass$Message> parser() {
-        return defaultInstance.h();
+    public static Parser<BroadcastOuterClass$Message> parser() {
+        return defaultInstance.getParserForType();
     }
 }

@@ -1,16 +1,16 @@
 package protocols.broadcast;
 
-import e.d.d.t;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class BroadcastOuterClass$PutMessageError extends e.d.d.k_2<BroadcastOuterClass$PutMessageError, BroadcastOuterClass$PutMessageError.Builder> implements PutMessageErrorOrBuilder {
+public final class BroadcastOuterClass$PutMessageError extends com.google.protobuf.GeneratedMessageLite<BroadcastOuterClass$PutMessageError, BroadcastOuterClass$PutMessageError.Builder> implements PutMessageErrorOrBuilder {
     private static final BroadcastOuterClass$PutMessageError defaultInstance = new BroadcastOuterClass$PutMessageError();
-    private static volatile t<BroadcastOuterClass$PutMessageError> parserCache;
+    private static volatile Parser<BroadcastOuterClass$PutMessageError> parserCache;
     private int code_;
     private String message_ = "";
 
-    public enum ErrorCode implements e.d.d.l_2.a {
+    public enum ErrorCode implements com.google.protobuf.Internal.EnumLite {
         UNKNOWN(0),
         UNRECOGNIZED(-1);
 
@@ -26,7 +26,7 @@ public final class BroadcastOuterClass$PutMessageError extends e.d.d.k_2<Broadca
         }
 
         @Override
-        public final int f() {
+        public final int getNumber() {
             return this.number;
         }
     }
@@ -39,33 +39,33 @@ public final class BroadcastOuterClass$PutMessageError extends e.d.d.k_2<Broadca
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
-        if (this.code_ != ErrorCode.UNKNOWN.f()) {
-            output.a(1, this.code_);
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        if (this.code_ != ErrorCode.UNKNOWN.getNumber()) {
+            output.writeEnum(1, this.code_);
         }
         if (!this.message_.isEmpty()) {
-            output.a(2, getMessage());
+            output.writeString(2, getMessage());
         }
     }
 
     @Override
-    public int c() {
-        int memoized = this.g;
+    public int getSerializedSize() {
+        int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
         int size = 0;
-        if (this.code_ != ErrorCode.UNKNOWN.f()) {
-            size = 0 + e.d.d.g_2.f(1, this.code_);
+        if (this.code_ != ErrorCode.UNKNOWN.getNumber()) {
+            size = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.code_);
         }
         if (!this.message_.isEmpty()) {
-            size += e.d.d.g_2.b(2, getMessage());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getMessage());
         }
-        this.g = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
-    public static final class Builder extends e.d.d.k_2.b<BroadcastOuterClass$PutMessageError, Builder> implements PutMessageErrorOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<BroadcastOuterClass$PutMessageError, Builder> implements PutMessageErrorOrBuilder {
         private Builder() {
             super(BroadcastOuterClass$PutMessageError.defaultInstance);
         }
@@ -73,7 +73,7 @@ public final class BroadcastOuterClass$PutMessageError extends e.d.d.k_2<Broadca
 
     // Dispatches the runtime's lifecycle operations for this message.
     @Override
-    protected final Object a(e.d.d.k_2.j_2 method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         boolean done = false;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -85,35 +85,35 @@ public final class BroadcastOuterClass$PutMessageError extends e.d.d.k_2<Broadca
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) firstArg;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) firstArg;
                 BroadcastOuterClass$PutMessageError other = (BroadcastOuterClass$PutMessageError) secondArg;
-                this.code_ = visitor.a(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
-                this.message_ = visitor.a(!this.message_.isEmpty(), this.message_, !other.message_.isEmpty(), other.message_);
+                this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                this.message_ = visitor.visitString(!this.message_.isEmpty(), this.message_, !other.message_.isEmpty(), other.message_);
                 return this;
             case MERGE_FROM_STREAM:
-                e.d.d.f_2 input = (e.d.d.f_2) firstArg;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) secondArg;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) firstArg;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) secondArg;
                 while (!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 8) {
-                                this.code_ = input.d();
+                                this.code_ = input.readEnum();
                                 continue;
                             } else if (tag == 18) {
-                                this.message_ = input.q();
+                                this.message_ = input.readStringRequireUtf8();
                                 continue;
-                            } else if (input.d(tag)) {
+                            } else if (input.skipField(tag)) {
                                 continue;
                             }
                         }
                         done = true;
-                    } catch (e.d.d.m_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException ioError) {
-                        e.d.d.m_2 wrapped = new e.d.d.m_2(ioError.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ioError.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -124,7 +124,7 @@ public final class BroadcastOuterClass$PutMessageError extends e.d.d.k_2<Broadca
                 if (parserCache == null) {
                     synchronized (BroadcastOuterClass$PutMessageError.class) {
                         if (parserCache == null) {
-                            parserCache = new e.d.d.k_2.c_2<>(defaultInstance);
+                            parserCache = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                         }
                     }
                 }
@@ -135,10 +135,10 @@ public final class BroadcastOuterClass$PutMessageError extends e.d.d.k_2<Broadca
     }
 
     static {
-        defaultInstance.j();
+        defaultInstance.makeImmutable();
     }
 
-    public static t<BroadcastOuterClass$PutMessageError> parser() {
-        return defaultInstance.h();
+    public static Parser<BroadcastOuterClass$PutMessageError> parser() {
+        return defaultInstance.getParserForType();
     }
 }

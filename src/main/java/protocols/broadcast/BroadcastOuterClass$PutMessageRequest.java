@@ -1,18 +1,18 @@
 package protocols.broadcast;
 
-import e.d.d.t;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class BroadcastOuterClass$PutMessageRequest extends e.d.d.k_2<BroadcastOuterClass$PutMessageRequest, BroadcastOuterClass$PutMessageRequest.Builder> implements PutMessageRequestOrBuilder {
+public final class BroadcastOuterClass$PutMessageRequest extends com.google.protobuf.GeneratedMessageLite<BroadcastOuterClass$PutMessageRequest, BroadcastOuterClass$PutMessageRequest.Builder> implements PutMessageRequestOrBuilder {
     private static final BroadcastOuterClass$PutMessageRequest defaultInstance = new BroadcastOuterClass$PutMessageRequest();
-    private static volatile t<BroadcastOuterClass$PutMessageRequest> parserCache;
-    private e.d.d.e_2 data_ = e.d.d.e_2.f;
+    private static volatile Parser<BroadcastOuterClass$PutMessageRequest> parserCache;
+    private com.google.protobuf.ByteString data_ = com.google.protobuf.ByteString.EMPTY;
 
     private BroadcastOuterClass$PutMessageRequest() {
     }
 
-    private void setData(e.d.d.e_2 data) {
+    private void setData(com.google.protobuf.ByteString data) {
         if (data != null) {
             this.data_ = data;
             return;
@@ -21,45 +21,45 @@ public final class BroadcastOuterClass$PutMessageRequest extends e.d.d.k_2<Broad
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (!this.data_.isEmpty()) {
-            output.a(5, this.data_);
+            output.writeBytes(5, this.data_);
         }
     }
 
     @Override
-    public int c() {
-        int memoized = this.g;
+    public int getSerializedSize() {
+        int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
         int size = 0;
         if (!this.data_.isEmpty()) {
-            size = 0 + e.d.d.g_2.b(5, this.data_);
+            size = 0 + com.google.protobuf.CodedOutputStream.computeBytesSize(5, this.data_);
         }
-        this.g = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     public static Builder newBuilder() {
-        return defaultInstance.e();
+        return defaultInstance.toBuilder();
     }
 
-    public static final class Builder extends e.d.d.k_2.b<BroadcastOuterClass$PutMessageRequest, Builder> implements PutMessageRequestOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<BroadcastOuterClass$PutMessageRequest, Builder> implements PutMessageRequestOrBuilder {
         private Builder() {
             super(BroadcastOuterClass$PutMessageRequest.defaultInstance);
         }
 
-        public Builder setData(e.d.d.e_2 data) {
-            m();
-            ((BroadcastOuterClass$PutMessageRequest) this.f).setData(data);
+        public Builder setData(com.google.protobuf.ByteString data) {
+            copyOnWrite();
+            ((BroadcastOuterClass$PutMessageRequest) this.instance).setData(data);
             return this;
         }
     }
 
     // Dispatches the runtime's lifecycle operations for this message.
     @Override
-    protected final Object a(e.d.d.k_2.j_2 method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         boolean done = false;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -71,31 +71,31 @@ public final class BroadcastOuterClass$PutMessageRequest extends e.d.d.k_2<Broad
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) firstArg;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) firstArg;
                 BroadcastOuterClass$PutMessageRequest other = (BroadcastOuterClass$PutMessageRequest) secondArg;
-                this.data_ = visitor.a(this.data_ != e.d.d.e_2.f, this.data_, other.data_ != e.d.d.e_2.f, other.data_);
+                this.data_ = visitor.visitByteString(this.data_ != com.google.protobuf.ByteString.EMPTY, this.data_, other.data_ != com.google.protobuf.ByteString.EMPTY, other.data_);
                 return this;
             case MERGE_FROM_STREAM:
-                e.d.d.f_2 input = (e.d.d.f_2) firstArg;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) secondArg;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) firstArg;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) secondArg;
                 while (!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 42) {
-                                this.data_ = input.c();
+                                this.data_ = input.readBytes();
                                 continue;
-                            } else if (input.d(tag)) {
+                            } else if (input.skipField(tag)) {
                                 continue;
                             }
                         }
                         done = true;
-                    } catch (e.d.d.m_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException ioError) {
-                        e.d.d.m_2 wrapped = new e.d.d.m_2(ioError.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ioError.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -106,7 +106,7 @@ public final class BroadcastOuterClass$PutMessageRequest extends e.d.d.k_2<Broad
                 if (parserCache == null) {
                     synchronized (BroadcastOuterClass$PutMessageRequest.class) {
                         if (parserCache == null) {
-                            parserCache = new e.d.d.k_2.c_2<>(defaultInstance);
+                            parserCache = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                         }
                     }
                 }
@@ -117,10 +117,10 @@ public final class BroadcastOuterClass$PutMessageRequest extends e.d.d.k_2<Broad
     }
 
     static {
-        defaultInstance.j();
+        defaultInstance.makeImmutable();
     }
 
-    public static t<BroadcastOuterClass$PutMessageRequest> parser() {
-        return defaultInstance.h();
+    public static Parser<BroadcastOuterClass$PutMessageRequest> parser() {
+        return defaultInstance.getParserForType();
     }
 }

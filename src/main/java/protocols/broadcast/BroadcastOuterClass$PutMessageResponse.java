@@ -1,33 +1,33 @@
 package protocols.broadcast;
 
-import e.d.d.t;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public  final class BroadcastOuterClass$PutMessageResponse extends
-    e.d.d.k_2<
+    com.google.protobuf.GeneratedMessageLite<
         BroadcastOuterClass$PutMessageResponse, BroadcastOuterClass$PutMessageResponse.Builder> implements
     PutMessageResponseOrBuilder {
   private BroadcastOuterClass$PutMessageResponse() {
   }
 
   @Override
-  public void a(e.d.d.g_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
   }
 
   @Override
-  public int c() {
-    int size = g;
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
-    g = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static final class Builder extends
-      e.d.d.k_2.b<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         protocols.broadcast.BroadcastOuterClass$PutMessageResponse, Builder> implements
       PutMessageResponseOrBuilder {
     private Builder() {
@@ -37,8 +37,8 @@ public  final class BroadcastOuterClass$PutMessageResponse extends
 
   // Handles the operations the message runtime requests for this type.
   @Override
-  protected final Object a(
-      e.d.d.k_2.j_2 method,
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -54,35 +54,35 @@ public  final class BroadcastOuterClass$PutMessageResponse extends
         return new Builder();
       }
       case VISIT: {
-        e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         BroadcastOuterClass$PutMessageResponse other = (BroadcastOuterClass$PutMessageResponse) arg1;
-        e.d.d.k_2.i_2 unused = e.d.d.k_2.i_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor unused = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        e.d.d.f_2 input = (e.d.d.f_2) arg0;
-        e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.r();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.d(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
             }
-          } catch (e.d.d.m_2 e) {
-            e.a(this);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (IOException e) {
-            e.d.d.m_2 wrapped = new e.d.d.m_2(e.getMessage());
-            wrapped.a(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw new RuntimeException(wrapped);
           } finally {
           }
@@ -95,7 +95,7 @@ public  final class BroadcastOuterClass$PutMessageResponse extends
         if (parserCache == null) {
           synchronized (BroadcastOuterClass$PutMessageResponse.class) {
             if (parserCache == null) {
-              parserCache = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+              parserCache = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -109,12 +109,12 @@ public  final class BroadcastOuterClass$PutMessageResponse extends
   private static final protocols.broadcast.BroadcastOuterClass$PutMessageResponse DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new BroadcastOuterClass$PutMessageResponse();
-    DEFAULT_INSTANCE.j();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
-  private static volatile t<BroadcastOuterClass$PutMessageResponse> parserCache;
+  private static volatile Parser<BroadcastOuterClass$PutMessageResponse> parserCache;
 
-  public static t<BroadcastOuterClass$PutMessageResponse> parser() {
-    return DEFAULT_INSTANCE.h();
+  public static Parser<BroadcastOuterClass$PutMessageResponse> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,11 +1,11 @@
 package protocols.broadcast;
 
-import e.d.d.t;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public  final class BroadcastOuterClass$StartBroadcastRequest extends
-    e.d.d.k_2<
+    com.google.protobuf.GeneratedMessageLite<
         BroadcastOuterClass$StartBroadcastRequest, BroadcastOuterClass$StartBroadcastRequest.Builder> implements
     AppComponent {
   private BroadcastOuterClass$StartBroadcastRequest() {
@@ -19,29 +19,29 @@ public  final class BroadcastOuterClass$StartBroadcastRequest extends
   }
 
   @Override
-  public void a(e.d.d.g_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     if (stream_ != null) {
-      output.a(1, getStream());
+      output.writeMessage(1, getStream());
     }
   }
 
   @Override
-  public int c() {
-    int size = g;
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (stream_ != null) {
-      size += e.d.d.g_2
-        .b(1, getStream());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getStream());
     }
-    g = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static final class Builder extends
-      e.d.d.k_2.b<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         protocols.broadcast.BroadcastOuterClass$StartBroadcastRequest, Builder> implements
       AppComponent {
     private Builder() {
@@ -51,8 +51,8 @@ public  final class BroadcastOuterClass$StartBroadcastRequest extends
 
   // Handles the operations the message runtime requests for this type.
   @Override
-  protected final Object a(
-      e.d.d.k_2.j_2 method,
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -68,50 +68,50 @@ public  final class BroadcastOuterClass$StartBroadcastRequest extends
         return new Builder();
       }
       case VISIT: {
-        e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         BroadcastOuterClass$StartBroadcastRequest other = (BroadcastOuterClass$StartBroadcastRequest) arg1;
-        stream_ = visitor.a(
+        stream_ = visitor.visitMessage(
             stream_, other.stream_);
-        e.d.d.k_2.i_2 unused = e.d.d.k_2.i_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor unused = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        e.d.d.f_2 input = (e.d.d.f_2) arg0;
-        e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.r();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.d(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 10: {
                 // Merges into an already present stream instead of replacing it.
-                BroadcastOuterClass$BroadcastStream.Builder subBuilder = null;
+                BroadcastOuterClass$BroadcastStream.BroadcastStreamBuilder subBuilder = null;
                 if (stream_ != null) {
-                  subBuilder = stream_.e();
+                  subBuilder = stream_.toBuilder();
                 }
-                stream_ = input.a(BroadcastOuterClass$BroadcastStream.parser(), extensionRegistry);
+                stream_ = input.readMessage(BroadcastOuterClass$BroadcastStream.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.b(stream_);
-                  stream_ = subBuilder.j();
+                  subBuilder.mergeFrom(stream_);
+                  stream_ = subBuilder.buildPartial();
                 }
                 break;
               }
             }
-          } catch (e.d.d.m_2 e) {
-            e.a(this);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (IOException e) {
-            e.d.d.m_2 wrapped = new e.d.d.m_2(e.getMessage());
-            wrapped.a(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw new RuntimeException(wrapped);
           } finally {
           }
@@ -124,7 +124,7 @@ public  final class BroadcastOuterClass$StartBroadcastRequest extends
         if (parserCache == null) {
           synchronized (BroadcastOuterClass$StartBroadcastRequest.class) {
             if (parserCache == null) {
-              parserCache = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+              parserCache = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -138,12 +138,12 @@ public  final class BroadcastOuterClass$StartBroadcastRequest extends
   private static final protocols.broadcast.BroadcastOuterClass$StartBroadcastRequest DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new BroadcastOuterClass$StartBroadcastRequest();
-    DEFAULT_INSTANCE.j();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
-  private static volatile t<BroadcastOuterClass$StartBroadcastRequest> parserCache;
+  private static volatile Parser<BroadcastOuterClass$StartBroadcastRequest> parserCache;
 
-  public static t<BroadcastOuterClass$StartBroadcastRequest> parser() {
-    return DEFAULT_INSTANCE.h();
+  public static Parser<BroadcastOuterClass$StartBroadcastRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

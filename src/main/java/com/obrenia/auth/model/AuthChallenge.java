@@ -1,6 +1,6 @@
 package com.obrenia.auth.model;
 
-import e.d.d.r;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface AuthChallenge extends r {
+public interface AuthChallenge extends MessageLiteOrBuilder {
 }

@@ -1,6 +1,6 @@
 package com.obrenia.auth.model;
 
-import e.d.d.r;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface AuthCredentials extends r {
+public interface AuthCredentials extends MessageLiteOrBuilder {
 }

@@ -1,6 +1,6 @@
 package com.obrenia.auth.model;
 
-import e.d.d.r;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface AuthProfile extends r {
+public interface AuthProfile extends MessageLiteOrBuilder {
 }

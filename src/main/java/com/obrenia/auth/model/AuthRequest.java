@@ -1,6 +1,6 @@
 package com.obrenia.auth.model;
 
-import e.d.d.r;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface AuthRequest extends r {
+public interface AuthRequest extends MessageLiteOrBuilder {
 }

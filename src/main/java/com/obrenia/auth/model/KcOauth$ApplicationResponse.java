@@ -1,32 +1,32 @@
 package com.obrenia.auth.model;
 
-import e.d.d.m_2;
-import e.d.d.t;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class KcOauth$ApplicationResponse extends e.d.d.k_2<KcOauth$ApplicationResponse, KcOauth$ApplicationResponse.ApplicationResponseBuilder>
+public final class KcOauth$ApplicationResponse extends com.google.protobuf.GeneratedMessageLite<KcOauth$ApplicationResponse, KcOauth$ApplicationResponse.ApplicationResponseBuilder>
         implements AuthSession {
     private static final KcOauth$ApplicationResponse DEFAULT_INSTANCE = new KcOauth$ApplicationResponse();
-    private static volatile t<KcOauth$ApplicationResponse> PARSER;
+    private static volatile Parser<KcOauth$ApplicationResponse> PARSER;
     private String applicationId_ = "";
     private String applicationName_ = "";
     private boolean verified_;
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private KcOauth$ApplicationResponse() {
     }
 
-    public static t<KcOauth$ApplicationResponse> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static Parser<KcOauth$ApplicationResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object a(e.d.d.k_2.j_2 method, Object arg0, Object arg1) {
-        t<KcOauth$ApplicationResponse> parser;
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        Parser<KcOauth$ApplicationResponse> parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new KcOauth$ApplicationResponse();
@@ -37,46 +37,46 @@ public final class KcOauth$ApplicationResponse extends e.d.d.k_2<KcOauth$Applica
             case NEW_BUILDER:
                 return new ApplicationResponseBuilder();
             case VISIT:
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 KcOauth$ApplicationResponse other = (KcOauth$ApplicationResponse) arg1;
-                this.applicationId_ = visitor.a(!this.applicationId_.isEmpty(), this.applicationId_, !other.applicationId_.isEmpty(), other.applicationId_);
-                this.applicationName_ = visitor.a(!this.applicationName_.isEmpty(), this.applicationName_, !other.applicationName_.isEmpty(), other.applicationName_);
+                this.applicationId_ = visitor.visitString(!this.applicationId_.isEmpty(), this.applicationId_, !other.applicationId_.isEmpty(), other.applicationId_);
+                this.applicationName_ = visitor.visitString(!this.applicationName_.isEmpty(), this.applicationName_, !other.applicationName_.isEmpty(), other.applicationName_);
                 boolean verified = this.verified_;
                 boolean otherVerified = other.verified_;
-                this.verified_ = visitor.a(verified, verified, otherVerified, otherVerified);
-                e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+                this.verified_ = visitor.visitBoolean(verified, verified, otherVerified, otherVerified);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 // Reads tagged fields until the end of input or a tag that cannot be skipped.
                 loop0:
                 while (true) {
                     int done = 0;
                     while (done == 0) {
                         try {
-                            int r = input.r();
+                            int r = input.readTag();
                             if (r != 0) {
                                 if (r == 10) {
-                                    this.applicationId_ = input.q();
+                                    this.applicationId_ = input.readStringRequireUtf8();
                                 } else if (r == 18) {
-                                    this.applicationName_ = input.q();
+                                    this.applicationName_ = input.readStringRequireUtf8();
                                 } else if (r != 24) {
-                                    if (!input.d(r)) {
+                                    if (!input.skipField(r)) {
                                         break;
                                     }
                                 } else {
-                                    this.verified_ = input.b();
+                                    this.verified_ = input.readBool();
                                 }
                             } else {
                                 break loop0;
                             }
-                        } catch (m_2 e) {
-                            e.a(this);
+                        } catch (InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException ioException) {
-                            m_2 wrapped = new m_2(ioException.getMessage());
-                            wrapped.a(this);
+                            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(ioException.getMessage());
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -86,14 +86,14 @@ public final class KcOauth$ApplicationResponse extends e.d.d.k_2<KcOauth$Applica
             case GET_DEFAULT_INSTANCE:
                 break;
             case GET_PARSER:
-                t<KcOauth$ApplicationResponse> cached = PARSER;
+                Parser<KcOauth$ApplicationResponse> cached = PARSER;
                 if (cached != null) {
                     return cached;
                 }
                 synchronized (KcOauth$ApplicationResponse.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                        parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -105,37 +105,37 @@ public final class KcOauth$ApplicationResponse extends e.d.d.k_2<KcOauth$Applica
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (!this.applicationId_.isEmpty()) {
-            output.a(1, getApplicationId());
+            output.writeString(1, getApplicationId());
         }
         if (!this.applicationName_.isEmpty()) {
-            output.a(2, getApplicationName());
+            output.writeString(2, getApplicationName());
         }
         boolean verified = this.verified_;
         if (verified) {
-            output.a(3, verified);
+            output.writeBool(3, verified);
         }
     }
 
     @Override
-    public int c() {
-        int memoized = this.g;
+    public int getSerializedSize() {
+        int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
         int size = 0;
-        int fieldsSize = this.applicationId_.isEmpty() ? 0 : 0 + e.d.d.g_2.b(1, getApplicationId());
+        int fieldsSize = this.applicationId_.isEmpty() ? 0 : 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getApplicationId());
         if (!this.applicationName_.isEmpty()) {
-            fieldsSize += e.d.d.g_2.b(2, getApplicationName());
+            fieldsSize += com.google.protobuf.CodedOutputStream.computeStringSize(2, getApplicationName());
         }
         boolean verified = this.verified_;
         if (verified) {
-            size = fieldsSize + e.d.d.g_2.b(3, verified);
+            size = fieldsSize + com.google.protobuf.CodedOutputStream.computeBoolSize(3, verified);
         } else {
             size = fieldsSize;
         }
-        this.g = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -147,7 +147,7 @@ public final class KcOauth$ApplicationResponse extends e.d.d.k_2<KcOauth$Applica
         return this.applicationName_;
     }
 
-    public static final class ApplicationResponseBuilder extends e.d.d.k_2.b<KcOauth$ApplicationResponse, ApplicationResponseBuilder> implements AuthSession {
+    public static final class ApplicationResponseBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<KcOauth$ApplicationResponse, ApplicationResponseBuilder> implements AuthSession {
         private ApplicationResponseBuilder() {
             super(KcOauth$ApplicationResponse.DEFAULT_INSTANCE);
         }

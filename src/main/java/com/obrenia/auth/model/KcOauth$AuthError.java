@@ -1,31 +1,31 @@
 package com.obrenia.auth.model;
 
-import e.d.d.m_2;
-import e.d.d.t;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class KcOauth$AuthError extends e.d.d.k_2<KcOauth$AuthError, KcOauth$AuthError.AuthErrorBuilder>
+public final class KcOauth$AuthError extends com.google.protobuf.GeneratedMessageLite<KcOauth$AuthError, KcOauth$AuthError.AuthErrorBuilder>
         implements AuthCredentials {
     private static final KcOauth$AuthError DEFAULT_INSTANCE = new KcOauth$AuthError();
-    private static volatile t<KcOauth$AuthError> PARSER;
+    private static volatile Parser<KcOauth$AuthError> PARSER;
     private int errorCode_;
     private String description_ = "";
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private KcOauth$AuthError() {
     }
 
-    public static t<KcOauth$AuthError> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static Parser<KcOauth$AuthError> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object a(e.d.d.k_2.j_2 method, Object arg0, Object arg1) {
-        t<KcOauth$AuthError> parser;
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        Parser<KcOauth$AuthError> parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new KcOauth$AuthError();
@@ -36,39 +36,39 @@ public final class KcOauth$AuthError extends e.d.d.k_2<KcOauth$AuthError, KcOaut
             case NEW_BUILDER:
                 return new AuthErrorBuilder();
             case VISIT:
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 KcOauth$AuthError other = (KcOauth$AuthError) arg1;
-                this.errorCode_ = visitor.a(this.errorCode_ != 0, this.errorCode_, other.errorCode_ != 0, other.errorCode_);
-                this.description_ = visitor.a(!this.description_.isEmpty(), this.description_, !other.description_.isEmpty(), other.description_);
-                e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+                this.errorCode_ = visitor.visitInt(this.errorCode_ != 0, this.errorCode_, other.errorCode_ != 0, other.errorCode_);
+                this.description_ = visitor.visitString(!this.description_.isEmpty(), this.description_, !other.description_.isEmpty(), other.description_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 // Reads tagged fields until the end of input or a tag that cannot be skipped.
                 loop0:
                 while (true) {
                     int done = 0;
                     while (done == 0) {
                         try {
-                            int r = input.r();
+                            int r = input.readTag();
                             if (r != 0) {
                                 if (r == 8) {
-                                    this.errorCode_ = input.d();
+                                    this.errorCode_ = input.readEnum();
                                 } else if (r == 18) {
-                                    this.description_ = input.q();
-                                } else if (!input.d(r)) {
+                                    this.description_ = input.readStringRequireUtf8();
+                                } else if (!input.skipField(r)) {
                                     break;
                                 }
                             } else {
                                 break loop0;
                             }
-                        } catch (m_2 e) {
-                            e.a(this);
+                        } catch (InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException ioException) {
-                            m_2 wrapped = new m_2(ioException.getMessage());
-                            wrapped.a(this);
+                            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(ioException.getMessage());
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -78,14 +78,14 @@ public final class KcOauth$AuthError extends e.d.d.k_2<KcOauth$AuthError, KcOaut
             case GET_DEFAULT_INSTANCE:
                 break;
             case GET_PARSER:
-                t<KcOauth$AuthError> cached = PARSER;
+                Parser<KcOauth$AuthError> cached = PARSER;
                 if (cached != null) {
                     return cached;
                 }
                 synchronized (KcOauth$AuthError.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                        parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -97,26 +97,26 @@ public final class KcOauth$AuthError extends e.d.d.k_2<KcOauth$AuthError, KcOaut
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
-        if (this.errorCode_ != ErrorReason.UNKNOWN.f()) {
-            output.a(1, this.errorCode_);
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        if (this.errorCode_ != ErrorReason.UNKNOWN.getNumber()) {
+            output.writeEnum(1, this.errorCode_);
         }
         if (!this.description_.isEmpty()) {
-            output.a(2, getDescription());
+            output.writeString(2, getDescription());
         }
     }
 
     @Override
-    public int c() {
-        int memoized = this.g;
+    public int getSerializedSize() {
+        int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
-        int size = this.errorCode_ != ErrorReason.UNKNOWN.f() ? 0 + e.d.d.g_2.f(1, this.errorCode_) : 0;
+        int size = this.errorCode_ != ErrorReason.UNKNOWN.getNumber() ? 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.errorCode_) : 0;
         if (!this.description_.isEmpty()) {
-            size += e.d.d.g_2.b(2, getDescription());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getDescription());
         }
-        this.g = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -124,7 +124,7 @@ public final class KcOauth$AuthError extends e.d.d.k_2<KcOauth$AuthError, KcOaut
         return this.description_;
     }
 
-    public enum ErrorReason implements e.d.d.l_2.a {
+    public enum ErrorReason implements com.google.protobuf.Internal.EnumLite {
         UNKNOWN(0),
         WRONG_APPLICATION_DATA(1),
         UNRECOGNIZED(-1);
@@ -139,12 +139,12 @@ public final class KcOauth$AuthError extends e.d.d.k_2<KcOauth$AuthError, KcOaut
             this.value = number;
         }
 
-        public final int f() {
+        public final int getNumber() {
             return this.value;
         }
     }
 
-    public static final class AuthErrorBuilder extends e.d.d.k_2.b<KcOauth$AuthError, AuthErrorBuilder> implements AuthCredentials {
+    public static final class AuthErrorBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<KcOauth$AuthError, AuthErrorBuilder> implements AuthCredentials {
         private AuthErrorBuilder() {
             super(KcOauth$AuthError.DEFAULT_INSTANCE);
         }

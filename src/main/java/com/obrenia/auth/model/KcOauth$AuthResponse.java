@@ -1,30 +1,30 @@
 package com.obrenia.auth.model;
 
-import e.d.d.m_2;
-import e.d.d.t;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class KcOauth$AuthResponse extends e.d.d.k_2<KcOauth$AuthResponse, KcOauth$AuthResponse.AuthResponseBuilder>
+public final class KcOauth$AuthResponse extends com.google.protobuf.GeneratedMessageLite<KcOauth$AuthResponse, KcOauth$AuthResponse.AuthResponseBuilder>
         implements AuthEvent {
     private static final KcOauth$AuthResponse DEFAULT_INSTANCE = new KcOauth$AuthResponse();
-    private static volatile t<KcOauth$AuthResponse> PARSER;
+    private static volatile Parser<KcOauth$AuthResponse> PARSER;
     private String token_ = "";
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private KcOauth$AuthResponse() {
     }
 
-    public static t<KcOauth$AuthResponse> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static Parser<KcOauth$AuthResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object a(e.d.d.k_2.j_2 method, Object arg0, Object arg1) {
-        t<KcOauth$AuthResponse> parser;
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        Parser<KcOauth$AuthResponse> parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new KcOauth$AuthResponse();
@@ -35,36 +35,36 @@ public final class KcOauth$AuthResponse extends e.d.d.k_2<KcOauth$AuthResponse, 
             case NEW_BUILDER:
                 return new AuthResponseBuilder();
             case VISIT:
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 KcOauth$AuthResponse other = (KcOauth$AuthResponse) arg1;
-                this.token_ = visitor.a(!this.token_.isEmpty(), this.token_, !other.token_.isEmpty(), other.token_);
-                e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+                this.token_ = visitor.visitString(!this.token_.isEmpty(), this.token_, !other.token_.isEmpty(), other.token_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 // Reads tagged fields until the end of input or a tag that cannot be skipped.
                 loop0:
                 while (true) {
                     int done = 0;
                     while (done == 0) {
                         try {
-                            int r = input.r();
+                            int r = input.readTag();
                             if (r != 0) {
                                 if (r == 10) {
-                                    this.token_ = input.q();
-                                } else if (!input.d(r)) {
+                                    this.token_ = input.readStringRequireUtf8();
+                                } else if (!input.skipField(r)) {
                                     break;
                                 }
                             } else {
                                 break loop0;
                             }
-                        } catch (m_2 e) {
-                            e.a(this);
+                        } catch (InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException ioException) {
-                            m_2 wrapped = new m_2(ioException.getMessage());
-                            wrapped.a(this);
+                            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(ioException.getMessage());
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -74,14 +74,14 @@ public final class KcOauth$AuthResponse extends e.d.d.k_2<KcOauth$AuthResponse, 
             case GET_DEFAULT_INSTANCE:
                 break;
             case GET_PARSER:
-                t<KcOauth$AuthResponse> cached = PARSER;
+                Parser<KcOauth$AuthResponse> cached = PARSER;
                 if (cached != null) {
                     return cached;
                 }
                 synchronized (KcOauth$AuthResponse.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                        parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -93,20 +93,20 @@ public final class KcOauth$AuthResponse extends e.d.d.k_2<KcOauth$AuthResponse, 
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (!this.token_.isEmpty()) {
-            output.a(1, getToken());
+            output.writeString(1, getToken());
         }
     }
 
     @Override
-    public int c() {
-        int memoized = this.g;
+    public int getSerializedSize() {
+        int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
-        int size = this.token_.isEmpty() ? 0 : 0 + e.d.d.g_2.b(1, getToken());
-        this.g = size;
+        int size = this.token_.isEmpty() ? 0 : 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getToken());
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -114,7 +114,7 @@ public final class KcOauth$AuthResponse extends e.d.d.k_2<KcOauth$AuthResponse, 
         return this.token_;
     }
 
-    public static final class AuthResponseBuilder extends e.d.d.k_2.b<KcOauth$AuthResponse, AuthResponseBuilder> implements AuthEvent {
+    public static final class AuthResponseBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<KcOauth$AuthResponse, AuthResponseBuilder> implements AuthEvent {
         private AuthResponseBuilder() {
             super(KcOauth$AuthResponse.DEFAULT_INSTANCE);
         }

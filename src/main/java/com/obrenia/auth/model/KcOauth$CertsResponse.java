@@ -1,31 +1,31 @@
 package com.obrenia.auth.model;
 
-import e.d.d.m_2;
-import e.d.d.r;
-import e.d.d.t;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class KcOauth$CertsResponse extends e.d.d.k_2<KcOauth$CertsResponse, KcOauth$CertsResponse.Builder> implements AuthError {
+public final class KcOauth$CertsResponse extends com.google.protobuf.GeneratedMessageLite<KcOauth$CertsResponse, KcOauth$CertsResponse.Builder> implements AuthError {
     private static final KcOauth$CertsResponse DEFAULT_INSTANCE = new KcOauth$CertsResponse();
-    private static volatile t<KcOauth$CertsResponse> PARSER;
-    private e.d.d.l_2.b<Certificate> certificates = e.d.d.k_2.l();
+    private static volatile Parser<KcOauth$CertsResponse> PARSER;
+    private com.google.protobuf.Internal.ProtobufList<Certificate> certificates = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Certificate extends e.d.d.k_2<Certificate, Certificate.Builder> implements CertificateOrBuilder {
+    public static final class Certificate extends com.google.protobuf.GeneratedMessageLite<Certificate, Certificate.Builder> implements CertificateOrBuilder {
         private static final Certificate DEFAULT_INSTANCE = new Certificate();
-        private static volatile t<Certificate> PARSER;
+        private static volatile Parser<Certificate> PARSER;
         private String keyId_ = "";
         private String certificateData_ = "";
 
         private Certificate() {
         }
 
-        public static t<Certificate> parser() {
-            return DEFAULT_INSTANCE.h();
+        public static Parser<Certificate> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Certificate();
@@ -34,35 +34,35 @@ public final class KcOauth$CertsResponse extends e.d.d.k_2<KcOauth$CertsResponse
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case VISIT: {
-                    e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     Certificate other = (Certificate) arg1;
-                    this.keyId_ = visitor.a(!this.keyId_.isEmpty(), this.keyId_, !other.keyId_.isEmpty(), other.keyId_);
-                    this.certificateData_ = visitor.a(!this.certificateData_.isEmpty(), this.certificateData_, !other.certificateData_.isEmpty(), other.certificateData_);
-                    e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+                    this.keyId_ = visitor.visitString(!this.keyId_.isEmpty(), this.keyId_, !other.keyId_.isEmpty(), other.keyId_);
+                    this.certificateData_ = visitor.visitString(!this.certificateData_.isEmpty(), this.certificateData_, !other.certificateData_.isEmpty(), other.certificateData_);
+                    com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                    e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
-                                this.keyId_ = input.q();
+                                this.keyId_ = input.readStringRequireUtf8();
                             } else if (tag == 18) {
-                                this.certificateData_ = input.q();
-                            } else if (!input.d(tag)) {
+                                this.certificateData_ = input.readStringRequireUtf8();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
-                        } catch (m_2 e) {
-                            e.a(this);
+                        } catch (InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException e) {
-                            m_2 wrapped = new m_2(e.getMessage());
-                            wrapped.a(this);
+                            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         } catch (Throwable t) {
                             throw t;
@@ -76,7 +76,7 @@ public final class KcOauth$CertsResponse extends e.d.d.k_2<KcOauth$CertsResponse
                     if (PARSER == null) {
                         synchronized (Certificate.class) {
                             if (PARSER == null) {
-                                PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -90,29 +90,29 @@ public final class KcOauth$CertsResponse extends e.d.d.k_2<KcOauth$CertsResponse
         }
 
         @Override
-        public void a(e.d.d.g_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if (!this.keyId_.isEmpty()) {
-                output.a(1, getKeyId());
+                output.writeString(1, getKeyId());
             }
             if (!this.certificateData_.isEmpty()) {
-                output.a(2, getCertificateData());
+                output.writeString(2, getCertificateData());
             }
         }
 
         @Override
-        public int c() {
-            int size = this.g;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             int size2 = 0;
             if (!this.keyId_.isEmpty()) {
-                size2 = 0 + e.d.d.g_2.b(1, getKeyId());
+                size2 = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getKeyId());
             }
             if (!this.certificateData_.isEmpty()) {
-                size2 += e.d.d.g_2.b(2, getCertificateData());
+                size2 += com.google.protobuf.CodedOutputStream.computeStringSize(2, getCertificateData());
             }
-            this.g = size2;
+            this.memoizedSerializedSize = size2;
             return size2;
         }
 
@@ -124,29 +124,29 @@ public final class KcOauth$CertsResponse extends e.d.d.k_2<KcOauth$CertsResponse
             return this.certificateData_;
         }
 
-        public static final class Builder extends e.d.d.k_2.b<Certificate, Builder> implements CertificateOrBuilder {
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Certificate, Builder> implements CertificateOrBuilder {
             private Builder() {
                 super(Certificate.DEFAULT_INSTANCE);
             }
         }
 
         static {
-            DEFAULT_INSTANCE.j();
+            DEFAULT_INSTANCE.makeImmutable();
         }
     }
 
-    public interface CertificateOrBuilder extends r {
+    public interface CertificateOrBuilder extends MessageLiteOrBuilder {
     }
 
     private KcOauth$CertsResponse() {
     }
 
-    public static t<KcOauth$CertsResponse> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static Parser<KcOauth$CertsResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new KcOauth$CertsResponse();
@@ -155,35 +155,35 @@ public final class KcOauth$CertsResponse extends e.d.d.k_2<KcOauth$CertsResponse
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case VISIT: {
-                this.certificates = ((e.d.d.k_2.k_3) arg0).a(this.certificates, ((KcOauth$CertsResponse) arg1).certificates);
-                e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+                this.certificates = ((com.google.protobuf.GeneratedMessageLite.Visitor) arg0).visitList(this.certificates, ((KcOauth$CertsResponse) arg1).certificates);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int r = input.r();
+                        int r = input.readTag();
                         if (r == 0) {
                             done = true;
                         } else if (r != 10) {
-                            if (!input.d(r)) {
+                            if (!input.skipField(r)) {
                                 done = true;
                             }
                         } else {
-                            if (!this.certificates.U()) {
-                                this.certificates = e.d.d.k_2.a(this.certificates);
+                            if (!this.certificates.isModifiable()) {
+                                this.certificates = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.certificates);
                             }
-                            this.certificates.add(input.a(Certificate.parser(), extensionRegistry));
+                            this.certificates.add(input.readMessage(Certificate.parser(), extensionRegistry));
                         }
-                    } catch (m_2 e) {
-                        e.a(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        m_2 wrapped = new m_2(e.getMessage());
-                        wrapped.a(this);
+                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     } catch (Throwable t) {
                         throw t;
@@ -197,13 +197,13 @@ public final class KcOauth$CertsResponse extends e.d.d.k_2<KcOauth$CertsResponse
                 if (PARSER == null) {
                     synchronized (KcOauth$CertsResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
             case MAKE_IMMUTABLE:
-                this.certificates.y();
+                this.certificates.makeImmutable();
                 return null;
             default:
                 throw new UnsupportedOperationException();
@@ -212,33 +212,33 @@ public final class KcOauth$CertsResponse extends e.d.d.k_2<KcOauth$CertsResponse
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         for (int i = 0; i < this.certificates.size(); i++) {
-            output.a(1, this.certificates.get(i));
+            output.writeMessage(1, this.certificates.get(i));
         }
     }
 
     @Override
-    public int c() {
-        int size = this.g;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         for (int i = 0; i < this.certificates.size(); i++) {
-            size2 += e.d.d.g_2.b(1, this.certificates.get(i));
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.certificates.get(i));
         }
-        this.g = size2;
+        this.memoizedSerializedSize = size2;
         return size2;
     }
 
-    public static final class Builder extends e.d.d.k_2.b<KcOauth$CertsResponse, Builder> implements AuthError {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<KcOauth$CertsResponse, Builder> implements AuthError {
         private Builder() {
             super(KcOauth$CertsResponse.DEFAULT_INSTANCE);
         }
     }
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 }

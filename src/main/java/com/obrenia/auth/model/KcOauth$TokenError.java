@@ -1,17 +1,17 @@
 package com.obrenia.auth.model;
 
-import e.d.d.m_2;
-import e.d.d.t;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class KcOauth$TokenError extends e.d.d.k_2<KcOauth$TokenError, KcOauth$TokenError.Builder> implements AuthStatus {
+public final class KcOauth$TokenError extends com.google.protobuf.GeneratedMessageLite<KcOauth$TokenError, KcOauth$TokenError.Builder> implements AuthStatus {
     private static final KcOauth$TokenError DEFAULT_INSTANCE = new KcOauth$TokenError();
-    private static volatile t<KcOauth$TokenError> PARSER;
+    private static volatile Parser<KcOauth$TokenError> PARSER;
     private int errorCode_;
     private String errorDescription_ = "";
 
-    public enum ErrorCode implements e.d.d.l_2.a {
+    public enum ErrorCode implements com.google.protobuf.Internal.EnumLite {
         UNKNOWN(0),
         LOGGED_OUT(1),
         UNRECOGNIZED(-1);
@@ -26,7 +26,7 @@ public final class KcOauth$TokenError extends e.d.d.k_2<KcOauth$TokenError, KcOa
             this.number_ = number;
         }
 
-        public final int f() {
+        public final int getNumber() {
             return this.number_;
         }
     }
@@ -34,12 +34,12 @@ public final class KcOauth$TokenError extends e.d.d.k_2<KcOauth$TokenError, KcOa
     private KcOauth$TokenError() {
     }
 
-    public static t<KcOauth$TokenError> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static Parser<KcOauth$TokenError> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new KcOauth$TokenError();
@@ -48,37 +48,37 @@ public final class KcOauth$TokenError extends e.d.d.k_2<KcOauth$TokenError, KcOa
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case VISIT: {
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 KcOauth$TokenError other = (KcOauth$TokenError) arg1;
-                this.errorCode_ = visitor.a(this.errorCode_ != 0, this.errorCode_, other.errorCode_ != 0, other.errorCode_);
-                this.errorDescription_ = visitor.a(!this.errorDescription_.isEmpty(), this.errorDescription_, !other.errorDescription_.isEmpty(), other.errorDescription_);
-                e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+                this.errorCode_ = visitor.visitInt(this.errorCode_ != 0, this.errorCode_, other.errorCode_ != 0, other.errorCode_);
+                this.errorDescription_ = visitor.visitString(!this.errorDescription_.isEmpty(), this.errorDescription_, !other.errorDescription_.isEmpty(), other.errorDescription_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int r = input.r();
+                        int r = input.readTag();
                         if (r == 0) {
                             done = true;
                         } else if (r == 8) {
-                            this.errorCode_ = input.d();
+                            this.errorCode_ = input.readEnum();
                         } else if (r != 18) {
-                            if (!input.d(r)) {
+                            if (!input.skipField(r)) {
                                 done = true;
                             }
                         } else {
-                            this.errorDescription_ = input.q();
+                            this.errorDescription_ = input.readStringRequireUtf8();
                         }
-                    } catch (m_2 e) {
-                        e.a(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        m_2 wrapped = new m_2(e.getMessage());
-                        wrapped.a(this);
+                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     } catch (Throwable t) {
                         throw t;
@@ -92,7 +92,7 @@ public final class KcOauth$TokenError extends e.d.d.k_2<KcOauth$TokenError, KcOa
                 if (PARSER == null) {
                     synchronized (KcOauth$TokenError.class) {
                         if (PARSER == null) {
-                            PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -106,29 +106,29 @@ public final class KcOauth$TokenError extends e.d.d.k_2<KcOauth$TokenError, KcOa
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
-        if (this.errorCode_ != ErrorCode.UNKNOWN.f()) {
-            output.a(1, this.errorCode_);
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        if (this.errorCode_ != ErrorCode.UNKNOWN.getNumber()) {
+            output.writeEnum(1, this.errorCode_);
         }
         if (!this.errorDescription_.isEmpty()) {
-            output.a(2, getErrorDescription());
+            output.writeString(2, getErrorDescription());
         }
     }
 
     @Override
-    public int c() {
-        int size = this.g;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
-        if (this.errorCode_ != ErrorCode.UNKNOWN.f()) {
-            size2 = 0 + e.d.d.g_2.f(1, this.errorCode_);
+        if (this.errorCode_ != ErrorCode.UNKNOWN.getNumber()) {
+            size2 = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.errorCode_);
         }
         if (!this.errorDescription_.isEmpty()) {
-            size2 += e.d.d.g_2.b(2, getErrorDescription());
+            size2 += com.google.protobuf.CodedOutputStream.computeStringSize(2, getErrorDescription());
         }
-        this.g = size2;
+        this.memoizedSerializedSize = size2;
         return size2;
     }
 
@@ -136,13 +136,13 @@ public final class KcOauth$TokenError extends e.d.d.k_2<KcOauth$TokenError, KcOa
         return this.errorDescription_;
     }
 
-    public static final class Builder extends e.d.d.k_2.b<KcOauth$TokenError, Builder> implements AuthStatus {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<KcOauth$TokenError, Builder> implements AuthStatus {
         private Builder() {
             super(KcOauth$TokenError.DEFAULT_INSTANCE);
         }
     }
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 }

@@ -1,19 +1,19 @@
 package com.obrenia.auth.model;
 
-import e.d.d.m_2;
-import e.d.d.t;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class KcOauth$TokenRequest extends e.d.d.k_2<KcOauth$TokenRequest, KcOauth$TokenRequest.Builder> implements AuthChallenge {
+public final class KcOauth$TokenRequest extends com.google.protobuf.GeneratedMessageLite<KcOauth$TokenRequest, KcOauth$TokenRequest.Builder> implements AuthChallenge {
     private static final KcOauth$TokenRequest DEFAULT_INSTANCE = new KcOauth$TokenRequest();
-    private static volatile t<KcOauth$TokenRequest> PARSER;
+    private static volatile Parser<KcOauth$TokenRequest> PARSER;
     private String code_ = "";
     private int grantType_;
     private String redirectUri_ = "";
     private String refreshToken_ = "";
 
-    public enum GrantType implements e.d.d.l_2.a {
+    public enum GrantType implements com.google.protobuf.Internal.EnumLite {
         UNKNOWN(0),
         CODE(1),
         REFRESH_TOKEN(2),
@@ -29,7 +29,7 @@ public final class KcOauth$TokenRequest extends e.d.d.k_2<KcOauth$TokenRequest, 
             this.value_ = value;
         }
 
-        public final int f() {
+        public final int getNumber() {
             return this.value_;
         }
     }
@@ -37,12 +37,12 @@ public final class KcOauth$TokenRequest extends e.d.d.k_2<KcOauth$TokenRequest, 
     private KcOauth$TokenRequest() {
     }
 
-    public static t<KcOauth$TokenRequest> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static Parser<KcOauth$TokenRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new KcOauth$TokenRequest();
@@ -51,41 +51,41 @@ public final class KcOauth$TokenRequest extends e.d.d.k_2<KcOauth$TokenRequest, 
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case VISIT: {
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 KcOauth$TokenRequest other = (KcOauth$TokenRequest) arg1;
-                this.code_ = visitor.a(!this.code_.isEmpty(), this.code_, !other.code_.isEmpty(), other.code_);
-                this.grantType_ = visitor.a(this.grantType_ != 0, this.grantType_, other.grantType_ != 0, other.grantType_);
-                this.refreshToken_ = visitor.a(!this.refreshToken_.isEmpty(), this.refreshToken_, !other.refreshToken_.isEmpty(), other.refreshToken_);
-                this.redirectUri_ = visitor.a(!this.redirectUri_.isEmpty(), this.redirectUri_, !other.redirectUri_.isEmpty(), other.redirectUri_);
-                e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+                this.code_ = visitor.visitString(!this.code_.isEmpty(), this.code_, !other.code_.isEmpty(), other.code_);
+                this.grantType_ = visitor.visitInt(this.grantType_ != 0, this.grantType_, other.grantType_ != 0, other.grantType_);
+                this.refreshToken_ = visitor.visitString(!this.refreshToken_.isEmpty(), this.refreshToken_, !other.refreshToken_.isEmpty(), other.refreshToken_);
+                this.redirectUri_ = visitor.visitString(!this.redirectUri_.isEmpty(), this.redirectUri_, !other.redirectUri_.isEmpty(), other.redirectUri_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int r = input.r();
+                        int r = input.readTag();
                         if (r == 0) {
                             done = true;
                         } else if (r == 10) {
-                            this.code_ = input.q();
+                            this.code_ = input.readStringRequireUtf8();
                         } else if (r == 16) {
-                            this.grantType_ = input.d();
+                            this.grantType_ = input.readEnum();
                         } else if (r == 26) {
-                            this.refreshToken_ = input.q();
+                            this.refreshToken_ = input.readStringRequireUtf8();
                         } else if (r == 34) {
-                            this.redirectUri_ = input.q();
-                        } else if (!input.d(r)) {
+                            this.redirectUri_ = input.readStringRequireUtf8();
+                        } else if (!input.skipField(r)) {
                             done = true;
                         }
-                    } catch (m_2 e) {
-                        e.a(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        m_2 wrapped = new m_2(e.getMessage());
-                        wrapped.a(this);
+                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     } catch (Throwable t) {
                         throw t;
@@ -99,7 +99,7 @@ public final class KcOauth$TokenRequest extends e.d.d.k_2<KcOauth$TokenRequest, 
                 if (PARSER == null) {
                     synchronized (KcOauth$TokenRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -113,41 +113,41 @@ public final class KcOauth$TokenRequest extends e.d.d.k_2<KcOauth$TokenRequest, 
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (!this.code_.isEmpty()) {
-            output.a(1, getCode());
+            output.writeString(1, getCode());
         }
-        if (this.grantType_ != GrantType.UNKNOWN.f()) {
-            output.a(2, this.grantType_);
+        if (this.grantType_ != GrantType.UNKNOWN.getNumber()) {
+            output.writeEnum(2, this.grantType_);
         }
         if (!this.refreshToken_.isEmpty()) {
-            output.a(3, getRefreshToken());
+            output.writeString(3, getRefreshToken());
         }
         if (!this.redirectUri_.isEmpty()) {
-            output.a(4, getRedirectUri());
+            output.writeString(4, getRedirectUri());
         }
     }
 
     @Override
-    public int c() {
-        int size = this.g;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         if (!this.code_.isEmpty()) {
-            size2 = 0 + e.d.d.g_2.b(1, getCode());
+            size2 = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getCode());
         }
-        if (this.grantType_ != GrantType.UNKNOWN.f()) {
-            size2 += e.d.d.g_2.f(2, this.grantType_);
+        if (this.grantType_ != GrantType.UNKNOWN.getNumber()) {
+            size2 += com.google.protobuf.CodedOutputStream.computeEnumSize(2, this.grantType_);
         }
         if (!this.refreshToken_.isEmpty()) {
-            size2 += e.d.d.g_2.b(3, getRefreshToken());
+            size2 += com.google.protobuf.CodedOutputStream.computeStringSize(3, getRefreshToken());
         }
         if (!this.redirectUri_.isEmpty()) {
-            size2 += e.d.d.g_2.b(4, getRedirectUri());
+            size2 += com.google.protobuf.CodedOutputStream.computeStringSize(4, getRedirectUri());
         }
-        this.g = size2;
+        this.memoizedSerializedSize = size2;
         return size2;
     }
 
@@ -163,45 +163,45 @@ public final class KcOauth$TokenRequest extends e.d.d.k_2<KcOauth$TokenRequest, 
         return this.redirectUri_;
     }
 
-    public static final class Builder extends e.d.d.k_2.b<KcOauth$TokenRequest, Builder> implements AuthChallenge {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<KcOauth$TokenRequest, Builder> implements AuthChallenge {
         private Builder() {
             super(KcOauth$TokenRequest.DEFAULT_INSTANCE);
         }
 
         public Builder setGrantType(GrantType value) {
-            m();
-            ((KcOauth$TokenRequest) f).setGrantType(value);
+            copyOnWrite();
+            ((KcOauth$TokenRequest) instance).setGrantType(value);
             return this;
         }
 
         public Builder setCode(String value) {
-            m();
-            ((KcOauth$TokenRequest) f).setCode(value);
+            copyOnWrite();
+            ((KcOauth$TokenRequest) instance).setCode(value);
             return this;
         }
 
         public Builder setRefreshToken(String value) {
-            m();
-            ((KcOauth$TokenRequest) f).setRefreshToken(value);
+            copyOnWrite();
+            ((KcOauth$TokenRequest) instance).setRefreshToken(value);
             return this;
         }
 
         public Builder setRedirectUri(String value) {
-            m();
-            ((KcOauth$TokenRequest) f).setRedirectUri(value);
+            copyOnWrite();
+            ((KcOauth$TokenRequest) instance).setRedirectUri(value);
             return this;
         }
     }
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private void setGrantType(GrantType value) {
         if (value == null) {
             throw new NullPointerException();
         }
-        this.grantType_ = value.f();
+        this.grantType_ = value.getNumber();
     }
 
     private void setCode(String value) {
@@ -229,6 +229,6 @@ public final class KcOauth$TokenRequest extends e.d.d.k_2<KcOauth$TokenRequest, 
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.e();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 }

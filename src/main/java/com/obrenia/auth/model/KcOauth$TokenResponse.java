@@ -1,13 +1,13 @@
 package com.obrenia.auth.model;
 
-import e.d.d.m_2;
-import e.d.d.t;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class KcOauth$TokenResponse extends e.d.d.k_2<KcOauth$TokenResponse, KcOauth$TokenResponse.Builder> implements AuthSettings {
+public final class KcOauth$TokenResponse extends com.google.protobuf.GeneratedMessageLite<KcOauth$TokenResponse, KcOauth$TokenResponse.Builder> implements AuthSettings {
     private static final KcOauth$TokenResponse DEFAULT_INSTANCE = new KcOauth$TokenResponse();
-    private static volatile t<KcOauth$TokenResponse> PARSER;
+    private static volatile Parser<KcOauth$TokenResponse> PARSER;
     private String accessToken_ = "";
     private int expiresIn_;
     private String refreshToken_ = "";
@@ -15,12 +15,12 @@ public final class KcOauth$TokenResponse extends e.d.d.k_2<KcOauth$TokenResponse
     private KcOauth$TokenResponse() {
     }
 
-    public static t<KcOauth$TokenResponse> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static Parser<KcOauth$TokenResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new KcOauth$TokenResponse();
@@ -29,38 +29,38 @@ public final class KcOauth$TokenResponse extends e.d.d.k_2<KcOauth$TokenResponse
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case VISIT: {
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 KcOauth$TokenResponse other = (KcOauth$TokenResponse) arg1;
-                this.accessToken_ = visitor.a(!this.accessToken_.isEmpty(), this.accessToken_, !other.accessToken_.isEmpty(), other.accessToken_);
-                this.expiresIn_ = visitor.a(this.expiresIn_ != 0, this.expiresIn_, other.expiresIn_ != 0, other.expiresIn_);
-                this.refreshToken_ = visitor.a(!this.refreshToken_.isEmpty(), this.refreshToken_, !other.refreshToken_.isEmpty(), other.refreshToken_);
-                e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+                this.accessToken_ = visitor.visitString(!this.accessToken_.isEmpty(), this.accessToken_, !other.accessToken_.isEmpty(), other.accessToken_);
+                this.expiresIn_ = visitor.visitInt(this.expiresIn_ != 0, this.expiresIn_, other.expiresIn_ != 0, other.expiresIn_);
+                this.refreshToken_ = visitor.visitString(!this.refreshToken_.isEmpty(), this.refreshToken_, !other.refreshToken_.isEmpty(), other.refreshToken_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int r = input.r();
+                        int r = input.readTag();
                         if (r == 0) {
                             done = true;
                         } else if (r == 10) {
-                            this.accessToken_ = input.q();
+                            this.accessToken_ = input.readStringRequireUtf8();
                         } else if (r == 16) {
-                            this.expiresIn_ = input.s();
+                            this.expiresIn_ = input.readUInt32();
                         } else if (r == 26) {
-                            this.refreshToken_ = input.q();
-                        } else if (!input.d(r)) {
+                            this.refreshToken_ = input.readStringRequireUtf8();
+                        } else if (!input.skipField(r)) {
                             done = true;
                         }
-                    } catch (m_2 e) {
-                        e.a(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        m_2 wrapped = new m_2(e.getMessage());
-                        wrapped.a(this);
+                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     } catch (Throwable t) {
                         throw t;
@@ -74,7 +74,7 @@ public final class KcOauth$TokenResponse extends e.d.d.k_2<KcOauth$TokenResponse
                 if (PARSER == null) {
                     synchronized (KcOauth$TokenResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -88,37 +88,37 @@ public final class KcOauth$TokenResponse extends e.d.d.k_2<KcOauth$TokenResponse
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (!this.accessToken_.isEmpty()) {
-            output.a(1, getAccessToken());
+            output.writeString(1, getAccessToken());
         }
         int i = this.expiresIn_;
         if (i != 0) {
-            output.e(2, i);
+            output.writeUInt32(2, i);
         }
         if (!this.refreshToken_.isEmpty()) {
-            output.a(3, getRefreshToken());
+            output.writeString(3, getRefreshToken());
         }
     }
 
     @Override
-    public int c() {
-        int size = this.g;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         if (!this.accessToken_.isEmpty()) {
-            size2 = 0 + e.d.d.g_2.b(1, getAccessToken());
+            size2 = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getAccessToken());
         }
         int i = this.expiresIn_;
         if (i != 0) {
-            size2 += e.d.d.g_2.i(2, i);
+            size2 += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, i);
         }
         if (!this.refreshToken_.isEmpty()) {
-            size2 += e.d.d.g_2.b(3, getRefreshToken());
+            size2 += com.google.protobuf.CodedOutputStream.computeStringSize(3, getRefreshToken());
         }
-        this.g = size2;
+        this.memoizedSerializedSize = size2;
         return size2;
     }
 
@@ -134,13 +134,13 @@ public final class KcOauth$TokenResponse extends e.d.d.k_2<KcOauth$TokenResponse
         return this.refreshToken_;
     }
 
-    public static final class Builder extends e.d.d.k_2.b<KcOauth$TokenResponse, Builder> implements AuthSettings {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<KcOauth$TokenResponse, Builder> implements AuthSettings {
         private Builder() {
             super(KcOauth$TokenResponse.DEFAULT_INSTANCE);
         }
     }
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 }

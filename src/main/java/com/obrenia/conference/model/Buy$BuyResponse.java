@@ -1,16 +1,16 @@
 package com.obrenia.conference.model;
 
-import e.d.d.f_2;
-import e.d.d.g_2;
-import e.d.d.m_2;
-import e.d.d.t;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Protobuf type {@code com.obrenia.conference.model.Buy.BuyResponse}
  */
 public  final class Buy$BuyResponse extends
-        e.d.d.k_2<
+        com.google.protobuf.GeneratedMessageLite<
                 Buy$BuyResponse, Buy$BuyResponse.Builder> implements
         ModelMarkerHotel {
     private Buy$BuyResponse() {
@@ -25,7 +25,7 @@ public  final class Buy$BuyResponse extends
     }
 
     public static final class Builder extends
-            e.d.d.k_2.b<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     Buy$BuyResponse, Builder> implements
             ModelMarkerHotel {
         private Builder() {
@@ -34,8 +34,8 @@ public  final class Buy$BuyResponse extends
     }
     @SuppressWarnings("unchecked")
     @Override
-    protected final Object a(
-            e.d.d.k_2.j_2 method,
+    protected final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -51,25 +51,25 @@ public  final class Buy$BuyResponse extends
                 return new Builder();
             }
             case VISIT: {
-                k_3 visitor = (k_3) arg0;
+                Visitor visitor = (Visitor) arg0;
                 Buy$BuyResponse other = (Buy$BuyResponse) arg1;
-                subscription_ = visitor.a(subscription_, other.subscription_);
-                i_2 tmp_ = i_2.a;
+                subscription_ = visitor.visitMessage(subscription_, other.subscription_);
+                MergeFromVisitor tmp_ = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                f_2 input = (f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             default: {
-                                if (!input.d(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -77,24 +77,24 @@ public  final class Buy$BuyResponse extends
                             case 10: {
                                 Buy$Subscription.Builder subBuilder = null;
                                 if (subscription_ != null) {
-                                    subBuilder = (Buy$Subscription.Builder) subscription_.e();
+                                    subBuilder = (Buy$Subscription.Builder) subscription_.toBuilder();
                                 }
-                                subscription_ = input.a(
+                                subscription_ = input.readMessage(
                                         Buy$Subscription.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(subscription_);
-                                    subscription_ = (Buy$Subscription) subBuilder.j();
+                                    subBuilder.mergeFrom(subscription_);
+                                    subscription_ = (Buy$Subscription) subBuilder.buildPartial();
                                 }
                                 break;
                             }
                         }
-                    } catch (m_2 e) {
-                        e.a(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        m_2 wrapped = new m_2(
+                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                                 e.getMessage());
-                        wrapped.a(this);
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -107,7 +107,7 @@ public  final class Buy$BuyResponse extends
                     synchronized (Buy$BuyResponse.class) {
                         if (cachedParser == null) {
                             cachedParser =
-                                    new c_2<>(defaultInstance);
+                                    new DefaultInstanceBasedParser<>(defaultInstance);
                         }
                     }
                 }
@@ -122,34 +122,34 @@ public  final class Buy$BuyResponse extends
 
     static {
         defaultInstance = new Buy$BuyResponse();
-        defaultInstance.j();
+        defaultInstance.makeImmutable();
     }
 
-    private static volatile t<Buy$BuyResponse> cachedParser;
+    private static volatile Parser<Buy$BuyResponse> cachedParser;
 
-    public static t<Buy$BuyResponse> parser() {
-        return defaultInstance.h();
+    public static Parser<Buy$BuyResponse> parser() {
+        return defaultInstance.getParserForType();
     }
 
     @Override
-    public void a(g_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (subscription_ != null) {
-            output.a(1, getSubscription());
+            output.writeMessage(1, getSubscription());
         }
     }
 
     @Override
-    public int c() {
-        int size = g;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (subscription_ != null) {
-            size += g_2
-                    .b(1, getSubscription());
+            size += CodedOutputStream
+                    .computeMessageSize(1, getSubscription());
         }
-        g = size;
+        memoizedSerializedSize = size;
         return size;
     }
 

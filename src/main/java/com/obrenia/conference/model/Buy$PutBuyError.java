@@ -1,16 +1,16 @@
 package com.obrenia.conference.model;
 
-import e.d.d.f_2;
-import e.d.d.g_2;
-import e.d.d.m_2;
-import e.d.d.t;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Protobuf type {@code com.obrenia.conference.model.Buy.PutBuyError}
  */
 public  final class Buy$PutBuyError extends
-        e.d.d.k_2<
+        com.google.protobuf.GeneratedMessageLite<
                 Buy$PutBuyError, Buy$PutBuyError.Builder> implements
         ModelMarkerKilo {
     private Buy$PutBuyError() {
@@ -18,7 +18,7 @@ public  final class Buy$PutBuyError extends
         message_ = "";
     }
     public enum PutBuyErrorCode
-            implements e.d.d.l_2.a {
+            implements com.google.protobuf.Internal.EnumLite {
         /**
          * <code>UNKNOWN = 0;</code>
          */
@@ -38,7 +38,7 @@ public  final class Buy$PutBuyError extends
         UNRECOGNIZED(-1),
         ;
 
-        public final int f() {
+        public final int getNumber() {
             return value;
         }
 
@@ -81,7 +81,7 @@ public  final class Buy$PutBuyError extends
     }
 
     public static final class Builder extends
-            e.d.d.k_2.b<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     Buy$PutBuyError, Builder> implements
             ModelMarkerKilo {
         private Builder() {
@@ -90,8 +90,8 @@ public  final class Buy$PutBuyError extends
     }
     @SuppressWarnings("unchecked")
     @Override
-    protected final Object a(
-            e.d.d.k_2.j_2 method,
+    protected final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -107,50 +107,50 @@ public  final class Buy$PutBuyError extends
                 return new Builder();
             }
             case VISIT: {
-                k_3 visitor = (k_3) arg0;
+                Visitor visitor = (Visitor) arg0;
                 Buy$PutBuyError other = (Buy$PutBuyError) arg1;
-                errorCode_ = visitor.a(errorCode_ != 0,errorCode_,
+                errorCode_ = visitor.visitInt(errorCode_ != 0,errorCode_,
                         other.errorCode_ != 0, other.errorCode_);
-                message_ = visitor.a(!message_.isEmpty(), message_,
+                message_ = visitor.visitString(!message_.isEmpty(), message_,
                         !other.message_.isEmpty(), other.message_);
-                i_2 tmp_ = i_2.a;
+                MergeFromVisitor tmp_ = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                f_2 input = (f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             default: {
-                                if (!input.d(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                             case 8: {
-                                int rawValue = input.d();
+                                int rawValue = input.readEnum();
                                 errorCode_ = rawValue;
                                 break;
                             }
                             case 18: {
-                                String s = input.q();
+                                String s = input.readStringRequireUtf8();
                                 message_ = s;
                                 break;
                             }
                         }
-                    } catch (m_2 e) {
-                        e.a(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        m_2 wrapped = new m_2(
+                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                                 e.getMessage());
-                        wrapped.a(this);
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -163,7 +163,7 @@ public  final class Buy$PutBuyError extends
                     synchronized (Buy$PutBuyError.class) {
                         if (cachedParser == null) {
                             cachedParser =
-                                    new c_2<>(defaultInstance);
+                                    new DefaultInstanceBasedParser<>(defaultInstance);
                         }
                     }
                 }
@@ -178,41 +178,41 @@ public  final class Buy$PutBuyError extends
 
     static {
         defaultInstance = new Buy$PutBuyError();
-        defaultInstance.j();
+        defaultInstance.makeImmutable();
     }
 
-    private static volatile t<Buy$PutBuyError> cachedParser;
+    private static volatile Parser<Buy$PutBuyError> cachedParser;
 
-    public static t<Buy$PutBuyError> parser() {
-        return defaultInstance.h();
+    public static Parser<Buy$PutBuyError> parser() {
+        return defaultInstance.getParserForType();
     }
 
     @Override
-    public void a(g_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
-        if (errorCode_ != PutBuyErrorCode.UNKNOWN.f()) {
-            output.a(1, errorCode_);
+        if (errorCode_ != PutBuyErrorCode.UNKNOWN.getNumber()) {
+            output.writeEnum(1, errorCode_);
         }
         if (!message_.isEmpty()) {
-            output.a(2, getMessage());
+            output.writeString(2, getMessage());
         }
     }
 
     @Override
-    public int c() {
-        int size = g;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (errorCode_ != PutBuyErrorCode.UNKNOWN.f()) {
-            size += g_2
-                    .f(1, errorCode_);
+        if (errorCode_ != PutBuyErrorCode.UNKNOWN.getNumber()) {
+            size += CodedOutputStream
+                    .computeEnumSize(1, errorCode_);
         }
         if (!message_.isEmpty()) {
-            size += g_2
-                    .b(2, getMessage());
+            size += CodedOutputStream
+                    .computeStringSize(2, getMessage());
         }
-        g = size;
+        memoizedSerializedSize = size;
         return size;
     }
 

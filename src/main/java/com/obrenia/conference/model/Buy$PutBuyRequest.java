@@ -3,16 +3,23 @@ package com.obrenia.conference.model;
 import java.io.IOException;
 
 public final class Buy$PutBuyRequest extends
-  e.d.d.k_2<Buy$PutBuyRequest, Buy$PutBuyRequest.Builder> implements
+  com.google.protobuf.GeneratedMessageLite<Buy$PutBuyRequest, Buy$PutBuyRequest.Builder> implements
   PutBuyRequestOrBuilder {
  private int payloadCase_ = 0;
  private java.lang.Object payload_;
- public enum PayloadCase implements e.d.d.l_2.a {
+ public enum PayloadCase implements com.google.protobuf.Internal.EnumLite {
   ANDROID_SUBSCRIPTION(3),
   IOS_SUBSCRIPTION(4),
   SUBSCRIPTION_NOT_SET(0);
   // The case number is only passed in, not kept.
+  private final int value;
+
   private PayloadCase(int value) {
+      this.value = value;
+  }
+
+  public int getNumber() {
+      return value;
   }
 
   public static PayloadCase forNumber(int value) {
@@ -35,7 +42,7 @@ public final class Buy$PutBuyRequest extends
  }
 
  public static final class AndroidSubscription extends
-   e.d.d.k_2<
+   com.google.protobuf.GeneratedMessageLite<
      AndroidSubscription, AndroidSubscription.Builder> implements
    AndroidSubscriptionOrBuilder {
   private AndroidSubscription() {
@@ -83,11 +90,11 @@ public final class Buy$PutBuyRequest extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.e();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
 
   public static final class Builder extends
-      e.d.d.k_2.b<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         AndroidSubscription, Builder> implements
       AndroidSubscriptionOrBuilder {
     private Builder() {
@@ -97,31 +104,31 @@ public final class Buy$PutBuyRequest extends
 
     public Builder setPackageName(
         java.lang.String value) {
-      m();
-      ((AndroidSubscription) f).setPackageName(value);
+      copyOnWrite();
+      ((AndroidSubscription) instance).setPackageName(value);
       return this;
     }
 
     public Builder setReceipt(
         java.lang.String value) {
-      m();
-      ((AndroidSubscription) f).setReceipt(value);
+      copyOnWrite();
+      ((AndroidSubscription) instance).setReceipt(value);
       return this;
     }
 
 
     public Builder setProductId(
         java.lang.String value) {
-      m();
-      ((AndroidSubscription) f).setProductId(value);
+      copyOnWrite();
+      ((AndroidSubscription) instance).setProductId(value);
       return this;
     }
   }
 
   // Dispatches the generated-message operations.
   @Override
-  protected final java.lang.Object a(
-      e.d.d.k_2.j_2 method, java.lang.Object arg0, java.lang.Object arg1) {
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new AndroidSubscription();
@@ -136,59 +143,59 @@ public final class Buy$PutBuyRequest extends
         return null;
       }
       case VISIT: {
-        e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         AndroidSubscription other = (AndroidSubscription) arg1;
-        packageName_ = visitor.a(!packageName_.isEmpty(), packageName_,
+        packageName_ = visitor.visitString(!packageName_.isEmpty(), packageName_,
             !other.packageName_.isEmpty(), other.packageName_);
-        receipt_ = visitor.a(!receipt_.isEmpty(), receipt_,
+        receipt_ = visitor.visitString(!receipt_.isEmpty(), receipt_,
             !other.receipt_.isEmpty(), other.receipt_);
-        productId_ = visitor.a(!productId_.isEmpty(), productId_,
+        productId_ = visitor.visitString(!productId_.isEmpty(), productId_,
             !other.productId_.isEmpty(), other.productId_);
-        if (visitor == e.d.d.k_2.i_2.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           // No oneof case to carry over.
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        e.d.d.f_2 input = (e.d.d.f_2) arg0;
-        e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.r();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.d(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 10: {
 
-                receipt_ = input.q();
+                receipt_ = input.readStringRequireUtf8();
                 break;
               }
               case 18: {
 
-                productId_ = input.q();
+                productId_ = input.readStringRequireUtf8();
                 break;
               }
               case 26: {
-                java.lang.String s = input.q();
+                java.lang.String s = input.readStringRequireUtf8();
 
                 packageName_ = s;
                 break;
               }
             }
-          } catch (e.d.d.m_2 ex) {
-            ex.a(this);
+          } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+            ex.setUnfinishedMessage(this);
             throw new RuntimeException(ex);
           } catch (IOException ex) {
-            e.d.d.m_2 wrapped = new e.d.d.m_2(ex.getMessage());
-            wrapped.a(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ex.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw new RuntimeException(wrapped);
           }
         }
@@ -201,7 +208,7 @@ public final class Buy$PutBuyRequest extends
           synchronized (AndroidSubscription.class) {
             if (PARSER == null) {
               PARSER =
-                  new e.d.d.k_2.c_2<AndroidSubscription>(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<AndroidSubscription>(
                       DEFAULT_INSTANCE);
             }
           }
@@ -214,36 +221,36 @@ public final class Buy$PutBuyRequest extends
 
   // Writes the non-empty fields.
   @Override
-  public void a(e.d.d.g_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws IOException {
    if (!receipt_.isEmpty()) {
-    output.a(1, getReceipt());
+    output.writeString(1, getReceipt());
    }
    if (!productId_.isEmpty()) {
-    output.a(2, getProductId());
+    output.writeString(2, getProductId());
    }
    if (!packageName_.isEmpty()) {
-    output.a(3, getPackageName());
+    output.writeString(3, getPackageName());
    }
   }
 
   // Computes the serialized size once and caches it.
   @Override
-  public int c() {
-   int size = g;
+  public int getSerializedSize() {
+   int size = memoizedSerializedSize;
    if (size != -1) return size;
 
    size = 0;
    if (!receipt_.isEmpty()) {
-     size += e.d.d.g_2.b(1, getReceipt());
+     size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getReceipt());
    }
    if (!productId_.isEmpty()) {
-     size += e.d.d.g_2.b(2, getProductId());
+     size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getProductId());
    }
    if (!packageName_.isEmpty()) {
-     size += e.d.d.g_2.b(3, getPackageName());
+     size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getPackageName());
    }
-   g = size;
+   memoizedSerializedSize = size;
    return size;
   }
 
@@ -251,21 +258,21 @@ public final class Buy$PutBuyRequest extends
   private static final AndroidSubscription DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new AndroidSubscription();
-    DEFAULT_INSTANCE.j();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
-  private static volatile e.d.d.t<AndroidSubscription> PARSER;
+  private static volatile com.google.protobuf.Parser<AndroidSubscription> PARSER;
 
-  public static e.d.d.t<AndroidSubscription> parser() {
-    return DEFAULT_INSTANCE.h();
+  public static com.google.protobuf.Parser<AndroidSubscription> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
  }
  public interface AndroidSubscriptionOrBuilder extends
-     e.d.d.r {
+     com.google.protobuf.MessageLiteOrBuilder {
  }
 
  public static final class IosSubscription extends
-   e.d.d.k_2<
+   com.google.protobuf.GeneratedMessageLite<
      IosSubscription, IosSubscription.Builder> implements
    IosSubscriptionOrBuilder {
   private IosSubscription() {
@@ -290,7 +297,7 @@ public final class Buy$PutBuyRequest extends
 
 
   public static final class Builder extends
-      e.d.d.k_2.b<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         IosSubscription, Builder> implements
       IosSubscriptionOrBuilder {
     private Builder() {
@@ -301,8 +308,8 @@ public final class Buy$PutBuyRequest extends
 
   // Dispatches the generated-message operations.
   @Override
-  protected final java.lang.Object a(
-      e.d.d.k_2.j_2 method, java.lang.Object arg0, java.lang.Object arg1) {
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new IosSubscription();
@@ -317,61 +324,61 @@ public final class Buy$PutBuyRequest extends
         return null;
       }
       case VISIT: {
-        e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         IosSubscription other = (IosSubscription) arg1;
-        receipt_ = visitor.a(!receipt_.isEmpty(), receipt_,
+        receipt_ = visitor.visitString(!receipt_.isEmpty(), receipt_,
             !other.receipt_.isEmpty(), other.receipt_);
-        productId_ = visitor.a(!productId_.isEmpty(), productId_,
+        productId_ = visitor.visitString(!productId_.isEmpty(), productId_,
             !other.productId_.isEmpty(), other.productId_);
-        transactionId_ = visitor.a(!transactionId_.isEmpty(), transactionId_,
+        transactionId_ = visitor.visitString(!transactionId_.isEmpty(), transactionId_,
             !other.transactionId_.isEmpty(), other.transactionId_);
-        if (visitor == e.d.d.k_2.i_2.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           // No oneof case to carry over.
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        e.d.d.f_2 input = (e.d.d.f_2) arg0;
-        e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.r();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.d(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 10: {
-                java.lang.String s = input.q();
+                java.lang.String s = input.readStringRequireUtf8();
 
                 receipt_ = s;
                 break;
               }
               case 18: {
-                java.lang.String s = input.q();
+                java.lang.String s = input.readStringRequireUtf8();
 
                 productId_ = s;
                 break;
               }
               case 26: {
-                java.lang.String s = input.q();
+                java.lang.String s = input.readStringRequireUtf8();
 
                 transactionId_ = s;
                 break;
               }
             }
-          } catch (e.d.d.m_2 ex) {
-            ex.a(this);
+          } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+            ex.setUnfinishedMessage(this);
             throw new RuntimeException(ex);
           } catch (IOException ex) {
-            e.d.d.m_2 wrapped = new e.d.d.m_2(ex.getMessage());
-            wrapped.a(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ex.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw new RuntimeException(wrapped);
           }
         }
@@ -384,7 +391,7 @@ public final class Buy$PutBuyRequest extends
           synchronized (IosSubscription.class) {
             if (PARSER == null) {
               PARSER =
-                  new e.d.d.k_2.c_2<IosSubscription>(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<IosSubscription>(
                       DEFAULT_INSTANCE);
             }
           }
@@ -397,36 +404,36 @@ public final class Buy$PutBuyRequest extends
 
   // Writes the non-empty fields.
   @Override
-  public void a(e.d.d.g_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws IOException {
    if (!receipt_.isEmpty()) {
-    output.a(1, getReceipt());
+    output.writeString(1, getReceipt());
    }
    if (!productId_.isEmpty()) {
-    output.a(2, getProductId());
+    output.writeString(2, getProductId());
    }
    if (!transactionId_.isEmpty()) {
-    output.a(3, getTransactionId());
+    output.writeString(3, getTransactionId());
    }
   }
 
   // Computes the serialized size once and caches it.
   @Override
-  public int c() {
-   int size = g;
+  public int getSerializedSize() {
+   int size = memoizedSerializedSize;
    if (size != -1) return size;
 
    size = 0;
    if (!receipt_.isEmpty()) {
-     size += e.d.d.g_2.b(1, getReceipt());
+     size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getReceipt());
    }
    if (!productId_.isEmpty()) {
-     size += e.d.d.g_2.b(2, getProductId());
+     size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getProductId());
    }
    if (!transactionId_.isEmpty()) {
-     size += e.d.d.g_2.b(3, getTransactionId());
+     size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getTransactionId());
    }
-   g = size;
+   memoizedSerializedSize = size;
    return size;
   }
 
@@ -434,17 +441,17 @@ public final class Buy$PutBuyRequest extends
   private static final IosSubscription DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new IosSubscription();
-    DEFAULT_INSTANCE.j();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
-  private static volatile e.d.d.t<IosSubscription> PARSER;
+  private static volatile com.google.protobuf.Parser<IosSubscription> PARSER;
 
-  public static e.d.d.t<IosSubscription> parser() {
-    return DEFAULT_INSTANCE.h();
+  public static com.google.protobuf.Parser<IosSubscription> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
  }
  public interface IosSubscriptionOrBuilder extends
-     e.d.d.r {
+     com.google.protobuf.MessageLiteOrBuilder {
  }
 
  private void setAndroidSubscription(AndroidSubscription value) {
@@ -456,7 +463,7 @@ public final class Buy$PutBuyRequest extends
  }
  private void setAndroidSubscription(
    AndroidSubscription.Builder builderForValue) {
-  payload_ = builderForValue.f();
+  payload_ = builderForValue.build();
   payloadCase_ = 3;
  }
 
@@ -467,11 +474,11 @@ public final class Buy$PutBuyRequest extends
  }
 
  public static Builder newBuilder() {
-   return (Builder) DEFAULT_INSTANCE.e();
+   return (Builder) DEFAULT_INSTANCE.toBuilder();
  }
 
  public static final class Builder extends
-     e.d.d.k_2.b<
+     com.google.protobuf.GeneratedMessageLite.Builder<
        Buy$PutBuyRequest, Builder> implements
      PutBuyRequestOrBuilder {
    private Builder() {
@@ -480,27 +487,27 @@ public final class Buy$PutBuyRequest extends
 
   public Builder setAndroidSubscription(
     Buy$PutBuyRequest.AndroidSubscription.Builder builderForValue) {
-   m();
-   ((Buy$PutBuyRequest) f).setAndroidSubscription(builderForValue);
+   copyOnWrite();
+   ((Buy$PutBuyRequest) instance).setAndroidSubscription(builderForValue);
    return this;
   }
   public Builder setAndroidSubscription(Buy$PutBuyRequest.AndroidSubscription value) {
-   m();
-   ((Buy$PutBuyRequest) f).setAndroidSubscription(value);
+   copyOnWrite();
+   ((Buy$PutBuyRequest) instance).setAndroidSubscription(value);
    return this;
   }
 
   public Builder setActive(boolean value) {
-   m();
-   ((Buy$PutBuyRequest) f).setActive(value);
+   copyOnWrite();
+   ((Buy$PutBuyRequest) instance).setActive(value);
    return this;
   }
  }
 
  // Dispatches the generated-message operations.
  @Override
- protected final java.lang.Object a(
-     e.d.d.k_2.j_2 method, java.lang.Object arg0, java.lang.Object arg1) {
+ protected final java.lang.Object dynamicMethod(
+     com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
    switch (method) {
      case NEW_MUTABLE_INSTANCE: {
        return new Buy$PutBuyRequest();
@@ -515,29 +522,29 @@ public final class Buy$PutBuyRequest extends
        return null;
      }
      case VISIT: {
-       e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+       com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
        Buy$PutBuyRequest other = (Buy$PutBuyRequest) arg1;
-       active_ = visitor.a(active_ != false, active_,
+       active_ = visitor.visitBoolean(active_ != false, active_,
            other.active_ != false, other.active_);
        switch (other.getPayloadCase()) {
          case ANDROID_SUBSCRIPTION: {
-           payload_ = visitor.a(
+           payload_ = visitor.visitOneofMessage(
                payloadCase_ == 3, payload_,
                other.payload_);
            break;
          }
          case IOS_SUBSCRIPTION: {
-           payload_ = visitor.a(
+           payload_ = visitor.visitOneofMessage(
                payloadCase_ == 4, payload_,
                other.payload_);
            break;
          }
          case SUBSCRIPTION_NOT_SET: {
-           visitor.a(payloadCase_ != 0);
+           visitor.visitOneofNotSet(payloadCase_ != 0);
            break;
          }
        }
-       if (visitor == e.d.d.k_2.i_2.a) {
+       if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
          int value = other.payloadCase_;
          if (value != 0) {
            payloadCase_ = value;
@@ -546,37 +553,37 @@ public final class Buy$PutBuyRequest extends
        return this;
      }
      case MERGE_FROM_STREAM: {
-       e.d.d.f_2 input = (e.d.d.f_2) arg0;
-       e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+       com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+       com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
        boolean done = false;
        while (!done) {
          try {
-           int tag = input.r();
+           int tag = input.readTag();
            switch (tag) {
              case 0:
                done = true;
                break;
              default: {
-               if (!input.d(tag)) {
+               if (!input.skipField(tag)) {
                  done = true;
                }
                break;
              }
              case 16: {
 
-               active_ = input.b();
+               active_ = input.readBool();
                break;
              }
              case 26: {
                AndroidSubscription.Builder subBuilder = null;
                if (payloadCase_ == 3) {
-                 subBuilder = ((AndroidSubscription) payload_).e();
+                 subBuilder = ((AndroidSubscription) payload_).toBuilder();
                }
                payload_ =
-                   input.a(AndroidSubscription.parser(), extensionRegistry);
+                   input.readMessage(AndroidSubscription.parser(), extensionRegistry);
                if (subBuilder != null) {
-                 subBuilder.b((AndroidSubscription) payload_);
-                 payload_ = subBuilder.j();
+                 subBuilder.mergeFrom((AndroidSubscription) payload_);
+                 payload_ = subBuilder.buildPartial();
                }
                payloadCase_ = 3;
                break;
@@ -584,24 +591,24 @@ public final class Buy$PutBuyRequest extends
              case 34: {
                IosSubscription.Builder subBuilder = null;
                if (payloadCase_ == 4) {
-                 subBuilder = ((IosSubscription) payload_).e();
+                 subBuilder = ((IosSubscription) payload_).toBuilder();
                }
                payload_ =
-                   input.a(IosSubscription.parser(), extensionRegistry);
+                   input.readMessage(IosSubscription.parser(), extensionRegistry);
                if (subBuilder != null) {
-                 subBuilder.b((IosSubscription) payload_);
-                 payload_ = subBuilder.j();
+                 subBuilder.mergeFrom((IosSubscription) payload_);
+                 payload_ = subBuilder.buildPartial();
                }
                payloadCase_ = 4;
                break;
              }
            }
-         } catch (e.d.d.m_2 ex) {
-           ex.a(this);
+         } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+           ex.setUnfinishedMessage(this);
            throw new RuntimeException(ex);
          } catch (IOException ex) {
-           e.d.d.m_2 wrapped = new e.d.d.m_2(ex.getMessage());
-           wrapped.a(this);
+           com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ex.getMessage());
+           wrapped.setUnfinishedMessage(this);
            throw new RuntimeException(wrapped);
          }
        }
@@ -614,7 +621,7 @@ public final class Buy$PutBuyRequest extends
          synchronized (Buy$PutBuyRequest.class) {
            if (PARSER == null) {
              PARSER =
-                 new e.d.d.k_2.c_2<Buy$PutBuyRequest>(
+                 new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Buy$PutBuyRequest>(
                      DEFAULT_INSTANCE);
            }
          }
@@ -627,37 +634,37 @@ public final class Buy$PutBuyRequest extends
 
  // Writes the set fields.
  @Override
- public void a(e.d.d.g_2 output)
+ public void writeTo(com.google.protobuf.CodedOutputStream output)
      throws IOException {
   if (active_ != false) {
-   output.a(2, active_);
+   output.writeBool(2, active_);
   }
   if (payloadCase_ == 3) {
-   output.a(3, (AndroidSubscription) payload_);
+   output.writeMessage(3, (AndroidSubscription) payload_);
   }
   if (payloadCase_ == 4) {
-   output.a(4, (IosSubscription) payload_);
+   output.writeMessage(4, (IosSubscription) payload_);
   }
  }
 
  // Computes the serialized size once and caches it.
  @Override
-  public int c() {
-  int size = g;
+  public int getSerializedSize() {
+  int size = memoizedSerializedSize;
   if (size != -1) return size;
 
   size = 0;
   if (active_ != false) {
-    size += e.d.d.g_2
-      .b(2, active_);
+    size += com.google.protobuf.CodedOutputStream
+      .computeBoolSize(2, active_);
   }
   if (payloadCase_ == 3) {
-    size += e.d.d.g_2.b(3, (AndroidSubscription) payload_);
+    size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, (AndroidSubscription) payload_);
   }
   if (payloadCase_ == 4) {
-    size += e.d.d.g_2.b(4, (IosSubscription) payload_);
+    size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, (IosSubscription) payload_);
   }
-  g = size;
+  memoizedSerializedSize = size;
   return size;
  }
 
@@ -665,12 +672,12 @@ public final class Buy$PutBuyRequest extends
  private static final Buy$PutBuyRequest DEFAULT_INSTANCE;
  static {
   DEFAULT_INSTANCE = new Buy$PutBuyRequest();
-  DEFAULT_INSTANCE.j();
+  DEFAULT_INSTANCE.makeImmutable();
  }
 
- private static volatile e.d.d.t<Buy$PutBuyRequest> PARSER;
+ private static volatile com.google.protobuf.Parser<Buy$PutBuyRequest> PARSER;
 
- public static e.d.d.t<Buy$PutBuyRequest> parser() {
-  return DEFAULT_INSTANCE.h();
+ public static com.google.protobuf.Parser<Buy$PutBuyRequest> parser() {
+  return DEFAULT_INSTANCE.getParserForType();
  }
 }

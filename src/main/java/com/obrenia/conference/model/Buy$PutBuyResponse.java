@@ -3,7 +3,7 @@ package com.obrenia.conference.model;
 import java.io.IOException;
 
 public final class Buy$PutBuyResponse extends
-  e.d.d.k_2<Buy$PutBuyResponse, Buy$PutBuyResponse.Builder> implements
+  com.google.protobuf.GeneratedMessageLite<Buy$PutBuyResponse, Buy$PutBuyResponse.Builder> implements
   PutBuyResponseOrBuilder {
  private Buy$PutBuyResponse() {
  }
@@ -13,7 +13,7 @@ public final class Buy$PutBuyResponse extends
  }
 
  public static final class Builder extends
-     e.d.d.k_2.b<
+     com.google.protobuf.GeneratedMessageLite.Builder<
        Buy$PutBuyResponse, Builder> implements
      PutBuyResponseOrBuilder {
    private Builder() {
@@ -24,8 +24,8 @@ public final class Buy$PutBuyResponse extends
 
  // Dispatches the generated-message operations.
  @Override
- protected final java.lang.Object a(
-     e.d.d.k_2.j_2 method, java.lang.Object arg0, java.lang.Object arg1) {
+ protected final java.lang.Object dynamicMethod(
+     com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
    switch (method) {
      case NEW_MUTABLE_INSTANCE: {
        return new Buy$PutBuyResponse();
@@ -40,27 +40,27 @@ public final class Buy$PutBuyResponse extends
       return null;
      }
      case VISIT: {
-       e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+       com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
        Buy$PutBuyResponse other = (Buy$PutBuyResponse) arg1;
-       subscription_ = visitor.a(subscription_, other.subscription_);
-       if (visitor == e.d.d.k_2.i_2.a) {
+       subscription_ = visitor.visitMessage(subscription_, other.subscription_);
+       if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
          // No oneof case to carry over.
        }
        return this;
      }
      case MERGE_FROM_STREAM: {
-       e.d.d.f_2 input = (e.d.d.f_2) arg0;
-       e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+       com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+       com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
        boolean done = false;
        while (!done) {
          try {
-           int tag = input.r();
+           int tag = input.readTag();
            switch (tag) {
              case 0:
                done = true;
                break;
              default: {
-               if (!input.d(tag)) {
+               if (!input.skipField(tag)) {
                  done = true;
                }
                break;
@@ -68,23 +68,23 @@ public final class Buy$PutBuyResponse extends
              case 10: {
                Buy$Subscription.Builder subBuilder = null;
                if (subscription_ != null) {
-                subBuilder = subscription_.e();
+                subBuilder = subscription_.toBuilder();
                }
-               subscription_ = input.a(Buy$Subscription.parser(), extensionRegistry);
+               subscription_ = input.readMessage(Buy$Subscription.parser(), extensionRegistry);
                if (subBuilder != null) {
-                 subBuilder.b(subscription_);
-                 subscription_ = (Buy$Subscription) subBuilder.j();
+                 subBuilder.mergeFrom(subscription_);
+                 subscription_ = (Buy$Subscription) subBuilder.buildPartial();
                }
 
                break;
              }
            }
-         } catch (e.d.d.m_2 ex) {
-           ex.a(this);
+         } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+           ex.setUnfinishedMessage(this);
            throw new RuntimeException(ex);
          } catch (IOException ex) {
-           e.d.d.m_2 wrapped = new e.d.d.m_2(ex.getMessage());
-           wrapped.a(this);
+           com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ex.getMessage());
+           wrapped.setUnfinishedMessage(this);
            throw new RuntimeException(wrapped);
          }
        }
@@ -97,7 +97,7 @@ public final class Buy$PutBuyResponse extends
          synchronized (Buy$PutBuyResponse.class) {
            if (PARSER == null) {
              PARSER =
-               new e.d.d.k_2.c_2<Buy$PutBuyResponse>(
+               new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Buy$PutBuyResponse>(
                  DEFAULT_INSTANCE);
            }
          }
@@ -110,25 +110,25 @@ public final class Buy$PutBuyResponse extends
 
  // Writes the subscription when it is set.
  @Override
- public void a(e.d.d.g_2 output)
+ public void writeTo(com.google.protobuf.CodedOutputStream output)
      throws IOException {
   if (subscription_ != null) {
-   output.a(1, getSubscription());
+   output.writeMessage(1, getSubscription());
   }
  }
 
  // Computes the serialized size once and caches it.
  @Override
- public int c() {
-  int size = g;
+ public int getSerializedSize() {
+  int size = memoizedSerializedSize;
   if (size != -1) return size;
 
   size = 0;
   if (subscription_ != null) {
-    size += e.d.d.g_2
-     .b(1, getSubscription());
+    size += com.google.protobuf.CodedOutputStream
+     .computeMessageSize(1, getSubscription());
   }
-  g = size;
+  memoizedSerializedSize = size;
   return size;
  }
 
@@ -136,12 +136,12 @@ public final class Buy$PutBuyResponse extends
  private static final Buy$PutBuyResponse DEFAULT_INSTANCE;
  static {
   DEFAULT_INSTANCE = new Buy$PutBuyResponse();
-  DEFAULT_INSTANCE.j();
+  DEFAULT_INSTANCE.makeImmutable();
  }
 
- private static volatile e.d.d.t<Buy$PutBuyResponse> PARSER;
+ private static volatile com.google.protobuf.Parser<Buy$PutBuyResponse> PARSER;
 
- public static e.d.d.t<Buy$PutBuyResponse> parser() {
-  return DEFAULT_INSTANCE.h();
+ public static com.google.protobuf.Parser<Buy$PutBuyResponse> parser() {
+  return DEFAULT_INSTANCE.getParserForType();
  }
 }

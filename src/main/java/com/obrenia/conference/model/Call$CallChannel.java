@@ -21,7 +21,7 @@ public final class Call$CallChannel
   static {
     Call$CallChannel instance = new Call$CallChannel();
     DEFAULT_INSTANCE = instance;
-    instance.j();
+    instance.makeImmutable();
   }
 
   private Call$CallChannel() {}
@@ -73,25 +73,25 @@ public final class Call$CallChannel
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         while (!done) {
           try {
-            int tag = input.r();
+            int tag = input.readTag();
             if (tag == 0) {
               done = true;
             } else if (tag == 10) {
-              this.channelName_ = input.q();
+              this.channelName_ = input.readStringRequireUtf8();
             } else if (tag == 18) {
-              this.channelUrl_ = input.q();
+              this.channelUrl_ = input.readStringRequireUtf8();
             } else if (tag == 26) {
               GeneratedMessageLite.Builder subBuilder = null;
               if (this.payload_ != null) {
-                subBuilder = (Call$CallPayload.Builder) this.payload_.e();
+                subBuilder = (Call$CallPayload.Builder) this.payload_.toBuilder();
               }
               this.payload_ = input.readMessage(Call$CallPayload.parser(), extensionRegistry);
               if (subBuilder != null) {
-                subBuilder.b(this.payload_);
-                this.payload_ = (Call$CallPayload) subBuilder.j();
+                subBuilder.mergeFrom(this.payload_);
+                this.payload_ = (Call$CallPayload) subBuilder.buildPartial();
               }
             } else if (tag == 34) {
-              this.channelTag_ = input.q();
+              this.channelTag_ = input.readStringRequireUtf8();
             } else if (!input.skipField(tag)) {
               done = true;
             }
@@ -134,7 +134,7 @@ public final class Call$CallChannel
       output.writeString(2, getChannelUrl());
     }
     if (this.payload_ != null) {
-      output.a(3, getPayload());
+      output.writeMessage(3, getPayload());
     }
     if (!this.channelTag_.isEmpty()) {
       output.writeString(4, getChannelTag());
@@ -155,7 +155,7 @@ public final class Call$CallChannel
       size += CodedOutputStream.computeStringSize(2, getChannelUrl());
     }
     if (this.payload_ != null) {
-      size += CodedOutputStream.b(3, getPayload());
+      size += CodedOutputStream.computeMessageSize(3, getPayload());
     }
     if (!this.channelTag_.isEmpty()) {
       size += CodedOutputStream.computeStringSize(4, getChannelTag());

@@ -104,7 +104,7 @@ public final class Call$CallPayload
       static {
         Update update = new Update();
         DEFAULT_INSTANCE = update;
-        update.j();
+        update.makeImmutable();
       }
 
       private Update() {}
@@ -147,11 +147,11 @@ public final class Call$CallPayload
             ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
             while (!done) {
               try {
-                int tag = input.r();
+                int tag = input.readTag();
                 if (tag == 0) {
                   done = true;
                 } else if (tag == 24) {
-                  this.updateCount_ = input.s();
+                  this.updateCount_ = input.readUInt32();
                 } else if (!input.skipField(tag)) {
                   done = true;
                 }
@@ -190,7 +190,7 @@ public final class Call$CallPayload
       public void writeTo(CodedOutputStream output) throws IOException {
         int updateCount = this.updateCount_;
         if (updateCount != 0) {
-          output.e(3, updateCount);
+          output.writeUInt32(3, updateCount);
         }
       }
 
@@ -203,7 +203,7 @@ public final class Call$CallPayload
         int size = 0;
         int updateCount = this.updateCount_;
         if (updateCount != 0) {
-          size = 0 + CodedOutputStream.i(3, updateCount);
+          size = 0 + CodedOutputStream.computeUInt32Size(3, updateCount);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -219,7 +219,7 @@ public final class Call$CallPayload
     static {
       ParticipantsCountResponses participantsCountResponses = new ParticipantsCountResponses();
       DEFAULT_INSTANCE = participantsCountResponses;
-      participantsCountResponses.j();
+      participantsCountResponses.makeImmutable();
     }
 
     private ParticipantsCountResponses() {}
@@ -250,10 +250,10 @@ public final class Call$CallPayload
           ParticipantsCountResponses other = (ParticipantsCountResponses) arg1;
           switch (other.getResponseCase()) {
             case UPDATE:
-              this.response_ = visitor.a(this.responseCase_ == 1, this.response_, other.response_);
+              this.response_ = visitor.visitOneofMessage(this.responseCase_ == 1, this.response_, other.response_);
               break;
             case ERROR:
-              this.response_ = visitor.a(this.responseCase_ == 2, this.response_, other.response_);
+              this.response_ = visitor.visitOneofMessage(this.responseCase_ == 2, this.response_, other.response_);
               break;
             case MESSAGE_NOT_SET:
               visitor.visitOneofNotSet(this.responseCase_ != 0);
@@ -273,29 +273,29 @@ public final class Call$CallPayload
           ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           while (!done) {
             try {
-              int tag = input.r();
+              int tag = input.readTag();
               if (tag == 0) {
                 done = true;
               } else if (tag == 10) {
                 GeneratedMessageLite.Builder subBuilder = null;
                 if (this.responseCase_ == 1) {
-                  subBuilder = (Update.Builder) ((Update) this.response_).e();
+                  subBuilder = (Update.Builder) ((Update) this.response_).toBuilder();
                 }
                 this.response_ = input.readMessage(Update.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.b((Update) this.response_);
-                  this.response_ = subBuilder.j();
+                  subBuilder.mergeFrom((Update) this.response_);
+                  this.response_ = subBuilder.buildPartial();
                 }
                 this.responseCase_ = 1;
               } else if (tag == 18) {
                 GeneratedMessageLite.Builder errorBuilder = null;
                 if (this.responseCase_ == 2) {
-                  errorBuilder = (Error.Builder) ((Error) this.response_).e();
+                  errorBuilder = (Error.Builder) ((Error) this.response_).toBuilder();
                 }
                 this.response_ = input.readMessage(Error.parser(), extensionRegistry);
                 if (errorBuilder != null) {
-                  errorBuilder.b((Error) this.response_);
-                  this.response_ = errorBuilder.j();
+                  errorBuilder.mergeFrom((Error) this.response_);
+                  this.response_ = errorBuilder.buildPartial();
                 }
                 this.responseCase_ = 2;
               } else if (!input.skipField(tag)) {
@@ -334,10 +334,10 @@ public final class Call$CallPayload
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if (this.responseCase_ == 1) {
-        output.a(1, (Update) this.response_);
+        output.writeMessage(1, (Update) this.response_);
       }
       if (this.responseCase_ == 2) {
-        output.a(2, (Error) this.response_);
+        output.writeMessage(2, (Error) this.response_);
       }
     }
 
@@ -349,10 +349,10 @@ public final class Call$CallPayload
       }
       int size = 0;
       if (this.responseCase_ == 1) {
-        size = 0 + CodedOutputStream.b(1, (Update) this.response_);
+        size = 0 + CodedOutputStream.computeMessageSize(1, (Update) this.response_);
       }
       if (this.responseCase_ == 2) {
-        size += CodedOutputStream.b(2, (Error) this.response_);
+        size += CodedOutputStream.computeMessageSize(2, (Error) this.response_);
       }
       this.memoizedSerializedSize = size;
       return size;
@@ -387,7 +387,7 @@ public final class Call$CallPayload
       static {
         Error error = new Error();
         DEFAULT_INSTANCE = error;
-        error.j();
+        error.makeImmutable();
       }
 
       private Error() {}
@@ -433,13 +433,13 @@ public final class Call$CallPayload
             ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
             while (!done) {
               try {
-                int tag = input.r();
+                int tag = input.readTag();
                 if (tag == 0) {
                   done = true;
                 } else if (tag == 8) {
-                  this.errorCode_ = input.d();
+                  this.errorCode_ = input.readEnum();
                 } else if (tag == 18) {
-                  this.message_ = input.q();
+                  this.message_ = input.readStringRequireUtf8();
                 } else if (!input.skipField(tag)) {
                   done = true;
                 }
@@ -477,7 +477,7 @@ public final class Call$CallPayload
       @Override
       public void writeTo(CodedOutputStream output) throws IOException {
         if (this.errorCode_ != ErrorCode.UNKNOWN.getNumber()) {
-          output.a(1, this.errorCode_);
+          output.writeEnum(1, this.errorCode_);
         }
         if (!this.message_.isEmpty()) {
           output.writeString(2, getMessage());
@@ -492,7 +492,7 @@ public final class Call$CallPayload
         }
         int size = 0;
         if (this.errorCode_ != ErrorCode.UNKNOWN.getNumber()) {
-          size = 0 + CodedOutputStream.f(1, this.errorCode_);
+          size = 0 + CodedOutputStream.computeEnumSize(1, this.errorCode_);
         }
         if (!this.message_.isEmpty()) {
           size += CodedOutputStream.computeStringSize(2, getMessage());
@@ -535,7 +535,7 @@ public final class Call$CallPayload
   static {
     Call$CallPayload instance = new Call$CallPayload();
     DEFAULT_INSTANCE = instance;
-    instance.j();
+    instance.makeImmutable();
   }
 
   private Call$CallPayload() {}
@@ -566,7 +566,7 @@ public final class Call$CallPayload
         Call$CallPayload other = (Call$CallPayload) arg1;
         switch (other.getPayloadCase()) {
           case PARTICIPANTS_COUNT:
-            this.payload_ = visitor.a(this.payloadCase_ == 1, this.payload_, other.payload_);
+            this.payload_ = visitor.visitOneofMessage(this.payloadCase_ == 1, this.payload_, other.payload_);
             break;
           case MESSAGE_NOT_SET:
             visitor.visitOneofNotSet(this.payloadCase_ != 0);
@@ -586,7 +586,7 @@ public final class Call$CallPayload
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         while (!done) {
           try {
-            int tag = input.r();
+            int tag = input.readTag();
             if (tag == 0) {
               done = true;
             } else if (tag != 10) {
@@ -598,13 +598,13 @@ public final class Call$CallPayload
               if (this.payloadCase_ == 1) {
                 subBuilder =
                     (ParticipantsCountResponses.Builder)
-                        ((ParticipantsCountResponses) this.payload_).e();
+                        ((ParticipantsCountResponses) this.payload_).toBuilder();
               }
               this.payload_ =
                   input.readMessage(ParticipantsCountResponses.parser(), extensionRegistry);
               if (subBuilder != null) {
-                subBuilder.b((ParticipantsCountResponses) this.payload_);
-                this.payload_ = subBuilder.j();
+                subBuilder.mergeFrom((ParticipantsCountResponses) this.payload_);
+                this.payload_ = subBuilder.buildPartial();
               }
               this.payloadCase_ = 1;
             }
@@ -641,7 +641,7 @@ public final class Call$CallPayload
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (this.payloadCase_ == 1) {
-      output.a(1, (ParticipantsCountResponses) this.payload_);
+      output.writeMessage(1, (ParticipantsCountResponses) this.payload_);
     }
   }
 
@@ -653,7 +653,7 @@ public final class Call$CallPayload
     }
     int size = 0;
     if (this.payloadCase_ == 1) {
-      size = 0 + CodedOutputStream.b(1, (ParticipantsCountResponses) this.payload_);
+      size = 0 + CodedOutputStream.computeMessageSize(1, (ParticipantsCountResponses) this.payload_);
     }
     this.memoizedSerializedSize = size;
     return size;

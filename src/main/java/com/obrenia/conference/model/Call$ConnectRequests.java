@@ -352,7 +352,7 @@ public final class Call$ConnectRequests extends GeneratedMessageLite<Call$Connec
                             int tag = input.readTag();
                             if (tag != 0) {
                                 if (tag == 8) {
-                                    this.type_ = input.s();
+                                    this.type_ = input.readUInt32();
                                     continue;
                                 }
                                 if (tag == 18) {
@@ -402,7 +402,7 @@ public final class Call$ConnectRequests extends GeneratedMessageLite<Call$Connec
         public void writeTo(CodedOutputStream output) throws IOException {
             int type = this.type_;
             if (type != 0) {
-                output.e(1, type);
+                output.writeUInt32(1, type);
             }
             if (this.data_ != null) {
                 output.writeMessage(2, getData());
@@ -415,7 +415,7 @@ public final class Call$ConnectRequests extends GeneratedMessageLite<Call$Connec
             if (memoized != -1) {
                 return memoized;
             }
-            int size = this.type_ != 0 ? 0 + CodedOutputStream.i(1, this.type_) : 0;
+            int size = this.type_ != 0 ? 0 + CodedOutputStream.computeUInt32Size(1, this.type_) : 0;
             if (this.data_ != null) {
                 size += CodedOutputStream.computeMessageSize(2, getData());
             }

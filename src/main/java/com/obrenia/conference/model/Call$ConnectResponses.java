@@ -3,53 +3,53 @@ package com.obrenia.conference.model;
 import java.io.IOException;
 import java.util.List;
 
-public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses, Call$ConnectResponses.ConnectResponsesBuilder> implements ModelOrBuilderL2 {
+public final class Call$ConnectResponses extends com.google.protobuf.GeneratedMessageLite<Call$ConnectResponses, Call$ConnectResponses.ConnectResponsesBuilder> implements ModelOrBuilderL2 {
     private static final Call$ConnectResponses DEFAULT_INSTANCE = new Call$ConnectResponses();
-    private static volatile e.d.d.t<Call$ConnectResponses> PARSER;
+    private static volatile com.google.protobuf.Parser<Call$ConnectResponses> PARSER;
     // Payload of the oneof; messageCase holds the field number of the case that is set.
     private Object message;
     private int messageCase = 0;
 
-    public interface AdminMutedAllParticipantsOrBuilder extends e.d.d.r {
+    public interface AdminMutedAllParticipantsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     }
 
-    public interface PongMessageOrBuilder extends e.d.d.r {
+    public interface PongMessageOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     }
 
-    public interface ReceivedAdminRightsOrBuilder extends e.d.d.r {
+    public interface ReceivedAdminRightsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     }
 
-    public interface SlotEndedOrBuilder extends e.d.d.r {
+    public interface SlotEndedOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     }
 
-    public interface UpdateCredentialsOrBuilder extends e.d.d.r {
+    public interface UpdateCredentialsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     }
 
-    public interface UpdateStatusOrBuilder extends e.d.d.r {
+    public interface UpdateStatusOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     }
 
-    public interface WebrtcMessageOrBuilder extends e.d.d.r {
+    public interface WebrtcMessageOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     }
 
-    public static final class ConnectResponsesBuilder extends e.d.d.k_2.b<Call$ConnectResponses, ConnectResponsesBuilder> implements ModelOrBuilderL2 {
+    public static final class ConnectResponsesBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Call$ConnectResponses, ConnectResponsesBuilder> implements ModelOrBuilderL2 {
         private ConnectResponsesBuilder() {
             super(Call$ConnectResponses.DEFAULT_INSTANCE);
         }
     }
 
-    public static final class AdminMutedAllParticipants extends e.d.d.k_2<AdminMutedAllParticipants, AdminMutedAllParticipants.AdminMutedAllParticipantsBuilder> implements AdminMutedAllParticipantsOrBuilder {
+    public static final class AdminMutedAllParticipants extends com.google.protobuf.GeneratedMessageLite<AdminMutedAllParticipants, AdminMutedAllParticipants.AdminMutedAllParticipantsBuilder> implements AdminMutedAllParticipantsOrBuilder {
         private static final AdminMutedAllParticipants DEFAULT_INSTANCE = new AdminMutedAllParticipants();
-        private static volatile e.d.d.t<AdminMutedAllParticipants> PARSER;
+        private static volatile com.google.protobuf.Parser<AdminMutedAllParticipants> PARSER;
         private String value = "";
 
-        public static final class AdminMutedAllParticipantsBuilder extends e.d.d.k_2.b<AdminMutedAllParticipants, AdminMutedAllParticipantsBuilder> implements AdminMutedAllParticipantsOrBuilder {
+        public static final class AdminMutedAllParticipantsBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<AdminMutedAllParticipants, AdminMutedAllParticipantsBuilder> implements AdminMutedAllParticipantsOrBuilder {
             private AdminMutedAllParticipantsBuilder() {
                 super(AdminMutedAllParticipants.DEFAULT_INSTANCE);
             }
         }
 
         static {
-            DEFAULT_INSTANCE.j();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private AdminMutedAllParticipants() {
@@ -59,12 +59,12 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
             return DEFAULT_INSTANCE;
         }
 
-        public static e.d.d.t<AdminMutedAllParticipants> parser() {
-            return DEFAULT_INSTANCE.h();
+        public static com.google.protobuf.Parser<AdminMutedAllParticipants> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        protected final Object a(e.d.d.k_2.j_2 method, Object firstArg, Object secondArg) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AdminMutedAllParticipants();
@@ -76,29 +76,29 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
                     return new AdminMutedAllParticipantsBuilder();
                 case VISIT:
                     AdminMutedAllParticipants other = (AdminMutedAllParticipants) secondArg;
-                    this.value = ((e.d.d.k_2.k_3) firstArg).a(this.value.isEmpty() ^ true, this.value, other.value.isEmpty() ^ true, other.value);
-                    e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+                    this.value = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitString(this.value.isEmpty() ^ true, this.value, other.value.isEmpty() ^ true, other.value);
+                    com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
-                    e.d.d.f_2 input = (e.d.d.f_2) firstArg;
-                    e.d.d.i_2 extensionRegistryLite = (e.d.d.i_2) secondArg;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) firstArg;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = (com.google.protobuf.ExtensionRegistryLite) secondArg;
                     int done = 0;
                     while (done == 0) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = 1;
                             } else if (tag == 10) {
-                                this.value = input.q();
-                            } else if (!input.d(tag)) {
+                                this.value = input.readStringRequireUtf8();
+                            } else if (!input.skipField(tag)) {
                                 done = 1;
                             }
-                        } catch (e.d.d.m_2 e) {
-                            e.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException ioException) {
-                            e.d.d.m_2 invalidProtocolBufferException = new e.d.d.m_2(ioException.getMessage());
-                            invalidProtocolBufferException.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException invalidProtocolBufferException = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                            invalidProtocolBufferException.setUnfinishedMessage(this);
                             throw new RuntimeException(invalidProtocolBufferException);
                         }
                     }
@@ -109,7 +109,7 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
                     if (PARSER == null) {
                         synchronized (AdminMutedAllParticipants.class) {
                             if (PARSER == null) {
-                                PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -121,23 +121,23 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
         }
 
         @Override
-        public void a(e.d.d.g_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if (!this.value.isEmpty()) {
-                output.a(1, getValue());
+                output.writeString(1, getValue());
             }
         }
 
         @Override
-        public int c() {
-            int size = this.g;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if (!this.value.isEmpty()) {
-                size = 0 + e.d.d.g_2.b(1, getValue());
+                size = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getValue());
             }
-            this.g = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -146,19 +146,19 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
         }
     }
 
-    public static final class PongMessage extends e.d.d.k_2<PongMessage, PongMessage.PongMessageBuilder> implements PongMessageOrBuilder {
+    public static final class PongMessage extends com.google.protobuf.GeneratedMessageLite<PongMessage, PongMessage.PongMessageBuilder> implements PongMessageOrBuilder {
         private static final PongMessage DEFAULT_INSTANCE = new PongMessage();
-        private static volatile e.d.d.t<PongMessage> PARSER;
+        private static volatile com.google.protobuf.Parser<PongMessage> PARSER;
         private String value = "";
 
-        public static final class PongMessageBuilder extends e.d.d.k_2.b<PongMessage, PongMessageBuilder> implements PongMessageOrBuilder {
+        public static final class PongMessageBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PongMessage, PongMessageBuilder> implements PongMessageOrBuilder {
             private PongMessageBuilder() {
                 super(PongMessage.DEFAULT_INSTANCE);
             }
         }
 
         static {
-            DEFAULT_INSTANCE.j();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private PongMessage() {
@@ -168,12 +168,12 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
             return DEFAULT_INSTANCE;
         }
 
-        public static e.d.d.t<PongMessage> parser() {
-            return DEFAULT_INSTANCE.h();
+        public static com.google.protobuf.Parser<PongMessage> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        protected final Object a(e.d.d.k_2.j_2 method, Object firstArg, Object secondArg) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new PongMessage();
@@ -185,29 +185,29 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
                     return new PongMessageBuilder();
                 case VISIT:
                     PongMessage other = (PongMessage) secondArg;
-                    this.value = ((e.d.d.k_2.k_3) firstArg).a(this.value.isEmpty() ^ true, this.value, other.value.isEmpty() ^ true, other.value);
-                    e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+                    this.value = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitString(this.value.isEmpty() ^ true, this.value, other.value.isEmpty() ^ true, other.value);
+                    com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
-                    e.d.d.f_2 input = (e.d.d.f_2) firstArg;
-                    e.d.d.i_2 extensionRegistryLite = (e.d.d.i_2) secondArg;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) firstArg;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = (com.google.protobuf.ExtensionRegistryLite) secondArg;
                     int done = 0;
                     while (done == 0) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = 1;
                             } else if (tag == 10) {
-                                this.value = input.q();
-                            } else if (!input.d(tag)) {
+                                this.value = input.readStringRequireUtf8();
+                            } else if (!input.skipField(tag)) {
                                 done = 1;
                             }
-                        } catch (e.d.d.m_2 e) {
-                            e.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException ioException) {
-                            e.d.d.m_2 invalidProtocolBufferException = new e.d.d.m_2(ioException.getMessage());
-                            invalidProtocolBufferException.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException invalidProtocolBufferException = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                            invalidProtocolBufferException.setUnfinishedMessage(this);
                             throw new RuntimeException(invalidProtocolBufferException);
                         }
                     }
@@ -218,7 +218,7 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
                     if (PARSER == null) {
                         synchronized (PongMessage.class) {
                             if (PARSER == null) {
-                                PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -230,23 +230,23 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
         }
 
         @Override
-        public void a(e.d.d.g_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if (!this.value.isEmpty()) {
-                output.a(1, getValue());
+                output.writeString(1, getValue());
             }
         }
 
         @Override
-        public int c() {
-            int size = this.g;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if (!this.value.isEmpty()) {
-                size = 0 + e.d.d.g_2.b(1, getValue());
+                size = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getValue());
             }
-            this.g = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -255,19 +255,19 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
         }
     }
 
-    public static final class ReceivedAdminRights extends e.d.d.k_2<ReceivedAdminRights, ReceivedAdminRights.ReceivedAdminRightsBuilder> implements ReceivedAdminRightsOrBuilder {
+    public static final class ReceivedAdminRights extends com.google.protobuf.GeneratedMessageLite<ReceivedAdminRights, ReceivedAdminRights.ReceivedAdminRightsBuilder> implements ReceivedAdminRightsOrBuilder {
         private static final ReceivedAdminRights DEFAULT_INSTANCE = new ReceivedAdminRights();
-        private static volatile e.d.d.t<ReceivedAdminRights> PARSER;
+        private static volatile com.google.protobuf.Parser<ReceivedAdminRights> PARSER;
         private String value = "";
 
-        public static final class ReceivedAdminRightsBuilder extends e.d.d.k_2.b<ReceivedAdminRights, ReceivedAdminRightsBuilder> implements ReceivedAdminRightsOrBuilder {
+        public static final class ReceivedAdminRightsBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<ReceivedAdminRights, ReceivedAdminRightsBuilder> implements ReceivedAdminRightsOrBuilder {
             private ReceivedAdminRightsBuilder() {
                 super(ReceivedAdminRights.DEFAULT_INSTANCE);
             }
         }
 
         static {
-            DEFAULT_INSTANCE.j();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private ReceivedAdminRights() {
@@ -277,12 +277,12 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
             return DEFAULT_INSTANCE;
         }
 
-        public static e.d.d.t<ReceivedAdminRights> parser() {
-            return DEFAULT_INSTANCE.h();
+        public static com.google.protobuf.Parser<ReceivedAdminRights> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        protected final Object a(e.d.d.k_2.j_2 method, Object firstArg, Object secondArg) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ReceivedAdminRights();
@@ -294,29 +294,29 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
                     return new ReceivedAdminRightsBuilder();
                 case VISIT:
                     ReceivedAdminRights other = (ReceivedAdminRights) secondArg;
-                    this.value = ((e.d.d.k_2.k_3) firstArg).a(this.value.isEmpty() ^ true, this.value, other.value.isEmpty() ^ true, other.value);
-                    e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+                    this.value = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitString(this.value.isEmpty() ^ true, this.value, other.value.isEmpty() ^ true, other.value);
+                    com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
-                    e.d.d.f_2 input = (e.d.d.f_2) firstArg;
-                    e.d.d.i_2 extensionRegistryLite = (e.d.d.i_2) secondArg;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) firstArg;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = (com.google.protobuf.ExtensionRegistryLite) secondArg;
                     int done = 0;
                     while (done == 0) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = 1;
                             } else if (tag == 10) {
-                                this.value = input.q();
-                            } else if (!input.d(tag)) {
+                                this.value = input.readStringRequireUtf8();
+                            } else if (!input.skipField(tag)) {
                                 done = 1;
                             }
-                        } catch (e.d.d.m_2 e) {
-                            e.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException ioException) {
-                            e.d.d.m_2 invalidProtocolBufferException = new e.d.d.m_2(ioException.getMessage());
-                            invalidProtocolBufferException.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException invalidProtocolBufferException = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                            invalidProtocolBufferException.setUnfinishedMessage(this);
                             throw new RuntimeException(invalidProtocolBufferException);
                         }
                     }
@@ -327,7 +327,7 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
                     if (PARSER == null) {
                         synchronized (ReceivedAdminRights.class) {
                             if (PARSER == null) {
-                                PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -339,23 +339,23 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
         }
 
         @Override
-        public void a(e.d.d.g_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if (!this.value.isEmpty()) {
-                output.a(1, getValue());
+                output.writeString(1, getValue());
             }
         }
 
         @Override
-        public int c() {
-            int size = this.g;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if (!this.value.isEmpty()) {
-                size = 0 + e.d.d.g_2.b(1, getValue());
+                size = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getValue());
             }
-            this.g = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -364,38 +364,38 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
         }
     }
 
-    public static final class SlotEnded extends e.d.d.k_2<SlotEnded, SlotEnded.SlotEndedBuilder> implements SlotEndedOrBuilder {
+    public static final class SlotEnded extends com.google.protobuf.GeneratedMessageLite<SlotEnded, SlotEnded.SlotEndedBuilder> implements SlotEndedOrBuilder {
         private static final SlotEnded DEFAULT_INSTANCE = new SlotEnded();
-        private static volatile e.d.d.t<SlotEnded> PARSER;
+        private static volatile com.google.protobuf.Parser<SlotEnded> PARSER;
         private long endTime_;
         private int reason_;
         private String slotId_ = "";
 
-        public static final class SlotEndedBuilder extends e.d.d.k_2.b<SlotEnded, SlotEndedBuilder> implements SlotEndedOrBuilder {
+        public static final class SlotEndedBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<SlotEnded, SlotEndedBuilder> implements SlotEndedOrBuilder {
             private SlotEndedBuilder() {
                 super(SlotEnded.DEFAULT_INSTANCE);
             }
 
             public SlotEndedBuilder setEndTime(long value) {
-                m();
-                ((SlotEnded) this.f).setEndTime_(value);
+                copyOnWrite();
+                ((SlotEnded) this.instance).setEndTime_(value);
                 return this;
             }
 
             public SlotEndedBuilder setReason(EndReason value) {
-                m();
-                ((SlotEnded) this.f).setReason_(value);
+                copyOnWrite();
+                ((SlotEnded) this.instance).setReason_(value);
                 return this;
             }
 
             public SlotEndedBuilder setSlotId(String value) {
-                m();
-                ((SlotEnded) this.f).setSlotId_(value);
+                copyOnWrite();
+                ((SlotEnded) this.instance).setSlotId_(value);
                 return this;
             }
         }
 
-        public enum EndReason implements e.d.d.l_2.a {
+        public enum EndReason implements com.google.protobuf.Internal.EnumLite {
             UNKNOWN(0),
             CALL_ENDED_BY_ADMINISTRATOR(1),
             YOU_WERE_KICKED(2),
@@ -443,7 +443,7 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
         }
 
         static {
-            DEFAULT_INSTANCE.j();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private SlotEnded() {
@@ -473,16 +473,16 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
             return DEFAULT_INSTANCE;
         }
 
-        public static e.d.d.t<SlotEnded> parser() {
-            return DEFAULT_INSTANCE.h();
+        public static com.google.protobuf.Parser<SlotEnded> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static SlotEndedBuilder newBuilder() {
-            return DEFAULT_INSTANCE.e();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        protected final Object a(e.d.d.k_2.j_2 method, Object firstArg, Object secondArg) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
             boolean otherHas = false;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
@@ -495,39 +495,39 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
                     return new SlotEndedBuilder();
                 case VISIT:
                     SlotEnded other = (SlotEnded) secondArg;
-                    this.reason_ = ((e.d.d.k_2.k_3) firstArg).a(this.reason_ != 0, this.reason_, other.reason_ != 0, other.reason_);
-                    this.slotId_ = ((e.d.d.k_2.k_3) firstArg).a(this.slotId_.isEmpty() ^ true, this.slotId_, other.slotId_.isEmpty() ^ true, other.slotId_);
+                    this.reason_ = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitInt(this.reason_ != 0, this.reason_, other.reason_ != 0, other.reason_);
+                    this.slotId_ = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitString(this.slotId_.isEmpty() ^ true, this.slotId_, other.slotId_.isEmpty() ^ true, other.slotId_);
                     long endTime = this.endTime_;
                     if (other.endTime_ != 0) {
                         otherHas = true;
                     }
-                    this.endTime_ = ((e.d.d.k_2.k_3) firstArg).a(endTime != 0, endTime, otherHas, other.endTime_);
-                    e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+                    this.endTime_ = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitLong(endTime != 0, endTime, otherHas, other.endTime_);
+                    com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
-                    e.d.d.f_2 input = (e.d.d.f_2) firstArg;
-                    e.d.d.i_2 extensionRegistryLite = (e.d.d.i_2) secondArg;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) firstArg;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = (com.google.protobuf.ExtensionRegistryLite) secondArg;
                     int done = 0;
                     while (done == 0) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = 1;
                             } else if (tag == 8) {
-                                this.reason_ = input.d();
+                                this.reason_ = input.readEnum();
                             } else if (tag == 18) {
-                                this.slotId_ = input.q();
+                                this.slotId_ = input.readStringRequireUtf8();
                             } else if (tag == 24) {
-                                this.endTime_ = input.t();
-                            } else if (!input.d(tag)) {
+                                this.endTime_ = input.readUInt64();
+                            } else if (!input.skipField(tag)) {
                                 done = 1;
                             }
-                        } catch (e.d.d.m_2 e) {
-                            e.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException ioException) {
-                            e.d.d.m_2 invalidProtocolBufferException = new e.d.d.m_2(ioException.getMessage());
-                            invalidProtocolBufferException.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException invalidProtocolBufferException = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                            invalidProtocolBufferException.setUnfinishedMessage(this);
                             throw new RuntimeException(invalidProtocolBufferException);
                         }
                     }
@@ -538,7 +538,7 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
                     if (PARSER == null) {
                         synchronized (SlotEnded.class) {
                             if (PARSER == null) {
-                                PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -550,37 +550,37 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
         }
 
         @Override
-        public void a(e.d.d.g_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if (this.reason_ != EndReason.UNKNOWN.getNumber()) {
-                output.a(1, this.reason_);
+                output.writeEnum(1, this.reason_);
             }
             if (!this.slotId_.isEmpty()) {
-                output.a(2, getSlotId());
+                output.writeString(2, getSlotId());
             }
             long endTime = this.endTime_;
             if (endTime != 0) {
-                output.c(3, endTime);
+                output.writeUInt64(3, endTime);
             }
         }
 
         @Override
-        public int c() {
-            int size = this.g;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if (this.reason_ != EndReason.UNKNOWN.getNumber()) {
-                size = 0 + e.d.d.g_2.f(1, this.reason_);
+                size = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.reason_);
             }
             if (!this.slotId_.isEmpty()) {
-                size += e.d.d.g_2.b(2, getSlotId());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getSlotId());
             }
             long endTime = this.endTime_;
             if (endTime != 0) {
-                size += e.d.d.g_2.f(3, endTime);
+                size += com.google.protobuf.CodedOutputStream.computeUInt64Size(3, endTime);
             }
-            this.g = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -594,7 +594,7 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
         }
     }
 
-    public enum MessageCase implements e.d.d.l_2.a {
+    public enum MessageCase implements com.google.protobuf.Internal.EnumLite {
         SLOT_ENDED(1),
         PONG(2),
         WEBRTC_MESSAGE(3),
@@ -604,7 +604,14 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
         RECEIVED_ADMIN_RIGHTS(16),
         MESSAGE_NOT_SET(0);
 
+        private final int value;
+
         private MessageCase(int value) {
+            this.value = value;
+        }
+
+        public int getNumber() {
+            return value;
         }
 
         public static MessageCase forNumber(int value) {
@@ -632,28 +639,28 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
         }
     }
 
-    public static final class UpdateCredentials extends e.d.d.k_2<UpdateCredentials, UpdateCredentials.UpdateCredentialsBuilder> implements UpdateCredentialsOrBuilder {
+    public static final class UpdateCredentials extends com.google.protobuf.GeneratedMessageLite<UpdateCredentials, UpdateCredentials.UpdateCredentialsBuilder> implements UpdateCredentialsOrBuilder {
         private static final UpdateCredentials DEFAULT_INSTANCE = new UpdateCredentials();
-        private static volatile e.d.d.t<UpdateCredentials> PARSER;
+        private static volatile com.google.protobuf.Parser<UpdateCredentials> PARSER;
         private String password = "";
         private String token = "";
         private String username = "";
 
-        public static final class UpdateCredentialsBuilder extends e.d.d.k_2.b<UpdateCredentials, UpdateCredentialsBuilder> implements UpdateCredentialsOrBuilder {
+        public static final class UpdateCredentialsBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<UpdateCredentials, UpdateCredentialsBuilder> implements UpdateCredentialsOrBuilder {
             private UpdateCredentialsBuilder() {
                 super(UpdateCredentials.DEFAULT_INSTANCE);
             }
         }
 
         static {
-            DEFAULT_INSTANCE.j();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private UpdateCredentials() {
         }
 
-        public static e.d.d.t<UpdateCredentials> parser() {
-            return DEFAULT_INSTANCE.h();
+        public static com.google.protobuf.Parser<UpdateCredentials> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static UpdateCredentials getDefaultInstance() {
@@ -661,7 +668,7 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
         }
 
         @Override
-        protected final Object a(e.d.d.k_2.j_2 method, Object firstArg, Object secondArg) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new UpdateCredentials();
@@ -673,35 +680,35 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
                     return new UpdateCredentialsBuilder();
                 case VISIT:
                     UpdateCredentials other = (UpdateCredentials) secondArg;
-                    this.username = ((e.d.d.k_2.k_3) firstArg).a(this.username.isEmpty() ^ true, this.username, other.username.isEmpty() ^ true, other.username);
-                    this.password = ((e.d.d.k_2.k_3) firstArg).a(this.password.isEmpty() ^ true, this.password, other.password.isEmpty() ^ true, other.password);
-                    this.token = ((e.d.d.k_2.k_3) firstArg).a(this.token.isEmpty() ^ true, this.token, other.token.isEmpty() ^ true, other.token);
-                    e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+                    this.username = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitString(this.username.isEmpty() ^ true, this.username, other.username.isEmpty() ^ true, other.username);
+                    this.password = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitString(this.password.isEmpty() ^ true, this.password, other.password.isEmpty() ^ true, other.password);
+                    this.token = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitString(this.token.isEmpty() ^ true, this.token, other.token.isEmpty() ^ true, other.token);
+                    com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
-                    e.d.d.f_2 input = (e.d.d.f_2) firstArg;
-                    e.d.d.i_2 extensionRegistryLite = (e.d.d.i_2) secondArg;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) firstArg;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = (com.google.protobuf.ExtensionRegistryLite) secondArg;
                     int done = 0;
                     while (done == 0) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = 1;
                             } else if (tag == 10) {
-                                this.username = input.q();
+                                this.username = input.readStringRequireUtf8();
                             } else if (tag == 18) {
-                                this.password = input.q();
+                                this.password = input.readStringRequireUtf8();
                             } else if (tag == 26) {
-                                this.token = input.q();
-                            } else if (!input.d(tag)) {
+                                this.token = input.readStringRequireUtf8();
+                            } else if (!input.skipField(tag)) {
                                 done = 1;
                             }
-                        } catch (e.d.d.m_2 e) {
-                            e.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException ioException) {
-                            e.d.d.m_2 invalidProtocolBufferException = new e.d.d.m_2(ioException.getMessage());
-                            invalidProtocolBufferException.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException invalidProtocolBufferException = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                            invalidProtocolBufferException.setUnfinishedMessage(this);
                             throw new RuntimeException(invalidProtocolBufferException);
                         }
                     }
@@ -712,7 +719,7 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
                     if (PARSER == null) {
                         synchronized (UpdateCredentials.class) {
                             if (PARSER == null) {
-                                PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -724,35 +731,35 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
         }
 
         @Override
-        public void a(e.d.d.g_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if (!this.username.isEmpty()) {
-                output.a(1, getUsername());
+                output.writeString(1, getUsername());
             }
             if (!this.password.isEmpty()) {
-                output.a(2, getPassword());
+                output.writeString(2, getPassword());
             }
             if (!this.token.isEmpty()) {
-                output.a(3, getToken());
+                output.writeString(3, getToken());
             }
         }
 
         @Override
-        public int c() {
-            int size = this.g;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if (!this.username.isEmpty()) {
-                size = 0 + e.d.d.g_2.b(1, getUsername());
+                size = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getUsername());
             }
             if (!this.password.isEmpty()) {
-                size += e.d.d.g_2.b(2, getPassword());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getPassword());
             }
             if (!this.token.isEmpty()) {
-                size += e.d.d.g_2.b(3, getToken());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getToken());
             }
-            this.g = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -769,9 +776,9 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
         }
     }
 
-    public static final class UpdateStatus extends e.d.d.k_2<UpdateStatus, UpdateStatus.UpdateStatusBuilder> implements UpdateStatusOrBuilder {
+    public static final class UpdateStatus extends com.google.protobuf.GeneratedMessageLite<UpdateStatus, UpdateStatus.UpdateStatusBuilder> implements UpdateStatusOrBuilder {
         private static final UpdateStatus DEFAULT_INSTANCE = new UpdateStatus();
-        private static volatile e.d.d.t<UpdateStatus> PARSER;
+        private static volatile com.google.protobuf.Parser<UpdateStatus> PARSER;
         private int bitField0_;
         private boolean handRaised_;
         private boolean isAudioMuted_;
@@ -779,50 +786,50 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
         private boolean isVideoMuted_;
         private String avatarUrl_ = "";
         private String displayName_ = "";
-        private e.d.d.l_2.b<Participant> participants_ = e.d.d.k_2.l();
+        private com.google.protobuf.Internal.ProtobufList<Participant> participants_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
         private String sessionKey_ = "";
         private String statusId_ = "";
         private String streamUrl_ = "";
         private String title_ = "";
 
-        public static final class UpdateStatusBuilder extends e.d.d.k_2.b<UpdateStatus, UpdateStatusBuilder> implements UpdateStatusOrBuilder {
+        public static final class UpdateStatusBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<UpdateStatus, UpdateStatusBuilder> implements UpdateStatusOrBuilder {
             private UpdateStatusBuilder() {
                 super(UpdateStatus.DEFAULT_INSTANCE);
             }
         }
 
-        public static final class Participant extends e.d.d.k_2<Participant, Participant.ParticipantBuilder> implements ParticipantOrBuilder {
+        public static final class Participant extends com.google.protobuf.GeneratedMessageLite<Participant, Participant.ParticipantBuilder> implements ParticipantOrBuilder {
             private static final Participant DEFAULT_INSTANCE = new Participant();
-            private static volatile e.d.d.t<Participant> PARSER;
+            private static volatile com.google.protobuf.Parser<Participant> PARSER;
             private boolean isAudioMuted_;
             private boolean isScreenSharing_;
             private boolean isSpeaking_;
             private boolean isVideoMuted_;
             private String name_ = "";
 
-            public static final class ParticipantBuilder extends e.d.d.k_2.b<Participant, ParticipantBuilder> implements ParticipantOrBuilder {
+            public static final class ParticipantBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Participant, ParticipantBuilder> implements ParticipantOrBuilder {
                 private ParticipantBuilder() {
                     super(Participant.DEFAULT_INSTANCE);
                 }
             }
 
             static {
-                DEFAULT_INSTANCE.j();
+                DEFAULT_INSTANCE.makeImmutable();
             }
 
             private Participant() {
             }
 
-            public static Participant parseFrom(byte[] data) throws e.d.d.m_2 {
-                return e.d.d.k_2.a(DEFAULT_INSTANCE, data);
+            public static Participant parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+                return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static e.d.d.t<Participant> parser() {
-                return DEFAULT_INSTANCE.h();
+            public static com.google.protobuf.Parser<Participant> parser() {
+                return DEFAULT_INSTANCE.getParserForType();
             }
 
             @Override
-            protected final Object a(e.d.d.k_2.j_2 method, Object firstArg, Object secondArg) {
+            protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new Participant();
@@ -834,49 +841,49 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
                         return new ParticipantBuilder();
                     case VISIT:
                         Participant other = (Participant) secondArg;
-                        this.name_ = ((e.d.d.k_2.k_3) firstArg).a(this.name_.isEmpty() ^ true, this.name_, other.name_.isEmpty() ^ true, other.name_);
+                        this.name_ = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitString(this.name_.isEmpty() ^ true, this.name_, other.name_.isEmpty() ^ true, other.name_);
                         boolean mine = this.isAudioMuted_;
                         boolean theirs = other.isAudioMuted_;
-                        this.isAudioMuted_ = ((e.d.d.k_2.k_3) firstArg).a(mine, mine, theirs, theirs);
+                        this.isAudioMuted_ = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitBoolean(mine, mine, theirs, theirs);
                         mine = this.isVideoMuted_;
                         theirs = other.isVideoMuted_;
-                        this.isVideoMuted_ = ((e.d.d.k_2.k_3) firstArg).a(mine, mine, theirs, theirs);
+                        this.isVideoMuted_ = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitBoolean(mine, mine, theirs, theirs);
                         mine = this.isScreenSharing_;
                         theirs = other.isScreenSharing_;
-                        this.isScreenSharing_ = ((e.d.d.k_2.k_3) firstArg).a(mine, mine, theirs, theirs);
+                        this.isScreenSharing_ = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitBoolean(mine, mine, theirs, theirs);
                         mine = this.isSpeaking_;
                         theirs = other.isSpeaking_;
-                        this.isSpeaking_ = ((e.d.d.k_2.k_3) firstArg).a(mine, mine, theirs, theirs);
-                        e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+                        this.isSpeaking_ = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitBoolean(mine, mine, theirs, theirs);
+                        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                         return this;
                     case MERGE_FROM_STREAM:
-                        e.d.d.f_2 input = (e.d.d.f_2) firstArg;
-                        e.d.d.i_2 extensionRegistryLite = (e.d.d.i_2) secondArg;
+                        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) firstArg;
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = (com.google.protobuf.ExtensionRegistryLite) secondArg;
                         int done = 0;
                         while (done == 0) {
                             try {
-                                int tag = input.r();
+                                int tag = input.readTag();
                                 if (tag == 0) {
                                     done = 1;
                                 } else if (tag == 10) {
-                                    this.name_ = input.q();
+                                    this.name_ = input.readStringRequireUtf8();
                                 } else if (tag == 16) {
-                                    this.isAudioMuted_ = input.b();
+                                    this.isAudioMuted_ = input.readBool();
                                 } else if (tag == 24) {
-                                    this.isVideoMuted_ = input.b();
+                                    this.isVideoMuted_ = input.readBool();
                                 } else if (tag == 32) {
-                                    this.isScreenSharing_ = input.b();
+                                    this.isScreenSharing_ = input.readBool();
                                 } else if (tag == 40) {
-                                    this.isSpeaking_ = input.b();
-                                } else if (!input.d(tag)) {
+                                    this.isSpeaking_ = input.readBool();
+                                } else if (!input.skipField(tag)) {
                                     done = 1;
                                 }
-                            } catch (e.d.d.m_2 e) {
-                                e.a(this);
+                            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                                e.setUnfinishedMessage(this);
                                 throw new RuntimeException(e);
                             } catch (IOException ioException) {
-                                e.d.d.m_2 invalidProtocolBufferException = new e.d.d.m_2(ioException.getMessage());
-                                invalidProtocolBufferException.a(this);
+                                com.google.protobuf.InvalidProtocolBufferException invalidProtocolBufferException = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                                invalidProtocolBufferException.setUnfinishedMessage(this);
                                 throw new RuntimeException(invalidProtocolBufferException);
                             }
                         }
@@ -887,7 +894,7 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
                         if (PARSER == null) {
                             synchronized (Participant.class) {
                                 if (PARSER == null) {
-                                    PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                                    PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 }
                             }
                         }
@@ -899,55 +906,55 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
             }
 
             @Override
-            public void a(e.d.d.g_2 output) throws IOException {
+            public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
                 if (!this.name_.isEmpty()) {
-                    output.a(1, getName());
+                    output.writeString(1, getName());
                 }
                 boolean flag = this.isAudioMuted_;
                 if (flag) {
-                    output.a(2, flag);
+                    output.writeBool(2, flag);
                 }
                 flag = this.isVideoMuted_;
                 if (flag) {
-                    output.a(3, flag);
+                    output.writeBool(3, flag);
                 }
                 flag = this.isScreenSharing_;
                 if (flag) {
-                    output.a(4, flag);
+                    output.writeBool(4, flag);
                 }
                 flag = this.isSpeaking_;
                 if (flag) {
-                    output.a(5, flag);
+                    output.writeBool(5, flag);
                 }
             }
 
             @Override
-            public int c() {
-                int size = this.g;
+            public int getSerializedSize() {
+                int size = this.memoizedSerializedSize;
                 if (size != -1) {
                     return size;
                 }
                 size = 0;
                 if (!this.name_.isEmpty()) {
-                    size = 0 + e.d.d.g_2.b(1, getName());
+                    size = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getName());
                 }
                 boolean flag = this.isAudioMuted_;
                 if (flag) {
-                    size += e.d.d.g_2.b(2, flag);
+                    size += com.google.protobuf.CodedOutputStream.computeBoolSize(2, flag);
                 }
                 flag = this.isVideoMuted_;
                 if (flag) {
-                    size += e.d.d.g_2.b(3, flag);
+                    size += com.google.protobuf.CodedOutputStream.computeBoolSize(3, flag);
                 }
                 flag = this.isScreenSharing_;
                 if (flag) {
-                    size += e.d.d.g_2.b(4, flag);
+                    size += com.google.protobuf.CodedOutputStream.computeBoolSize(4, flag);
                 }
                 flag = this.isSpeaking_;
                 if (flag) {
-                    size += e.d.d.g_2.b(5, flag);
+                    size += com.google.protobuf.CodedOutputStream.computeBoolSize(5, flag);
                 }
-                this.g = size;
+                this.memoizedSerializedSize = size;
                 return size;
             }
 
@@ -972,18 +979,18 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
             }
         }
 
-        public interface ParticipantOrBuilder extends e.d.d.r {
+        public interface ParticipantOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
         }
 
         static {
-            DEFAULT_INSTANCE.j();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private UpdateStatus() {
         }
 
-        public static e.d.d.t<UpdateStatus> parser() {
-            return DEFAULT_INSTANCE.h();
+        public static com.google.protobuf.Parser<UpdateStatus> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static UpdateStatus getDefaultInstance() {
@@ -991,102 +998,102 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
         }
 
         @Override
-        protected final Object a(e.d.d.k_2.j_2 method, Object firstArg, Object secondArg) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new UpdateStatus();
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-                    this.participants_.y();
+                    this.participants_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new UpdateStatusBuilder();
                 case VISIT:
                     UpdateStatus other = (UpdateStatus) secondArg;
-                    this.participants_ = ((e.d.d.k_2.k_3) firstArg).a(this.participants_, other.participants_);
-                    this.statusId_ = ((e.d.d.k_2.k_3) firstArg).a(this.statusId_.isEmpty() ^ true, this.statusId_, other.statusId_.isEmpty() ^ true, other.statusId_);
+                    this.participants_ = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitList(this.participants_, other.participants_);
+                    this.statusId_ = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitString(this.statusId_.isEmpty() ^ true, this.statusId_, other.statusId_.isEmpty() ^ true, other.statusId_);
                     boolean mine = this.isVideoMuted_;
                     boolean theirs = other.isVideoMuted_;
-                    this.isVideoMuted_ = ((e.d.d.k_2.k_3) firstArg).a(mine, mine, theirs, theirs);
+                    this.isVideoMuted_ = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitBoolean(mine, mine, theirs, theirs);
                     mine = this.isAudioMuted_;
                     theirs = other.isAudioMuted_;
-                    this.isAudioMuted_ = ((e.d.d.k_2.k_3) firstArg).a(mine, mine, theirs, theirs);
-                    this.displayName_ = ((e.d.d.k_2.k_3) firstArg).a(this.displayName_.isEmpty() ^ true, this.displayName_, other.displayName_.isEmpty() ^ true, other.displayName_);
-                    this.title_ = ((e.d.d.k_2.k_3) firstArg).a(this.title_.isEmpty() ^ true, this.title_, other.title_.isEmpty() ^ true, other.title_);
+                    this.isAudioMuted_ = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitBoolean(mine, mine, theirs, theirs);
+                    this.displayName_ = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitString(this.displayName_.isEmpty() ^ true, this.displayName_, other.displayName_.isEmpty() ^ true, other.displayName_);
+                    this.title_ = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitString(this.title_.isEmpty() ^ true, this.title_, other.title_.isEmpty() ^ true, other.title_);
                     mine = this.handRaised_;
                     theirs = other.handRaised_;
-                    this.handRaised_ = ((e.d.d.k_2.k_3) firstArg).a(mine, mine, theirs, theirs);
-                    this.avatarUrl_ = ((e.d.d.k_2.k_3) firstArg).a(this.avatarUrl_.isEmpty() ^ true, this.avatarUrl_, other.avatarUrl_.isEmpty() ^ true, other.avatarUrl_);
-                    this.sessionKey_ = ((e.d.d.k_2.k_3) firstArg).a(this.sessionKey_.isEmpty() ^ true, this.sessionKey_, other.sessionKey_.isEmpty() ^ true, other.sessionKey_);
-                    this.streamUrl_ = ((e.d.d.k_2.k_3) firstArg).a(this.streamUrl_.isEmpty() ^ true, this.streamUrl_, other.streamUrl_.isEmpty() ^ true, other.streamUrl_);
+                    this.handRaised_ = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitBoolean(mine, mine, theirs, theirs);
+                    this.avatarUrl_ = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitString(this.avatarUrl_.isEmpty() ^ true, this.avatarUrl_, other.avatarUrl_.isEmpty() ^ true, other.avatarUrl_);
+                    this.sessionKey_ = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitString(this.sessionKey_.isEmpty() ^ true, this.sessionKey_, other.sessionKey_.isEmpty() ^ true, other.sessionKey_);
+                    this.streamUrl_ = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitString(this.streamUrl_.isEmpty() ^ true, this.streamUrl_, other.streamUrl_.isEmpty() ^ true, other.streamUrl_);
                     mine = this.isRecording_;
                     theirs = other.isRecording_;
-                    this.isRecording_ = ((e.d.d.k_2.k_3) firstArg).a(mine, mine, theirs, theirs);
-                    if (firstArg == e.d.d.k_2.i_2.a) {
+                    this.isRecording_ = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitBoolean(mine, mine, theirs, theirs);
+                    if (firstArg == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    e.d.d.f_2 input = (e.d.d.f_2) firstArg;
-                    e.d.d.i_2 extensionRegistryLite = (e.d.d.i_2) secondArg;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) firstArg;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = (com.google.protobuf.ExtensionRegistryLite) secondArg;
                     int done = 0;
                     while (done == 0) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = 1;
                                     break;
                                 case 10:
-                                    if (!this.participants_.U()) {
-                                        this.participants_ = e.d.d.k_2.a(this.participants_);
+                                    if (!this.participants_.isModifiable()) {
+                                        this.participants_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.participants_);
                                     }
-                                    this.participants_.add(input.a(Participant.parser(), extensionRegistryLite));
+                                    this.participants_.add(input.readMessage(Participant.parser(), extensionRegistryLite));
                                     break;
                                 case 18:
-                                    this.statusId_ = input.q();
+                                    this.statusId_ = input.readStringRequireUtf8();
                                     break;
                                 case 24:
-                                    this.isVideoMuted_ = input.b();
+                                    this.isVideoMuted_ = input.readBool();
                                     break;
                                 case 32:
-                                    this.isAudioMuted_ = input.b();
+                                    this.isAudioMuted_ = input.readBool();
                                     break;
                                 case 42:
-                                    this.displayName_ = input.q();
+                                    this.displayName_ = input.readStringRequireUtf8();
                                     break;
                                 case 50:
-                                    this.title_ = input.q();
+                                    this.title_ = input.readStringRequireUtf8();
                                     break;
                                 case 56:
-                                    this.handRaised_ = input.b();
+                                    this.handRaised_ = input.readBool();
                                     break;
                                 case 162:
-                                    this.avatarUrl_ = input.q();
+                                    this.avatarUrl_ = input.readStringRequireUtf8();
                                     break;
                                 case 170:
-                                    this.sessionKey_ = input.q();
+                                    this.sessionKey_ = input.readStringRequireUtf8();
                                     break;
                                 case 178:
-                                    this.streamUrl_ = input.q();
+                                    this.streamUrl_ = input.readStringRequireUtf8();
                                     break;
                                 case 184:
-                                    this.isRecording_ = input.b();
+                                    this.isRecording_ = input.readBool();
                                     break;
                                 default:
-                                    if (input.d(tag)) {
+                                    if (input.skipField(tag)) {
                                         break;
                                     }
                                     done = 1;
                                     break;
                             }
-                        } catch (e.d.d.m_2 e) {
-                            e.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException ioException) {
-                            e.d.d.m_2 invalidProtocolBufferException = new e.d.d.m_2(ioException.getMessage());
-                            invalidProtocolBufferException.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException invalidProtocolBufferException = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                            invalidProtocolBufferException.setUnfinishedMessage(this);
                             throw new RuntimeException(invalidProtocolBufferException);
                         }
                     }
@@ -1097,7 +1104,7 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
                     if (PARSER == null) {
                         synchronized (UpdateStatus.class) {
                             if (PARSER == null) {
-                                PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1109,91 +1116,91 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
         }
 
         @Override
-        public void a(e.d.d.g_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             for (int index = 0; index < this.participants_.size(); index++) {
-                output.a(1, this.participants_.get(index));
+                output.writeMessage(1, this.participants_.get(index));
             }
             if (!this.statusId_.isEmpty()) {
-                output.a(2, getStatusId());
+                output.writeString(2, getStatusId());
             }
             boolean flag = this.isVideoMuted_;
             if (flag) {
-                output.a(3, flag);
+                output.writeBool(3, flag);
             }
             flag = this.isAudioMuted_;
             if (flag) {
-                output.a(4, flag);
+                output.writeBool(4, flag);
             }
             if (!this.displayName_.isEmpty()) {
-                output.a(5, getDisplayName());
+                output.writeString(5, getDisplayName());
             }
             if (!this.title_.isEmpty()) {
-                output.a(6, getTitle());
+                output.writeString(6, getTitle());
             }
             flag = this.handRaised_;
             if (flag) {
-                output.a(7, flag);
+                output.writeBool(7, flag);
             }
             if (!this.avatarUrl_.isEmpty()) {
-                output.a(20, getAvatarUrl());
+                output.writeString(20, getAvatarUrl());
             }
             if (!this.sessionKey_.isEmpty()) {
-                output.a(21, getSessionKey());
+                output.writeString(21, getSessionKey());
             }
             if (!this.streamUrl_.isEmpty()) {
-                output.a(22, getStreamUrl());
+                output.writeString(22, getStreamUrl());
             }
             flag = this.isRecording_;
             if (flag) {
-                output.a(23, flag);
+                output.writeBool(23, flag);
             }
         }
 
         @Override
-        public int c() {
-            int size = this.g;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             for (int index = 0; index < this.participants_.size(); index++) {
-                size += e.d.d.g_2.b(1, this.participants_.get(index));
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.participants_.get(index));
             }
             if (!this.statusId_.isEmpty()) {
-                size += e.d.d.g_2.b(2, getStatusId());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getStatusId());
             }
             boolean flag = this.isVideoMuted_;
             if (flag) {
-                size += e.d.d.g_2.b(3, flag);
+                size += com.google.protobuf.CodedOutputStream.computeBoolSize(3, flag);
             }
             flag = this.isAudioMuted_;
             if (flag) {
-                size += e.d.d.g_2.b(4, flag);
+                size += com.google.protobuf.CodedOutputStream.computeBoolSize(4, flag);
             }
             if (!this.displayName_.isEmpty()) {
-                size += e.d.d.g_2.b(5, getDisplayName());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(5, getDisplayName());
             }
             if (!this.title_.isEmpty()) {
-                size += e.d.d.g_2.b(6, getTitle());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(6, getTitle());
             }
             flag = this.handRaised_;
             if (flag) {
-                size += e.d.d.g_2.b(7, flag);
+                size += com.google.protobuf.CodedOutputStream.computeBoolSize(7, flag);
             }
             if (!this.avatarUrl_.isEmpty()) {
-                size += e.d.d.g_2.b(20, getAvatarUrl());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(20, getAvatarUrl());
             }
             if (!this.sessionKey_.isEmpty()) {
-                size += e.d.d.g_2.b(21, getSessionKey());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(21, getSessionKey());
             }
             if (!this.streamUrl_.isEmpty()) {
-                size += e.d.d.g_2.b(22, getStreamUrl());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(22, getStreamUrl());
             }
             flag = this.isRecording_;
             if (flag) {
-                size += e.d.d.g_2.b(23, flag);
+                size += com.google.protobuf.CodedOutputStream.computeBoolSize(23, flag);
             }
-            this.g = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -1246,20 +1253,20 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
         }
     }
 
-    public static final class WebrtcMessage extends e.d.d.k_2<WebrtcMessage, WebrtcMessage.WebrtcMessageBuilder> implements WebrtcMessageOrBuilder {
+    public static final class WebrtcMessage extends com.google.protobuf.GeneratedMessageLite<WebrtcMessage, WebrtcMessage.WebrtcMessageBuilder> implements WebrtcMessageOrBuilder {
         private static final WebrtcMessage DEFAULT_INSTANCE = new WebrtcMessage();
-        private static volatile e.d.d.t<WebrtcMessage> PARSER;
+        private static volatile com.google.protobuf.Parser<WebrtcMessage> PARSER;
         private Call$DataMessage data_;
         private int type_;
 
-        public static final class WebrtcMessageBuilder extends e.d.d.k_2.b<WebrtcMessage, WebrtcMessageBuilder> implements WebrtcMessageOrBuilder {
+        public static final class WebrtcMessageBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<WebrtcMessage, WebrtcMessageBuilder> implements WebrtcMessageOrBuilder {
             private WebrtcMessageBuilder() {
                 super(WebrtcMessage.DEFAULT_INSTANCE);
             }
         }
 
         static {
-            DEFAULT_INSTANCE.j();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private WebrtcMessage() {
@@ -1269,12 +1276,12 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
             return DEFAULT_INSTANCE;
         }
 
-        public static e.d.d.t<WebrtcMessage> parser() {
-            return DEFAULT_INSTANCE.h();
+        public static com.google.protobuf.Parser<WebrtcMessage> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        protected final Object a(e.d.d.k_2.j_2 method, Object firstArg, Object secondArg) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new WebrtcMessage();
@@ -1286,40 +1293,40 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
                     return new WebrtcMessageBuilder();
                 case VISIT:
                     WebrtcMessage other = (WebrtcMessage) secondArg;
-                    this.type_ = ((e.d.d.k_2.k_3) firstArg).a(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
-                    this.data_ = ((e.d.d.k_2.k_3) firstArg).a(this.data_, other.data_);
-                    e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+                    this.type_ = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitInt(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
+                    this.data_ = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitMessage(this.data_, other.data_);
+                    com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
-                    e.d.d.f_2 input = (e.d.d.f_2) firstArg;
-                    e.d.d.i_2 extensionRegistryLite = (e.d.d.i_2) secondArg;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) firstArg;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = (com.google.protobuf.ExtensionRegistryLite) secondArg;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 if (tag == 8) {
-                                    this.type_ = input.s();
+                                    this.type_ = input.readUInt32();
                                     continue;
                                 } else if (tag == 18) {
-                                    e.d.d.k_2.b builder = this.data_ != null ? (e.d.d.k_2.b) this.data_.e() : null;
-                                    this.data_ = input.a(Call$DataMessage.parser(), extensionRegistryLite);
+                                    com.google.protobuf.GeneratedMessageLite.Builder builder = this.data_ != null ? (com.google.protobuf.GeneratedMessageLite.Builder) this.data_.toBuilder() : null;
+                                    this.data_ = input.readMessage(Call$DataMessage.parser(), extensionRegistryLite);
                                     if (builder != null) {
-                                        builder.b(this.data_);
-                                        this.data_ = (Call$DataMessage) builder.j();
+                                        builder.mergeFrom(this.data_);
+                                        this.data_ = (Call$DataMessage) builder.buildPartial();
                                     }
                                     continue;
-                                } else if (input.d(tag)) {
+                                } else if (input.skipField(tag)) {
                                     continue;
                                 }
                             }
                             done = true;
-                        } catch (e.d.d.m_2 e) {
-                            e.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException ioException) {
-                            e.d.d.m_2 invalidProtocolBufferException = new e.d.d.m_2(ioException.getMessage());
-                            invalidProtocolBufferException.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException invalidProtocolBufferException = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                            invalidProtocolBufferException.setUnfinishedMessage(this);
                             throw new RuntimeException(invalidProtocolBufferException);
                         }
                     }
@@ -1330,7 +1337,7 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
                     if (PARSER == null) {
                         synchronized (WebrtcMessage.class) {
                             if (PARSER == null) {
-                                PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1342,31 +1349,31 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
         }
 
         @Override
-        public void a(e.d.d.g_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             int type = this.type_;
             if (type != 0) {
-                output.e(1, type);
+                output.writeUInt32(1, type);
             }
             if (this.data_ != null) {
-                output.a(2, getData());
+                output.writeMessage(2, getData());
             }
         }
 
         @Override
-        public int c() {
-            int size = this.g;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             int type = this.type_;
             if (type != 0) {
-                size = 0 + e.d.d.g_2.i(1, type);
+                size = 0 + com.google.protobuf.CodedOutputStream.computeUInt32Size(1, type);
             }
             if (this.data_ != null) {
-                size += e.d.d.g_2.b(2, getData());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, getData());
             }
-            this.g = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -1381,22 +1388,22 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
     }
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private Call$ConnectResponses() {
     }
 
-    public static Call$ConnectResponses parseFrom(byte[] data) throws e.d.d.m_2 {
-        return e.d.d.k_2.a(DEFAULT_INSTANCE, data);
+    public static Call$ConnectResponses parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static e.d.d.t<Call$ConnectResponses> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static com.google.protobuf.Parser<Call$ConnectResponses> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object a(e.d.d.k_2.j_2 method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         boolean hasCase = false;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -1414,52 +1421,52 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
                         if (this.messageCase == 1) {
                             hasCase = true;
                         }
-                        this.message = ((e.d.d.k_2.k_3) firstArg).a(hasCase, this.message, other.message);
+                        this.message = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitOneofMessage(hasCase, this.message, other.message);
                         break;
                     case PONG:
                         if (this.messageCase == 2) {
                             hasCase = true;
                         }
-                        this.message = ((e.d.d.k_2.k_3) firstArg).a(hasCase, this.message, other.message);
+                        this.message = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitOneofMessage(hasCase, this.message, other.message);
                         break;
                     case WEBRTC_MESSAGE:
                         if (this.messageCase == 3) {
                             hasCase = true;
                         }
-                        this.message = ((e.d.d.k_2.k_3) firstArg).a(hasCase, this.message, other.message);
+                        this.message = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitOneofMessage(hasCase, this.message, other.message);
                         break;
                     case UPDATE_STATUS:
                         if (this.messageCase == 4) {
                             hasCase = true;
                         }
-                        this.message = ((e.d.d.k_2.k_3) firstArg).a(hasCase, this.message, other.message);
+                        this.message = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitOneofMessage(hasCase, this.message, other.message);
                         break;
                     case ADMIN_MUTED_ALL_PARTICIPANTS:
                         if (this.messageCase == 5) {
                             hasCase = true;
                         }
-                        this.message = ((e.d.d.k_2.k_3) firstArg).a(hasCase, this.message, other.message);
+                        this.message = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitOneofMessage(hasCase, this.message, other.message);
                         break;
                     case UPDATE_CREDENTIALS:
                         if (this.messageCase == 6) {
                             hasCase = true;
                         }
-                        this.message = ((e.d.d.k_2.k_3) firstArg).a(hasCase, this.message, other.message);
+                        this.message = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitOneofMessage(hasCase, this.message, other.message);
                         break;
                     case RECEIVED_ADMIN_RIGHTS:
                         if (this.messageCase == 16) {
                             hasCase = true;
                         }
-                        this.message = ((e.d.d.k_2.k_3) firstArg).a(hasCase, this.message, other.message);
+                        this.message = ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitOneofMessage(hasCase, this.message, other.message);
                         break;
                     case MESSAGE_NOT_SET:
                         if (this.messageCase != 0) {
                             hasCase = true;
                         }
-                        ((e.d.d.k_2.k_3) firstArg).a(hasCase);
+                        ((com.google.protobuf.GeneratedMessageLite.Visitor) firstArg).visitOneofNotSet(hasCase);
                         break;
                 }
-                if (firstArg == e.d.d.k_2.i_2.a) {
+                if (firstArg == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     int otherCase = other.messageCase;
                     if (otherCase != 0) {
                         this.messageCase = otherCase;
@@ -1467,122 +1474,122 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                e.d.d.f_2 input = (e.d.d.f_2) firstArg;
-                e.d.d.i_2 extensionRegistryLite = (e.d.d.i_2) secondArg;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) firstArg;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = (com.google.protobuf.ExtensionRegistryLite) secondArg;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
-                                e.d.d.k_2.b builder;
+                                com.google.protobuf.GeneratedMessageLite.Builder builder;
                                 if (this.messageCase == 1) {
-                                    builder = (e.d.d.k_2.b) ((SlotEnded) this.message).e();
+                                    builder = (com.google.protobuf.GeneratedMessageLite.Builder) ((SlotEnded) this.message).toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                this.message = input.a(SlotEnded.parser(), extensionRegistryLite);
+                                this.message = input.readMessage(SlotEnded.parser(), extensionRegistryLite);
                                 if (builder != null) {
-                                    builder.b((SlotEnded) this.message);
-                                    this.message = builder.j();
+                                    builder.mergeFrom((SlotEnded) this.message);
+                                    this.message = builder.buildPartial();
                                 }
                                 this.messageCase = 1;
                                 continue;
                             } else if (tag == 18) {
-                                e.d.d.k_2.b builder;
+                                com.google.protobuf.GeneratedMessageLite.Builder builder;
                                 if (this.messageCase == 2) {
-                                    builder = (e.d.d.k_2.b) ((PongMessage) this.message).e();
+                                    builder = (com.google.protobuf.GeneratedMessageLite.Builder) ((PongMessage) this.message).toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                this.message = input.a(PongMessage.parser(), extensionRegistryLite);
+                                this.message = input.readMessage(PongMessage.parser(), extensionRegistryLite);
                                 if (builder != null) {
-                                    builder.b((PongMessage) this.message);
-                                    this.message = builder.j();
+                                    builder.mergeFrom((PongMessage) this.message);
+                                    this.message = builder.buildPartial();
                                 }
                                 this.messageCase = 2;
                                 continue;
                             } else if (tag == 26) {
-                                e.d.d.k_2.b builder;
+                                com.google.protobuf.GeneratedMessageLite.Builder builder;
                                 if (this.messageCase == 3) {
-                                    builder = (e.d.d.k_2.b) ((WebrtcMessage) this.message).e();
+                                    builder = (com.google.protobuf.GeneratedMessageLite.Builder) ((WebrtcMessage) this.message).toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                this.message = input.a(WebrtcMessage.parser(), extensionRegistryLite);
+                                this.message = input.readMessage(WebrtcMessage.parser(), extensionRegistryLite);
                                 if (builder != null) {
-                                    builder.b((WebrtcMessage) this.message);
-                                    this.message = builder.j();
+                                    builder.mergeFrom((WebrtcMessage) this.message);
+                                    this.message = builder.buildPartial();
                                 }
                                 this.messageCase = 3;
                                 continue;
                             } else if (tag == 34) {
-                                e.d.d.k_2.b builder;
+                                com.google.protobuf.GeneratedMessageLite.Builder builder;
                                 if (this.messageCase == 4) {
-                                    builder = (e.d.d.k_2.b) ((UpdateStatus) this.message).e();
+                                    builder = (com.google.protobuf.GeneratedMessageLite.Builder) ((UpdateStatus) this.message).toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                this.message = input.a(UpdateStatus.parser(), extensionRegistryLite);
+                                this.message = input.readMessage(UpdateStatus.parser(), extensionRegistryLite);
                                 if (builder != null) {
-                                    builder.b((UpdateStatus) this.message);
-                                    this.message = builder.j();
+                                    builder.mergeFrom((UpdateStatus) this.message);
+                                    this.message = builder.buildPartial();
                                 }
                                 this.messageCase = 4;
                                 continue;
                             } else if (tag == 42) {
-                                e.d.d.k_2.b builder;
+                                com.google.protobuf.GeneratedMessageLite.Builder builder;
                                 if (this.messageCase == 5) {
-                                    builder = (e.d.d.k_2.b) ((AdminMutedAllParticipants) this.message).e();
+                                    builder = (com.google.protobuf.GeneratedMessageLite.Builder) ((AdminMutedAllParticipants) this.message).toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                this.message = input.a(AdminMutedAllParticipants.parser(), extensionRegistryLite);
+                                this.message = input.readMessage(AdminMutedAllParticipants.parser(), extensionRegistryLite);
                                 if (builder != null) {
-                                    builder.b((AdminMutedAllParticipants) this.message);
-                                    this.message = builder.j();
+                                    builder.mergeFrom((AdminMutedAllParticipants) this.message);
+                                    this.message = builder.buildPartial();
                                 }
                                 this.messageCase = 5;
                                 continue;
                             } else if (tag == 50) {
-                                e.d.d.k_2.b builder;
+                                com.google.protobuf.GeneratedMessageLite.Builder builder;
                                 if (this.messageCase == 6) {
-                                    builder = (e.d.d.k_2.b) ((UpdateCredentials) this.message).e();
+                                    builder = (com.google.protobuf.GeneratedMessageLite.Builder) ((UpdateCredentials) this.message).toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                this.message = input.a(UpdateCredentials.parser(), extensionRegistryLite);
+                                this.message = input.readMessage(UpdateCredentials.parser(), extensionRegistryLite);
                                 if (builder != null) {
-                                    builder.b((UpdateCredentials) this.message);
-                                    this.message = builder.j();
+                                    builder.mergeFrom((UpdateCredentials) this.message);
+                                    this.message = builder.buildPartial();
                                 }
                                 this.messageCase = 6;
                                 continue;
                             } else if (tag == 130) {
-                                e.d.d.k_2.b builder;
+                                com.google.protobuf.GeneratedMessageLite.Builder builder;
                                 if (this.messageCase == 16) {
-                                    builder = (e.d.d.k_2.b) ((ReceivedAdminRights) this.message).e();
+                                    builder = (com.google.protobuf.GeneratedMessageLite.Builder) ((ReceivedAdminRights) this.message).toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                this.message = input.a(ReceivedAdminRights.parser(), extensionRegistryLite);
+                                this.message = input.readMessage(ReceivedAdminRights.parser(), extensionRegistryLite);
                                 if (builder != null) {
-                                    builder.b((ReceivedAdminRights) this.message);
-                                    this.message = builder.j();
+                                    builder.mergeFrom((ReceivedAdminRights) this.message);
+                                    this.message = builder.buildPartial();
                                 }
                                 this.messageCase = 16;
                                 continue;
-                            } else if (input.d(tag)) {
+                            } else if (input.skipField(tag)) {
                                 continue;
                             }
                         }
                         done = true;
-                    } catch (e.d.d.m_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException ioException) {
-                        e.d.d.m_2 invalidProtocolBufferException = new e.d.d.m_2(ioException.getMessage());
-                        invalidProtocolBufferException.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException invalidProtocolBufferException = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                        invalidProtocolBufferException.setUnfinishedMessage(this);
                         throw new RuntimeException(invalidProtocolBufferException);
                     }
                 }
@@ -1593,7 +1600,7 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
                 if (PARSER == null) {
                     synchronized (Call$ConnectResponses.class) {
                         if (PARSER == null) {
-                            PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -1605,59 +1612,59 @@ public final class Call$ConnectResponses extends e.d.d.k_2<Call$ConnectResponses
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (this.messageCase == 1) {
-            output.a(1, (SlotEnded) this.message);
+            output.writeMessage(1, (SlotEnded) this.message);
         }
         if (this.messageCase == 2) {
-            output.a(2, (PongMessage) this.message);
+            output.writeMessage(2, (PongMessage) this.message);
         }
         if (this.messageCase == 3) {
-            output.a(3, (WebrtcMessage) this.message);
+            output.writeMessage(3, (WebrtcMessage) this.message);
         }
         if (this.messageCase == 4) {
-            output.a(4, (UpdateStatus) this.message);
+            output.writeMessage(4, (UpdateStatus) this.message);
         }
         if (this.messageCase == 5) {
-            output.a(5, (AdminMutedAllParticipants) this.message);
+            output.writeMessage(5, (AdminMutedAllParticipants) this.message);
         }
         if (this.messageCase == 6) {
-            output.a(6, (UpdateCredentials) this.message);
+            output.writeMessage(6, (UpdateCredentials) this.message);
         }
         if (this.messageCase == 16) {
-            output.a(16, (ReceivedAdminRights) this.message);
+            output.writeMessage(16, (ReceivedAdminRights) this.message);
         }
     }
 
     @Override
-    public int c() {
-        int size = this.g;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if (this.messageCase == 1) {
-            size = 0 + e.d.d.g_2.b(1, (SlotEnded) this.message);
+            size = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, (SlotEnded) this.message);
         }
         if (this.messageCase == 2) {
-            size += e.d.d.g_2.b(2, (PongMessage) this.message);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, (PongMessage) this.message);
         }
         if (this.messageCase == 3) {
-            size += e.d.d.g_2.b(3, (WebrtcMessage) this.message);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, (WebrtcMessage) this.message);
         }
         if (this.messageCase == 4) {
-            size += e.d.d.g_2.b(4, (UpdateStatus) this.message);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, (UpdateStatus) this.message);
         }
         if (this.messageCase == 5) {
-            size += e.d.d.g_2.b(5, (AdminMutedAllParticipants) this.message);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, (AdminMutedAllParticipants) this.message);
         }
         if (this.messageCase == 6) {
-            size += e.d.d.g_2.b(6, (UpdateCredentials) this.message);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, (UpdateCredentials) this.message);
         }
         if (this.messageCase == 16) {
-            size += e.d.d.g_2.b(16, (ReceivedAdminRights) this.message);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(16, (ReceivedAdminRights) this.message);
         }
-        this.g = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 

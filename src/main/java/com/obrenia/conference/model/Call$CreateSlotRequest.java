@@ -2,9 +2,9 @@ package com.obrenia.conference.model;
 
 import java.io.IOException;
 
-public final class Call$CreateSlotRequest extends e.d.d.k_2<Call$CreateSlotRequest, Call$CreateSlotRequest.Builder> implements CreateSlotRequestOrBuilder {
+public final class Call$CreateSlotRequest extends com.google.protobuf.GeneratedMessageLite<Call$CreateSlotRequest, Call$CreateSlotRequest.Builder> implements CreateSlotRequestOrBuilder {
     private static final Call$CreateSlotRequest DEFAULT_INSTANCE = new Call$CreateSlotRequest();
-    private static volatile e.d.d.t<Call$CreateSlotRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<Call$CreateSlotRequest> PARSER;
     private String conferenceId_ = "";
     private String slotName_ = "";
 
@@ -37,58 +37,58 @@ public final class Call$CreateSlotRequest extends e.d.d.k_2<Call$CreateSlotReque
 
     // Writes the non-empty fields to the output stream
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (!this.conferenceId_.isEmpty()) {
-            output.a(1, getConferenceId());
+            output.writeString(1, getConferenceId());
         }
         if (!this.slotName_.isEmpty()) {
-            output.a(2, getSlotName());
+            output.writeString(2, getSlotName());
         }
     }
 
     // Computes the serialized size once and caches it
     @Override
-    public int c() {
-        int size = this.g;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         if (!this.conferenceId_.isEmpty()) {
-            size2 = 0 + e.d.d.g_2.b(1, getConferenceId());
+            size2 = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getConferenceId());
         }
         if (!this.slotName_.isEmpty()) {
-            size2 += e.d.d.g_2.b(2, getSlotName());
+            size2 += com.google.protobuf.CodedOutputStream.computeStringSize(2, getSlotName());
         }
-        this.g = size2;
+        this.memoizedSerializedSize = size2;
         return size2;
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.e();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static final class Builder extends e.d.d.k_2.b<Call$CreateSlotRequest, Builder> implements CreateSlotRequestOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Call$CreateSlotRequest, Builder> implements CreateSlotRequestOrBuilder {
         private Builder() {
             super(Call$CreateSlotRequest.DEFAULT_INSTANCE);
         }
 
         public Builder setConferenceId(String value) {
-            m();
-            ((Call$CreateSlotRequest) this.f).setConferenceId(value);
+            copyOnWrite();
+            ((Call$CreateSlotRequest) this.instance).setConferenceId(value);
             return this;
         }
 
         public Builder setSlotName(String value) {
-            m();
-            ((Call$CreateSlotRequest) this.f).setSlotName(value);
+            copyOnWrite();
+            ((Call$CreateSlotRequest) this.instance).setSlotName(value);
             return this;
         }
     }
 
     // Dispatches the generated message operations
-    @Override // e.d.d.k_2
-    protected final Object a(e.d.d.k_2.j_2 method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Call$CreateSlotRequest();
@@ -99,34 +99,34 @@ public final class Call$CreateSlotRequest extends e.d.d.k_2<Call$CreateSlotReque
             case MAKE_IMMUTABLE:
                 return null;
             case VISIT:
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Call$CreateSlotRequest other = (Call$CreateSlotRequest) arg1;
-                this.conferenceId_ = visitor.a(!this.conferenceId_.isEmpty(), this.conferenceId_, !other.conferenceId_.isEmpty(), other.conferenceId_);
-                this.slotName_ = visitor.a(!this.slotName_.isEmpty(), this.slotName_, !other.slotName_.isEmpty(), other.slotName_);
-                e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+                this.conferenceId_ = visitor.visitString(!this.conferenceId_.isEmpty(), this.conferenceId_, !other.conferenceId_.isEmpty(), other.conferenceId_);
+                this.slotName_ = visitor.visitString(!this.slotName_.isEmpty(), this.slotName_, !other.slotName_.isEmpty(), other.slotName_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            this.conferenceId_ = input.q();
+                            this.conferenceId_ = input.readStringRequireUtf8();
                         } else if (tag == 18) {
-                            this.slotName_ = input.q();
-                        } else if (!input.d(tag)) {
+                            this.slotName_ = input.readStringRequireUtf8();
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
-                    } catch (e.d.d.m_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        e.d.d.m_2 invalidProtocolBufferException = new e.d.d.m_2(e2.getMessage());
-                        invalidProtocolBufferException.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException invalidProtocolBufferException = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                        invalidProtocolBufferException.setUnfinishedMessage(this);
                         throw new RuntimeException(invalidProtocolBufferException);
                     }
                 }
@@ -137,7 +137,7 @@ public final class Call$CreateSlotRequest extends e.d.d.k_2<Call$CreateSlotReque
                 if (PARSER == null) {
                     synchronized (Call$CreateSlotRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -148,10 +148,10 @@ public final class Call$CreateSlotRequest extends e.d.d.k_2<Call$CreateSlotReque
     }
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static e.d.d.t<Call$CreateSlotRequest> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static com.google.protobuf.Parser<Call$CreateSlotRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -3,11 +3,11 @@ package com.obrenia.conference.model;
 import java.io.IOException;
 import java.util.List;
 
-public final class Call$CreateSlotResponse extends e.d.d.k_2<Call$CreateSlotResponse, Call$CreateSlotResponse.Builder> implements CreateSlotResponseOrBuilder {
+public final class Call$CreateSlotResponse extends com.google.protobuf.GeneratedMessageLite<Call$CreateSlotResponse, Call$CreateSlotResponse.Builder> implements CreateSlotResponseOrBuilder {
     private static final Call$CreateSlotResponse DEFAULT_INSTANCE = new Call$CreateSlotResponse();
-    private static volatile e.d.d.t<Call$CreateSlotResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<Call$CreateSlotResponse> PARSER;
     private int bitField0;
-    private e.d.d.l_2.b<Call$IceServer> iceServers_ = e.d.d.k_2.l();
+    private com.google.protobuf.Internal.ProtobufList<Call$IceServer> iceServers_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     private String slotId_ = "";
     private String token_ = "";
 
@@ -28,48 +28,48 @@ public final class Call$CreateSlotResponse extends e.d.d.k_2<Call$CreateSlotResp
 
     // Writes the non-empty fields and every ICE server to the output stream
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (!this.slotId_.isEmpty()) {
-            output.a(1, getSlotId());
+            output.writeString(1, getSlotId());
         }
         for (int i = 0; i < this.iceServers_.size(); i++) {
-            output.a(2, this.iceServers_.get(i));
+            output.writeMessage(2, this.iceServers_.get(i));
         }
         if (!this.token_.isEmpty()) {
-            output.a(3, getToken());
+            output.writeString(3, getToken());
         }
     }
 
     // Computes the serialized size once and caches it
     @Override
-    public int c() {
-        int size = this.g;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         if (!this.slotId_.isEmpty()) {
-            size2 = 0 + e.d.d.g_2.b(1, getSlotId());
+            size2 = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getSlotId());
         }
         for (int i = 0; i < this.iceServers_.size(); i++) {
-            size2 += e.d.d.g_2.b(2, this.iceServers_.get(i));
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.iceServers_.get(i));
         }
         if (!this.token_.isEmpty()) {
-            size2 += e.d.d.g_2.b(3, getToken());
+            size2 += com.google.protobuf.CodedOutputStream.computeStringSize(3, getToken());
         }
-        this.g = size2;
+        this.memoizedSerializedSize = size2;
         return size2;
     }
 
-    public static final class Builder extends e.d.d.k_2.b<Call$CreateSlotResponse, Builder> implements CreateSlotResponseOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Call$CreateSlotResponse, Builder> implements CreateSlotResponseOrBuilder {
         private Builder() {
             super(Call$CreateSlotResponse.DEFAULT_INSTANCE);
         }
     }
 
     // Dispatches the generated message operations
-    @Override // e.d.d.k_2
-    protected final Object a(e.d.d.k_2.j_2 method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Call$CreateSlotResponse();
@@ -78,45 +78,45 @@ public final class Call$CreateSlotResponse extends e.d.d.k_2<Call$CreateSlotResp
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.iceServers_.y();
+                this.iceServers_.makeImmutable();
                 return null;
             case VISIT:
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Call$CreateSlotResponse other = (Call$CreateSlotResponse) arg1;
-                this.slotId_ = visitor.a(!this.slotId_.isEmpty(), this.slotId_, !other.slotId_.isEmpty(), other.slotId_);
-                this.iceServers_ = visitor.a(this.iceServers_, other.iceServers_);
-                this.token_ = visitor.a(!this.token_.isEmpty(), this.token_, !other.token_.isEmpty(), other.token_);
-                if (visitor == e.d.d.k_2.i_2.a) {
+                this.slotId_ = visitor.visitString(!this.slotId_.isEmpty(), this.slotId_, !other.slotId_.isEmpty(), other.slotId_);
+                this.iceServers_ = visitor.visitList(this.iceServers_, other.iceServers_);
+                this.token_ = visitor.visitString(!this.token_.isEmpty(), this.token_, !other.token_.isEmpty(), other.token_);
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            this.slotId_ = input.q();
+                            this.slotId_ = input.readStringRequireUtf8();
                         } else if (tag == 18) {
-                            if (!this.iceServers_.U()) {
-                                this.iceServers_ = e.d.d.k_2.a(this.iceServers_);
+                            if (!this.iceServers_.isModifiable()) {
+                                this.iceServers_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.iceServers_);
                             }
-                            this.iceServers_.add(input.a(Call$IceServer.parser(), extensionRegistry));
+                            this.iceServers_.add(input.readMessage(Call$IceServer.parser(), extensionRegistry));
                         } else if (tag == 26) {
-                            this.token_ = input.q();
-                        } else if (!input.d(tag)) {
+                            this.token_ = input.readStringRequireUtf8();
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
-                    } catch (e.d.d.m_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        e.d.d.m_2 invalidProtocolBufferException = new e.d.d.m_2(e2.getMessage());
-                        invalidProtocolBufferException.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException invalidProtocolBufferException = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                        invalidProtocolBufferException.setUnfinishedMessage(this);
                         throw new RuntimeException(invalidProtocolBufferException);
                     }
                 }
@@ -127,7 +127,7 @@ public final class Call$CreateSlotResponse extends e.d.d.k_2<Call$CreateSlotResp
                 if (PARSER == null) {
                     synchronized (Call$CreateSlotResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -138,10 +138,10 @@ public final class Call$CreateSlotResponse extends e.d.d.k_2<Call$CreateSlotResp
     }
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static e.d.d.t<Call$CreateSlotResponse> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static com.google.protobuf.Parser<Call$CreateSlotResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

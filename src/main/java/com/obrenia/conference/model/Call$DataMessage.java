@@ -8,11 +8,11 @@ import java.util.List;
  * that were added or removed.
  */
 public final class Call$DataMessage extends
-        e.d.d.k_2<Call$DataMessage, Call$DataMessage.DataMessageBuilder> implements DataMessageOrBuilder {
+        com.google.protobuf.GeneratedMessageLite<Call$DataMessage, Call$DataMessage.DataMessageBuilder> implements DataMessageOrBuilder {
     private Call$DataMessage() {
     }
     public interface IceCandidateOrBuilder extends
-            e.d.d.r {
+            com.google.protobuf.MessageLiteOrBuilder {
     }
     /**
      * <pre>
@@ -20,7 +20,7 @@ public final class Call$DataMessage extends
      * </pre>
      */
     public static final class IceCandidate extends
-            e.d.d.k_2<IceCandidate, IceCandidate.IceCandidateBuilder> implements
+            com.google.protobuf.GeneratedMessageLite<IceCandidate, IceCandidate.IceCandidateBuilder> implements
             IceCandidateOrBuilder {
         private IceCandidate() {
             candidate_ = "";
@@ -93,43 +93,43 @@ public final class Call$DataMessage extends
         }
 
         @Override
-        public void a(e.d.d.g_2 output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws IOException {
             if (!candidate_.isEmpty()) {
-                output.a(1, getCandidate());
+                output.writeString(1, getCandidate());
             }
             if (sdpMLineIndex_ != 0) {
-                output.c(2, sdpMLineIndex_);
+                output.writeInt32(2, sdpMLineIndex_);
             }
             if (!sdpMid_.isEmpty()) {
-                output.a(3, getSdpMid());
+                output.writeString(3, getSdpMid());
             }
         }
 
         @Override
-        public int c() {
-            int size = g;
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
             if (!candidate_.isEmpty()) {
-                size += e.d.d.g_2
-                        .b(1, getCandidate());
+                size += com.google.protobuf.CodedOutputStream
+                        .computeStringSize(1, getCandidate());
             }
             if (sdpMLineIndex_ != 0) {
-                size += e.d.d.g_2
-                        .h(2, sdpMLineIndex_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(2, sdpMLineIndex_);
             }
             if (!sdpMid_.isEmpty()) {
-                size += e.d.d.g_2
-                        .b(3, getSdpMid());
+                size += com.google.protobuf.CodedOutputStream
+                        .computeStringSize(3, getSdpMid());
             }
-            g = size;
+            memoizedSerializedSize = size;
             return size;
         }
 
         public static IceCandidateBuilder newBuilder() {
-            return DEFAULT_INSTANCE.e();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
@@ -138,7 +138,7 @@ public final class Call$DataMessage extends
          * </pre>
          */
         public static final class IceCandidateBuilder extends
-                e.d.d.k_2.b<
+                com.google.protobuf.GeneratedMessageLite.Builder<
                         IceCandidate, IceCandidateBuilder> implements
                 IceCandidateOrBuilder {
             // Construct using IceCandidate.newBuilder()
@@ -157,8 +157,8 @@ public final class Call$DataMessage extends
              */
             public IceCandidateBuilder setCandidate(
                     String value) {
-                m();
-                ((IceCandidate) f).setCandidate(value);
+                copyOnWrite();
+                ((IceCandidate) instance).setCandidate(value);
                 return this;
             }
 
@@ -172,8 +172,8 @@ public final class Call$DataMessage extends
              * @return This builder for chaining.
              */
             public IceCandidateBuilder setSdpMLineIndex(int value) {
-                m();
-                ((IceCandidate) f).setSdpMLineIndex(value);
+                copyOnWrite();
+                ((IceCandidate) instance).setSdpMLineIndex(value);
                 return this;
             }
 
@@ -188,15 +188,15 @@ public final class Call$DataMessage extends
              */
             public IceCandidateBuilder setSdpMid(
                     String value) {
-                m();
-                ((IceCandidate) f).setSdpMid(value);
+                copyOnWrite();
+                ((IceCandidate) instance).setSdpMid(value);
                 return this;
             }
         }
         @Override
         @SuppressWarnings("unchecked")
-        protected final Object a(
-                j_2 method,
+        protected final Object dynamicMethod(
+                MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -212,63 +212,63 @@ public final class Call$DataMessage extends
                     return null;
                 }
                 case VISIT: {
-                    k_3 visitor = (k_3) arg0;
+                    Visitor visitor = (Visitor) arg0;
                     IceCandidate other = (IceCandidate) arg1;
-                    candidate_ = visitor.a(
+                    candidate_ = visitor.visitString(
                             !candidate_.isEmpty(), candidate_,
                             !other.candidate_.isEmpty(), other.candidate_);
-                    sdpMLineIndex_ = visitor.a(
+                    sdpMLineIndex_ = visitor.visitInt(
                             sdpMLineIndex_ != 0, sdpMLineIndex_,
                             other.sdpMLineIndex_ != 0, other.sdpMLineIndex_);
-                    sdpMid_ = visitor.a(
+                    sdpMid_ = visitor.visitString(
                             !sdpMid_.isEmpty(), sdpMid_,
                             !other.sdpMid_.isEmpty(), other.sdpMid_);
-                    i_2 unused = e.d.d.k_2.i_2.a;
+                    MergeFromVisitor unused = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                    e.d.d.i_2 extensionRegistry =
-                            (e.d.d.i_2) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                            (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 10: {
-                                    String s = input.q();
+                                    String s = input.readStringRequireUtf8();
 
                                     candidate_ = s;
                                     break;
                                 }
                                 case 16: {
 
-                                    sdpMLineIndex_ = input.h();
+                                    sdpMLineIndex_ = input.readInt32();
                                     break;
                                 }
                                 case 26: {
-                                    String s = input.q();
+                                    String s = input.readStringRequireUtf8();
 
                                     sdpMid_ = s;
                                     break;
                                 }
                                 default: {
-                                    if (!input.d(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
                                 }
                             }
-                        } catch (e.d.d.m_2 e) {
-                            e.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException ex) {
-                            e.d.d.m_2 wrapped = new e.d.d.m_2(
+                            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                                     ex.getMessage());
-                            wrapped.a(this);
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -283,7 +283,7 @@ public final class Call$DataMessage extends
                         synchronized (IceCandidate.class) {
                             if (parser == null) {
                                 parser =
-                                        new c_2<
+                                        new DefaultInstanceBasedParser<
                                                 IceCandidate>(DEFAULT_INSTANCE);
                             }
                         }
@@ -298,18 +298,18 @@ public final class Call$DataMessage extends
 
         static {
             DEFAULT_INSTANCE = new IceCandidate();
-            DEFAULT_INSTANCE.j();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
-        private static volatile e.d.d.t<IceCandidate> parser;
+        private static volatile com.google.protobuf.Parser<IceCandidate> parser;
 
-        public static e.d.d.t<IceCandidate> parser() {
-            return DEFAULT_INSTANCE.h();
+        public static com.google.protobuf.Parser<IceCandidate> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface IceCandidateAddOrBuilder extends
-            e.d.d.r {
+            com.google.protobuf.MessageLiteOrBuilder {
     }
     /**
      * <pre>
@@ -317,13 +317,13 @@ public final class Call$DataMessage extends
      * </pre>
      */
     public static final class IceCandidateAdd extends
-            e.d.d.k_2<IceCandidateAdd, IceCandidateAdd.IceCandidateAddBuilder> implements
+            com.google.protobuf.GeneratedMessageLite<IceCandidateAdd, IceCandidateAdd.IceCandidateAddBuilder> implements
             IceCandidateAddOrBuilder {
         private IceCandidateAdd() {
         }
 
-        private e.d.d.l_2.b<IceCandidate> candidates_
-                = e.d.d.k_2.l();
+        private com.google.protobuf.Internal.ProtobufList<IceCandidate> candidates_
+                = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
         /**
          * <code>repeated IceCandidate candidates = 1;</code>
@@ -341,37 +341,37 @@ public final class Call$DataMessage extends
         }
 
         private void ensureCandidatesIsMutable() {
-            e.d.d.l_2.b<IceCandidate> tmp = candidates_;
-            if (!tmp.U()) {
+            com.google.protobuf.Internal.ProtobufList<IceCandidate> tmp = candidates_;
+            if (!tmp.isModifiable()) {
                 candidates_ =
-                        e.d.d.k_2.a(tmp);
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
         @Override
-        public void a(e.d.d.g_2 output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws IOException {
             for (int i = 0; i < candidates_.size(); i++) {
-                output.a(1, candidates_.get(i));
+                output.writeMessage(1, candidates_.get(i));
             }
         }
 
         @Override
-        public int c() {
-            int size = g;
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
             for (int i = 0; i < candidates_.size(); i++) {
-                size += e.d.d.g_2
-                        .b(1, candidates_.get(i));
+                size += com.google.protobuf.CodedOutputStream
+                        .computeMessageSize(1, candidates_.get(i));
             }
-            g = size;
+            memoizedSerializedSize = size;
             return size;
         }
 
         public static IceCandidateAddBuilder newBuilder() {
-            return DEFAULT_INSTANCE.e();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
@@ -380,7 +380,7 @@ public final class Call$DataMessage extends
          * </pre>
          */
         public static final class IceCandidateAddBuilder extends
-                e.d.d.k_2.b<
+                com.google.protobuf.GeneratedMessageLite.Builder<
                         IceCandidateAdd, IceCandidateAddBuilder> implements
                 IceCandidateAddOrBuilder {
             // Construct using IceCandidateAdd.newBuilder()
@@ -392,16 +392,16 @@ public final class Call$DataMessage extends
              * <code>repeated IceCandidate candidates = 1;</code>
              */
             public IceCandidateAddBuilder addCandidates(IceCandidate value) {
-                m();
-                ((IceCandidateAdd) f)
+                copyOnWrite();
+                ((IceCandidateAdd) instance)
                         .addCandidates(value);
                 return this;
             }
         }
         @Override
         @SuppressWarnings("unchecked")
-        protected final Object a(
-                j_2 method,
+        protected final Object dynamicMethod(
+                MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -414,52 +414,52 @@ public final class Call$DataMessage extends
                     return DEFAULT_INSTANCE;
                 }
                 case MAKE_IMMUTABLE: {
-                    candidates_.y();
+                    candidates_.makeImmutable();
                     return null;
                 }
                 case VISIT: {
-                    k_3 visitor = (k_3) arg0;
+                    Visitor visitor = (Visitor) arg0;
                     IceCandidateAdd other = (IceCandidateAdd) arg1;
-                    candidates_= visitor.a(
+                    candidates_= visitor.visitList(
                             candidates_, other.candidates_);
-                    i_2 unused = e.d.d.k_2.i_2.a;
+                    MergeFromVisitor unused = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                    e.d.d.i_2 extensionRegistry =
-                            (e.d.d.i_2) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                            (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 10: {
-                                    if (!candidates_.U()) {
+                                    if (!candidates_.isModifiable()) {
                                         candidates_ =
-                                                e.d.d.k_2.a(candidates_);
+                                                com.google.protobuf.GeneratedMessageLite.mutableCopy(candidates_);
                                     }
                                     candidates_.add(
-                                            input.a(IceCandidate.parser(), extensionRegistry));
+                                            input.readMessage(IceCandidate.parser(), extensionRegistry));
                                     break;
                                 }
                                 default: {
-                                    if (!input.d(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
                                 }
                             }
-                        } catch (e.d.d.m_2 e) {
-                            e.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException ex) {
-                            e.d.d.m_2 wrapped = new e.d.d.m_2(
+                            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                                     ex.getMessage());
-                            wrapped.a(this);
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -474,7 +474,7 @@ public final class Call$DataMessage extends
                         synchronized (IceCandidateAdd.class) {
                             if (parser == null) {
                                 parser =
-                                        new c_2<
+                                        new DefaultInstanceBasedParser<
                                                 IceCandidateAdd>(DEFAULT_INSTANCE);
                             }
                         }
@@ -489,22 +489,22 @@ public final class Call$DataMessage extends
 
         static {
             DEFAULT_INSTANCE = new IceCandidateAdd();
-            DEFAULT_INSTANCE.j();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static IceCandidateAdd getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile e.d.d.t<IceCandidateAdd> parser;
+        private static volatile com.google.protobuf.Parser<IceCandidateAdd> parser;
 
-        public static e.d.d.t<IceCandidateAdd> parser() {
-            return DEFAULT_INSTANCE.h();
+        public static com.google.protobuf.Parser<IceCandidateAdd> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface IceCandidateRemovedOrBuilder extends
-            e.d.d.r {
+            com.google.protobuf.MessageLiteOrBuilder {
     }
     /**
      * <pre>
@@ -512,13 +512,13 @@ public final class Call$DataMessage extends
      * </pre>
      */
     public static final class IceCandidateRemoved extends
-            e.d.d.k_2<IceCandidateRemoved, IceCandidateRemoved.IceCandidateRemovedBuilder> implements
+            com.google.protobuf.GeneratedMessageLite<IceCandidateRemoved, IceCandidateRemoved.IceCandidateRemovedBuilder> implements
             IceCandidateRemovedOrBuilder {
         private IceCandidateRemoved() {
         }
 
-        private e.d.d.l_2.b<IceCandidate> candidates_
-                = e.d.d.k_2.l();
+        private com.google.protobuf.Internal.ProtobufList<IceCandidate> candidates_
+                = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
         /**
          * <code>repeated IceCandidate candidates = 2;</code>
@@ -530,42 +530,42 @@ public final class Call$DataMessage extends
         private void addAllCandidates(
                 Iterable<? extends IceCandidate> values) {
             ensureCandidatesIsMutable();
-            e.d.d.a.a(
+            com.google.protobuf.AbstractMessageLite.addAll(
                     values, candidates_);
         }
 
         private void ensureCandidatesIsMutable() {
-            e.d.d.l_2.b<IceCandidate> tmp = candidates_;
-            if (!tmp.U()) {
+            com.google.protobuf.Internal.ProtobufList<IceCandidate> tmp = candidates_;
+            if (!tmp.isModifiable()) {
                 candidates_ =
-                        e.d.d.k_2.a(tmp);
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
         @Override
-        public void a(e.d.d.g_2 output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws IOException {
             for (int i = 0; i < candidates_.size(); i++) {
-                output.a(2, candidates_.get(i));
+                output.writeMessage(2, candidates_.get(i));
             }
         }
 
         @Override
-        public int c() {
-            int size = g;
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
             for (int i = 0; i < candidates_.size(); i++) {
-                size += e.d.d.g_2
-                        .b(2, candidates_.get(i));
+                size += com.google.protobuf.CodedOutputStream
+                        .computeMessageSize(2, candidates_.get(i));
             }
-            g = size;
+            memoizedSerializedSize = size;
             return size;
         }
 
         public static IceCandidateRemovedBuilder newBuilder() {
-            return DEFAULT_INSTANCE.e();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
@@ -574,7 +574,7 @@ public final class Call$DataMessage extends
          * </pre>
          */
         public static final class IceCandidateRemovedBuilder extends
-                e.d.d.k_2.b<
+                com.google.protobuf.GeneratedMessageLite.Builder<
                         IceCandidateRemoved, IceCandidateRemovedBuilder> implements
                 IceCandidateRemovedOrBuilder {
             // Construct using IceCandidateRemoved.newBuilder()
@@ -587,16 +587,16 @@ public final class Call$DataMessage extends
              */
             public IceCandidateRemovedBuilder addAllCandidates(
                     Iterable<? extends IceCandidate> values) {
-                m();
-                ((IceCandidateRemoved) f)
+                copyOnWrite();
+                ((IceCandidateRemoved) instance)
                         .addAllCandidates(values);
                 return this;
             }
         }
         @Override
         @SuppressWarnings("unchecked")
-        protected final Object a(
-                j_2 method,
+        protected final Object dynamicMethod(
+                MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -609,52 +609,52 @@ public final class Call$DataMessage extends
                     return DEFAULT_INSTANCE;
                 }
                 case MAKE_IMMUTABLE: {
-                    candidates_.y();
+                    candidates_.makeImmutable();
                     return null;
                 }
                 case VISIT: {
-                    k_3 visitor = (k_3) arg0;
+                    Visitor visitor = (Visitor) arg0;
                     IceCandidateRemoved other = (IceCandidateRemoved) arg1;
-                    candidates_= visitor.a(
+                    candidates_= visitor.visitList(
                             candidates_, other.candidates_);
-                    i_2 unused = e.d.d.k_2.i_2.a;
+                    MergeFromVisitor unused = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                    e.d.d.i_2 extensionRegistry =
-                            (e.d.d.i_2) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                            (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 18: {
-                                    if (!candidates_.U()) {
+                                    if (!candidates_.isModifiable()) {
                                         candidates_ =
-                                                e.d.d.k_2.a(candidates_);
+                                                com.google.protobuf.GeneratedMessageLite.mutableCopy(candidates_);
                                     }
                                     candidates_.add(
-                                            input.a(IceCandidate.parser(), extensionRegistry));
+                                            input.readMessage(IceCandidate.parser(), extensionRegistry));
                                     break;
                                 }
                                 default: {
-                                    if (!input.d(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
                                 }
                             }
-                        } catch (e.d.d.m_2 e) {
-                            e.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException ex) {
-                            e.d.d.m_2 wrapped = new e.d.d.m_2(
+                            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                                     ex.getMessage());
-                            wrapped.a(this);
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -669,7 +669,7 @@ public final class Call$DataMessage extends
                         synchronized (IceCandidateRemoved.class) {
                             if (parser == null) {
                                 parser =
-                                        new c_2<
+                                        new DefaultInstanceBasedParser<
                                                 IceCandidateRemoved>(DEFAULT_INSTANCE);
                             }
                         }
@@ -684,22 +684,22 @@ public final class Call$DataMessage extends
 
         static {
             DEFAULT_INSTANCE = new IceCandidateRemoved();
-            DEFAULT_INSTANCE.j();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static IceCandidateRemoved getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile e.d.d.t<IceCandidateRemoved> parser;
+        private static volatile com.google.protobuf.Parser<IceCandidateRemoved> parser;
 
-        public static e.d.d.t<IceCandidateRemoved> parser() {
-            return DEFAULT_INSTANCE.h();
+        public static com.google.protobuf.Parser<IceCandidateRemoved> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface SessionDescriptionOrBuilder extends
-            e.d.d.r {
+            com.google.protobuf.MessageLiteOrBuilder {
     }
     /**
      * <pre>
@@ -707,14 +707,14 @@ public final class Call$DataMessage extends
      * </pre>
      */
     public static final class SessionDescription extends
-            e.d.d.k_2<SessionDescription, SessionDescription.SessionDescriptionBuilder> implements
+            com.google.protobuf.GeneratedMessageLite<SessionDescription, SessionDescription.SessionDescriptionBuilder> implements
             SessionDescriptionOrBuilder {
         private SessionDescription() {
             sdp_ = "";
         }
 
         public enum SdpType
-                implements e.d.d.l_2.a {
+                implements com.google.protobuf.Internal.EnumLite {
             UNKNOWN(0),
             OFFER(1),
             PRANSWER(2),
@@ -727,7 +727,7 @@ public final class Call$DataMessage extends
                 new Object() {};
             }
 
-            public final int f() {
+            public final int getNumber() {
                 return value;
             }
 
@@ -767,7 +767,7 @@ public final class Call$DataMessage extends
                 throw null;
             }
 
-            type_ = value.f();
+            type_ = value.getNumber();
         }
 
         private String sdp_;
@@ -790,36 +790,36 @@ public final class Call$DataMessage extends
         }
 
         @Override
-        public void a(e.d.d.g_2 output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws IOException {
-            if (type_ != SdpType.UNKNOWN.f()) {
-                output.a(1, type_);
+            if (type_ != SdpType.UNKNOWN.getNumber()) {
+                output.writeEnum(1, type_);
             }
             if (!sdp_.isEmpty()) {
-                output.a(2, getSdp());
+                output.writeString(2, getSdp());
             }
         }
 
         @Override
-        public int c() {
-            int size = g;
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
-            if (type_ != SdpType.UNKNOWN.f()) {
-                size += e.d.d.g_2
-                        .f(1, type_);
+            if (type_ != SdpType.UNKNOWN.getNumber()) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeEnumSize(1, type_);
             }
             if (!sdp_.isEmpty()) {
-                size += e.d.d.g_2
-                        .b(2, getSdp());
+                size += com.google.protobuf.CodedOutputStream
+                        .computeStringSize(2, getSdp());
             }
-            g = size;
+            memoizedSerializedSize = size;
             return size;
         }
 
         public static SessionDescriptionBuilder newBuilder() {
-            return DEFAULT_INSTANCE.e();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
@@ -828,7 +828,7 @@ public final class Call$DataMessage extends
          * </pre>
          */
         public static final class SessionDescriptionBuilder extends
-                e.d.d.k_2.b<
+                com.google.protobuf.GeneratedMessageLite.Builder<
                         SessionDescription, SessionDescriptionBuilder> implements
                 SessionDescriptionOrBuilder {
             // Construct using SessionDescription.newBuilder()
@@ -842,8 +842,8 @@ public final class Call$DataMessage extends
              * @return This builder for chaining.
              */
             public SessionDescriptionBuilder setType(SdpType value) {
-                m();
-                ((SessionDescription) f).setType(value);
+                copyOnWrite();
+                ((SessionDescription) instance).setType(value);
                 return this;
             }
 
@@ -858,15 +858,15 @@ public final class Call$DataMessage extends
              */
             public SessionDescriptionBuilder setSdp(
                     String value) {
-                m();
-                ((SessionDescription) f).setSdp(value);
+                copyOnWrite();
+                ((SessionDescription) instance).setSdp(value);
                 return this;
             }
         }
         @Override
         @SuppressWarnings("unchecked")
-        protected final Object a(
-                j_2 method,
+        protected final Object dynamicMethod(
+                MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -882,55 +882,55 @@ public final class Call$DataMessage extends
                     return null;
                 }
                 case VISIT: {
-                    k_3 visitor = (k_3) arg0;
+                    Visitor visitor = (Visitor) arg0;
                     SessionDescription other = (SessionDescription) arg1;
-                    type_ = visitor.a(
+                    type_ = visitor.visitInt(
                             type_ != 0, type_,
                             other.type_ != 0, other.type_);
-                    sdp_ = visitor.a(
+                    sdp_ = visitor.visitString(
                             !sdp_.isEmpty(), sdp_,
                             !other.sdp_.isEmpty(), other.sdp_);
-                    i_2 unused = e.d.d.k_2.i_2.a;
+                    MergeFromVisitor unused = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                    e.d.d.i_2 extensionRegistry =
-                            (e.d.d.i_2) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                            (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8: {
-                                    int rawValue = input.d();
+                                    int rawValue = input.readEnum();
 
                                     type_ = rawValue;
                                     break;
                                 }
                                 case 18: {
-                                    String s = input.q();
+                                    String s = input.readStringRequireUtf8();
 
                                     sdp_ = s;
                                     break;
                                 }
                                 default: {
-                                    if (!input.d(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
                                 }
                             }
-                        } catch (e.d.d.m_2 e) {
-                            e.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException ex) {
-                            e.d.d.m_2 wrapped = new e.d.d.m_2(
+                            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                                     ex.getMessage());
-                            wrapped.a(this);
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -945,7 +945,7 @@ public final class Call$DataMessage extends
                         synchronized (SessionDescription.class) {
                             if (parser == null) {
                                 parser =
-                                        new c_2<
+                                        new DefaultInstanceBasedParser<
                                                 SessionDescription>(DEFAULT_INSTANCE);
                             }
                         }
@@ -960,27 +960,34 @@ public final class Call$DataMessage extends
 
         static {
             DEFAULT_INSTANCE = new SessionDescription();
-            DEFAULT_INSTANCE.j();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static SessionDescription getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile e.d.d.t<SessionDescription> parser;
+        private static volatile com.google.protobuf.Parser<SessionDescription> parser;
 
-        public static e.d.d.t<SessionDescription> parser() {
-            return DEFAULT_INSTANCE.h();
+        public static com.google.protobuf.Parser<SessionDescription> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public enum DataMessageCase
-            implements e.d.d.l_2.a {
+            implements com.google.protobuf.Internal.EnumLite {
         SESSIONS_DESCRIPTION(1),
         ICE_CANDIDATE_ADD(2),
         ICE_CANDIDATE_REMOVED(3),
         DATA_NOT_SET(0);
+        private final int value;
+
         private DataMessageCase(int value) {
+            this.value = value;
+        }
+
+        public int getNumber() {
+            return value;
         }
 
         public static DataMessageCase forNumber(int value) {
@@ -1037,7 +1044,7 @@ public final class Call$DataMessage extends
      * <code>IceCandidateAdd ice_candidate_add = 2;</code>
      */
     private void setIceCandidateAdd(IceCandidateAdd.IceCandidateAddBuilder builderForValue) {
-        value_ = builderForValue.f();
+        value_ = builderForValue.build();
         valueCase_ = 2;
     }
 
@@ -1055,55 +1062,55 @@ public final class Call$DataMessage extends
      * <code>IceCandidateRemoved ice_candidate_removed = 3;</code>
      */
     private void setIceCandidateRemoved(IceCandidateRemoved.IceCandidateRemovedBuilder builderForValue) {
-        value_ = builderForValue.f();
+        value_ = builderForValue.build();
         valueCase_ = 3;
     }
 
     @Override
-    public void a(e.d.d.g_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         if (valueCase_ == 1) {
-            output.a(1, (SessionDescription) value_);
+            output.writeMessage(1, (SessionDescription) value_);
         }
         if (valueCase_ == 2) {
-            output.a(2, (IceCandidateAdd) value_);
+            output.writeMessage(2, (IceCandidateAdd) value_);
         }
         if (valueCase_ == 3) {
-            output.a(3, (IceCandidateRemoved) value_);
+            output.writeMessage(3, (IceCandidateRemoved) value_);
         }
     }
 
     @Override
-    public int c() {
-        int size = g;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (valueCase_ == 1) {
-            size += e.d.d.g_2
-                    .b(1, (SessionDescription) value_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, (SessionDescription) value_);
         }
         if (valueCase_ == 2) {
-            size += e.d.d.g_2
-                    .b(2, (IceCandidateAdd) value_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(2, (IceCandidateAdd) value_);
         }
         if (valueCase_ == 3) {
-            size += e.d.d.g_2
-                    .b(3, (IceCandidateRemoved) value_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(3, (IceCandidateRemoved) value_);
         }
-        g = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     public static DataMessageBuilder newBuilder() {
-        return DEFAULT_INSTANCE.e();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
      * Builder for {@link Call$DataMessage}.
      */
     public static final class DataMessageBuilder extends
-            e.d.d.k_2.b<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     Call$DataMessage, DataMessageBuilder> implements
             DataMessageOrBuilder {
         // Construct using Call$DataMessage.newBuilder()
@@ -1117,8 +1124,8 @@ public final class Call$DataMessage extends
          * @return This builder for chaining.
          */
         public DataMessageBuilder setSessionsDescription(SessionDescription value) {
-            m();
-            ((Call$DataMessage) f).setSessionsDescription(value);
+            copyOnWrite();
+            ((Call$DataMessage) instance).setSessionsDescription(value);
             return this;
         }
 
@@ -1129,8 +1136,8 @@ public final class Call$DataMessage extends
          */
         public DataMessageBuilder setIceCandidateAdd(
                 IceCandidateAdd.IceCandidateAddBuilder value) {
-            m();
-            ((Call$DataMessage) f).setIceCandidateAdd(value);
+            copyOnWrite();
+            ((Call$DataMessage) instance).setIceCandidateAdd(value);
             return this;
         }
 
@@ -1141,15 +1148,15 @@ public final class Call$DataMessage extends
          */
         public DataMessageBuilder setIceCandidateRemoved(
                 IceCandidateRemoved.IceCandidateRemovedBuilder value) {
-            m();
-            ((Call$DataMessage) f).setIceCandidateRemoved(value);
+            copyOnWrite();
+            ((Call$DataMessage) instance).setIceCandidateRemoved(value);
             return this;
         }
     }
     @Override
     @SuppressWarnings("unchecked")
-    protected final Object a(
-            j_2 method,
+    protected final Object dynamicMethod(
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -1165,35 +1172,35 @@ public final class Call$DataMessage extends
                 return null;
             }
             case VISIT: {
-                k_3 visitor = (k_3) arg0;
+                Visitor visitor = (Visitor) arg0;
                 Call$DataMessage other = (Call$DataMessage) arg1;
                 switch (other.getDataMessageCase()) {
                     case SESSIONS_DESCRIPTION: {
-                        value_ = visitor.a(
+                        value_ = visitor.visitOneofMessage(
                                 valueCase_ == 1, value_,
                                 other.value_);
                         break;
                     }
                     case ICE_CANDIDATE_ADD: {
-                        value_ = visitor.a(
+                        value_ = visitor.visitOneofMessage(
                                 valueCase_ == 2, value_,
                                 other.value_);
                         break;
                     }
                     case ICE_CANDIDATE_REMOVED: {
-                        value_ = visitor.a(
+                        value_ = visitor.visitOneofMessage(
                                 valueCase_ == 3, value_,
                                 other.value_);
                         break;
                     }
                     case DATA_NOT_SET: {
-                        visitor.a(
+                        visitor.visitOneofNotSet(
                                 valueCase_ != 0);
                         break;
                     }
                 }
 
-                if (visitor == e.d.d.k_2.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     int otherValueCase_ = other.valueCase_;
                     if (otherValueCase_ != 0) {
                         valueCase_ = otherValueCase_;
@@ -1202,13 +1209,13 @@ public final class Call$DataMessage extends
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry =
-                        (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -1216,13 +1223,13 @@ public final class Call$DataMessage extends
                             case 10: {
                                 SessionDescription.SessionDescriptionBuilder subBuilder = null;
                                 if (valueCase_ == 1) {
-                                    subBuilder = ((SessionDescription) value_).e();
+                                    subBuilder = ((SessionDescription) value_).toBuilder();
                                 }
                                 value_ =
-                                        input.a(SessionDescription.parser(), extensionRegistry);
+                                        input.readMessage(SessionDescription.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((SessionDescription) value_);
-                                    value_ = subBuilder.j();
+                                    subBuilder.mergeFrom((SessionDescription) value_);
+                                    value_ = subBuilder.buildPartial();
                                 }
                                 valueCase_ = 1;
                                 break;
@@ -1230,13 +1237,13 @@ public final class Call$DataMessage extends
                             case 18: {
                                 IceCandidateAdd.IceCandidateAddBuilder subBuilder = null;
                                 if (valueCase_ == 2) {
-                                    subBuilder = ((IceCandidateAdd) value_).e();
+                                    subBuilder = ((IceCandidateAdd) value_).toBuilder();
                                 }
                                 value_ =
-                                        input.a(IceCandidateAdd.parser(), extensionRegistry);
+                                        input.readMessage(IceCandidateAdd.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((IceCandidateAdd) value_);
-                                    value_ = subBuilder.j();
+                                    subBuilder.mergeFrom((IceCandidateAdd) value_);
+                                    value_ = subBuilder.buildPartial();
                                 }
                                 valueCase_ = 2;
                                 break;
@@ -1244,31 +1251,31 @@ public final class Call$DataMessage extends
                             case 26: {
                                 IceCandidateRemoved.IceCandidateRemovedBuilder subBuilder = null;
                                 if (valueCase_ == 3) {
-                                    subBuilder = ((IceCandidateRemoved) value_).e();
+                                    subBuilder = ((IceCandidateRemoved) value_).toBuilder();
                                 }
                                 value_ =
-                                        input.a(IceCandidateRemoved.parser(), extensionRegistry);
+                                        input.readMessage(IceCandidateRemoved.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((IceCandidateRemoved) value_);
-                                    value_ = subBuilder.j();
+                                    subBuilder.mergeFrom((IceCandidateRemoved) value_);
+                                    value_ = subBuilder.buildPartial();
                                 }
                                 valueCase_ = 3;
                                 break;
                             }
                             default: {
-                                if (!input.d(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                         }
-                    } catch (e.d.d.m_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException ex) {
-                        e.d.d.m_2 wrapped = new e.d.d.m_2(
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                                 ex.getMessage());
-                        wrapped.a(this);
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -1283,7 +1290,7 @@ public final class Call$DataMessage extends
                     synchronized (Call$DataMessage.class) {
                         if (parser == null) {
                             parser =
-                                    new c_2<
+                                    new DefaultInstanceBasedParser<
                                             Call$DataMessage>(DEFAULT_INSTANCE);
                         }
                     }
@@ -1298,16 +1305,16 @@ public final class Call$DataMessage extends
 
     static {
         DEFAULT_INSTANCE = new Call$DataMessage();
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Call$DataMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile e.d.d.t<Call$DataMessage> parser;
+    private static volatile com.google.protobuf.Parser<Call$DataMessage> parser;
 
-    public static e.d.d.t<Call$DataMessage> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static com.google.protobuf.Parser<Call$DataMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -2,38 +2,38 @@ package com.obrenia.conference.model;
 
 import java.io.IOException;
 
-public final class Call$EndConferenceResponse extends e.d.d.k_2<Call$EndConferenceResponse, Call$EndConferenceResponse.Builder> implements EndConferenceResponseOrBuilder {
+public final class Call$EndConferenceResponse extends com.google.protobuf.GeneratedMessageLite<Call$EndConferenceResponse, Call$EndConferenceResponse.Builder> implements EndConferenceResponseOrBuilder {
     private static final Call$EndConferenceResponse DEFAULT_INSTANCE = new Call$EndConferenceResponse();
-    private static volatile e.d.d.t<Call$EndConferenceResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<Call$EndConferenceResponse> PARSER;
 
     private Call$EndConferenceResponse() {
     }
 
     // No fields to write
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     }
 
     // Computes the serialized size once and caches it
     @Override
-    public int c() {
-        int size = this.g;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
-        this.g = 0;
+        this.memoizedSerializedSize = 0;
         return 0;
     }
 
-    public static final class Builder extends e.d.d.k_2.b<Call$EndConferenceResponse, Builder> implements EndConferenceResponseOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Call$EndConferenceResponse, Builder> implements EndConferenceResponseOrBuilder {
         private Builder() {
             super(Call$EndConferenceResponse.DEFAULT_INSTANCE);
         }
     }
 
     // Dispatches the generated message operations
-    @Override // e.d.d.k_2
-    protected final Object a(e.d.d.k_2.j_2 method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Call$EndConferenceResponse();
@@ -44,26 +44,26 @@ public final class Call$EndConferenceResponse extends e.d.d.k_2<Call$EndConferen
             case MAKE_IMMUTABLE:
                 return null;
             case VISIT:
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Call$EndConferenceResponse other = (Call$EndConferenceResponse) arg1;
-                e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.r();
-                        if (tag == 0 || !input.d(tag)) {
+                        int tag = input.readTag();
+                        if (tag == 0 || !input.skipField(tag)) {
                             done = true;
                         }
-                    } catch (e.d.d.m_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        e.d.d.m_2 invalidProtocolBufferException = new e.d.d.m_2(e2.getMessage());
-                        invalidProtocolBufferException.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException invalidProtocolBufferException = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                        invalidProtocolBufferException.setUnfinishedMessage(this);
                         throw new RuntimeException(invalidProtocolBufferException);
                     }
                 }
@@ -74,7 +74,7 @@ public final class Call$EndConferenceResponse extends e.d.d.k_2<Call$EndConferen
                 if (PARSER == null) {
                     synchronized (Call$EndConferenceResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -85,10 +85,10 @@ public final class Call$EndConferenceResponse extends e.d.d.k_2<Call$EndConferen
     }
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static e.d.d.t<Call$EndConferenceResponse> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static com.google.protobuf.Parser<Call$EndConferenceResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

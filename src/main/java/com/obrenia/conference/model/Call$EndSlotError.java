@@ -2,13 +2,13 @@ package com.obrenia.conference.model;
 
 import java.io.IOException;
 
-public final class Call$EndSlotError extends e.d.d.k_2<Call$EndSlotError, Call$EndSlotError.Builder> implements EndSlotErrorOrBuilder {
+public final class Call$EndSlotError extends com.google.protobuf.GeneratedMessageLite<Call$EndSlotError, Call$EndSlotError.Builder> implements EndSlotErrorOrBuilder {
     private static final Call$EndSlotError DEFAULT_INSTANCE = new Call$EndSlotError();
-    private static volatile e.d.d.t<Call$EndSlotError> PARSER;
+    private static volatile com.google.protobuf.Parser<Call$EndSlotError> PARSER;
     private int errorCode_;
     private String message_ = "";
 
-    public enum ErrorCode implements e.d.d.l_2.a {
+    public enum ErrorCode implements com.google.protobuf.Internal.EnumLite {
         UNKNOWN(0),
         UNRECOGNIZED(-1);
         
@@ -22,8 +22,8 @@ public final class Call$EndSlotError extends e.d.d.k_2<Call$EndSlotError, Call$E
             this.value = value;
         }
 
-        @Override // e.d.d.l_2.a
-        public final int f() {
+        @Override // com.google.protobuf.Internal.a
+        public final int getNumber() {
             return this.value;
         }
     }
@@ -37,44 +37,44 @@ public final class Call$EndSlotError extends e.d.d.k_2<Call$EndSlotError, Call$E
 
     // Writes the set error code and the non-empty message to the output stream
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         int errorCode = this.errorCode_;
-        if (errorCode != ErrorCode.UNKNOWN.f()) {
-            output.a(1, errorCode);
+        if (errorCode != ErrorCode.UNKNOWN.getNumber()) {
+            output.writeEnum(1, errorCode);
         }
         if (!this.message_.isEmpty()) {
-            output.a(2, getMessage());
+            output.writeString(2, getMessage());
         }
     }
 
     // Computes the serialized size once and caches it
     @Override
-    public int c() {
-        int size = this.g;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         int errorCode = this.errorCode_;
-        if (errorCode != ErrorCode.UNKNOWN.f()) {
-            size2 = 0 + e.d.d.g_2.f(1, errorCode);
+        if (errorCode != ErrorCode.UNKNOWN.getNumber()) {
+            size2 = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, errorCode);
         }
         if (!this.message_.isEmpty()) {
-            size2 += e.d.d.g_2.b(2, getMessage());
+            size2 += com.google.protobuf.CodedOutputStream.computeStringSize(2, getMessage());
         }
-        this.g = size2;
+        this.memoizedSerializedSize = size2;
         return size2;
     }
 
-    public static final class Builder extends e.d.d.k_2.b<Call$EndSlotError, Builder> implements EndSlotErrorOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Call$EndSlotError, Builder> implements EndSlotErrorOrBuilder {
         private Builder() {
             super(Call$EndSlotError.DEFAULT_INSTANCE);
         }
     }
 
     // Dispatches the generated message operations
-    @Override // e.d.d.k_2
-    protected final Object a(e.d.d.k_2.j_2 method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         boolean fallback = false;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -86,34 +86,34 @@ public final class Call$EndSlotError extends e.d.d.k_2<Call$EndSlotError, Call$E
             case MAKE_IMMUTABLE:
                 return null;
             case VISIT:
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Call$EndSlotError other = (Call$EndSlotError) arg1;
-                this.errorCode_ = visitor.a(this.errorCode_ != 0, this.errorCode_, other.errorCode_ != 0 ? true : fallback, other.errorCode_);
-                this.message_ = visitor.a(!this.message_.isEmpty(), this.message_, !other.message_.isEmpty(), other.message_);
-                e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+                this.errorCode_ = visitor.visitInt(this.errorCode_ != 0, this.errorCode_, other.errorCode_ != 0 ? true : fallback, other.errorCode_);
+                this.message_ = visitor.visitString(!this.message_.isEmpty(), this.message_, !other.message_.isEmpty(), other.message_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.errorCode_ = input.d();
+                            this.errorCode_ = input.readEnum();
                         } else if (tag == 18) {
-                            this.message_ = input.q();
-                        } else if (!input.d(tag)) {
+                            this.message_ = input.readStringRequireUtf8();
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
-                    } catch (e.d.d.m_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        e.d.d.m_2 invalidProtocolBufferException = new e.d.d.m_2(e2.getMessage());
-                        invalidProtocolBufferException.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException invalidProtocolBufferException = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                        invalidProtocolBufferException.setUnfinishedMessage(this);
                         throw new RuntimeException(invalidProtocolBufferException);
                     }
                 }
@@ -124,7 +124,7 @@ public final class Call$EndSlotError extends e.d.d.k_2<Call$EndSlotError, Call$E
                 if (PARSER == null) {
                     synchronized (Call$EndSlotError.class) {
                         if (PARSER == null) {
-                            PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -135,10 +135,10 @@ public final class Call$EndSlotError extends e.d.d.k_2<Call$EndSlotError, Call$E
     }
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static e.d.d.t<Call$EndSlotError> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static com.google.protobuf.Parser<Call$EndSlotError> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

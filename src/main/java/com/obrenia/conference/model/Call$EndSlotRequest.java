@@ -2,13 +2,13 @@ package com.obrenia.conference.model;
 
 import java.io.IOException;
 
-public final class Call$EndSlotRequest extends e.d.d.k_2<Call$EndSlotRequest, Call$EndSlotRequest.Builder> implements EndSlotRequestOrBuilder {
+public final class Call$EndSlotRequest extends com.google.protobuf.GeneratedMessageLite<Call$EndSlotRequest, Call$EndSlotRequest.Builder> implements EndSlotRequestOrBuilder {
     private static final Call$EndSlotRequest DEFAULT_INSTANCE = new Call$EndSlotRequest();
-    private static volatile e.d.d.t<Call$EndSlotRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<Call$EndSlotRequest> PARSER;
     private int reason_;
     private String message_ = "";
 
-    public enum EndReason implements e.d.d.l_2.a {
+    public enum EndReason implements com.google.protobuf.Internal.EnumLite {
         UNKNOWN(0),
         USER_REQUESTED_END(1),
         WEBRTC_INITIALIZATION_ERROR(2),
@@ -25,7 +25,7 @@ public final class Call$EndSlotRequest extends e.d.d.k_2<Call$EndSlotRequest, Ca
         }
 
         // Numeric value written on the wire
-        public final int f() {
+        public final int getNumber() {
             return this.value;
         }
     }
@@ -35,7 +35,7 @@ public final class Call$EndSlotRequest extends e.d.d.k_2<Call$EndSlotRequest, Ca
 
     private void setReason(EndReason value) {
         if (value != null) {
-            this.reason_ = value.f();
+            this.reason_ = value.getNumber();
             return;
         }
         throw null;
@@ -49,27 +49,27 @@ public final class Call$EndSlotRequest extends e.d.d.k_2<Call$EndSlotRequest, Ca
         throw null;
     }
 
-    public static final class Builder extends e.d.d.k_2.b<Call$EndSlotRequest, Builder> implements EndSlotRequestOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Call$EndSlotRequest, Builder> implements EndSlotRequestOrBuilder {
         private Builder() {
             super(Call$EndSlotRequest.DEFAULT_INSTANCE);
         }
 
         public Builder setReason(EndReason value) {
-            m();
-            ((Call$EndSlotRequest) this.f).setReason(value);
+            copyOnWrite();
+            ((Call$EndSlotRequest) this.instance).setReason(value);
             return this;
         }
 
         public Builder setMessage(String value) {
-            m();
-            ((Call$EndSlotRequest) this.f).setMessage(value);
+            copyOnWrite();
+            ((Call$EndSlotRequest) this.instance).setMessage(value);
             return this;
         }
     }
 
     // Dispatches the generic message operations (create, visit, parse, ...)
     @Override
-    protected final Object a(e.d.d.k_2.j_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         boolean done = false;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -81,38 +81,38 @@ public final class Call$EndSlotRequest extends e.d.d.k_2<Call$EndSlotRequest, Ca
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Call$EndSlotRequest other = (Call$EndSlotRequest) arg1;
-                this.reason_ = visitor.a(this.reason_ != 0, this.reason_, other.reason_ != 0, other.reason_);
-                this.message_ = visitor.a(!this.message_.isEmpty(), this.message_, !other.message_.isEmpty(), other.message_);
-                e.d.d.k_2.i_2 sharedVisitor = e.d.d.k_2.i_2.a;
+                this.reason_ = visitor.visitInt(this.reason_ != 0, this.reason_, other.reason_ != 0, other.reason_);
+                this.message_ = visitor.visitString(!this.message_.isEmpty(), this.message_, !other.message_.isEmpty(), other.message_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor sharedVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 while (!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 8) {
-                                this.reason_ = input.d();
+                                this.reason_ = input.readEnum();
                                 continue;
                             } else if (tag != 18) {
-                                if (input.d(tag)) {
+                                if (input.skipField(tag)) {
                                     continue;
                                 }
                             } else {
-                                this.message_ = input.q();
+                                this.message_ = input.readStringRequireUtf8();
                                 continue;
                             }
                         }
                         done = true;
-                    } catch (e.d.d.m_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        e.d.d.m_2 invalidProtocolBufferException = new e.d.d.m_2(e2.getMessage());
-                        invalidProtocolBufferException.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException invalidProtocolBufferException = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                        invalidProtocolBufferException.setUnfinishedMessage(this);
                         throw new RuntimeException(invalidProtocolBufferException);
                     } catch (Throwable th) {
                         throw th;
@@ -125,7 +125,7 @@ public final class Call$EndSlotRequest extends e.d.d.k_2<Call$EndSlotRequest, Ca
                 if (PARSER == null) {
                     synchronized (Call$EndSlotRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -138,30 +138,30 @@ public final class Call$EndSlotRequest extends e.d.d.k_2<Call$EndSlotRequest, Ca
 
     // Writes the fields that differ from their defaults
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
-        if (this.reason_ != EndReason.UNKNOWN.f()) {
-            output.a(1, this.reason_);
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        if (this.reason_ != EndReason.UNKNOWN.getNumber()) {
+            output.writeEnum(1, this.reason_);
         }
         if (!this.message_.isEmpty()) {
-            output.a(2, getMessage());
+            output.writeString(2, getMessage());
         }
     }
 
     // Computes and caches the serialized size
     @Override
-    public int c() {
-        int size = this.g;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
-        if (this.reason_ != EndReason.UNKNOWN.f()) {
-            size2 = 0 + e.d.d.g_2.f(1, this.reason_);
+        if (this.reason_ != EndReason.UNKNOWN.getNumber()) {
+            size2 = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.reason_);
         }
         if (!this.message_.isEmpty()) {
-            size2 += e.d.d.g_2.b(2, getMessage());
+            size2 += com.google.protobuf.CodedOutputStream.computeStringSize(2, getMessage());
         }
-        this.g = size2;
+        this.memoizedSerializedSize = size2;
         return size2;
     }
 
@@ -170,14 +170,14 @@ public final class Call$EndSlotRequest extends e.d.d.k_2<Call$EndSlotRequest, Ca
     }
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static e.d.d.t<Call$EndSlotRequest> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static com.google.protobuf.Parser<Call$EndSlotRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.e();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 }

@@ -2,9 +2,9 @@ package com.obrenia.conference.model;
 
 import java.io.IOException;
 
-public final class Call$IceServer extends e.d.d.k_2<Call$IceServer, Call$IceServer.Builder> implements IceServerOrBuilder {
+public final class Call$IceServer extends com.google.protobuf.GeneratedMessageLite<Call$IceServer, Call$IceServer.Builder> implements IceServerOrBuilder {
     private static final Call$IceServer DEFAULT_INSTANCE = new Call$IceServer();
-    private static volatile e.d.d.t<Call$IceServer> PARSER = null;
+    private static volatile com.google.protobuf.Parser<Call$IceServer> PARSER = null;
     private String url_ = "";
     private String username_ = "";
     private String credential_ = "";
@@ -24,7 +24,7 @@ public final class Call$IceServer extends e.d.d.k_2<Call$IceServer, Call$IceServ
         return this.username_;
     }
 
-    public static final class Builder extends e.d.d.k_2.b<Call$IceServer, Builder> implements IceServerOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Call$IceServer, Builder> implements IceServerOrBuilder {
         private Builder() {
             super(Call$IceServer.DEFAULT_INSTANCE);
         }
@@ -32,7 +32,7 @@ public final class Call$IceServer extends e.d.d.k_2<Call$IceServer, Call$IceServ
 
     // Dispatches the generic message operations (create, visit, parse, ...)
     @Override
-    protected final Object a(e.d.d.k_2.j_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         boolean done = false;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -44,42 +44,42 @@ public final class Call$IceServer extends e.d.d.k_2<Call$IceServer, Call$IceServ
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Call$IceServer other = (Call$IceServer) arg1;
-                this.url_ = visitor.a(!this.url_.isEmpty(), this.url_, !other.url_.isEmpty(), other.url_);
-                this.username_ = visitor.a(!this.username_.isEmpty(), this.username_, !other.username_.isEmpty(), other.username_);
-                this.credential_ = visitor.a(!this.credential_.isEmpty(), this.credential_, !other.credential_.isEmpty(), other.credential_);
-                e.d.d.k_2.i_2 sharedVisitor = e.d.d.k_2.i_2.a;
+                this.url_ = visitor.visitString(!this.url_.isEmpty(), this.url_, !other.url_.isEmpty(), other.url_);
+                this.username_ = visitor.visitString(!this.username_.isEmpty(), this.username_, !other.username_.isEmpty(), other.username_);
+                this.credential_ = visitor.visitString(!this.credential_.isEmpty(), this.credential_, !other.credential_.isEmpty(), other.credential_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor sharedVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 while (!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
-                                this.url_ = input.q();
+                                this.url_ = input.readStringRequireUtf8();
                                 continue;
                             } else if (tag == 18) {
-                                this.username_ = input.q();
+                                this.username_ = input.readStringRequireUtf8();
                                 continue;
                             } else if (tag != 26) {
-                                if (input.d(tag)) {
+                                if (input.skipField(tag)) {
                                     continue;
                                 }
                             } else {
-                                this.credential_ = input.q();
+                                this.credential_ = input.readStringRequireUtf8();
                                 continue;
                             }
                         }
                         done = true;
-                    } catch (e.d.d.m_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        e.d.d.m_2 invalidProtocolBufferException = new e.d.d.m_2(e2.getMessage());
-                        invalidProtocolBufferException.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException invalidProtocolBufferException = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                        invalidProtocolBufferException.setUnfinishedMessage(this);
                         throw new RuntimeException(invalidProtocolBufferException);
                     } catch (Throwable th) {
                         throw th;
@@ -92,7 +92,7 @@ public final class Call$IceServer extends e.d.d.k_2<Call$IceServer, Call$IceServ
                 if (PARSER == null) {
                     synchronized (Call$IceServer.class) {
                         if (PARSER == null) {
-                            PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -105,44 +105,44 @@ public final class Call$IceServer extends e.d.d.k_2<Call$IceServer, Call$IceServ
 
     // Writes the fields that differ from their defaults
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (!this.url_.isEmpty()) {
-            output.a(1, getUrl());
+            output.writeString(1, getUrl());
         }
         if (!this.username_.isEmpty()) {
-            output.a(2, getUsername());
+            output.writeString(2, getUsername());
         }
         if (!this.credential_.isEmpty()) {
-            output.a(3, getCredential());
+            output.writeString(3, getCredential());
         }
     }
 
     // Computes and caches the serialized size
     @Override
-    public int c() {
-        int size = this.g;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         if (!this.url_.isEmpty()) {
-            size2 = 0 + e.d.d.g_2.b(1, getUrl());
+            size2 = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getUrl());
         }
         if (!this.username_.isEmpty()) {
-            size2 += e.d.d.g_2.b(2, getUsername());
+            size2 += com.google.protobuf.CodedOutputStream.computeStringSize(2, getUsername());
         }
         if (!this.credential_.isEmpty()) {
-            size2 += e.d.d.g_2.b(3, getCredential());
+            size2 += com.google.protobuf.CodedOutputStream.computeStringSize(3, getCredential());
         }
-        this.g = size2;
+        this.memoizedSerializedSize = size2;
         return size2;
     }
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static e.d.d.t<Call$IceServer> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static com.google.protobuf.Parser<Call$IceServer> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -2,13 +2,13 @@ package com.obrenia.conference.model;
 
 import java.io.IOException;
 
-public final class Call$KickUserError extends e.d.d.k_2<Call$KickUserError, Call$KickUserError.Builder> implements KickUserErrorOrBuilder {
+public final class Call$KickUserError extends com.google.protobuf.GeneratedMessageLite<Call$KickUserError, Call$KickUserError.Builder> implements KickUserErrorOrBuilder {
     private static final Call$KickUserError DEFAULT_INSTANCE = new Call$KickUserError();
-    private static volatile e.d.d.t<Call$KickUserError> PARSER;
+    private static volatile com.google.protobuf.Parser<Call$KickUserError> PARSER;
     private String message_ = "";
     private int reason_;
 
-    public enum KickError implements e.d.d.l_2.a {
+    public enum KickError implements com.google.protobuf.Internal.EnumLite {
         UNKNOWN(0),
         YOU_ARE_NOT_AN_ADMIN(1),
         ADMIN_CANT_KICK_ADMIN(2),
@@ -25,7 +25,7 @@ public final class Call$KickUserError extends e.d.d.k_2<Call$KickUserError, Call
         }
 
         // Numeric value written on the wire
-        public final int f() {
+        public final int getNumber() {
             return this.value;
         }
 
@@ -46,7 +46,7 @@ public final class Call$KickUserError extends e.d.d.k_2<Call$KickUserError, Call
     private Call$KickUserError() {
     }
 
-    public static final class Builder extends e.d.d.k_2.b<Call$KickUserError, Builder> implements KickUserErrorOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Call$KickUserError, Builder> implements KickUserErrorOrBuilder {
         private Builder() {
             super(Call$KickUserError.DEFAULT_INSTANCE);
         }
@@ -54,7 +54,7 @@ public final class Call$KickUserError extends e.d.d.k_2<Call$KickUserError, Call
 
     // Dispatches the generic message operations (create, visit, parse, ...)
     @Override
-    protected final Object a(e.d.d.k_2.j_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         boolean done = false;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -66,38 +66,38 @@ public final class Call$KickUserError extends e.d.d.k_2<Call$KickUserError, Call
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Call$KickUserError other = (Call$KickUserError) arg1;
-                this.reason_ = visitor.a(this.reason_ != 0, this.reason_, other.reason_ != 0, other.reason_);
-                this.message_ = visitor.a(!this.message_.isEmpty(), this.message_, !other.message_.isEmpty(), other.message_);
-                e.d.d.k_2.i_2 sharedVisitor = e.d.d.k_2.i_2.a;
+                this.reason_ = visitor.visitInt(this.reason_ != 0, this.reason_, other.reason_ != 0, other.reason_);
+                this.message_ = visitor.visitString(!this.message_.isEmpty(), this.message_, !other.message_.isEmpty(), other.message_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor sharedVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 while (!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 8) {
-                                this.reason_ = input.d();
+                                this.reason_ = input.readEnum();
                                 continue;
                             } else if (tag != 18) {
-                                if (input.d(tag)) {
+                                if (input.skipField(tag)) {
                                     continue;
                                 }
                             } else {
-                                this.message_ = input.q();
+                                this.message_ = input.readStringRequireUtf8();
                                 continue;
                             }
                         }
                         done = true;
-                    } catch (e.d.d.m_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        e.d.d.m_2 invalidProtocolBufferException = new e.d.d.m_2(e2.getMessage());
-                        invalidProtocolBufferException.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException invalidProtocolBufferException = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                        invalidProtocolBufferException.setUnfinishedMessage(this);
                         throw new RuntimeException(invalidProtocolBufferException);
                     } catch (Throwable th) {
                         throw th;
@@ -110,7 +110,7 @@ public final class Call$KickUserError extends e.d.d.k_2<Call$KickUserError, Call
                 if (PARSER == null) {
                     synchronized (Call$KickUserError.class) {
                         if (PARSER == null) {
-                            PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -123,30 +123,30 @@ public final class Call$KickUserError extends e.d.d.k_2<Call$KickUserError, Call
 
     // Writes the fields that differ from their defaults
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
-        if (this.reason_ != KickError.UNKNOWN.f()) {
-            output.a(1, this.reason_);
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        if (this.reason_ != KickError.UNKNOWN.getNumber()) {
+            output.writeEnum(1, this.reason_);
         }
         if (!this.message_.isEmpty()) {
-            output.a(2, getMessage());
+            output.writeString(2, getMessage());
         }
     }
 
     // Computes and caches the serialized size
     @Override
-    public int c() {
-        int size = this.g;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
-        if (this.reason_ != KickError.UNKNOWN.f()) {
-            size2 = 0 + e.d.d.g_2.f(1, this.reason_);
+        if (this.reason_ != KickError.UNKNOWN.getNumber()) {
+            size2 = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.reason_);
         }
         if (!this.message_.isEmpty()) {
-            size2 += e.d.d.g_2.b(2, getMessage());
+            size2 += com.google.protobuf.CodedOutputStream.computeStringSize(2, getMessage());
         }
-        this.g = size2;
+        this.memoizedSerializedSize = size2;
         return size2;
     }
 
@@ -160,10 +160,10 @@ public final class Call$KickUserError extends e.d.d.k_2<Call$KickUserError, Call
     }
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static e.d.d.t<Call$KickUserError> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static com.google.protobuf.Parser<Call$KickUserError> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -2,9 +2,9 @@ package com.obrenia.conference.model;
 
 import java.io.IOException;
 
-public final class Call$KickUserRequest extends e.d.d.k_2<Call$KickUserRequest, Call$KickUserRequest.Builder> implements KickUserRequestOrBuilder {
+public final class Call$KickUserRequest extends com.google.protobuf.GeneratedMessageLite<Call$KickUserRequest, Call$KickUserRequest.Builder> implements KickUserRequestOrBuilder {
     private static final Call$KickUserRequest DEFAULT_INSTANCE = new Call$KickUserRequest();
-    private static volatile e.d.d.t<Call$KickUserRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<Call$KickUserRequest> PARSER;
     private String userId_ = "";
 
     private Call$KickUserRequest() {
@@ -18,21 +18,21 @@ public final class Call$KickUserRequest extends e.d.d.k_2<Call$KickUserRequest, 
         throw null;
     }
 
-    public static final class Builder extends e.d.d.k_2.b<Call$KickUserRequest, Builder> implements KickUserRequestOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Call$KickUserRequest, Builder> implements KickUserRequestOrBuilder {
         private Builder() {
             super(Call$KickUserRequest.DEFAULT_INSTANCE);
         }
 
         public Builder setUserId(String value) {
-            m();
-            ((Call$KickUserRequest) this.f).setUserId(value);
+            copyOnWrite();
+            ((Call$KickUserRequest) this.instance).setUserId(value);
             return this;
         }
     }
 
     // Dispatches the generic message operations (create, visit, parse, ...)
     @Override
-    protected final Object a(e.d.d.k_2.j_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         boolean done = false;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -44,34 +44,34 @@ public final class Call$KickUserRequest extends e.d.d.k_2<Call$KickUserRequest, 
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Call$KickUserRequest other = (Call$KickUserRequest) arg1;
-                this.userId_ = visitor.a(!this.userId_.isEmpty(), this.userId_, !other.userId_.isEmpty(), other.userId_);
-                e.d.d.k_2.i_2 sharedVisitor = e.d.d.k_2.i_2.a;
+                this.userId_ = visitor.visitString(!this.userId_.isEmpty(), this.userId_, !other.userId_.isEmpty(), other.userId_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor sharedVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 while (!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag != 10) {
-                                if (input.d(tag)) {
+                                if (input.skipField(tag)) {
                                     continue;
                                 }
                             } else {
-                                this.userId_ = input.q();
+                                this.userId_ = input.readStringRequireUtf8();
                                 continue;
                             }
                         }
                         done = true;
-                    } catch (e.d.d.m_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        e.d.d.m_2 invalidProtocolBufferException = new e.d.d.m_2(e2.getMessage());
-                        invalidProtocolBufferException.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException invalidProtocolBufferException = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                        invalidProtocolBufferException.setUnfinishedMessage(this);
                         throw new RuntimeException(invalidProtocolBufferException);
                     } catch (Throwable th) {
                         throw th;
@@ -84,7 +84,7 @@ public final class Call$KickUserRequest extends e.d.d.k_2<Call$KickUserRequest, 
                 if (PARSER == null) {
                     synchronized (Call$KickUserRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -97,24 +97,24 @@ public final class Call$KickUserRequest extends e.d.d.k_2<Call$KickUserRequest, 
 
     // Writes the fields that differ from their defaults
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (!this.userId_.isEmpty()) {
-            output.a(1, getUserId());
+            output.writeString(1, getUserId());
         }
     }
 
     // Computes and caches the serialized size
     @Override
-    public int c() {
-        int size = this.g;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         if (!this.userId_.isEmpty()) {
-            size2 = 0 + e.d.d.g_2.b(1, getUserId());
+            size2 = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getUserId());
         }
-        this.g = size2;
+        this.memoizedSerializedSize = size2;
         return size2;
     }
 
@@ -123,14 +123,14 @@ public final class Call$KickUserRequest extends e.d.d.k_2<Call$KickUserRequest, 
     }
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static e.d.d.t<Call$KickUserRequest> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static com.google.protobuf.Parser<Call$KickUserRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.e();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 }

@@ -2,14 +2,14 @@ package com.obrenia.conference.model;
 
 import java.io.IOException;
 
-public final class Call$KickUserResponse extends e.d.d.k_2<Call$KickUserResponse, Call$KickUserResponse.Builder> implements KickUserResponseOrBuilder {
+public final class Call$KickUserResponse extends com.google.protobuf.GeneratedMessageLite<Call$KickUserResponse, Call$KickUserResponse.Builder> implements KickUserResponseOrBuilder {
     private static final Call$KickUserResponse DEFAULT_INSTANCE = new Call$KickUserResponse();
-    private static volatile e.d.d.t<Call$KickUserResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<Call$KickUserResponse> PARSER;
 
     private Call$KickUserResponse() {
     }
 
-    public static final class Builder extends e.d.d.k_2.b<Call$KickUserResponse, Builder> implements KickUserResponseOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Call$KickUserResponse, Builder> implements KickUserResponseOrBuilder {
         private Builder() {
             super(Call$KickUserResponse.DEFAULT_INSTANCE);
         }
@@ -17,7 +17,7 @@ public final class Call$KickUserResponse extends e.d.d.k_2<Call$KickUserResponse
 
     // Dispatches the generic message operations (create, visit, parse, ...)
     @Override
-    protected final Object a(e.d.d.k_2.j_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         boolean done = false;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -29,25 +29,25 @@ public final class Call$KickUserResponse extends e.d.d.k_2<Call$KickUserResponse
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Call$KickUserResponse other = (Call$KickUserResponse) arg1;
-                e.d.d.k_2.i_2 sharedVisitor = e.d.d.k_2.i_2.a;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor sharedVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 while (!done) {
                     try {
-                        int tag = input.r();
-                        if (tag == 0 || !input.d(tag)) {
+                        int tag = input.readTag();
+                        if (tag == 0 || !input.skipField(tag)) {
                             done = true;
                         }
-                    } catch (e.d.d.m_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        e.d.d.m_2 invalidProtocolBufferException = new e.d.d.m_2(e2.getMessage());
-                        invalidProtocolBufferException.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException invalidProtocolBufferException = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                        invalidProtocolBufferException.setUnfinishedMessage(this);
                         throw new RuntimeException(invalidProtocolBufferException);
                     } catch (Throwable th) {
                         throw th;
@@ -60,7 +60,7 @@ public final class Call$KickUserResponse extends e.d.d.k_2<Call$KickUserResponse
                 if (PARSER == null) {
                     synchronized (Call$KickUserResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -73,25 +73,25 @@ public final class Call$KickUserResponse extends e.d.d.k_2<Call$KickUserResponse
 
     // Message has no fields, nothing to write
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     }
 
     // Computes and caches the serialized size
     @Override
-    public int c() {
-        int size = this.g;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
-        this.g = 0;
+        this.memoizedSerializedSize = 0;
         return 0;
     }
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static e.d.d.t<Call$KickUserResponse> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static com.google.protobuf.Parser<Call$KickUserResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -2,13 +2,13 @@ package com.obrenia.conference.model;
 
 import java.io.IOException;
 
-public final class Call$LockError extends e.d.d.k_2<Call$LockError, Call$LockError.LockErrorBuilder> implements ModelMarkerAlpha {
+public final class Call$LockError extends com.google.protobuf.GeneratedMessageLite<Call$LockError, Call$LockError.LockErrorBuilder> implements ModelMarkerAlpha {
     private static final Call$LockError DEFAULT_INSTANCE;
-    private static volatile e.d.d.t<Call$LockError> PARSER;
+    private static volatile com.google.protobuf.Parser<Call$LockError> PARSER;
     private int code_;
     private String message_ = "";
 
-    public enum LockErrorCode implements e.d.d.l_2.a {
+    public enum LockErrorCode implements com.google.protobuf.Internal.EnumLite {
         UNKNOWN(0),
         YOU_ARE_NOT_AN_ADMIN(1),
         UNRECOGNIZED(-1);
@@ -24,7 +24,7 @@ public final class Call$LockError extends e.d.d.k_2<Call$LockError, Call$LockErr
             this.value = value;
         }
 
-        public final int f() {
+        public final int getNumber() {
             return this.value;
         }
 
@@ -39,7 +39,7 @@ public final class Call$LockError extends e.d.d.k_2<Call$LockError, Call$LockErr
         }
     }
 
-    public static final class LockErrorBuilder extends e.d.d.k_2.b<Call$LockError, LockErrorBuilder> implements ModelMarkerAlpha {
+    public static final class LockErrorBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Call$LockError, LockErrorBuilder> implements ModelMarkerAlpha {
         private LockErrorBuilder() {
             super(Call$LockError.DEFAULT_INSTANCE);
         }
@@ -48,7 +48,7 @@ public final class Call$LockError extends e.d.d.k_2<Call$LockError, Call$LockErr
     static {
         Call$LockError instance = new Call$LockError();
         DEFAULT_INSTANCE = instance;
-        instance.j();
+        instance.makeImmutable();
     }
 
     private Call$LockError() {
@@ -64,38 +64,38 @@ public final class Call$LockError extends e.d.d.k_2<Call$LockError, Call$LockErr
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
-        if (this.code_ != LockErrorCode.UNKNOWN.f()) {
-            output.a(1, this.code_);
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        if (this.code_ != LockErrorCode.UNKNOWN.getNumber()) {
+            output.writeEnum(1, this.code_);
         }
         if (!this.message_.isEmpty()) {
-            output.a(2, getMessage());
+            output.writeString(2, getMessage());
         }
     }
 
     @Override
-    public int c() {
-        int size = this.g;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
-        if (this.code_ != LockErrorCode.UNKNOWN.f()) {
-            size = 0 + e.d.d.g_2.f(1, this.code_);
+        if (this.code_ != LockErrorCode.UNKNOWN.getNumber()) {
+            size = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.code_);
         }
         if (!this.message_.isEmpty()) {
-            size += e.d.d.g_2.b(2, getMessage());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getMessage());
         }
-        this.g = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
-    public static e.d.d.t<Call$LockError> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static com.google.protobuf.Parser<Call$LockError> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object a(e.d.d.k_2.j_2 method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         boolean done = false;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -107,36 +107,36 @@ public final class Call$LockError extends e.d.d.k_2<Call$LockError, Call$LockErr
             case NEW_BUILDER:
                 return new LockErrorBuilder();
             case VISIT:
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) firstArg;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) firstArg;
                 Call$LockError other = (Call$LockError) secondArg;
                 boolean hasCode = this.code_ != 0;
                 int code = this.code_;
                 boolean otherHasCode = other.code_ != 0;
-                this.code_ = visitor.a(hasCode, code, otherHasCode, other.code_);
-                this.message_ = visitor.a(!this.message_.isEmpty(), this.message_, !other.message_.isEmpty(), other.message_);
-                e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+                this.code_ = visitor.visitInt(hasCode, code, otherHasCode, other.code_);
+                this.message_ = visitor.visitString(!this.message_.isEmpty(), this.message_, !other.message_.isEmpty(), other.message_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                e.d.d.f_2 input = (e.d.d.f_2) firstArg;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) secondArg;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) firstArg;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) secondArg;
                 while (!done) {
                     try {
-                        int r = input.r();
+                        int r = input.readTag();
                         if (r == 0) {
                             done = true;
                         } else if (r == 8) {
-                            this.code_ = input.d();
+                            this.code_ = input.readEnum();
                         } else if (r == 18) {
-                            this.message_ = input.q();
-                        } else if (!input.d(r)) {
+                            this.message_ = input.readStringRequireUtf8();
+                        } else if (!input.skipField(r)) {
                             done = true;
                         }
-                    } catch (e.d.d.m_2 ex) {
-                        ex.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                        ex.setUnfinishedMessage(this);
                         throw new RuntimeException(ex);
                     } catch (IOException ioException) {
-                        e.d.d.m_2 wrapped = new e.d.d.m_2(ioException.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     } catch (Throwable throwable) {
                         throw throwable;
@@ -149,7 +149,7 @@ public final class Call$LockError extends e.d.d.k_2<Call$LockError, Call$LockErr
                 if (PARSER == null) {
                     synchronized (Call$LockError.class) {
                         if (PARSER == null) {
-                            PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

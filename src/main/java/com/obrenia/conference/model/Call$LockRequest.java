@@ -2,19 +2,19 @@ package com.obrenia.conference.model;
 
 import java.io.IOException;
 
-public final class Call$LockRequest extends e.d.d.k_2<Call$LockRequest, Call$LockRequest.LockRequestBuilder> implements ModelMarkerDelta {
+public final class Call$LockRequest extends com.google.protobuf.GeneratedMessageLite<Call$LockRequest, Call$LockRequest.LockRequestBuilder> implements ModelMarkerDelta {
     private static final Call$LockRequest DEFAULT_INSTANCE;
-    private static volatile e.d.d.t<Call$LockRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<Call$LockRequest> PARSER;
     private boolean locked_;
 
-    public static final class LockRequestBuilder extends e.d.d.k_2.b<Call$LockRequest, LockRequestBuilder> implements ModelMarkerDelta {
+    public static final class LockRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Call$LockRequest, LockRequestBuilder> implements ModelMarkerDelta {
         private LockRequestBuilder() {
             super(Call$LockRequest.DEFAULT_INSTANCE);
         }
 
         public LockRequestBuilder setLocked(boolean value) {
-            m();
-            ((Call$LockRequest) f).setLocked(value);
+            copyOnWrite();
+            ((Call$LockRequest) instance).setLocked(value);
             return this;
         }
     }
@@ -22,7 +22,7 @@ public final class Call$LockRequest extends e.d.d.k_2<Call$LockRequest, Call$Loc
     static {
         Call$LockRequest instance = new Call$LockRequest();
         DEFAULT_INSTANCE = instance;
-        instance.j();
+        instance.makeImmutable();
     }
 
     private Call$LockRequest() {
@@ -33,36 +33,36 @@ public final class Call$LockRequest extends e.d.d.k_2<Call$LockRequest, Call$Loc
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (this.locked_) {
-            output.a(1, this.locked_);
+            output.writeBool(1, this.locked_);
         }
     }
 
     @Override
-    public int c() {
-        int size = this.g;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if (this.locked_) {
-            size = 0 + e.d.d.g_2.b(1, this.locked_);
+            size = 0 + com.google.protobuf.CodedOutputStream.computeBoolSize(1, this.locked_);
         }
-        this.g = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     public static LockRequestBuilder createBuilder() {
-        return DEFAULT_INSTANCE.e();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static e.d.d.t<Call$LockRequest> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static com.google.protobuf.Parser<Call$LockRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object a(e.d.d.k_2.j_2 method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Call$LockRequest();
@@ -73,33 +73,33 @@ public final class Call$LockRequest extends e.d.d.k_2<Call$LockRequest, Call$Loc
             case NEW_BUILDER:
                 return new LockRequestBuilder();
             case VISIT:
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) firstArg;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) firstArg;
                 Call$LockRequest other = (Call$LockRequest) secondArg;
                 boolean locked = this.locked_;
-                locked = visitor.a(locked, locked, other.locked_, other.locked_);
+                locked = visitor.visitBoolean(locked, locked, other.locked_, other.locked_);
                 this.locked_ = locked;
-                e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                e.d.d.f_2 input = (e.d.d.f_2) firstArg;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) secondArg;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) firstArg;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) secondArg;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int r = input.r();
+                        int r = input.readTag();
                         if (r == 0) {
                             done = true;
                         } else if (r == 8) {
-                            this.locked_ = input.b();
-                        } else if (!input.d(r)) {
+                            this.locked_ = input.readBool();
+                        } else if (!input.skipField(r)) {
                             done = true;
                         }
-                    } catch (e.d.d.m_2 ex) {
-                        ex.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                        ex.setUnfinishedMessage(this);
                         throw new RuntimeException(ex);
                     } catch (IOException ioException) {
-                        e.d.d.m_2 wrapped = new e.d.d.m_2(ioException.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     } catch (Throwable throwable) {
                         throw throwable;
@@ -112,7 +112,7 @@ public final class Call$LockRequest extends e.d.d.k_2<Call$LockRequest, Call$Loc
                 if (PARSER == null) {
                     synchronized (Call$LockRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

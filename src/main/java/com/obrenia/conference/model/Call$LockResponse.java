@@ -2,11 +2,11 @@ package com.obrenia.conference.model;
 
 import java.io.IOException;
 
-public final class Call$LockResponse extends e.d.d.k_2<Call$LockResponse, Call$LockResponse.LockResponseBuilder> implements ModelMarkerFoxtrot {
+public final class Call$LockResponse extends com.google.protobuf.GeneratedMessageLite<Call$LockResponse, Call$LockResponse.LockResponseBuilder> implements ModelMarkerFoxtrot {
     private static final Call$LockResponse DEFAULT_INSTANCE;
-    private static volatile e.d.d.t<Call$LockResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<Call$LockResponse> PARSER;
 
-    public static final class LockResponseBuilder extends e.d.d.k_2.b<Call$LockResponse, LockResponseBuilder> implements ModelMarkerFoxtrot {
+    public static final class LockResponseBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Call$LockResponse, LockResponseBuilder> implements ModelMarkerFoxtrot {
         private LockResponseBuilder() {
             super(Call$LockResponse.DEFAULT_INSTANCE);
         }
@@ -15,32 +15,32 @@ public final class Call$LockResponse extends e.d.d.k_2<Call$LockResponse, Call$L
     static {
         Call$LockResponse instance = new Call$LockResponse();
         DEFAULT_INSTANCE = instance;
-        instance.j();
+        instance.makeImmutable();
     }
 
     private Call$LockResponse() {
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     }
 
     @Override
-    public int c() {
-        int size = this.g;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
-        this.g = 0;
+        this.memoizedSerializedSize = 0;
         return 0;
     }
 
-    public static e.d.d.t<Call$LockResponse> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static com.google.protobuf.Parser<Call$LockResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object a(e.d.d.k_2.j_2 method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Call$LockResponse();
@@ -51,26 +51,26 @@ public final class Call$LockResponse extends e.d.d.k_2<Call$LockResponse, Call$L
             case NEW_BUILDER:
                 return new LockResponseBuilder();
             case VISIT:
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) firstArg;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) firstArg;
                 Call$LockResponse other = (Call$LockResponse) secondArg;
-                e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                e.d.d.f_2 input = (e.d.d.f_2) firstArg;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) secondArg;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) firstArg;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) secondArg;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int r = input.r();
-                        if (r == 0 || !input.d(r)) {
+                        int r = input.readTag();
+                        if (r == 0 || !input.skipField(r)) {
                             done = true;
                         }
-                    } catch (e.d.d.m_2 ex) {
-                        ex.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                        ex.setUnfinishedMessage(this);
                         throw new RuntimeException(ex);
                     } catch (IOException ioException) {
-                        e.d.d.m_2 wrapped = new e.d.d.m_2(ioException.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     } catch (Throwable throwable) {
                         throw throwable;
@@ -83,7 +83,7 @@ public final class Call$LockResponse extends e.d.d.k_2<Call$LockResponse, Call$L
                 if (PARSER == null) {
                     synchronized (Call$LockResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -2,13 +2,13 @@ package com.obrenia.conference.model;
 
 import java.io.IOException;
 
-public final class Call$MuteAllError extends e.d.d.k_2<Call$MuteAllError, Call$MuteAllError.MuteAllErrorBuilder> implements ModelMarkerIndia {
+public final class Call$MuteAllError extends com.google.protobuf.GeneratedMessageLite<Call$MuteAllError, Call$MuteAllError.MuteAllErrorBuilder> implements ModelMarkerIndia {
     private static final Call$MuteAllError DEFAULT_INSTANCE;
-    private static volatile e.d.d.t<Call$MuteAllError> PARSER;
+    private static volatile com.google.protobuf.Parser<Call$MuteAllError> PARSER;
     private int code_;
     private String message_ = "";
 
-    public enum MuteAllErrorCode implements e.d.d.l_2.a {
+    public enum MuteAllErrorCode implements com.google.protobuf.Internal.EnumLite {
         UNKNOWN(0),
         YOU_ARE_NOT_AN_ADMIN(1),
         UNRECOGNIZED(-1);
@@ -24,7 +24,7 @@ public final class Call$MuteAllError extends e.d.d.k_2<Call$MuteAllError, Call$M
             this.value = value;
         }
 
-        public final int f() {
+        public final int getNumber() {
             return this.value;
         }
 
@@ -39,7 +39,7 @@ public final class Call$MuteAllError extends e.d.d.k_2<Call$MuteAllError, Call$M
         }
     }
 
-    public static final class MuteAllErrorBuilder extends e.d.d.k_2.b<Call$MuteAllError, MuteAllErrorBuilder> implements ModelMarkerIndia {
+    public static final class MuteAllErrorBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Call$MuteAllError, MuteAllErrorBuilder> implements ModelMarkerIndia {
         private MuteAllErrorBuilder() {
             super(Call$MuteAllError.DEFAULT_INSTANCE);
         }
@@ -48,7 +48,7 @@ public final class Call$MuteAllError extends e.d.d.k_2<Call$MuteAllError, Call$M
     static {
         Call$MuteAllError instance = new Call$MuteAllError();
         DEFAULT_INSTANCE = instance;
-        instance.j();
+        instance.makeImmutable();
     }
 
     private Call$MuteAllError() {
@@ -64,38 +64,38 @@ public final class Call$MuteAllError extends e.d.d.k_2<Call$MuteAllError, Call$M
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
-        if (this.code_ != MuteAllErrorCode.UNKNOWN.f()) {
-            output.a(1, this.code_);
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        if (this.code_ != MuteAllErrorCode.UNKNOWN.getNumber()) {
+            output.writeEnum(1, this.code_);
         }
         if (!this.message_.isEmpty()) {
-            output.a(2, getMessage());
+            output.writeString(2, getMessage());
         }
     }
 
     @Override
-    public int c() {
-        int size = this.g;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
-        if (this.code_ != MuteAllErrorCode.UNKNOWN.f()) {
-            size = 0 + e.d.d.g_2.f(1, this.code_);
+        if (this.code_ != MuteAllErrorCode.UNKNOWN.getNumber()) {
+            size = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.code_);
         }
         if (!this.message_.isEmpty()) {
-            size += e.d.d.g_2.b(2, getMessage());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getMessage());
         }
-        this.g = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
-    public static e.d.d.t<Call$MuteAllError> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static com.google.protobuf.Parser<Call$MuteAllError> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object a(e.d.d.k_2.j_2 method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         boolean done = false;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -107,36 +107,36 @@ public final class Call$MuteAllError extends e.d.d.k_2<Call$MuteAllError, Call$M
             case NEW_BUILDER:
                 return new MuteAllErrorBuilder();
             case VISIT:
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) firstArg;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) firstArg;
                 Call$MuteAllError other = (Call$MuteAllError) secondArg;
                 boolean hasCode = this.code_ != 0;
                 int code = this.code_;
                 boolean otherHasCode = other.code_ != 0;
-                this.code_ = visitor.a(hasCode, code, otherHasCode, other.code_);
-                this.message_ = visitor.a(!this.message_.isEmpty(), this.message_, !other.message_.isEmpty(), other.message_);
-                e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+                this.code_ = visitor.visitInt(hasCode, code, otherHasCode, other.code_);
+                this.message_ = visitor.visitString(!this.message_.isEmpty(), this.message_, !other.message_.isEmpty(), other.message_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                e.d.d.f_2 input = (e.d.d.f_2) firstArg;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) secondArg;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) firstArg;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) secondArg;
                 while (!done) {
                     try {
-                        int r = input.r();
+                        int r = input.readTag();
                         if (r == 0) {
                             done = true;
                         } else if (r == 8) {
-                            this.code_ = input.d();
+                            this.code_ = input.readEnum();
                         } else if (r == 18) {
-                            this.message_ = input.q();
-                        } else if (!input.d(r)) {
+                            this.message_ = input.readStringRequireUtf8();
+                        } else if (!input.skipField(r)) {
                             done = true;
                         }
-                    } catch (e.d.d.m_2 ex) {
-                        ex.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                        ex.setUnfinishedMessage(this);
                         throw new RuntimeException(ex);
                     } catch (IOException ioException) {
-                        e.d.d.m_2 wrapped = new e.d.d.m_2(ioException.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     } catch (Throwable throwable) {
                         throw throwable;
@@ -149,7 +149,7 @@ public final class Call$MuteAllError extends e.d.d.k_2<Call$MuteAllError, Call$M
                 if (PARSER == null) {
                     synchronized (Call$MuteAllError.class) {
                         if (PARSER == null) {
-                            PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

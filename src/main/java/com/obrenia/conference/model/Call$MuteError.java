@@ -1,7 +1,7 @@
 package com.obrenia.conference.model;
 
 public  final class Call$MuteError extends
-        e.d.d.k_2<
+        com.google.protobuf.GeneratedMessageLite<
             Call$MuteError, Call$MuteError.Builder>
         implements MuteErrorOrBuilder {
   private Call$MuteError() {
@@ -16,40 +16,40 @@ public  final class Call$MuteError extends
     return message_;
   }
 
-  public static e.d.d.t<Call$MuteError> parser() {
-    return DEFAULT_INSTANCE.h();
+  public static com.google.protobuf.Parser<Call$MuteError> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   @java.lang.Override
-  public final void a(e.d.d.g_2 output) throws java.io.IOException {
-    if (reason_ != Call$MuteError.Reason.UNKNOWN.f()) {
-      output.a(1, reason_);
+  public final void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+    if (reason_ != Call$MuteError.Reason.UNKNOWN.getNumber()) {
+      output.writeEnum(1, reason_);
     }
     if (!message_.isEmpty()) {
-      output.a(2, getMessage());
+      output.writeString(2, getMessage());
     }
   }
 
   @java.lang.Override
-  public int c() {
-    int size = this.g;
+  public int getSerializedSize() {
+    int size = this.memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (reason_ != Call$MuteError.Reason.UNKNOWN.f()) {
-      size += e.d.d.g_2
-        .f(1, reason_);
+    if (reason_ != Call$MuteError.Reason.UNKNOWN.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(1, reason_);
     }
     if (!message_.isEmpty()) {
-      size += e.d.d.g_2.b(2, getMessage());
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getMessage());
     }
-    this.g = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 
   @java.lang.Override
-  protected final Object a(
-      e.d.d.k_2.j_2 method,
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -65,7 +65,7 @@ public  final class Call$MuteError extends
         return null;
       }
       case GET_PARSER: {
-        e.d.d.t<Call$MuteError> parser =
+        com.google.protobuf.Parser<Call$MuteError> parser =
                 PARSER;
         if (parser == null) {
           synchronized (Call$MuteError.class) {
@@ -73,8 +73,8 @@ public  final class Call$MuteError extends
             if (parser == null) {
               PARSER =
                       parser =
-                      new e.d.d.k_2
-                      .c_2<Call$MuteError>(
+                      new com.google.protobuf.GeneratedMessageLite
+                      .DefaultInstanceBasedParser<Call$MuteError>(
                           DEFAULT_INSTANCE);
             }
           }
@@ -86,54 +86,54 @@ public  final class Call$MuteError extends
         return DEFAULT_INSTANCE;
       }
       case VISIT: {
-        e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         Call$MuteError other = (Call$MuteError) arg1;
-        reason_ = visitor.a(reason_ != 0, reason_,
+        reason_ = visitor.visitInt(reason_ != 0, reason_,
             other.reason_ != 0, other.reason_);
-        message_ = visitor.a(!message_.isEmpty(), message_,
+        message_ = visitor.visitString(!message_.isEmpty(), message_,
             !other.message_.isEmpty(), other.message_);
-        e.d.d.k_2.i_2 info = e.d.d.k_2.i_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor info = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        e.d.d.f_2 input =
-                (e.d.d.f_2) arg0;
-        e.d.d.i_2 extensionRegistry =
-                (e.d.d.i_2) arg1;
+        com.google.protobuf.CodedInputStream input =
+                (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.r();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.d(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 8: {
-                int rawValue = input.d();
+                int rawValue = input.readEnum();
 
                 reason_ = rawValue;
                 break;
               }
               case 18: {
-                java.lang.String s = input.q();
+                java.lang.String s = input.readStringRequireUtf8();
 
                 message_ = s;
                 break;
               }
             }
-          } catch (e.d.d.m_2 e) {
-            e.a(this);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (java.io.IOException e) {
-            e.d.d.m_2 x = new e.d.d.m_2(
+            com.google.protobuf.InvalidProtocolBufferException x = new com.google.protobuf.InvalidProtocolBufferException(
                 e.getMessage());
-            x.a(this);
+            x.setUnfinishedMessage(this);
             throw new RuntimeException(x);
           } finally {
           }
@@ -149,13 +149,13 @@ public  final class Call$MuteError extends
   private static final Call$MuteError DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new Call$MuteError();
-    DEFAULT_INSTANCE.j();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
-  private static volatile e.d.d.t<Call$MuteError> PARSER;
+  private static volatile com.google.protobuf.Parser<Call$MuteError> PARSER;
 
   public enum Reason
-      implements e.d.d.l_2.a {
+      implements com.google.protobuf.Internal.EnumLite {
     UNKNOWN(0),
     YOU_ARE_NOT_IN_CALL(1),
     UNRECOGNIZED(-1),
@@ -163,7 +163,7 @@ public  final class Call$MuteError extends
 
     /* Numeric wire value of this entry */
     @java.lang.Override
-    public final int f() {
+    public final int getNumber() {
       return value;
     }
 
@@ -175,7 +175,7 @@ public  final class Call$MuteError extends
   }
 
   public static final class Builder extends
-      e.d.d.k_2.b<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         Call$MuteError, Builder> implements
       MuteErrorOrBuilder {
     private Builder() {

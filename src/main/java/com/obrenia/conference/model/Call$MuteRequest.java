@@ -1,7 +1,7 @@
 package com.obrenia.conference.model;
 
 public  final class Call$MuteRequest extends
-    e.d.d.k_2<
+    com.google.protobuf.GeneratedMessageLite<
         Call$MuteRequest, Call$MuteRequest.Builder> implements
     MuteRequestOrBuilder {
   private Call$MuteRequest() {
@@ -15,38 +15,38 @@ public  final class Call$MuteRequest extends
   }
 
   public static Call$MuteRequest.Builder newBuilder() {
-    return DEFAULT_INSTANCE.e();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static e.d.d.t<Call$MuteRequest> parser() {
-    return DEFAULT_INSTANCE.h();
+  public static com.google.protobuf.Parser<Call$MuteRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   @java.lang.Override
-  public final void a(e.d.d.g_2 output)
+  public final void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (muted_ != false) {
-      output.a(1, muted_);
+      output.writeBool(1, muted_);
     }
   }
 
   @java.lang.Override
-  public int c() {
-    int size = this.g;
+  public int getSerializedSize() {
+    int size = this.memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (muted_ != false) {
-      size += e.d.d.g_2
-        .b(1, muted_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(1, muted_);
     }
-    this.g = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 
   @java.lang.Override
-  protected final Object a(
-      e.d.d.k_2.j_2 method,
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -62,7 +62,7 @@ public  final class Call$MuteRequest extends
         return null;
       }
       case GET_PARSER: {
-        e.d.d.t<Call$MuteRequest> parser =
+        com.google.protobuf.Parser<Call$MuteRequest> parser =
                 PARSER;
         if (parser == null) {
           synchronized (Call$MuteRequest.class) {
@@ -70,8 +70,8 @@ public  final class Call$MuteRequest extends
             if (parser == null) {
               PARSER =
                       parser =
-                      new e.d.d.k_2
-                      .c_2<Call$MuteRequest>(
+                      new com.google.protobuf.GeneratedMessageLite
+                      .DefaultInstanceBasedParser<Call$MuteRequest>(
                           DEFAULT_INSTANCE);
             }
           }
@@ -83,45 +83,45 @@ public  final class Call$MuteRequest extends
         return DEFAULT_INSTANCE;
       }
       case VISIT: {
-        e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         Call$MuteRequest other = (Call$MuteRequest) arg1;
-        muted_ = visitor.a(muted_ != false, muted_,
+        muted_ = visitor.visitBoolean(muted_ != false, muted_,
             other.muted_ != false, other.muted_);
-        e.d.d.k_2.i_2 info = e.d.d.k_2.i_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor info = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        e.d.d.f_2 input =
-                (e.d.d.f_2) arg0;
-        e.d.d.i_2 extensionRegistry =
-                (e.d.d.i_2) arg1;
+        com.google.protobuf.CodedInputStream input =
+                (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.r();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.d(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 8: {
 
-                muted_ = input.b();
+                muted_ = input.readBool();
                 break;
               }
             }
-          } catch (e.d.d.m_2 e) {
-            e.a(this);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (java.io.IOException e) {
-            e.d.d.m_2 x = new e.d.d.m_2(
+            com.google.protobuf.InvalidProtocolBufferException x = new com.google.protobuf.InvalidProtocolBufferException(
                 e.getMessage());
-            x.a(this);
+            x.setUnfinishedMessage(this);
             throw new RuntimeException(x);
           } finally {
           }
@@ -137,13 +137,13 @@ public  final class Call$MuteRequest extends
   private static final Call$MuteRequest DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new Call$MuteRequest();
-    DEFAULT_INSTANCE.j();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
-  private static volatile e.d.d.t<Call$MuteRequest> PARSER;
+  private static volatile com.google.protobuf.Parser<Call$MuteRequest> PARSER;
 
   public static final class Builder extends
-      e.d.d.k_2.b<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         Call$MuteRequest, Builder> implements
       MuteRequestOrBuilder {
     private Builder() {
@@ -152,8 +152,8 @@ public  final class Call$MuteRequest extends
 
     /* 禁音 */
     public Builder setMuted(boolean value) {
-      m();
-      ((Call$MuteRequest) this.f).setMuted(value);
+      copyOnWrite();
+      ((Call$MuteRequest) this.instance).setMuted(value);
       return this;
     }
   }

@@ -1,34 +1,34 @@
 package com.obrenia.conference.model;
 
 public  final class Call$MuteResponse extends
-        e.d.d.k_2<
+        com.google.protobuf.GeneratedMessageLite<
             Call$MuteResponse, Call$MuteResponse.Builder>
         implements MuteResponseOrBuilder {
   private Call$MuteResponse() {
   }
 
-  public static e.d.d.t<Call$MuteResponse> parser() {
-    return DEFAULT_INSTANCE.h();
+  public static com.google.protobuf.Parser<Call$MuteResponse> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   @java.lang.Override
-  public final void a(e.d.d.g_2 output)
+  public final void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
   }
 
   @java.lang.Override
-  public int c() {
-    int size = this.g;
+  public int getSerializedSize() {
+    int size = this.memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
-    this.g = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 
   @java.lang.Override
-  protected final Object a(
-      e.d.d.k_2.j_2 method,
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -44,7 +44,7 @@ public  final class Call$MuteResponse extends
         return null;
       }
       case GET_PARSER: {
-        e.d.d.t<Call$MuteResponse> parser =
+        com.google.protobuf.Parser<Call$MuteResponse> parser =
                 PARSER;
         if (parser == null) {
           synchronized (Call$MuteResponse.class) {
@@ -52,8 +52,8 @@ public  final class Call$MuteResponse extends
             if (parser == null) {
               PARSER =
                       parser =
-                      new e.d.d.k_2
-                      .c_2<Call$MuteResponse>(
+                      new com.google.protobuf.GeneratedMessageLite
+                      .DefaultInstanceBasedParser<Call$MuteResponse>(
                           DEFAULT_INSTANCE);
             }
           }
@@ -65,38 +65,38 @@ public  final class Call$MuteResponse extends
         return DEFAULT_INSTANCE;
       }
       case VISIT: {
-        e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         Call$MuteResponse other = (Call$MuteResponse) arg1;
-        e.d.d.k_2.i_2 info = e.d.d.k_2.i_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor info = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        e.d.d.f_2 input =
-                (e.d.d.f_2) arg0;
-        e.d.d.i_2 extensionRegistry =
-                (e.d.d.i_2) arg1;
+        com.google.protobuf.CodedInputStream input =
+                (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.r();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.d(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
             }
-          } catch (e.d.d.m_2 e) {
-            e.a(this);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (java.io.IOException e) {
-            e.d.d.m_2 x = new e.d.d.m_2(
+            com.google.protobuf.InvalidProtocolBufferException x = new com.google.protobuf.InvalidProtocolBufferException(
                 e.getMessage());
-            x.a(this);
+            x.setUnfinishedMessage(this);
             throw new RuntimeException(x);
           } finally {
           }
@@ -112,13 +112,13 @@ public  final class Call$MuteResponse extends
   private static final Call$MuteResponse DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new Call$MuteResponse();
-    DEFAULT_INSTANCE.j();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
-  private static volatile e.d.d.t<Call$MuteResponse> PARSER;
+  private static volatile com.google.protobuf.Parser<Call$MuteResponse> PARSER;
 
   public static final class Builder extends
-      e.d.d.k_2.b<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         Call$MuteResponse, Builder> implements
       MuteResponseOrBuilder {
     private Builder() {

@@ -1,7 +1,7 @@
 package com.obrenia.conference.model;
 
 public  final class Call$MuteUserRequest extends
-    e.d.d.k_2<
+    com.google.protobuf.GeneratedMessageLite<
         Call$MuteUserRequest, Call$MuteUserRequest.Builder> implements
     MuteUserRequestOrBuilder {
   private Call$MuteUserRequest() {
@@ -22,37 +22,37 @@ public  final class Call$MuteUserRequest extends
   }
 
   public static Call$MuteUserRequest.Builder newBuilder() {
-    return DEFAULT_INSTANCE.e();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static e.d.d.t<Call$MuteUserRequest> parser() {
-    return DEFAULT_INSTANCE.h();
+  public static com.google.protobuf.Parser<Call$MuteUserRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   @java.lang.Override
-  public final void a(e.d.d.g_2 output)
+  public final void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (!user_.isEmpty()) {
-      output.a(1, getUser());
+      output.writeString(1, getUser());
     }
   }
 
   @java.lang.Override
-  public int c() {
-    int size = this.g;
+  public int getSerializedSize() {
+    int size = this.memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (!user_.isEmpty()) {
-      size += e.d.d.g_2.b(1, getUser());
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getUser());
     }
-    this.g = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 
   @java.lang.Override
-  protected final Object a(
-      e.d.d.k_2.j_2 method,
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -68,7 +68,7 @@ public  final class Call$MuteUserRequest extends
         return null;
       }
       case GET_PARSER: {
-        e.d.d.t<Call$MuteUserRequest> parser =
+        com.google.protobuf.Parser<Call$MuteUserRequest> parser =
                 PARSER;
         if (parser == null) {
           synchronized (Call$MuteUserRequest.class) {
@@ -76,8 +76,8 @@ public  final class Call$MuteUserRequest extends
             if (parser == null) {
               PARSER =
                       parser =
-                      new e.d.d.k_2
-                      .c_2<Call$MuteUserRequest>(
+                      new com.google.protobuf.GeneratedMessageLite
+                      .DefaultInstanceBasedParser<Call$MuteUserRequest>(
                           DEFAULT_INSTANCE);
             }
           }
@@ -89,46 +89,46 @@ public  final class Call$MuteUserRequest extends
         return DEFAULT_INSTANCE;
       }
       case VISIT: {
-        e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         Call$MuteUserRequest other = (Call$MuteUserRequest) arg1;
-        user_ = visitor.a(!user_.isEmpty(), user_,
+        user_ = visitor.visitString(!user_.isEmpty(), user_,
             !other.user_.isEmpty(), other.user_);
-        e.d.d.k_2.i_2 info = e.d.d.k_2.i_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor info = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        e.d.d.f_2 input =
-                (e.d.d.f_2) arg0;
-        e.d.d.i_2 extensionRegistry =
-                (e.d.d.i_2) arg1;
+        com.google.protobuf.CodedInputStream input =
+                (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.r();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.d(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 10: {
-                java.lang.String s = input.q();
+                java.lang.String s = input.readStringRequireUtf8();
 
                 user_ = s;
                 break;
               }
             }
-          } catch (e.d.d.m_2 e) {
-            e.a(this);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (java.io.IOException e) {
-            e.d.d.m_2 x = new e.d.d.m_2(
+            com.google.protobuf.InvalidProtocolBufferException x = new com.google.protobuf.InvalidProtocolBufferException(
                 e.getMessage());
-            x.a(this);
+            x.setUnfinishedMessage(this);
             throw new RuntimeException(x);
           } finally {
           }
@@ -144,13 +144,13 @@ public  final class Call$MuteUserRequest extends
   private static final Call$MuteUserRequest DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new Call$MuteUserRequest();
-    DEFAULT_INSTANCE.j();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
-  private static volatile e.d.d.t<Call$MuteUserRequest> PARSER;
+  private static volatile com.google.protobuf.Parser<Call$MuteUserRequest> PARSER;
 
   public static final class Builder extends
-      e.d.d.k_2.b<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         Call$MuteUserRequest, Builder> implements
       MuteUserRequestOrBuilder {
     private Builder() {
@@ -159,8 +159,8 @@ public  final class Call$MuteUserRequest extends
 
     /* 用戶名s */
     public Builder setUser(java.lang.String value) {
-      m();
-      ((Call$MuteUserRequest) this.f).setUser(value);
+      copyOnWrite();
+      ((Call$MuteUserRequest) this.instance).setUser(value);
       return this;
     }
   }

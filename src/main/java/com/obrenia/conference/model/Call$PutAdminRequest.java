@@ -5,31 +5,31 @@ import java.io.IOException;
 /**
  * Протобуф объект для хранения запроса на изменение прав доступа.
  */
-public final class Call$PutAdminRequest extends e.d.d.k_2<Call$PutAdminRequest, Call$PutAdminRequest.Builder> implements PutAdminRequestOrBuilder {
+public final class Call$PutAdminRequest extends com.google.protobuf.GeneratedMessageLite<Call$PutAdminRequest, Call$PutAdminRequest.Builder> implements PutAdminRequestOrBuilder {
     private static final Call$PutAdminRequest DEFAULT_INSTANCE = new Call$PutAdminRequest();
-    private static volatile e.d.d.t<Call$PutAdminRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<Call$PutAdminRequest> PARSER;
     private boolean admin_;
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private Call$PutAdminRequest() {}
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.e();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     private void setAdmin(boolean value) {
         this.admin_ = value;
     }
 
-    public static e.d.d.t<Call$PutAdminRequest> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static com.google.protobuf.Parser<Call$PutAdminRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Call$PutAdminRequest();
@@ -40,37 +40,37 @@ public final class Call$PutAdminRequest extends e.d.d.k_2<Call$PutAdminRequest, 
             case NEW_BUILDER:
                 return new Builder();
             case VISIT: {
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Call$PutAdminRequest other = (Call$PutAdminRequest) arg1;
                 boolean admin = this.admin_;
                 boolean otherAdmin = other.admin_;
-                this.admin_ = visitor.a(admin, admin, otherAdmin, otherAdmin);
-                e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+                this.admin_ = visitor.visitBoolean(admin, admin, otherAdmin, otherAdmin);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 8) {
-                                this.admin_ = input.b();
+                                this.admin_ = input.readBool();
                                 continue;
                             }
-                            if (input.d(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
                         done = true;
-                    } catch (e.d.d.m_2 exception) {
-                        exception.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException exception) {
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     } catch (IOException ioException) {
-                        e.d.d.m_2 invalidProtocolBufferException = new e.d.d.m_2(ioException.getMessage());
-                        invalidProtocolBufferException.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException invalidProtocolBufferException = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                        invalidProtocolBufferException.setUnfinishedMessage(this);
                         throw new RuntimeException(invalidProtocolBufferException);
                     }
                 }
@@ -82,7 +82,7 @@ public final class Call$PutAdminRequest extends e.d.d.k_2<Call$PutAdminRequest, 
                 if (PARSER == null) {
                     synchronized (Call$PutAdminRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -93,25 +93,25 @@ public final class Call$PutAdminRequest extends e.d.d.k_2<Call$PutAdminRequest, 
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         boolean admin = this.admin_;
         if (admin) {
-            output.a(1, admin);
+            output.writeBool(1, admin);
         }
     }
 
     @Override
-    public int c() {
-        int size = this.g;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         boolean admin = this.admin_;
         if (admin) {
-            size2 = 0 + e.d.d.g_2.b(1, admin);
+            size2 = 0 + com.google.protobuf.CodedOutputStream.computeBoolSize(1, admin);
         }
-        this.g = size2;
+        this.memoizedSerializedSize = size2;
         return size2;
     }
 
@@ -120,14 +120,14 @@ public final class Call$PutAdminRequest extends e.d.d.k_2<Call$PutAdminRequest, 
      * Создание экземпляра вызовом newBuilder().
      * Pattern Builder.
      */
-    public static final class Builder extends e.d.d.k_2.b<Call$PutAdminRequest, Builder> implements PutAdminRequestOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Call$PutAdminRequest, Builder> implements PutAdminRequestOrBuilder {
         private Builder() {
             super(Call$PutAdminRequest.DEFAULT_INSTANCE);
         }
 
         public Builder setAdmin(boolean value) {
-            m();
-            ((Call$PutAdminRequest) this.f).setAdmin(value);
+            copyOnWrite();
+            ((Call$PutAdminRequest) this.instance).setAdmin(value);
             return this;
         }
     }

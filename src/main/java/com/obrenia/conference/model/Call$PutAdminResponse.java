@@ -5,22 +5,22 @@ import java.io.IOException;
 /**
  * Протобуф объект для хранения ответа об изменении прав доступа.
  */
-public final class Call$PutAdminResponse extends e.d.d.k_2<Call$PutAdminResponse, Call$PutAdminResponse.Builder> implements PutAdminResponseOrBuilder {
+public final class Call$PutAdminResponse extends com.google.protobuf.GeneratedMessageLite<Call$PutAdminResponse, Call$PutAdminResponse.Builder> implements PutAdminResponseOrBuilder {
     private static final Call$PutAdminResponse DEFAULT_INSTANCE = new Call$PutAdminResponse();
-    private static volatile e.d.d.t<Call$PutAdminResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<Call$PutAdminResponse> PARSER;
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private Call$PutAdminResponse() {}
 
-    public static e.d.d.t<Call$PutAdminResponse> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static com.google.protobuf.Parser<Call$PutAdminResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Call$PutAdminResponse();
@@ -31,28 +31,28 @@ public final class Call$PutAdminResponse extends e.d.d.k_2<Call$PutAdminResponse
             case NEW_BUILDER:
                 return new Builder();
             case VISIT: {
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Call$PutAdminResponse other = (Call$PutAdminResponse) arg1;
-                e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.r();
-                        if (tag != 0 && input.d(tag)) {
+                        int tag = input.readTag();
+                        if (tag != 0 && input.skipField(tag)) {
                             continue;
                         }
                         done = true;
-                    } catch (e.d.d.m_2 exception) {
-                        exception.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException exception) {
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     } catch (IOException ioException) {
-                        e.d.d.m_2 invalidProtocolBufferException = new e.d.d.m_2(ioException.getMessage());
-                        invalidProtocolBufferException.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException invalidProtocolBufferException = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                        invalidProtocolBufferException.setUnfinishedMessage(this);
                         throw new RuntimeException(invalidProtocolBufferException);
                     }
                 }
@@ -64,7 +64,7 @@ public final class Call$PutAdminResponse extends e.d.d.k_2<Call$PutAdminResponse
                 if (PARSER == null) {
                     synchronized (Call$PutAdminResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -75,15 +75,15 @@ public final class Call$PutAdminResponse extends e.d.d.k_2<Call$PutAdminResponse
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     }
 
     @Override
-    public int c() {
-        if (this.g != -1) {
-            return this.g;
+    public int getSerializedSize() {
+        if (this.memoizedSerializedSize != -1) {
+            return this.memoizedSerializedSize;
         }
-        this.g = 0;
+        this.memoizedSerializedSize = 0;
         return 0;
     }
 
@@ -91,7 +91,7 @@ public final class Call$PutAdminResponse extends e.d.d.k_2<Call$PutAdminResponse
      * Реализация Builder-а.
      * Pattern Builder.
      */
-    public static final class Builder extends e.d.d.k_2.b<Call$PutAdminResponse, Builder> implements PutAdminResponseOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Call$PutAdminResponse, Builder> implements PutAdminResponseOrBuilder {
         private Builder() {
             super(Call$PutAdminResponse.DEFAULT_INSTANCE);
         }

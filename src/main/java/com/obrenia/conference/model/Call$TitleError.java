@@ -5,24 +5,24 @@ import java.io.IOException;
 /**
  * Протобуф объект для ошибки смены названия конференции.
  */
-public final class Call$TitleError extends e.d.d.k_2<Call$TitleError, Call$TitleError.Builder> implements TitleErrorOrBuilder {
+public final class Call$TitleError extends com.google.protobuf.GeneratedMessageLite<Call$TitleError, Call$TitleError.Builder> implements TitleErrorOrBuilder {
     private static final Call$TitleError DEFAULT_INSTANCE = new Call$TitleError();
-    private static volatile e.d.d.t<Call$TitleError> PARSER;
+    private static volatile com.google.protobuf.Parser<Call$TitleError> PARSER;
     private int error_;
     private String errorMessage_ = "";
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private Call$TitleError() {}
 
-    public static e.d.d.t<Call$TitleError> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static com.google.protobuf.Parser<Call$TitleError> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Call$TitleError();
@@ -33,38 +33,38 @@ public final class Call$TitleError extends e.d.d.k_2<Call$TitleError, Call$Title
             case NEW_BUILDER:
                 return new Builder();
             case VISIT: {
-                this.error_ = ((e.d.d.k_2.k_3) arg0).a(this.error_ != 0, this.error_, ((Call$TitleError) arg1).error_ != 0, ((Call$TitleError) arg1).error_);
-                this.errorMessage_ = ((e.d.d.k_2.k_3) arg0).a(!this.errorMessage_.isEmpty(), this.errorMessage_, !((Call$TitleError) arg1).errorMessage_.isEmpty(), ((Call$TitleError) arg1).errorMessage_);
-                e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+                this.error_ = ((com.google.protobuf.GeneratedMessageLite.Visitor) arg0).visitInt(this.error_ != 0, this.error_, ((Call$TitleError) arg1).error_ != 0, ((Call$TitleError) arg1).error_);
+                this.errorMessage_ = ((com.google.protobuf.GeneratedMessageLite.Visitor) arg0).visitString(!this.errorMessage_.isEmpty(), this.errorMessage_, !((Call$TitleError) arg1).errorMessage_.isEmpty(), ((Call$TitleError) arg1).errorMessage_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 8) {
-                                this.error_ = input.d();
+                                this.error_ = input.readEnum();
                                 continue;
                             }
                             if (tag == 18) {
-                                this.errorMessage_ = input.q();
+                                this.errorMessage_ = input.readStringRequireUtf8();
                                 continue;
                             }
-                            if (input.d(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
                         done = true;
-                    } catch (e.d.d.m_2 exception) {
-                        exception.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException exception) {
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     } catch (IOException ioException) {
-                        e.d.d.m_2 invalidProtocolBufferException = new e.d.d.m_2(ioException.getMessage());
-                        invalidProtocolBufferException.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException invalidProtocolBufferException = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                        invalidProtocolBufferException.setUnfinishedMessage(this);
                         throw new RuntimeException(invalidProtocolBufferException);
                     }
                 }
@@ -76,7 +76,7 @@ public final class Call$TitleError extends e.d.d.k_2<Call$TitleError, Call$Title
                 if (PARSER == null) {
                     synchronized (Call$TitleError.class) {
                         if (PARSER == null) {
-                            PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -87,36 +87,36 @@ public final class Call$TitleError extends e.d.d.k_2<Call$TitleError, Call$Title
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
-        if (this.error_ != ErrorCode.UNKNOWN.f()) {
-            output.a(1, this.error_);
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        if (this.error_ != ErrorCode.UNKNOWN.getNumber()) {
+            output.writeEnum(1, this.error_);
         }
         if (!this.errorMessage_.isEmpty()) {
-            output.a(2, getErrorMessage());
+            output.writeString(2, getErrorMessage());
         }
     }
 
     @Override
-    public int c() {
-        int size = this.g;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
-        if (this.error_ != ErrorCode.UNKNOWN.f()) {
-            size2 = 0 + e.d.d.g_2.f(1, this.error_);
+        if (this.error_ != ErrorCode.UNKNOWN.getNumber()) {
+            size2 = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.error_);
         }
         if (!this.errorMessage_.isEmpty()) {
-            size2 += e.d.d.g_2.b(2, getErrorMessage());
+            size2 += com.google.protobuf.CodedOutputStream.computeStringSize(2, getErrorMessage());
         }
-        this.g = size2;
+        this.memoizedSerializedSize = size2;
         return size2;
     }
 
     /**
      * Код ошибки.
      */
-    public enum ErrorCode implements e.d.d.l_2.a {
+    public enum ErrorCode implements com.google.protobuf.Internal.EnumLite {
         UNKNOWN(0),
         YOU_ARE_NOT_AN_ADMIN(1),
         UNRECOGNIZED(-1);
@@ -143,7 +143,7 @@ public final class Call$TitleError extends e.d.d.k_2<Call$TitleError, Call$Title
         }
 
         @Override
-        public final int f() {
+        public final int getNumber() {
             return this.number;
         }
     }
@@ -164,7 +164,7 @@ public final class Call$TitleError extends e.d.d.k_2<Call$TitleError, Call$Title
      * Реализация Builder-а.
      * Pattern Builder.
      */
-    public static final class Builder extends e.d.d.k_2.b<Call$TitleError, Builder> implements TitleErrorOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Call$TitleError, Builder> implements TitleErrorOrBuilder {
         private Builder() {
             super(Call$TitleError.DEFAULT_INSTANCE);
         }

@@ -5,19 +5,19 @@ import java.io.IOException;
 /**
  * Протобуф объект для хранения запроса на смену названия конференции.
  */
-public final class Call$TitleRequest extends e.d.d.k_2<Call$TitleRequest, Call$TitleRequest.Builder> implements TitleRequestOrBuilder {
+public final class Call$TitleRequest extends com.google.protobuf.GeneratedMessageLite<Call$TitleRequest, Call$TitleRequest.Builder> implements TitleRequestOrBuilder {
     private static final Call$TitleRequest DEFAULT_INSTANCE = new Call$TitleRequest();
-    private static volatile e.d.d.t<Call$TitleRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<Call$TitleRequest> PARSER;
     private String title_ = "";
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private Call$TitleRequest() {}
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.e();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     private void setTitle(String value) {
@@ -28,12 +28,12 @@ public final class Call$TitleRequest extends e.d.d.k_2<Call$TitleRequest, Call$T
         throw null;
     }
 
-    public static e.d.d.t<Call$TitleRequest> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static com.google.protobuf.Parser<Call$TitleRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Call$TitleRequest();
@@ -44,33 +44,33 @@ public final class Call$TitleRequest extends e.d.d.k_2<Call$TitleRequest, Call$T
             case NEW_BUILDER:
                 return new Builder();
             case VISIT: {
-                this.title_ = ((e.d.d.k_2.k_3) arg0).a(!this.title_.isEmpty(), this.title_, !((Call$TitleRequest) arg1).title_.isEmpty(), ((Call$TitleRequest) arg1).title_);
-                e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+                this.title_ = ((com.google.protobuf.GeneratedMessageLite.Visitor) arg0).visitString(!this.title_.isEmpty(), this.title_, !((Call$TitleRequest) arg1).title_.isEmpty(), ((Call$TitleRequest) arg1).title_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
-                                this.title_ = input.q();
+                                this.title_ = input.readStringRequireUtf8();
                                 continue;
                             }
-                            if (input.d(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
                         done = true;
-                    } catch (e.d.d.m_2 exception) {
-                        exception.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException exception) {
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     } catch (IOException ioException) {
-                        e.d.d.m_2 invalidProtocolBufferException = new e.d.d.m_2(ioException.getMessage());
-                        invalidProtocolBufferException.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException invalidProtocolBufferException = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                        invalidProtocolBufferException.setUnfinishedMessage(this);
                         throw new RuntimeException(invalidProtocolBufferException);
                     }
                 }
@@ -82,7 +82,7 @@ public final class Call$TitleRequest extends e.d.d.k_2<Call$TitleRequest, Call$T
                 if (PARSER == null) {
                     synchronized (Call$TitleRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -93,23 +93,23 @@ public final class Call$TitleRequest extends e.d.d.k_2<Call$TitleRequest, Call$T
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (!this.title_.isEmpty()) {
-            output.a(1, getTitle());
+            output.writeString(1, getTitle());
         }
     }
 
     @Override
-    public int c() {
-        int size = this.g;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         if (!this.title_.isEmpty()) {
-            size2 = 0 + e.d.d.g_2.b(1, getTitle());
+            size2 = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getTitle());
         }
-        this.g = size2;
+        this.memoizedSerializedSize = size2;
         return size2;
     }
 
@@ -122,14 +122,14 @@ public final class Call$TitleRequest extends e.d.d.k_2<Call$TitleRequest, Call$T
      * Создание экземпляра вызовом newBuilder().
      * Pattern Builder.
      */
-    public static final class Builder extends e.d.d.k_2.b<Call$TitleRequest, Builder> implements TitleRequestOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Call$TitleRequest, Builder> implements TitleRequestOrBuilder {
         private Builder() {
             super(Call$TitleRequest.DEFAULT_INSTANCE);
         }
 
         public Builder setTitle(String title) {
-            m();
-            ((Call$TitleRequest) this.f).setTitle(title);
+            copyOnWrite();
+            ((Call$TitleRequest) this.instance).setTitle(title);
             return this;
         }
     }

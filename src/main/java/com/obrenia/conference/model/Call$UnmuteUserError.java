@@ -6,7 +6,7 @@ import java.io.IOException;
  * Lite protobuf message describing why unmuting a user failed.
  */
 public final class Call$UnmuteUserError extends
-	e.d.d.k_2<Call$UnmuteUserError, Call$UnmuteUserError.Builder> implements
+	com.google.protobuf.GeneratedMessageLite<Call$UnmuteUserError, Call$UnmuteUserError.Builder> implements
 	UnmuteUserErrorOrBuilder {
 	private Call$UnmuteUserError() {
 		code_ = 0;
@@ -16,7 +16,7 @@ public final class Call$UnmuteUserError extends
 	/**
 	 * Reason codes for a failed unmute.
 	 */
-	public enum Code implements e.d.d.l_2.a {
+	public enum Code implements com.google.protobuf.Internal.EnumLite {
 		UNKNOWN(0),
 		YOU_ARE_NOT_AN_ADMIN(1),
 		UNRECOGNIZED(-1),;
@@ -24,7 +24,7 @@ public final class Call$UnmuteUserError extends
 		/**
 		 * @return the number of this code on the wire
 		 */
-		public final int f() {
+		public final int getNumber() {
 			return value;
 		}
 
@@ -75,30 +75,30 @@ public final class Call$UnmuteUserError extends
 
 
 	@Override
-	public void a(e.d.d.g_2 output)
+	public void writeTo(com.google.protobuf.CodedOutputStream output)
 		throws IOException {
-		if (code_ != Code.UNKNOWN.f()) {
-			output.a(1, code_);
+		if (code_ != Code.UNKNOWN.getNumber()) {
+			output.writeEnum(1, code_);
 		}
 		if (!message_.isEmpty()) {
-			output.a(2, getMessage());
+			output.writeString(2, getMessage());
 		}
 	}
 
 	@Override
-	public int c() {
-		int size = this.g;
+	public int getSerializedSize() {
+		int size = this.memoizedSerializedSize;
 		if (size != -1) return size;
 
 		size = 0;
-		if (code_ != Code.UNKNOWN.f()) {
-			size += e.d.d.g_2
-				.f(1, code_);
+		if (code_ != Code.UNKNOWN.getNumber()) {
+			size += com.google.protobuf.CodedOutputStream
+				.computeEnumSize(1, code_);
 		}
 		if (!message_.isEmpty()) {
-			size += e.d.d.g_2.b(2, getMessage());
+			size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getMessage());
 		}
-		this.g = size;
+		this.memoizedSerializedSize = size;
 		return size;
 	}
 
@@ -106,7 +106,7 @@ public final class Call$UnmuteUserError extends
 	 * Builder for {@link Call$UnmuteUserError}.
 	 */
 	public static final class Builder extends
-		e.d.d.k_2.b<
+		com.google.protobuf.GeneratedMessageLite.Builder<
 			Call$UnmuteUserError, Builder> implements
 		UnmuteUserErrorOrBuilder {
 		private Builder() {
@@ -116,8 +116,8 @@ public final class Call$UnmuteUserError extends
 
 	@SuppressWarnings("unchecked")
 	@Override
-	protected final Object a(
-		e.d.d.k_2.j_2 method,
+	protected final Object dynamicMethod(
+		com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
 		Object arg0, Object arg1) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
@@ -133,44 +133,44 @@ public final class Call$UnmuteUserError extends
 				return new Builder();
 			}
 			case VISIT: {
-				e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+				com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
 				Call$UnmuteUserError other = (Call$UnmuteUserError) arg1;
-				code_ = visitor.a(code_ != 0, code_, other.code_ != 0, other.code_);
-				message_ = visitor.a(!message_.isEmpty(), message_, !other.message_.isEmpty(), other.message_);
-				e.d.d.k_2.i_2 mergeFromVisitor = e.d.d.k_2.i_2.a;
+				code_ = visitor.visitInt(code_ != 0, code_, other.code_ != 0, other.code_);
+				message_ = visitor.visitString(!message_.isEmpty(), message_, !other.message_.isEmpty(), other.message_);
+				com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
 				return this;
 			}
 			case MERGE_FROM_STREAM: {
-				e.d.d.f_2 input = (e.d.d.f_2) arg0;
-				e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+				com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
 				boolean done = false;
 				while (!done) {
 					try {
 						try {
-							int tag = input.r();
+							int tag = input.readTag();
 							if (tag != 0) {
 								// field 1: code
 								if (tag == 8) {
-									code_ = input.d();
+									code_ = input.readEnum();
 									continue;
 								}
 								// field 2: message
 								if (tag == 18) {
-									message_ = input.q();
+									message_ = input.readStringRequireUtf8();
 									continue;
 								}
-								if (input.d(tag)) {
+								if (input.skipField(tag)) {
 									continue;
 								}
 							}
 							done = true;
-						} catch (e.d.d.m_2 e) {
-							e.a(this);
+						} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+							e.setUnfinishedMessage(this);
 							throw new RuntimeException(e);
 						} catch (IOException e) {
 							String message = e.getMessage();
-							e.d.d.m_2 wrapped = new e.d.d.m_2(message);
-							wrapped.a(this);
+							com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(message);
+							wrapped.setUnfinishedMessage(this);
 							throw new RuntimeException(wrapped);
 						}
 					} catch (Throwable e) {
@@ -183,14 +183,14 @@ public final class Call$UnmuteUserError extends
 				break;
 			}
 			case GET_PARSER: {
-				e.d.d.t<Call$UnmuteUserError> parser =
+				com.google.protobuf.Parser<Call$UnmuteUserError> parser =
 					PARSER;
 				if (parser == null) {
 					synchronized (Call$UnmuteUserError.class) {
 						parser = PARSER;
 						if (parser == null) {
 							parser =
-								new e.d.d.k_2.c_2<Call$UnmuteUserError>(
+								new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Call$UnmuteUserError>(
 									DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
@@ -209,12 +209,12 @@ public final class Call$UnmuteUserError extends
 
 	static {
 		// mark the shared default instance immutable
-		DEFAULT_INSTANCE.j();
+		DEFAULT_INSTANCE.makeImmutable();
 	}
 
-	private static volatile e.d.d.t<Call$UnmuteUserError> PARSER;
+	private static volatile com.google.protobuf.Parser<Call$UnmuteUserError> PARSER;
 
-	public static e.d.d.t<Call$UnmuteUserError> parser() {
-		return DEFAULT_INSTANCE.h();
+	public static com.google.protobuf.Parser<Call$UnmuteUserError> parser() {
+		return DEFAULT_INSTANCE.getParserForType();
 	}
 }

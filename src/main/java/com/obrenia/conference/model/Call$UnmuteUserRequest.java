@@ -6,7 +6,7 @@ import java.io.IOException;
  * Lite protobuf message asking to unmute a user.
  */
 public final class Call$UnmuteUserRequest extends
-        e.d.d.k_2<Call$UnmuteUserRequest, Call$UnmuteUserRequest.Builder> implements
+        com.google.protobuf.GeneratedMessageLite<Call$UnmuteUserRequest, Call$UnmuteUserRequest.Builder> implements
         UnmuteUserRequestOrBuilder {
     private Call$UnmuteUserRequest() {
         userId = "";
@@ -34,36 +34,36 @@ public final class Call$UnmuteUserRequest extends
     }
 
     @Override
-    public void a(e.d.d.g_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         if (!userId.isEmpty()) {
-            output.a(1, getUserId());
+            output.writeString(1, getUserId());
         }
     }
 
     @Override
-    public int c() {
-        int size = this.g;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (!userId.isEmpty()) {
-            size += e.d.d.g_2.b(1, getUserId());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getUserId());
         }
-        this.g = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.e();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
      * Builder for {@link Call$UnmuteUserRequest}.
      */
     public static final class Builder extends
-            e.d.d.k_2.b<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     Call$UnmuteUserRequest, Builder> implements
             UnmuteUserRequestOrBuilder {
         // Construct using Call$UnmuteUserRequest.newBuilder()
@@ -77,16 +77,16 @@ public final class Call$UnmuteUserRequest extends
          */
         public Builder setUserId(
                 String value) {
-            m();
-            ((Call$UnmuteUserRequest) f).setUserId(value);
+            copyOnWrite();
+            ((Call$UnmuteUserRequest) instance).setUserId(value);
             return this;
         }
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    protected final Object a(
-            e.d.d.k_2.j_2 method,
+    protected final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -102,38 +102,38 @@ public final class Call$UnmuteUserRequest extends
                 return new Builder();
             }
             case VISIT: {
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Call$UnmuteUserRequest other = (Call$UnmuteUserRequest) arg1;
-                userId = visitor.a(!userId.isEmpty(), userId, !other.userId.isEmpty(), other.userId);
-                e.d.d.k_2.i_2 mergeFromVisitor = e.d.d.k_2.i_2.a;
+                userId = visitor.visitString(!userId.isEmpty(), userId, !other.userId.isEmpty(), other.userId);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // field 1: user id
                                 if (tag == 10) {
-                                    userId = input.q();
+                                    userId = input.readStringRequireUtf8();
                                     continue;
                                 }
-                                if (input.d(tag)) {
+                                if (input.skipField(tag)) {
                                     continue;
                                 }
                             }
                             done = true;
-                        } catch (e.d.d.m_2 e) {
-                            e.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException e) {
                             String message = e.getMessage();
-                            e.d.d.m_2 wrapped = new e.d.d.m_2(message);
-                            wrapped.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(message);
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     } catch (Throwable e) {
@@ -146,14 +146,14 @@ public final class Call$UnmuteUserRequest extends
                 break;
             }
             case GET_PARSER: {
-                e.d.d.t<Call$UnmuteUserRequest> parser =
+                com.google.protobuf.Parser<Call$UnmuteUserRequest> parser =
                         PARSER;
                 if (parser == null) {
                     synchronized (Call$UnmuteUserRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new e.d.d.k_2.c_2<Call$UnmuteUserRequest>(
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Call$UnmuteUserRequest>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -172,12 +172,12 @@ public final class Call$UnmuteUserRequest extends
 
     static {
         // mark the shared default instance immutable
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    private static volatile e.d.d.t<Call$UnmuteUserRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<Call$UnmuteUserRequest> PARSER;
 
-    public static e.d.d.t<Call$UnmuteUserRequest> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static com.google.protobuf.Parser<Call$UnmuteUserRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

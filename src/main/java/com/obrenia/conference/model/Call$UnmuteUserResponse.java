@@ -6,24 +6,24 @@ import java.io.IOException;
  * Lite protobuf message without fields, answering an unmute request.
  */
 public final class Call$UnmuteUserResponse extends
-	e.d.d.k_2<Call$UnmuteUserResponse, Call$UnmuteUserResponse.Builder> implements
+	com.google.protobuf.GeneratedMessageLite<Call$UnmuteUserResponse, Call$UnmuteUserResponse.Builder> implements
 	UnmuteUserResponseOrBuilder {
 	private Call$UnmuteUserResponse() {
 	}
 
 
 	@Override
-	public void a(e.d.d.g_2 output)
+	public void writeTo(com.google.protobuf.CodedOutputStream output)
 		throws IOException {
 	}
 
 	@Override
-	public int c() {
-		int size = this.g;
+	public int getSerializedSize() {
+		int size = this.memoizedSerializedSize;
 		if (size != -1) return size;
 
 		size = 0;
-		this.g = size;
+		this.memoizedSerializedSize = size;
 		return size;
 	}
 
@@ -31,7 +31,7 @@ public final class Call$UnmuteUserResponse extends
 	 * Builder for {@link Call$UnmuteUserResponse}.
 	 */
 	public static final class Builder extends
-		e.d.d.k_2.b<
+		com.google.protobuf.GeneratedMessageLite.Builder<
 			Call$UnmuteUserResponse, Builder> implements
 		UnmuteUserResponseOrBuilder {
 		private Builder() {
@@ -41,8 +41,8 @@ public final class Call$UnmuteUserResponse extends
 
 	@SuppressWarnings("unchecked")
 	@Override
-	protected final Object a(
-		e.d.d.k_2.j_2 method,
+	protected final Object dynamicMethod(
+		com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
 		Object arg0, Object arg1) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
@@ -58,31 +58,31 @@ public final class Call$UnmuteUserResponse extends
 				return new Builder();
 			}
 			case VISIT: {
-				e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+				com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
 				Call$UnmuteUserResponse other = (Call$UnmuteUserResponse) arg1;
-				e.d.d.k_2.i_2 mergeFromVisitor = e.d.d.k_2.i_2.a;
+				com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
 				return this;
 			}
 			case MERGE_FROM_STREAM: {
-				e.d.d.f_2 input = (e.d.d.f_2) arg0;
-				e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+				com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
 				boolean done = false;
 				while (!done) {
 					try {
 						try {
-							int tag = input.r();
+							int tag = input.readTag();
 							// no known fields: skip everything until the end
-							if (tag != 0 && input.d(tag)) {
+							if (tag != 0 && input.skipField(tag)) {
 								continue;
 							}
 							done = true;
-						} catch (e.d.d.m_2 e) {
-							e.a(this);
+						} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+							e.setUnfinishedMessage(this);
 							throw new RuntimeException(e);
 						} catch (IOException e) {
 							String message = e.getMessage();
-							e.d.d.m_2 wrapped = new e.d.d.m_2(message);
-							wrapped.a(this);
+							com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(message);
+							wrapped.setUnfinishedMessage(this);
 							throw new RuntimeException(wrapped);
 						}
 					} catch (Throwable e) {
@@ -95,14 +95,14 @@ public final class Call$UnmuteUserResponse extends
 				break;
 			}
 			case GET_PARSER: {
-				e.d.d.t<Call$UnmuteUserResponse> parser =
+				com.google.protobuf.Parser<Call$UnmuteUserResponse> parser =
 					PARSER;
 				if (parser == null) {
 					synchronized (Call$UnmuteUserResponse.class) {
 						parser = PARSER;
 						if (parser == null) {
 							parser =
-								new e.d.d.k_2.c_2<Call$UnmuteUserResponse>(
+								new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Call$UnmuteUserResponse>(
 									DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
@@ -121,12 +121,12 @@ public final class Call$UnmuteUserResponse extends
 
 	static {
 		// mark the shared default instance immutable
-		DEFAULT_INSTANCE.j();
+		DEFAULT_INSTANCE.makeImmutable();
 	}
 
-	private static volatile e.d.d.t<Call$UnmuteUserResponse> PARSER;
+	private static volatile com.google.protobuf.Parser<Call$UnmuteUserResponse> PARSER;
 
-	public static e.d.d.t<Call$UnmuteUserResponse> parser() {
-		return DEFAULT_INSTANCE.h();
+	public static com.google.protobuf.Parser<Call$UnmuteUserResponse> parser() {
+		return DEFAULT_INSTANCE.getParserForType();
 	}
 }

@@ -2,8 +2,8 @@ package com.obrenia.conference.model;
 
 import java.io.IOException;
 
-public final class Chat$ChatChannel extends e.d.d.k_2<Chat$ChatChannel, Chat$ChatChannel.Builder> implements ChatChannelOrBuilder {
-   private static volatile e.d.d.t<Chat$ChatChannel> PARSER;
+public final class Chat$ChatChannel extends com.google.protobuf.GeneratedMessageLite<Chat$ChatChannel, Chat$ChatChannel.Builder> implements ChatChannelOrBuilder {
+   private static volatile com.google.protobuf.Parser<Chat$ChatChannel> PARSER;
    private static final Chat$ChatChannel DEFAULT_INSTANCE = new Chat$ChatChannel();
    private Chat$ChatPayload payload_;
    private String name_ = "";
@@ -11,18 +11,18 @@ public final class Chat$ChatChannel extends e.d.d.k_2<Chat$ChatChannel, Chat$Cha
    private String owner_ = "";
 
    static {
-      DEFAULT_INSTANCE.j();
+      DEFAULT_INSTANCE.makeImmutable();
    }
 
    private Chat$ChatChannel() {
    }
 
-   public static e.d.d.t<Chat$ChatChannel> parser() {
-      return DEFAULT_INSTANCE.h();
+   public static com.google.protobuf.Parser<Chat$ChatChannel> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    @Override
-   protected final Object a(e.d.d.k_2.j_2 method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       boolean done = false;
       switch(method) {
       case NEW_MUTABLE_INSTANCE:
@@ -34,70 +34,70 @@ public final class Chat$ChatChannel extends e.d.d.k_2<Chat$ChatChannel, Chat$Cha
       case NEW_BUILDER:
          return new Chat$ChatChannel.Builder();
       case VISIT: {
-         e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3)arg0;
+         com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor)arg0;
          Chat$ChatChannel other = (Chat$ChatChannel)arg1;
-         this.name_ = visitor.a(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
-         this.description_ = visitor.a(!this.description_.isEmpty(), this.description_, !other.description_.isEmpty(), other.description_);
-         this.payload_ = visitor.a(this.payload_, other.payload_);
-         this.owner_ = visitor.a(!this.owner_.isEmpty(), this.owner_, !other.owner_.isEmpty(), other.owner_);
-         if (visitor == e.d.d.k_2.i_2.a) {
+         this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
+         this.description_ = visitor.visitString(!this.description_.isEmpty(), this.description_, !other.description_.isEmpty(), other.description_);
+         this.payload_ = visitor.visitMessage(this.payload_, other.payload_);
+         this.owner_ = visitor.visitString(!this.owner_.isEmpty(), this.owner_, !other.owner_.isEmpty(), other.owner_);
+         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             // no oneof case to merge
          }
 
          return this;
       }
       case MERGE_FROM_STREAM: {
-         e.d.d.f_2 input = (e.d.d.f_2)arg0;
-         e.d.d.i_2 extensionRegistry = (e.d.d.i_2)arg1;
+         com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
+         com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite)arg1;
 
          while(!done) {
             try {
-               int tag = input.r();
+               int tag = input.readTag();
                if (tag != 0) {
                   if (tag == 10) {
-                     this.name_ = input.q();
+                     this.name_ = input.readStringRequireUtf8();
                      continue;
                   }
 
                   if (tag == 18) {
-                     this.description_ = input.q();
+                     this.description_ = input.readStringRequireUtf8();
                      continue;
                   }
 
                   if (tag == 26) {
-                     e.d.d.k_2.b builder;
+                     com.google.protobuf.GeneratedMessageLite.Builder builder;
                      if (this.payload_ != null) {
-                        builder = (Chat$ChatPayload.Builder)this.payload_.e();
+                        builder = (Chat$ChatPayload.Builder)this.payload_.toBuilder();
                      } else {
                         builder = null;
                      }
 
-                     Chat$ChatPayload payload = input.a(Chat$ChatPayload.parser(), extensionRegistry);
+                     Chat$ChatPayload payload = input.readMessage(Chat$ChatPayload.parser(), extensionRegistry);
                      this.payload_ = payload;
                      if (builder != null) {
-                        builder.b(payload);
-                        this.payload_ = (Chat$ChatPayload)builder.j();
+                        builder.mergeFrom(payload);
+                        this.payload_ = (Chat$ChatPayload)builder.buildPartial();
                      }
                      continue;
                   }
 
                   if (tag == 34) {
-                     this.owner_ = input.q();
+                     this.owner_ = input.readStringRequireUtf8();
                      continue;
                   }
 
-                  if (input.d(tag)) {
+                  if (input.skipField(tag)) {
                      continue;
                   }
                }
 
                done = true;
-            } catch (e.d.d.m_2 e) {
-               e.a(this);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+               e.setUnfinishedMessage(this);
                throw new RuntimeException(e);
             } catch (IOException e) {
-               e.d.d.m_2 exception = new e.d.d.m_2(e.getMessage());
-               exception.a(this);
+               com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+               exception.setUnfinishedMessage(this);
                throw new RuntimeException(exception);
             }
          }
@@ -109,7 +109,7 @@ public final class Chat$ChatChannel extends e.d.d.k_2<Chat$ChatChannel, Chat$Cha
          if (PARSER == null) {
             synchronized(Chat$ChatChannel.class) {
                if (PARSER == null) {
-                  PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                  PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                }
             }
          }
@@ -123,50 +123,50 @@ public final class Chat$ChatChannel extends e.d.d.k_2<Chat$ChatChannel, Chat$Cha
    }
 
    @Override
-   public void a(e.d.d.g_2 output) throws IOException {
+   public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       if (!this.name_.isEmpty()) {
-         output.a(1, this.getName());
+         output.writeString(1, this.getName());
       }
 
       if (!this.description_.isEmpty()) {
-         output.a(2, this.getDescription());
+         output.writeString(2, this.getDescription());
       }
 
       if (this.payload_ != null) {
-         output.a(3, this.getPayload());
+         output.writeMessage(3, this.getPayload());
       }
 
       if (!this.owner_.isEmpty()) {
-         output.a(4, this.getOwner());
+         output.writeString(4, this.getOwner());
       }
 
    }
 
    @Override
-   public int c() {
-      int size = this.g;
+   public int getSerializedSize() {
+      int size = this.memoizedSerializedSize;
       if (size != -1) {
          return size;
       }
 
       size = 0;
       if (!this.name_.isEmpty()) {
-         size += e.d.d.g_2.b(1, this.getName());
+         size += com.google.protobuf.CodedOutputStream.computeStringSize(1, this.getName());
       }
 
       if (!this.description_.isEmpty()) {
-         size += e.d.d.g_2.b(2, this.getDescription());
+         size += com.google.protobuf.CodedOutputStream.computeStringSize(2, this.getDescription());
       }
 
       if (this.payload_ != null) {
-         size += e.d.d.g_2.b(3, this.getPayload());
+         size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.getPayload());
       }
 
       if (!this.owner_.isEmpty()) {
-         size += e.d.d.g_2.b(4, this.getOwner());
+         size += com.google.protobuf.CodedOutputStream.computeStringSize(4, this.getOwner());
       }
 
-      this.g = size;
+      this.memoizedSerializedSize = size;
       return size;
    }
 
@@ -191,7 +191,7 @@ public final class Chat$ChatChannel extends e.d.d.k_2<Chat$ChatChannel, Chat$Cha
       return this.name_;
    }
 
-   public static final class Builder extends e.d.d.k_2.b<Chat$ChatChannel, Chat$ChatChannel.Builder> implements ChatChannelOrBuilder {
+   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Chat$ChatChannel, Chat$ChatChannel.Builder> implements ChatChannelOrBuilder {
       private Builder() {
          super(Chat$ChatChannel.DEFAULT_INSTANCE);
       }

@@ -2,25 +2,25 @@ package com.obrenia.conference.model;
 
 import java.io.IOException;
 
-public final class Chat$ChatError extends e.d.d.k_2<Chat$ChatError, Chat$ChatError.Builder> implements ChatErrorOrBuilder {
-   private static volatile e.d.d.t<Chat$ChatError> PARSER;
+public final class Chat$ChatError extends com.google.protobuf.GeneratedMessageLite<Chat$ChatError, Chat$ChatError.Builder> implements ChatErrorOrBuilder {
+   private static volatile com.google.protobuf.Parser<Chat$ChatError> PARSER;
    private static final Chat$ChatError DEFAULT_INSTANCE = new Chat$ChatError();
    private int errorCode_;
    private String message_ = "";
 
    static {
-      DEFAULT_INSTANCE.j();
+      DEFAULT_INSTANCE.makeImmutable();
    }
 
    private Chat$ChatError() {
    }
 
-   public static e.d.d.t<Chat$ChatError> parser() {
-      return DEFAULT_INSTANCE.h();
+   public static com.google.protobuf.Parser<Chat$ChatError> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    @Override
-   protected final Object a(e.d.d.k_2.j_2 method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       boolean done = false;
       switch(method) {
       case NEW_MUTABLE_INSTANCE:
@@ -32,46 +32,46 @@ public final class Chat$ChatError extends e.d.d.k_2<Chat$ChatError, Chat$ChatErr
       case NEW_BUILDER:
          return new Chat$ChatError.Builder();
       case VISIT: {
-         e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3)arg0;
+         com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor)arg0;
          Chat$ChatError other = (Chat$ChatError)arg1;
-         this.errorCode_ = visitor.a(this.errorCode_ != 0, this.errorCode_, other.errorCode_ != 0, other.errorCode_);
-         this.message_ = visitor.a(!this.message_.isEmpty(), this.message_, !other.message_.isEmpty(), other.message_);
-         if (visitor == e.d.d.k_2.i_2.a) {
+         this.errorCode_ = visitor.visitInt(this.errorCode_ != 0, this.errorCode_, other.errorCode_ != 0, other.errorCode_);
+         this.message_ = visitor.visitString(!this.message_.isEmpty(), this.message_, !other.message_.isEmpty(), other.message_);
+         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             // no oneof case to merge
          }
 
          return this;
       }
       case MERGE_FROM_STREAM: {
-         e.d.d.f_2 input = (e.d.d.f_2)arg0;
-         e.d.d.i_2 extensionRegistry = (e.d.d.i_2)arg1;
+         com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
+         com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite)arg1;
 
          while(!done) {
             try {
-               int tag = input.r();
+               int tag = input.readTag();
                if (tag != 0) {
                   if (tag == 8) {
-                     this.errorCode_ = input.d();
+                     this.errorCode_ = input.readEnum();
                      continue;
                   }
 
                   if (tag == 18) {
-                     this.message_ = input.q();
+                     this.message_ = input.readStringRequireUtf8();
                      continue;
                   }
 
-                  if (input.d(tag)) {
+                  if (input.skipField(tag)) {
                      continue;
                   }
                }
 
                done = true;
-            } catch (e.d.d.m_2 e) {
-               e.a(this);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+               e.setUnfinishedMessage(this);
                throw new RuntimeException(e);
             } catch (IOException e) {
-               e.d.d.m_2 exception = new e.d.d.m_2(e.getMessage());
-               exception.a(this);
+               com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+               exception.setUnfinishedMessage(this);
                throw new RuntimeException(exception);
             }
          }
@@ -83,7 +83,7 @@ public final class Chat$ChatError extends e.d.d.k_2<Chat$ChatError, Chat$ChatErr
          if (PARSER == null) {
             synchronized(Chat$ChatError.class) {
                if (PARSER == null) {
-                  PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                  PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                }
             }
          }
@@ -101,44 +101,44 @@ public final class Chat$ChatError extends e.d.d.k_2<Chat$ChatError, Chat$ChatErr
    }
 
    @Override
-   public void a(e.d.d.g_2 output) throws IOException {
+   public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       if (this.errorCode_ != Chat$ChatError.ErrorCode.UNKNOWN.getNumber()) {
-         output.a(1, this.errorCode_);
+         output.writeEnum(1, this.errorCode_);
       }
 
       if (!this.message_.isEmpty()) {
-         output.a(2, this.getMessage());
+         output.writeString(2, this.getMessage());
       }
 
    }
 
    @Override
-   public int c() {
-      int size = this.g;
+   public int getSerializedSize() {
+      int size = this.memoizedSerializedSize;
       if (size != -1) {
          return size;
       }
 
       size = 0;
       if (this.errorCode_ != Chat$ChatError.ErrorCode.UNKNOWN.getNumber()) {
-         size += e.d.d.g_2.f(1, this.errorCode_);
+         size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.errorCode_);
       }
 
       if (!this.message_.isEmpty()) {
-         size += e.d.d.g_2.b(2, this.getMessage());
+         size += com.google.protobuf.CodedOutputStream.computeStringSize(2, this.getMessage());
       }
 
-      this.g = size;
+      this.memoizedSerializedSize = size;
       return size;
    }
 
-   public static final class Builder extends e.d.d.k_2.b<Chat$ChatError, Chat$ChatError.Builder> implements ChatErrorOrBuilder {
+   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Chat$ChatError, Chat$ChatError.Builder> implements ChatErrorOrBuilder {
       private Builder() {
          super(Chat$ChatError.DEFAULT_INSTANCE);
       }
    }
 
-   public static enum ErrorCode implements e.d.d.l_2.a {
+   public static enum ErrorCode implements com.google.protobuf.Internal.EnumLite {
       UNKNOWN(0),
       YOU_ARE_NOT_IN_CALL(1),
       UNRECOGNIZED(-1);

@@ -2,14 +2,14 @@ package com.obrenia.conference.model;
 
 import java.io.IOException;
 
-public final class Chat$ChatPayload extends e.d.d.k_2<Chat$ChatPayload, Chat$ChatPayload.Builder> implements ChatPayloadOrBuilder {
-   private static volatile e.d.d.t<Chat$ChatPayload> PARSER;
+public final class Chat$ChatPayload extends com.google.protobuf.GeneratedMessageLite<Chat$ChatPayload, Chat$ChatPayload.Builder> implements ChatPayloadOrBuilder {
+   private static volatile com.google.protobuf.Parser<Chat$ChatPayload> PARSER;
    private static final Chat$ChatPayload DEFAULT_INSTANCE = new Chat$ChatPayload();
    private Object payload_;
    private int payloadCase_ = 0;
 
    static {
-      DEFAULT_INSTANCE.j();
+      DEFAULT_INSTANCE.makeImmutable();
    }
 
    private Chat$ChatPayload() {
@@ -19,12 +19,12 @@ public final class Chat$ChatPayload extends e.d.d.k_2<Chat$ChatPayload, Chat$Cha
       return DEFAULT_INSTANCE;
    }
 
-   public static e.d.d.t<Chat$ChatPayload> parser() {
-      return DEFAULT_INSTANCE.h();
+   public static com.google.protobuf.Parser<Chat$ChatPayload> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    @Override
-   protected final Object a(e.d.d.k_2.j_2 method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       boolean done = false;
       switch(method) {
       case NEW_MUTABLE_INSTANCE:
@@ -36,20 +36,20 @@ public final class Chat$ChatPayload extends e.d.d.k_2<Chat$ChatPayload, Chat$Cha
       case NEW_BUILDER:
          return new Chat$ChatPayload.Builder();
       case VISIT: {
-         e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3)arg0;
+         com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor)arg0;
          Chat$ChatPayload other = (Chat$ChatPayload)arg1;
          switch(other.getPayloadCase()) {
          case CHAT:
-            this.payload_ = visitor.a(this.payloadCase_ == 1, this.payload_, other.payload_);
+            this.payload_ = visitor.visitOneofMessage(this.payloadCase_ == 1, this.payload_, other.payload_);
             break;
          case MESSAGES_NOT_SET:
-            visitor.a(this.payloadCase_ != 0);
+            visitor.visitOneofNotSet(this.payloadCase_ != 0);
             break;
          default:
             break;
          }
 
-         if (visitor == e.d.d.k_2.i_2.a) {
+         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             int otherCase = other.payloadCase_;
             if (otherCase != 0) {
                this.payloadCase_ = otherCase;
@@ -59,44 +59,44 @@ public final class Chat$ChatPayload extends e.d.d.k_2<Chat$ChatPayload, Chat$Cha
          return this;
       }
       case MERGE_FROM_STREAM: {
-         e.d.d.f_2 input = (e.d.d.f_2)arg0;
-         e.d.d.i_2 extensionRegistry = (e.d.d.i_2)arg1;
+         com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
+         com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite)arg1;
 
          while(!done) {
             try {
-               int tag = input.r();
+               int tag = input.readTag();
                if (tag != 0) {
                   if (tag == 10) {
-                     e.d.d.k_2.b builder;
+                     com.google.protobuf.GeneratedMessageLite.Builder builder;
                      if (this.payloadCase_ == 1) {
-                        builder = (ChatResponses.Builder)((ChatResponses)this.payload_).e();
+                        builder = (ChatResponses.Builder)((ChatResponses)this.payload_).toBuilder();
                      } else {
                         builder = null;
                      }
 
-                     e.d.d.q message = input.a(Chat$ChatPayload.ChatResponses.parser(), extensionRegistry);
+                     com.google.protobuf.MessageLite message = input.readMessage(Chat$ChatPayload.ChatResponses.parser(), extensionRegistry);
                      this.payload_ = message;
                      if (builder != null) {
-                        builder.b((Chat$ChatPayload.ChatResponses)message);
-                        this.payload_ = builder.j();
+                        builder.mergeFrom((Chat$ChatPayload.ChatResponses)message);
+                        this.payload_ = builder.buildPartial();
                      }
 
                      this.payloadCase_ = 1;
                      continue;
                   }
 
-                  if (input.d(tag)) {
+                  if (input.skipField(tag)) {
                      continue;
                   }
                }
 
                done = true;
-            } catch (e.d.d.m_2 e) {
-               e.a(this);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+               e.setUnfinishedMessage(this);
                throw new RuntimeException(e);
             } catch (IOException e) {
-               e.d.d.m_2 exception = new e.d.d.m_2(e.getMessage());
-               exception.a(this);
+               com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+               exception.setUnfinishedMessage(this);
                throw new RuntimeException(exception);
             }
          }
@@ -108,7 +108,7 @@ public final class Chat$ChatPayload extends e.d.d.k_2<Chat$ChatPayload, Chat$Cha
          if (PARSER == null) {
             synchronized(Chat$ChatPayload.class) {
                if (PARSER == null) {
-                  PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                  PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                }
             }
          }
@@ -130,40 +130,47 @@ public final class Chat$ChatPayload extends e.d.d.k_2<Chat$ChatPayload, Chat$Cha
    }
 
    @Override
-   public void a(e.d.d.g_2 output) throws IOException {
+   public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       if (this.payloadCase_ == 1) {
-         output.a(1, (ChatResponses)this.payload_);
+         output.writeMessage(1, (ChatResponses)this.payload_);
       }
 
    }
 
    @Override
-   public int c() {
-      int size = this.g;
+   public int getSerializedSize() {
+      int size = this.memoizedSerializedSize;
       if (size != -1) {
          return size;
       }
 
       size = 0;
       if (this.payloadCase_ == 1) {
-         size += e.d.d.g_2.b(1, (ChatResponses)this.payload_);
+         size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, (ChatResponses)this.payload_);
       }
 
-      this.g = size;
+      this.memoizedSerializedSize = size;
       return size;
    }
 
-   public static final class Builder extends e.d.d.k_2.b<Chat$ChatPayload, Chat$ChatPayload.Builder> implements ChatPayloadOrBuilder {
+   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Chat$ChatPayload, Chat$ChatPayload.Builder> implements ChatPayloadOrBuilder {
       private Builder() {
          super(Chat$ChatPayload.DEFAULT_INSTANCE);
       }
    }
 
-   public static enum PayloadCase implements e.d.d.l_2.a {
+   public static enum PayloadCase implements com.google.protobuf.Internal.EnumLite {
       CHAT(1),
       MESSAGES_NOT_SET(0);
 
+      private final int number;
+
       private PayloadCase(int number) {
+          this.number = number;
+      }
+
+      public int getNumber() {
+          return number;
       }
 
       public static Chat$ChatPayload.PayloadCase forNumber(int number) {
@@ -179,21 +186,21 @@ public final class Chat$ChatPayload extends e.d.d.k_2<Chat$ChatPayload, Chat$Cha
       }
    }
 
-   public static final class ChatResponses extends e.d.d.k_2<Chat$ChatPayload.ChatResponses, Chat$ChatPayload.ChatResponses.Builder> implements Chat$ChatPayload.PayloadOrBuilder {
-      private static volatile e.d.d.t<Chat$ChatPayload.ChatResponses> PARSER;
+   public static final class ChatResponses extends com.google.protobuf.GeneratedMessageLite<Chat$ChatPayload.ChatResponses, Chat$ChatPayload.ChatResponses.Builder> implements Chat$ChatPayload.PayloadOrBuilder {
+      private static volatile com.google.protobuf.Parser<Chat$ChatPayload.ChatResponses> PARSER;
       private static final Chat$ChatPayload.ChatResponses DEFAULT_INSTANCE = new Chat$ChatPayload.ChatResponses();
       private Object response_;
       private int responseCase_ = 0;
 
       static {
-         DEFAULT_INSTANCE.j();
+         DEFAULT_INSTANCE.makeImmutable();
       }
 
       private ChatResponses() {
       }
 
-      public static e.d.d.t<Chat$ChatPayload.ChatResponses> parser() {
-         return DEFAULT_INSTANCE.h();
+      public static com.google.protobuf.Parser<Chat$ChatPayload.ChatResponses> parser() {
+         return DEFAULT_INSTANCE.getParserForType();
       }
 
       public static Chat$ChatPayload.ChatResponses getDefaultInstance() {
@@ -201,7 +208,7 @@ public final class Chat$ChatPayload extends e.d.d.k_2<Chat$ChatPayload, Chat$Cha
       }
 
       @Override
-      protected final Object a(e.d.d.k_2.j_2 method, Object arg0, Object arg1) {
+      protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          boolean done = false;
          switch(method) {
          case NEW_MUTABLE_INSTANCE:
@@ -213,29 +220,29 @@ public final class Chat$ChatPayload extends e.d.d.k_2<Chat$ChatPayload, Chat$Cha
          case NEW_BUILDER:
             return new Chat$ChatPayload.ChatResponses.Builder();
          case VISIT: {
-            e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3)arg0;
+            com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor)arg0;
             Chat$ChatPayload.ChatResponses other = (Chat$ChatPayload.ChatResponses)arg1;
             switch(other.getResponseCase()) {
             case FIRST_RESPONSE:
-               this.response_ = visitor.a(this.responseCase_ == 1, this.response_, other.response_);
+               this.response_ = visitor.visitOneofMessage(this.responseCase_ == 1, this.response_, other.response_);
                break;
             case NEW_MESSAGE:
-               this.response_ = visitor.a(this.responseCase_ == 2, this.response_, other.response_);
+               this.response_ = visitor.visitOneofMessage(this.responseCase_ == 2, this.response_, other.response_);
                break;
             case UPDATE_MESSAGE:
-               this.response_ = visitor.a(this.responseCase_ == 3, this.response_, other.response_);
+               this.response_ = visitor.visitOneofMessage(this.responseCase_ == 3, this.response_, other.response_);
                break;
             case SLOT_ENDED:
-               this.response_ = visitor.a(this.responseCase_ == 4, this.response_, other.response_);
+               this.response_ = visitor.visitOneofMessage(this.responseCase_ == 4, this.response_, other.response_);
                break;
             case MESSAGE_NOT_SET:
-               visitor.a(this.responseCase_ != 0);
+               visitor.visitOneofNotSet(this.responseCase_ != 0);
                break;
             default:
                break;
             }
 
-            if (visitor == e.d.d.k_2.i_2.a) {
+            if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                int otherCase = other.responseCase_;
                if (otherCase != 0) {
                   this.responseCase_ = otherCase;
@@ -245,26 +252,26 @@ public final class Chat$ChatPayload extends e.d.d.k_2<Chat$ChatPayload, Chat$Cha
             return this;
          }
          case MERGE_FROM_STREAM: {
-            e.d.d.f_2 input = (e.d.d.f_2)arg0;
-            e.d.d.i_2 extensionRegistry = (e.d.d.i_2)arg1;
+            com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite)arg1;
 
             while(!done) {
                try {
-                  int tag = input.r();
+                  int tag = input.readTag();
                   if (tag != 0) {
                      if (tag == 10) {
-                        e.d.d.k_2.b builder;
+                        com.google.protobuf.GeneratedMessageLite.Builder builder;
                         if (this.responseCase_ == 1) {
-                           builder = (com.obrenia.conference.model.Chat$ChatResponse.Builder)((Chat$ChatResponse)this.response_).e();
+                           builder = (com.obrenia.conference.model.Chat$ChatResponse.Builder)((Chat$ChatResponse)this.response_).toBuilder();
                         } else {
                            builder = null;
                         }
 
-                        e.d.d.q message = input.a(Chat$ChatResponse.parser(), extensionRegistry);
+                        com.google.protobuf.MessageLite message = input.readMessage(Chat$ChatResponse.parser(), extensionRegistry);
                         this.response_ = message;
                         if (builder != null) {
-                           builder.b((Chat$ChatResponse)message);
-                           this.response_ = builder.j();
+                           builder.mergeFrom((Chat$ChatResponse)message);
+                           this.response_ = builder.buildPartial();
                         }
 
                         this.responseCase_ = 1;
@@ -272,18 +279,18 @@ public final class Chat$ChatPayload extends e.d.d.k_2<Chat$ChatPayload, Chat$Cha
                      }
 
                      if (tag == 18) {
-                        e.d.d.k_2.b builder;
+                        com.google.protobuf.GeneratedMessageLite.Builder builder;
                         if (this.responseCase_ == 2) {
-                           builder = (Chat$Message.Builder)((Chat$Message)this.response_).e();
+                           builder = (Chat$Message.Builder)((Chat$Message)this.response_).toBuilder();
                         } else {
                            builder = null;
                         }
 
-                        e.d.d.q message = input.a(Chat$Message.parser(), extensionRegistry);
+                        com.google.protobuf.MessageLite message = input.readMessage(Chat$Message.parser(), extensionRegistry);
                         this.response_ = message;
                         if (builder != null) {
-                           builder.b((Chat$Message)message);
-                           this.response_ = builder.j();
+                           builder.mergeFrom((Chat$Message)message);
+                           this.response_ = builder.buildPartial();
                         }
 
                         this.responseCase_ = 2;
@@ -291,18 +298,18 @@ public final class Chat$ChatPayload extends e.d.d.k_2<Chat$ChatPayload, Chat$Cha
                      }
 
                      if (tag == 26) {
-                        e.d.d.k_2.b builder;
+                        com.google.protobuf.GeneratedMessageLite.Builder builder;
                         if (this.responseCase_ == 3) {
-                           builder = (Chat$Message.Builder)((Chat$Message)this.response_).e();
+                           builder = (Chat$Message.Builder)((Chat$Message)this.response_).toBuilder();
                         } else {
                            builder = null;
                         }
 
-                        e.d.d.q message = input.a(Chat$Message.parser(), extensionRegistry);
+                        com.google.protobuf.MessageLite message = input.readMessage(Chat$Message.parser(), extensionRegistry);
                         this.response_ = message;
                         if (builder != null) {
-                           builder.b((Chat$Message)message);
-                           this.response_ = builder.j();
+                           builder.mergeFrom((Chat$Message)message);
+                           this.response_ = builder.buildPartial();
                         }
 
                         this.responseCase_ = 3;
@@ -310,36 +317,36 @@ public final class Chat$ChatPayload extends e.d.d.k_2<Chat$ChatPayload, Chat$Cha
                      }
 
                      if (tag == 34) {
-                        e.d.d.k_2.b builder;
+                        com.google.protobuf.GeneratedMessageLite.Builder builder;
                         if (this.responseCase_ == 4) {
-                           builder = (com.obrenia.conference.model.Call$ConnectResponses.SlotEnded.SlotEndedBuilder)((Call$ConnectResponses.SlotEnded)this.response_).e();
+                           builder = (com.obrenia.conference.model.Call$ConnectResponses.SlotEnded.SlotEndedBuilder)((Call$ConnectResponses.SlotEnded)this.response_).toBuilder();
                         } else {
                            builder = null;
                         }
 
-                        e.d.d.q message = input.a(Call$ConnectResponses.SlotEnded.parser(), extensionRegistry);
+                        com.google.protobuf.MessageLite message = input.readMessage(Call$ConnectResponses.SlotEnded.parser(), extensionRegistry);
                         this.response_ = message;
                         if (builder != null) {
-                           builder.b((Call$ConnectResponses.SlotEnded)message);
-                           this.response_ = builder.j();
+                           builder.mergeFrom((Call$ConnectResponses.SlotEnded)message);
+                           this.response_ = builder.buildPartial();
                         }
 
                         this.responseCase_ = 4;
                         continue;
                      }
 
-                     if (input.d(tag)) {
+                     if (input.skipField(tag)) {
                         continue;
                      }
                   }
 
                   done = true;
-               } catch (e.d.d.m_2 e) {
-                  e.a(this);
+               } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                  e.setUnfinishedMessage(this);
                   throw new RuntimeException(e);
                } catch (IOException e) {
-                  e.d.d.m_2 exception = new e.d.d.m_2(e.getMessage());
-                  exception.a(this);
+                  com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                  exception.setUnfinishedMessage(this);
                   throw new RuntimeException(exception);
                }
             }
@@ -351,7 +358,7 @@ public final class Chat$ChatPayload extends e.d.d.k_2<Chat$ChatPayload, Chat$Cha
             if (PARSER == null) {
                synchronized(Chat$ChatPayload.ChatResponses.class) {
                   if (PARSER == null) {
-                     PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                     PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   }
                }
             }
@@ -381,67 +388,74 @@ public final class Chat$ChatPayload extends e.d.d.k_2<Chat$ChatPayload, Chat$Cha
       }
 
       @Override
-      public void a(e.d.d.g_2 output) throws IOException {
+      public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
          if (this.responseCase_ == 1) {
-            output.a(1, (Chat$ChatResponse)this.response_);
+            output.writeMessage(1, (Chat$ChatResponse)this.response_);
          }
 
          if (this.responseCase_ == 2) {
-            output.a(2, (Chat$Message)this.response_);
+            output.writeMessage(2, (Chat$Message)this.response_);
          }
 
          if (this.responseCase_ == 3) {
-            output.a(3, (Chat$Message)this.response_);
+            output.writeMessage(3, (Chat$Message)this.response_);
          }
 
          if (this.responseCase_ == 4) {
-            output.a(4, (Call$ConnectResponses.SlotEnded)this.response_);
+            output.writeMessage(4, (Call$ConnectResponses.SlotEnded)this.response_);
          }
 
       }
 
       @Override
-      public int c() {
-         int size = this.g;
+      public int getSerializedSize() {
+         int size = this.memoizedSerializedSize;
          if (size != -1) {
             return size;
          }
 
          size = 0;
          if (this.responseCase_ == 1) {
-            size += e.d.d.g_2.b(1, (Chat$ChatResponse)this.response_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, (Chat$ChatResponse)this.response_);
          }
 
          if (this.responseCase_ == 2) {
-            size += e.d.d.g_2.b(2, (Chat$Message)this.response_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, (Chat$Message)this.response_);
          }
 
          if (this.responseCase_ == 3) {
-            size += e.d.d.g_2.b(3, (Chat$Message)this.response_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, (Chat$Message)this.response_);
          }
 
          if (this.responseCase_ == 4) {
-            size += e.d.d.g_2.b(4, (Call$ConnectResponses.SlotEnded)this.response_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, (Call$ConnectResponses.SlotEnded)this.response_);
          }
 
-         this.g = size;
+         this.memoizedSerializedSize = size;
          return size;
       }
 
-      public static final class Builder extends e.d.d.k_2.b<Chat$ChatPayload.ChatResponses, Chat$ChatPayload.ChatResponses.Builder> implements Chat$ChatPayload.PayloadOrBuilder {
+      public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Chat$ChatPayload.ChatResponses, Chat$ChatPayload.ChatResponses.Builder> implements Chat$ChatPayload.PayloadOrBuilder {
          private Builder() {
             super(Chat$ChatPayload.ChatResponses.DEFAULT_INSTANCE);
          }
       }
 
-      public static enum ResponseCase implements e.d.d.l_2.a {
+      public static enum ResponseCase implements com.google.protobuf.Internal.EnumLite {
          FIRST_RESPONSE(1),
          NEW_MESSAGE(2),
          UPDATE_MESSAGE(3),
          SLOT_ENDED(4),
          MESSAGE_NOT_SET(0);
 
+         private final int number;
+
          private ResponseCase(int number) {
+             this.number = number;
+         }
+
+         public int getNumber() {
+             return number;
          }
 
          public static Chat$ChatPayload.ChatResponses.ResponseCase forNumber(int number) {
@@ -470,6 +484,6 @@ public final class Chat$ChatPayload extends e.d.d.k_2<Chat$ChatPayload, Chat$Cha
       }
    }
 
-   public interface PayloadOrBuilder extends e.d.d.r {
+   public interface PayloadOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
    }
 }

@@ -1,5 +1,5 @@
 package com.obrenia.conference.model;
 
 public interface ModelMarkerBravo extends
-    e.d.d.r {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -1,5 +1,5 @@
 package com.obrenia.conference.model;
 
 public interface ModelMarkerOscar extends
-    e.d.d.r {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

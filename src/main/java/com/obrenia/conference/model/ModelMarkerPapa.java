@@ -1,5 +1,5 @@
 package com.obrenia.conference.model;
 
 public interface ModelMarkerPapa extends
-    e.d.d.r {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

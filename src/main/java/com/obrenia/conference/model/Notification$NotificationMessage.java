@@ -3,9 +3,9 @@ package com.obrenia.conference.model;
 import java.io.IOException;
 
 public  final class Notification$NotificationMessage extends
-        e.d.d.k_2<Notification$NotificationMessage, Notification$NotificationMessage.NotificationMessageBuilder> implements
+        com.google.protobuf.GeneratedMessageLite<Notification$NotificationMessage, Notification$NotificationMessage.NotificationMessageBuilder> implements
         NotificationMessageOrBuilder {
-    private static volatile e.d.d.t<Notification$NotificationMessage> PARSER;
+    private static volatile com.google.protobuf.Parser<Notification$NotificationMessage> PARSER;
     private static final Notification$NotificationMessage DEFAULT_INSTANCE = new Notification$NotificationMessage();
     private int messageCase = 0;
     private Object value;
@@ -18,35 +18,35 @@ public  final class Notification$NotificationMessage extends
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (this.messageCase == 1) {
-            output.a(1, (WaitingParticipants)this.value);
+            output.writeMessage(1, (WaitingParticipants)this.value);
         }
 
     }
 
     @Override
-    public int c() {
-        int size = this.g;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
             size = 0;
             if (this.messageCase == 1) {
-                size = 0 + e.d.d.g_2.b(1, (WaitingParticipants)this.value);
+                size = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, (WaitingParticipants)this.value);
             }
 
-            this.g = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
     }
 
-    public static e.d.d.t<Notification$NotificationMessage> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static com.google.protobuf.Parser<Notification$NotificationMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE: {
                 return new Notification$NotificationMessage();
@@ -61,19 +61,19 @@ public  final class Notification$NotificationMessage extends
                 return new Notification$NotificationMessage.NotificationMessageBuilder();
             }
             case VISIT: {
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3)arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor)arg0;
                 Notification$NotificationMessage other = (Notification$NotificationMessage)arg1;
                 switch (other.getMessageCase()) {
                     case WAITING_PARTICIPANTS: {
-                        this.value = visitor.a(this.messageCase == 1, this.value, other.value);
+                        this.value = visitor.visitOneofMessage(this.messageCase == 1, this.value, other.value);
                         break;
                     }
                     case MESSAGE_NOT_SET: {
-                        visitor.a(this.messageCase != 0);
+                        visitor.visitOneofNotSet(this.messageCase != 0);
                     }
                 }
 
-                if (visitor == e.d.d.k_2.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     int otherCase = other.messageCase;
                     if (otherCase != 0) {
                         this.messageCase = otherCase;
@@ -83,13 +83,13 @@ public  final class Notification$NotificationMessage extends
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                e.d.d.f_2 input = (e.d.d.f_2)arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2)arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite)arg1;
                 boolean done = false;
 
                 while(!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0: {
                                 done = true;
@@ -98,29 +98,29 @@ public  final class Notification$NotificationMessage extends
                             case 10: {
                                 Notification$NotificationMessage.WaitingParticipants.WaitingParticipantsBuilder builder = null;
                                 if (this.messageCase == 1) {
-                                    builder = (Notification$NotificationMessage.WaitingParticipants.WaitingParticipantsBuilder)((WaitingParticipants)this.value).e();
+                                    builder = (Notification$NotificationMessage.WaitingParticipants.WaitingParticipantsBuilder)((WaitingParticipants)this.value).toBuilder();
                                 }
 
-                                this.value = input.a(Notification$NotificationMessage.WaitingParticipants.parser(), extensionRegistry);
+                                this.value = input.readMessage(Notification$NotificationMessage.WaitingParticipants.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b((WaitingParticipants)this.value);
-                                    this.value = builder.j();
+                                    builder.mergeFrom((WaitingParticipants)this.value);
+                                    this.value = builder.buildPartial();
                                 }
 
                                 this.messageCase = 1;
                                 break;
                             }
                             default:
-                                if (!input.d(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                         }
-                    } catch (e.d.d.m_2 parseException) {
-                        parseException.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException parseException) {
+                        parseException.setUnfinishedMessage(this);
                         throw new RuntimeException(parseException);
                     } catch (IOException ioException) {
-                        e.d.d.m_2 wrapped = new e.d.d.m_2(ioException.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -132,7 +132,7 @@ public  final class Notification$NotificationMessage extends
                 if (PARSER == null) {
                     synchronized(Notification$NotificationMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -146,13 +146,13 @@ public  final class Notification$NotificationMessage extends
     }
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static final class WaitingParticipants extends
-            e.d.d.k_2<WaitingParticipants, WaitingParticipants.WaitingParticipantsBuilder> implements
+            com.google.protobuf.GeneratedMessageLite<WaitingParticipants, WaitingParticipants.WaitingParticipantsBuilder> implements
             WaitingParticipantsOrBuilder {
-        private static volatile e.d.d.t<WaitingParticipants> PARSER;
+        private static volatile com.google.protobuf.Parser<WaitingParticipants> PARSER;
         private static final WaitingParticipants DEFAULT_INSTANCE = new WaitingParticipants();
         private int count;
         private boolean active;
@@ -186,51 +186,51 @@ public  final class Notification$NotificationMessage extends
         }
 
         @Override
-        public void a(e.d.d.g_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if (this.count != 0) {
-                output.c(1, this.count);
+                output.writeInt32(1, this.count);
             }
 
             if (this.active) {
-                output.a(2, this.active);
+                output.writeBool(2, this.active);
             }
 
             if (this.pending) {
-                output.a(3, this.pending);
+                output.writeBool(3, this.pending);
             }
 
         }
 
         @Override
-        public int c() {
-            int size = this.g;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             } else {
                 size = 0;
                 if (this.count != 0) {
-                    size += e.d.d.g_2.h(1, this.count);
+                    size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.count);
                 }
 
                 if (this.active) {
-                    size += e.d.d.g_2.b(2, this.active);
+                    size += com.google.protobuf.CodedOutputStream.computeBoolSize(2, this.active);
                 }
 
                 if (this.pending) {
-                    size += e.d.d.g_2.b(3, this.pending);
+                    size += com.google.protobuf.CodedOutputStream.computeBoolSize(3, this.pending);
                 }
 
-                this.g = size;
+                this.memoizedSerializedSize = size;
                 return size;
             }
         }
 
-        public static e.d.d.t<Notification$NotificationMessage.WaitingParticipants> parser() {
-            return DEFAULT_INSTANCE.h();
+        public static com.google.protobuf.Parser<Notification$NotificationMessage.WaitingParticipants> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE: {
                     return new Notification$NotificationMessage.WaitingParticipants();
@@ -245,50 +245,50 @@ public  final class Notification$NotificationMessage extends
                     return new Notification$NotificationMessage.WaitingParticipants.WaitingParticipantsBuilder();
                 }
                 case VISIT: {
-                    e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3)arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor)arg0;
                     Notification$NotificationMessage.WaitingParticipants other = (Notification$NotificationMessage.WaitingParticipants)arg1;
-                    this.count = visitor.a(this.count != 0, this.count, other.count != 0, other.count);
-                    this.active = visitor.a(this.active, this.active, other.active, other.active);
-                    this.pending = visitor.a(this.pending, this.pending, other.pending, other.pending);
-                    e.d.d.k_2.i_2 mergeFromVisitor = e.d.d.k_2.i_2.a;
+                    this.count = visitor.visitInt(this.count != 0, this.count, other.count != 0, other.count);
+                    this.active = visitor.visitBoolean(this.active, this.active, other.active, other.active);
+                    this.pending = visitor.visitBoolean(this.pending, this.pending, other.pending, other.pending);
+                    com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    e.d.d.f_2 input = (e.d.d.f_2)arg0;
-                    e.d.d.i_2 extensionRegistry = (e.d.d.i_2)arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite)arg1;
                     boolean done = false;
 
                     while(!done) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0: {
                                     done = true;
                                     break;
                                 }
                                 case 8: {
-                                    this.count = input.h();
+                                    this.count = input.readInt32();
                                     break;
                                 }
                                 case 16: {
-                                    this.active = input.b();
+                                    this.active = input.readBool();
                                     break;
                                 }
                                 case 24: {
-                                    this.pending = input.b();
+                                    this.pending = input.readBool();
                                     break;
                                 }
                                 default:
-                                    if (!input.d(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                             }
-                        } catch (e.d.d.m_2 parseException) {
-                            parseException.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException parseException) {
+                            parseException.setUnfinishedMessage(this);
                             throw new RuntimeException(parseException);
                         } catch (IOException ioException) {
-                            e.d.d.m_2 wrapped = new e.d.d.m_2(ioException.getMessage());
-                            wrapped.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -300,7 +300,7 @@ public  final class Notification$NotificationMessage extends
                     if (PARSER == null) {
                         synchronized(Notification$NotificationMessage.WaitingParticipants.class) {
                             if (PARSER == null) {
-                                PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -318,56 +318,63 @@ public  final class Notification$NotificationMessage extends
         }
 
         public static Notification$NotificationMessage.WaitingParticipants.WaitingParticipantsBuilder newBuilder() {
-            return DEFAULT_INSTANCE.e();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         static {
-            DEFAULT_INSTANCE.j();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static final class WaitingParticipantsBuilder extends
-                e.d.d.k_2.b<Notification$NotificationMessage.WaitingParticipants, Notification$NotificationMessage.WaitingParticipants.WaitingParticipantsBuilder> implements
+                com.google.protobuf.GeneratedMessageLite.Builder<Notification$NotificationMessage.WaitingParticipants, Notification$NotificationMessage.WaitingParticipants.WaitingParticipantsBuilder> implements
                 Notification$NotificationMessage.WaitingParticipantsOrBuilder {
             private WaitingParticipantsBuilder() {
                 super(Notification$NotificationMessage.WaitingParticipants.DEFAULT_INSTANCE);
             }
 
             public Notification$NotificationMessage.WaitingParticipants.WaitingParticipantsBuilder setCount(int value) {
-                this.m();
-                ((Notification$NotificationMessage.WaitingParticipants)this.f).setCount(value);
+                this.copyOnWrite();
+                ((Notification$NotificationMessage.WaitingParticipants)this.instance).setCount(value);
                 return this;
             }
 
             public Notification$NotificationMessage.WaitingParticipants.WaitingParticipantsBuilder setPending(boolean value) {
-                this.m();
-                ((Notification$NotificationMessage.WaitingParticipants)this.f).setPending(value);
+                this.copyOnWrite();
+                ((Notification$NotificationMessage.WaitingParticipants)this.instance).setPending(value);
                 return this;
             }
 
             public Notification$NotificationMessage.WaitingParticipants.WaitingParticipantsBuilder setActive(boolean value) {
-                this.m();
-                ((Notification$NotificationMessage.WaitingParticipants)this.f).setActive(value);
+                this.copyOnWrite();
+                ((Notification$NotificationMessage.WaitingParticipants)this.instance).setActive(value);
                 return this;
             }
         }
     }
 
     public static final class NotificationMessageBuilder extends
-            e.d.d.k_2.b<Notification$NotificationMessage, Notification$NotificationMessage.NotificationMessageBuilder> implements
+            com.google.protobuf.GeneratedMessageLite.Builder<Notification$NotificationMessage, Notification$NotificationMessage.NotificationMessageBuilder> implements
             NotificationMessageOrBuilder {
         private NotificationMessageBuilder() {
             super(Notification$NotificationMessage.DEFAULT_INSTANCE);
         }
     }
 
-    public interface WaitingParticipantsOrBuilder extends e.d.d.r {
+    public interface WaitingParticipantsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     }
 
-    public static enum MessageCase implements e.d.d.l_2.a {
+    public static enum MessageCase implements com.google.protobuf.Internal.EnumLite {
         WAITING_PARTICIPANTS(1),
         MESSAGE_NOT_SET(0);
 
+        private final int value;
+
         private MessageCase(int value) {
+            this.value = value;
+        }
+
+        public int getNumber() {
+            return value;
         }
 
         public static Notification$NotificationMessage.MessageCase forNumber(int value) {

@@ -3,9 +3,9 @@ package com.obrenia.conference.model;
 import java.io.IOException;
 
 public  final class Notification$NotificationRegisterError extends
-        e.d.d.k_2<Notification$NotificationRegisterError, Notification$NotificationRegisterError.NotificationRegisterErrorBuilder> implements
+        com.google.protobuf.GeneratedMessageLite<Notification$NotificationRegisterError, Notification$NotificationRegisterError.NotificationRegisterErrorBuilder> implements
         NotificationRegisterErrorOrBuilder {
-    private static volatile e.d.d.t<Notification$NotificationRegisterError> PARSER;
+    private static volatile com.google.protobuf.Parser<Notification$NotificationRegisterError> PARSER;
     private static final Notification$NotificationRegisterError DEFAULT_INSTANCE = new Notification$NotificationRegisterError();
     private int code;
     private String message = "";
@@ -23,43 +23,43 @@ public  final class Notification$NotificationRegisterError extends
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (this.code != Notification$NotificationRegisterError.ErrorCode.UNKNOWN.getNumber()) {
-            output.a(1, this.code);
+            output.writeEnum(1, this.code);
         }
 
         if (!this.message.isEmpty()) {
-            output.a(2, this.getMessage());
+            output.writeString(2, this.getMessage());
         }
 
     }
 
     @Override
-    public int c() {
-        int size = this.g;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
             size = 0;
             if (this.code != Notification$NotificationRegisterError.ErrorCode.UNKNOWN.getNumber()) {
-                size += e.d.d.g_2.f(1, this.code);
+                size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.code);
             }
 
             if (!this.message.isEmpty()) {
-                size += e.d.d.g_2.b(2, this.getMessage());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(2, this.getMessage());
             }
 
-            this.g = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
     }
 
-    public static e.d.d.t<Notification$NotificationRegisterError> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static com.google.protobuf.Parser<Notification$NotificationRegisterError> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE: {
                 return new Notification$NotificationRegisterError();
@@ -74,45 +74,45 @@ public  final class Notification$NotificationRegisterError extends
                 return new Notification$NotificationRegisterError.NotificationRegisterErrorBuilder();
             }
             case VISIT: {
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3)arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor)arg0;
                 Notification$NotificationRegisterError other = (Notification$NotificationRegisterError)arg1;
-                this.code = visitor.a(this.code != 0, this.code, other.code != 0, other.code);
-                this.message = visitor.a(!this.message.isEmpty(), this.message, !other.message.isEmpty(), other.message);
-                e.d.d.k_2.i_2 mergeFromVisitor = e.d.d.k_2.i_2.a;
+                this.code = visitor.visitInt(this.code != 0, this.code, other.code != 0, other.code);
+                this.message = visitor.visitString(!this.message.isEmpty(), this.message, !other.message.isEmpty(), other.message);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                e.d.d.f_2 input = (e.d.d.f_2)arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2)arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite)arg1;
                 boolean done = false;
 
                 while(!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0: {
                                 done = true;
                                 break;
                             }
                             case 8: {
-                                this.code = input.d();
+                                this.code = input.readEnum();
                                 break;
                             }
                             case 18: {
-                                this.message = input.q();
+                                this.message = input.readStringRequireUtf8();
                                 break;
                             }
                             default:
-                                if (!input.d(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                         }
-                    } catch (e.d.d.m_2 parseException) {
-                        parseException.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException parseException) {
+                        parseException.setUnfinishedMessage(this);
                         throw new RuntimeException(parseException);
                     } catch (IOException ioException) {
-                        e.d.d.m_2 wrapped = new e.d.d.m_2(ioException.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -124,7 +124,7 @@ public  final class Notification$NotificationRegisterError extends
                 if (PARSER == null) {
                     synchronized(Notification$NotificationRegisterError.class) {
                         if (PARSER == null) {
-                            PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -138,18 +138,18 @@ public  final class Notification$NotificationRegisterError extends
     }
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static final class NotificationRegisterErrorBuilder extends
-            e.d.d.k_2.b<Notification$NotificationRegisterError, Notification$NotificationRegisterError.NotificationRegisterErrorBuilder> implements
+            com.google.protobuf.GeneratedMessageLite.Builder<Notification$NotificationRegisterError, Notification$NotificationRegisterError.NotificationRegisterErrorBuilder> implements
             NotificationRegisterErrorOrBuilder {
         private NotificationRegisterErrorBuilder() {
             super(Notification$NotificationRegisterError.DEFAULT_INSTANCE);
         }
     }
 
-    public static enum ErrorCode implements e.d.d.l_2.a {
+    public static enum ErrorCode implements com.google.protobuf.Internal.EnumLite {
         UNKNOWN(0),
         UNRECOGNIZED(-1);
 

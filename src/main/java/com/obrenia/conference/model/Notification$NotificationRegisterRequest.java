@@ -3,9 +3,9 @@ package com.obrenia.conference.model;
 import java.io.IOException;
 
 public  final class Notification$NotificationRegisterRequest extends
-        e.d.d.k_2<Notification$NotificationRegisterRequest, Notification$NotificationRegisterRequest.NotificationRegisterRequestBuilder> implements
+        com.google.protobuf.GeneratedMessageLite<Notification$NotificationRegisterRequest, Notification$NotificationRegisterRequest.NotificationRegisterRequestBuilder> implements
         NotificationRegisterRequestOrBuilder {
-    private static volatile e.d.d.t<Notification$NotificationRegisterRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<Notification$NotificationRegisterRequest> PARSER;
     private static final Notification$NotificationRegisterRequest DEFAULT_INSTANCE = new Notification$NotificationRegisterRequest();
     private String conferenceId = "";
     private String displayName = "";
@@ -38,47 +38,47 @@ public  final class Notification$NotificationRegisterRequest extends
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (!this.conferenceId.isEmpty()) {
-            output.a(1, this.getConferenceId());
+            output.writeString(1, this.getConferenceId());
         }
 
         if (!this.displayName.isEmpty()) {
-            output.a(2, this.getDisplayName());
+            output.writeString(2, this.getDisplayName());
         }
 
     }
 
     @Override
-    public int c() {
-        int size = this.g;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
             size = 0;
             if (!this.conferenceId.isEmpty()) {
-                size += e.d.d.g_2.b(1, this.getConferenceId());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(1, this.getConferenceId());
             }
 
             if (!this.displayName.isEmpty()) {
-                size += e.d.d.g_2.b(2, this.getDisplayName());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(2, this.getDisplayName());
             }
 
-            this.g = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
     }
 
     public static Notification$NotificationRegisterRequest.NotificationRegisterRequestBuilder newBuilder() {
-        return DEFAULT_INSTANCE.e();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static e.d.d.t<Notification$NotificationRegisterRequest> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static com.google.protobuf.Parser<Notification$NotificationRegisterRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE: {
                 return new Notification$NotificationRegisterRequest();
@@ -93,45 +93,45 @@ public  final class Notification$NotificationRegisterRequest extends
                 return new Notification$NotificationRegisterRequest.NotificationRegisterRequestBuilder();
             }
             case VISIT: {
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3)arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor)arg0;
                 Notification$NotificationRegisterRequest other = (Notification$NotificationRegisterRequest)arg1;
-                this.conferenceId = visitor.a(!this.conferenceId.isEmpty(), this.conferenceId, !other.conferenceId.isEmpty(), other.conferenceId);
-                this.displayName = visitor.a(!this.displayName.isEmpty(), this.displayName, !other.displayName.isEmpty(), other.displayName);
-                e.d.d.k_2.i_2 mergeFromVisitor = e.d.d.k_2.i_2.a;
+                this.conferenceId = visitor.visitString(!this.conferenceId.isEmpty(), this.conferenceId, !other.conferenceId.isEmpty(), other.conferenceId);
+                this.displayName = visitor.visitString(!this.displayName.isEmpty(), this.displayName, !other.displayName.isEmpty(), other.displayName);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                e.d.d.f_2 input = (e.d.d.f_2)arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2)arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite)arg1;
                 boolean done = false;
 
                 while(!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0: {
                                 done = true;
                                 break;
                             }
                             case 10: {
-                                this.conferenceId = input.q();
+                                this.conferenceId = input.readStringRequireUtf8();
                                 break;
                             }
                             case 18: {
-                                this.displayName = input.q();
+                                this.displayName = input.readStringRequireUtf8();
                                 break;
                             }
                             default:
-                                if (!input.d(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                         }
-                    } catch (e.d.d.m_2 parseException) {
-                        parseException.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException parseException) {
+                        parseException.setUnfinishedMessage(this);
                         throw new RuntimeException(parseException);
                     } catch (IOException ioException) {
-                        e.d.d.m_2 wrapped = new e.d.d.m_2(ioException.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -143,7 +143,7 @@ public  final class Notification$NotificationRegisterRequest extends
                 if (PARSER == null) {
                     synchronized(Notification$NotificationRegisterRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -157,25 +157,25 @@ public  final class Notification$NotificationRegisterRequest extends
     }
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static final class NotificationRegisterRequestBuilder extends
-            e.d.d.k_2.b<Notification$NotificationRegisterRequest, Notification$NotificationRegisterRequest.NotificationRegisterRequestBuilder> implements
+            com.google.protobuf.GeneratedMessageLite.Builder<Notification$NotificationRegisterRequest, Notification$NotificationRegisterRequest.NotificationRegisterRequestBuilder> implements
             NotificationRegisterRequestOrBuilder {
         private NotificationRegisterRequestBuilder() {
             super(Notification$NotificationRegisterRequest.DEFAULT_INSTANCE);
         }
 
         public Notification$NotificationRegisterRequest.NotificationRegisterRequestBuilder setDisplayName(String value) {
-            this.m();
-            ((Notification$NotificationRegisterRequest)this.f).setDisplayName(value);
+            this.copyOnWrite();
+            ((Notification$NotificationRegisterRequest)this.instance).setDisplayName(value);
             return this;
         }
 
         public Notification$NotificationRegisterRequest.NotificationRegisterRequestBuilder setConferenceId(String value) {
-            this.m();
-            ((Notification$NotificationRegisterRequest)this.f).setConferenceId(value);
+            this.copyOnWrite();
+            ((Notification$NotificationRegisterRequest)this.instance).setConferenceId(value);
             return this;
         }
     }

@@ -3,36 +3,36 @@ package com.obrenia.conference.model;
 import java.io.IOException;
 
 public  final class Notification$NotificationRegisterResponse extends
-        e.d.d.k_2<Notification$NotificationRegisterResponse, Notification$NotificationRegisterResponse.NotificationRegisterResponseBuilder> implements
+        com.google.protobuf.GeneratedMessageLite<Notification$NotificationRegisterResponse, Notification$NotificationRegisterResponse.NotificationRegisterResponseBuilder> implements
         NotificationRegisterResponseOrBuilder {
-    private static volatile e.d.d.t<Notification$NotificationRegisterResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<Notification$NotificationRegisterResponse> PARSER;
     private static final Notification$NotificationRegisterResponse DEFAULT_INSTANCE = new Notification$NotificationRegisterResponse();
 
     private Notification$NotificationRegisterResponse() {
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     }
 
     @Override
-    public int c() {
-        int size = this.g;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
             size = 0;
-            this.g = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
     }
 
-    public static e.d.d.t<Notification$NotificationRegisterResponse> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static com.google.protobuf.Parser<Notification$NotificationRegisterResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE: {
                 return new Notification$NotificationRegisterResponse();
@@ -47,35 +47,35 @@ public  final class Notification$NotificationRegisterResponse extends
                 return new Notification$NotificationRegisterResponse.NotificationRegisterResponseBuilder();
             }
             case VISIT: {
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3)arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor)arg0;
                 Notification$NotificationRegisterResponse other = (Notification$NotificationRegisterResponse)arg1;
-                e.d.d.k_2.i_2 mergeFromVisitor = e.d.d.k_2.i_2.a;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                e.d.d.f_2 input = (e.d.d.f_2)arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2)arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite)arg1;
                 boolean done = false;
 
                 while(!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0: {
                                 done = true;
                                 break;
                             }
                             default:
-                                if (!input.d(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                         }
-                    } catch (e.d.d.m_2 parseException) {
-                        parseException.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException parseException) {
+                        parseException.setUnfinishedMessage(this);
                         throw new RuntimeException(parseException);
                     } catch (IOException ioException) {
-                        e.d.d.m_2 wrapped = new e.d.d.m_2(ioException.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -87,7 +87,7 @@ public  final class Notification$NotificationRegisterResponse extends
                 if (PARSER == null) {
                     synchronized(Notification$NotificationRegisterResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new e.d.d.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -101,11 +101,11 @@ public  final class Notification$NotificationRegisterResponse extends
     }
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static final class NotificationRegisterResponseBuilder extends
-            e.d.d.k_2.b<Notification$NotificationRegisterResponse, Notification$NotificationRegisterResponse.NotificationRegisterResponseBuilder> implements
+            com.google.protobuf.GeneratedMessageLite.Builder<Notification$NotificationRegisterResponse, Notification$NotificationRegisterResponse.NotificationRegisterResponseBuilder> implements
             NotificationRegisterResponseOrBuilder {
         private NotificationRegisterResponseBuilder() {
             super(Notification$NotificationRegisterResponse.DEFAULT_INSTANCE);

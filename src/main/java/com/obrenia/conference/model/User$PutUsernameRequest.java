@@ -4,7 +4,7 @@ package com.obrenia.conference.model;
  * Protobuf-lite message holding a username (field 1).
  */
 public  final class User$PutUsernameRequest extends
-    e.d.d.k_2<User$PutUsernameRequest, User$PutUsernameRequest.PutUsernameRequestBuilder> implements
+    com.google.protobuf.GeneratedMessageLite<User$PutUsernameRequest, User$PutUsernameRequest.PutUsernameRequestBuilder> implements
     com.obrenia.conference.model.PutUsernameRequestOrBuilder {
   private User$PutUsernameRequest() {
     username_ = "";
@@ -15,15 +15,15 @@ public  final class User$PutUsernameRequest extends
     return username_;
   }
 
-  public static e.d.d.t<User$PutUsernameRequest> parser() {
-    return DEFAULT_INSTANCE.h();
+  public static com.google.protobuf.Parser<User$PutUsernameRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
 
 
   @Override
-  protected final Object a(
-      e.d.d.k_2.j_2 method,
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -39,49 +39,49 @@ public  final class User$PutUsernameRequest extends
         return new com.obrenia.conference.model.User$PutUsernameRequest.PutUsernameRequestBuilder();
       }
       case VISIT: {
-        e.d.d.k_2.k_3 visitor =
-            (e.d.d.k_2.k_3) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         com.obrenia.conference.model.User$PutUsernameRequest other =
             (com.obrenia.conference.model.User$PutUsernameRequest) arg1;
-        username_ = visitor.a(
+        username_ = visitor.visitString(
             !username_.isEmpty(), username_,
             !other.username_.isEmpty(), other.username_);
-        e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        e.d.d.f_2 input =
-            (e.d.d.f_2) arg0;
-        e.d.d.i_2 extensionRegistry =
-            (e.d.d.i_2) arg1;
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.r();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.d(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 10: {
-                String s = input.q();
+                String s = input.readStringRequireUtf8();
 
                 username_ = s;
                 break;
               }
             }
-          } catch (e.d.d.m_2 e) {
-            e.a(this);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (java.io.IOException ioException) {
-            e.d.d.m_2 m2 = new e.d.d.m_2(
+            com.google.protobuf.InvalidProtocolBufferException m2 = new com.google.protobuf.InvalidProtocolBufferException(
                 ioException.getMessage());
-            m2.a(this);
+            m2.setUnfinishedMessage(this);
             throw new RuntimeException(m2);
           }
         }
@@ -92,7 +92,7 @@ public  final class User$PutUsernameRequest extends
       case GET_PARSER: {
         if (PARSER == null) {    synchronized (User$PutUsernameRequest.class) {
               if (PARSER == null) {
-                PARSER = new e.d.d.k_2.c_2<>(
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -104,38 +104,38 @@ public  final class User$PutUsernameRequest extends
   }
 
   @Override
-  public void a(e.d.d.g_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (!username_.isEmpty()) {
-      output.a(1, getUsername());
+      output.writeString(1, getUsername());
     }
   }
 
   @Override
-  public int c() {
-    int size = this.g;
+  public int getSerializedSize() {
+    int size = this.memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (!username_.isEmpty()) {
-      size += e.d.d.g_2
-        .b(1, getUsername());
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(1, getUsername());
     }
-    this.g = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 
   private static final User$PutUsernameRequest DEFAULT_INSTANCE;
   static {
 	  DEFAULT_INSTANCE = new User$PutUsernameRequest();
-    DEFAULT_INSTANCE.j();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
 
-  private static volatile e.d.d.t<User$PutUsernameRequest> PARSER;
+  private static volatile com.google.protobuf.Parser<User$PutUsernameRequest> PARSER;
 
   public static final class PutUsernameRequestBuilder extends
-      e.d.d.k_2.b<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         User$PutUsernameRequest, PutUsernameRequestBuilder>
       implements
       PutUsernameRequestOrBuilder {

@@ -4,7 +4,7 @@ package com.obrenia.conference.model;
  * Protobuf-lite message holding a current user (field 1).
  */
 public  final class User$PutUsernameResponse extends
-    e.d.d.k_2<User$PutUsernameResponse, User$PutUsernameResponse.PutUsernameResponseBuilder> implements
+    com.google.protobuf.GeneratedMessageLite<User$PutUsernameResponse, User$PutUsernameResponse.PutUsernameResponseBuilder> implements
     PutUsernameResponseOrBuilder {
   private User$PutUsernameResponse() {
   }
@@ -17,15 +17,15 @@ public  final class User$PutUsernameResponse extends
     return user_ == null ? User$CurrentUser.getDefaultInstance() : user_;
   }
 
-  public static e.d.d.t<User$PutUsernameResponse> parser() {
-    return DEFAULT_INSTANCE.h();
+  public static com.google.protobuf.Parser<User$PutUsernameResponse> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
 
 
   @Override
-  protected final Object a(
-      e.d.d.k_2.j_2 method,
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -41,30 +41,30 @@ public  final class User$PutUsernameResponse extends
         return new com.obrenia.conference.model.User$PutUsernameResponse.PutUsernameResponseBuilder();
       }
       case VISIT: {
-        e.d.d.k_2.k_3 visitor =
-            (e.d.d.k_2.k_3) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         User$PutUsernameResponse other =
             (User$PutUsernameResponse) arg1;
-        user_ = visitor.a(
+        user_ = visitor.visitMessage(
             user_, other.user_);
-        e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        e.d.d.f_2 input =
-            (e.d.d.f_2) arg0;
-        e.d.d.i_2 extensionRegistry =
-            (e.d.d.i_2) arg1;
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.r();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.d(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -73,24 +73,24 @@ public  final class User$PutUsernameResponse extends
                 // Merge into an already present user instead of replacing it
                 User$CurrentUser.CurrentUserBuilder subBuilder = null;
                 if (user_ != null) {
-                  subBuilder = user_.e();
+                  subBuilder = user_.toBuilder();
                 }
-                user_ = input.a(User$CurrentUser.parser(), extensionRegistry);
+                user_ = input.readMessage(User$CurrentUser.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.b(user_);
-                  user_ = subBuilder.j();
+                  subBuilder.mergeFrom(user_);
+                  user_ = subBuilder.buildPartial();
                 }
 
                 break;
               }
             }
-          } catch (e.d.d.m_2 e) {
-            e.a(this);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (java.io.IOException ioException) {
-            e.d.d.m_2 m2 = new e.d.d.m_2(
+            com.google.protobuf.InvalidProtocolBufferException m2 = new com.google.protobuf.InvalidProtocolBufferException(
                 ioException.getMessage());
-            m2.a(this);
+            m2.setUnfinishedMessage(this);
             throw new RuntimeException(m2);
           }
         }
@@ -101,7 +101,7 @@ public  final class User$PutUsernameResponse extends
       case GET_PARSER: {
         if (PARSER == null) {    synchronized (User$PutUsernameResponse.class) {
               if (PARSER == null) {
-                PARSER = new e.d.d.k_2.c_2<>(
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -113,38 +113,38 @@ public  final class User$PutUsernameResponse extends
   }
 
   @Override
-  public void a(e.d.d.g_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (user_ != null) {
-      output.a(1, getUser());
+      output.writeMessage(1, getUser());
     }
   }
 
   @Override
-  public int c() {
-    int size = this.g;
+  public int getSerializedSize() {
+    int size = this.memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (user_ != null) {
-      size += e.d.d.g_2
-        .b(1, getUser());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getUser());
     }
-    this.g = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 
   private static final User$PutUsernameResponse DEFAULT_INSTANCE;
   static {
 	  DEFAULT_INSTANCE = new User$PutUsernameResponse();
-    DEFAULT_INSTANCE.j();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
 
-  private static volatile e.d.d.t<User$PutUsernameResponse> PARSER;
+  private static volatile com.google.protobuf.Parser<User$PutUsernameResponse> PARSER;
 
   public static final class PutUsernameResponseBuilder extends
-      e.d.d.k_2.b<
+      com.google.protobuf.GeneratedMessageLite.Builder<
     User$PutUsernameResponse, PutUsernameResponseBuilder>
       implements
       PutUsernameResponseOrBuilder {

@@ -4,7 +4,7 @@ package com.obrenia.conference.model;
  * Protobuf-lite message with an error code (field 1) and a username (field 2).
  */
 public  final class User$PutUsernameUrlError extends
-    e.d.d.k_2<User$PutUsernameUrlError, User$PutUsernameUrlError.PutUsernameUrlErrorBuilder> implements
+    com.google.protobuf.GeneratedMessageLite<User$PutUsernameUrlError, User$PutUsernameUrlError.PutUsernameUrlErrorBuilder> implements
     PutUsernameUrlErrorOrBuilder {
   private User$PutUsernameUrlError() {
     errorCode_ = 0;
@@ -12,7 +12,7 @@ public  final class User$PutUsernameUrlError extends
   }
 
   public enum ErrorCode
-      implements e.d.d.l_2.a{
+      implements com.google.protobuf.Internal.EnumLite{
     UNKNOWN(0),
     EMPTY_USERNAME(1),
     INCORRECT_CHARACTER_IN_USERNAME(2),
@@ -30,7 +30,7 @@ public  final class User$PutUsernameUrlError extends
       this.value = value;
     }
 
-    public final int f() {
+    public final int getNumber() {
       return value;
     }
   }
@@ -43,15 +43,15 @@ public  final class User$PutUsernameUrlError extends
     return username_;
   }
 
-  public static e.d.d.t<User$PutUsernameUrlError> parser() {
-    return DEFAULT_INSTANCE.h();
+  public static com.google.protobuf.Parser<User$PutUsernameUrlError> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
 
 
   @Override
-  protected final Object a(
-      e.d.d.k_2.j_2 method,
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -67,58 +67,58 @@ public  final class User$PutUsernameUrlError extends
         return new com.obrenia.conference.model.User$PutUsernameUrlError.PutUsernameUrlErrorBuilder();
       }
       case VISIT: {
-        e.d.d.k_2.k_3 visitor =
-            (e.d.d.k_2.k_3) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         com.obrenia.conference.model.User$PutUsernameUrlError other =
             (com.obrenia.conference.model.User$PutUsernameUrlError) arg1;
-        errorCode_ = visitor.a(
+        errorCode_ = visitor.visitInt(
             errorCode_ != 0, errorCode_,
             other.errorCode_ != 0, other.errorCode_);
-        username_ = visitor.a(
+        username_ = visitor.visitString(
             !username_.isEmpty(), username_,
             !other.username_.isEmpty(), other.username_);
-        e.d.d.k_2.i_2 mergeVisitor = e.d.d.k_2.i_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        e.d.d.f_2 input =
-            (e.d.d.f_2) arg0;
-        e.d.d.i_2 extensionRegistry =
-            (e.d.d.i_2) arg1;
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.r();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.d(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 8: {
-                int rawValue = input.d();
+                int rawValue = input.readEnum();
 
                 errorCode_ = rawValue;
                 break;
               }
               case 18: {
-                String s = input.q();
+                String s = input.readStringRequireUtf8();
 
                 username_ = s;
                 break;
               }
             }
-          } catch (e.d.d.m_2 e) {
-            e.a(this);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (java.io.IOException ioException) {
-            e.d.d.m_2 m2 = new e.d.d.m_2(
+            com.google.protobuf.InvalidProtocolBufferException m2 = new com.google.protobuf.InvalidProtocolBufferException(
                 ioException.getMessage());
-            m2.a(this);
+            m2.setUnfinishedMessage(this);
             throw new RuntimeException(m2);
           }
         }
@@ -129,7 +129,7 @@ public  final class User$PutUsernameUrlError extends
       case GET_PARSER: {
         if (PARSER == null) {    synchronized (User$PutUsernameUrlError.class) {
               if (PARSER == null) {
-                PARSER = new e.d.d.k_2.c_2<>(
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -141,45 +141,45 @@ public  final class User$PutUsernameUrlError extends
   }
 
   @Override
-  public void a(e.d.d.g_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    if (errorCode_ != User$PutUsernameUrlError.ErrorCode.UNKNOWN.f()) {
-      output.a(1, errorCode_);
+    if (errorCode_ != User$PutUsernameUrlError.ErrorCode.UNKNOWN.getNumber()) {
+      output.writeEnum(1, errorCode_);
     }
     if (!username_.isEmpty()) {
-      output.a(2, getUsername());
+      output.writeString(2, getUsername());
     }
   }
 
   @Override
-  public int c() {
-    int size = this.g;
+  public int getSerializedSize() {
+    int size = this.memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (errorCode_ != User$PutUsernameUrlError.ErrorCode.UNKNOWN.f()) {
-      size += e.d.d.g_2
-        .f(1, errorCode_);
+    if (errorCode_ != User$PutUsernameUrlError.ErrorCode.UNKNOWN.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(1, errorCode_);
     }
     if (!username_.isEmpty()) {
-      size += e.d.d.g_2
-        .b(2, getUsername());
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(2, getUsername());
     }
-    this.g = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 
   private static final User$PutUsernameUrlError DEFAULT_INSTANCE;
   static {
 	  DEFAULT_INSTANCE = new User$PutUsernameUrlError();
-    DEFAULT_INSTANCE.j();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
 
-  private static volatile e.d.d.t<User$PutUsernameUrlError> PARSER;
+  private static volatile com.google.protobuf.Parser<User$PutUsernameUrlError> PARSER;
 
   public static final class PutUsernameUrlErrorBuilder extends
-      e.d.d.k_2.b<
+      com.google.protobuf.GeneratedMessageLite.Builder<
     User$PutUsernameUrlError, PutUsernameUrlErrorBuilder>
       implements
       PutUsernameUrlErrorOrBuilder {

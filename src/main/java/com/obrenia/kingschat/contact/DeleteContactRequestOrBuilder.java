@@ -1,7 +1,7 @@
 package com.obrenia.kingschat.contact;
 
-import e.d.d.r;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface DeleteContactRequestOrBuilder extends
-    r {
+    MessageLiteOrBuilder {
 }

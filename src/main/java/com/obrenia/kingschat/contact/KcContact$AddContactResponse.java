@@ -1,14 +1,14 @@
 package com.obrenia.kingschat.contact;
 
-import e.d.d.k_2;
-import e.d.d.m_2;
-import e.d.d.t;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class KcContact$AddContactResponse extends k_2<KcContact$AddContactResponse, KcContact$AddContactResponse.AddContactResponseBuilder> implements ContactListOrBuilder {
+public final class KcContact$AddContactResponse extends GeneratedMessageLite<KcContact$AddContactResponse, KcContact$AddContactResponse.AddContactResponseBuilder> implements ContactListOrBuilder {
     private static final KcContact$AddContactResponse DEFAULT_INSTANCE = new KcContact$AddContactResponse();
-    private static volatile t<KcContact$AddContactResponse> PARSER = null;
+    private static volatile Parser<KcContact$AddContactResponse> PARSER = null;
     private int bitField0;
     private String contactId_ = "";
     private byte memoizedIsInitialized = -1;
@@ -16,7 +16,7 @@ public final class KcContact$AddContactResponse extends k_2<KcContact$AddContact
     private KcContact$AddContactResponse() {
     }
 
-    public static final class AddContactResponseBuilder extends k_2.b<KcContact$AddContactResponse, KcContact$AddContactResponse.AddContactResponseBuilder> implements ContactListOrBuilder {
+    public static final class AddContactResponseBuilder extends GeneratedMessageLite.Builder<KcContact$AddContactResponse, KcContact$AddContactResponse.AddContactResponseBuilder> implements ContactListOrBuilder {
         private AddContactResponseBuilder() {
             super(KcContact$AddContactResponse.DEFAULT_INSTANCE);
         }
@@ -31,7 +31,7 @@ public final class KcContact$AddContactResponse extends k_2<KcContact$AddContact
     }
 
     @Override
-    protected final Object a(k_2.j_2 method, Object input, Object other) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object input, Object other) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new KcContact$AddContactResponse();
@@ -59,8 +59,8 @@ public final class KcContact$AddContactResponse extends k_2<KcContact$AddContact
             case NEW_BUILDER:
                 return new AddContactResponseBuilder();
             case VISIT:
-                this.contactId_ = ((k_2.k_3) input).a(hasContactId(), this.contactId_, ((KcContact$AddContactResponse) other).hasContactId(), ((KcContact$AddContactResponse) other).contactId_);
-                if (input == k_2.i_2.a) {
+                this.contactId_ = ((GeneratedMessageLite.Visitor) input).visitString(hasContactId(), this.contactId_, ((KcContact$AddContactResponse) other).hasContactId(), ((KcContact$AddContactResponse) other).contactId_);
+                if (input == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= ((KcContact$AddContactResponse) other).bitField0;
                 }
                 return this;
@@ -68,24 +68,24 @@ public final class KcContact$AddContactResponse extends k_2<KcContact$AddContact
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = ((e.d.d.f_2) input).r();
+                        int tag = ((com.google.protobuf.CodedInputStream) input).readTag();
                         if (tag != 0) {
                             if (tag == 10) {
-                                String value = ((e.d.d.f_2) input).p();
+                                String value = ((com.google.protobuf.CodedInputStream) input).readString();
                                 this.bitField0 |= 1;
                                 this.contactId_ = value;
-                            } else if (!a(tag, (e.d.d.f_2) input)) {
+                            } else if (!parseUnknownField(tag, (com.google.protobuf.CodedInputStream) input)) {
                                 done = true;
                             }
                         } else {
                             done = true;
                         }
-                    } catch (m_2 e) {
-                        e.a(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        m_2 exception = new m_2(e2.getMessage());
-                        exception.a(this);
+                        InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e2.getMessage());
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     } catch (Throwable th) {
                         throw th;
@@ -96,7 +96,7 @@ public final class KcContact$AddContactResponse extends k_2<KcContact$AddContact
                 if (PARSER == null) {
                     synchronized (KcContact$AddContactResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -110,33 +110,33 @@ public final class KcContact$AddContactResponse extends k_2<KcContact$AddContact
     }
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static t<KcContact$AddContactResponse> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static Parser<KcContact$AddContactResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if ((this.bitField0 & 1) == 1) {
-            output.a(1, getContactId());
+            output.writeString(1, getContactId());
         }
-        this.f.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public int c() {
-        int i = this.g;
+    public int getSerializedSize() {
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         int i2 = 0;
         if ((this.bitField0 & 1) == 1) {
-            i2 = 0 + e.d.d.g_2.b(1, getContactId());
+            i2 = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getContactId());
         }
-        int b = i2 + this.f.b();
-        this.g = b;
+        int b = i2 + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = b;
         return b;
     }
 }

@@ -1,23 +1,23 @@
 package com.obrenia.kingschat.contact;
 
-import e.d.d.k_2;
-import e.d.d.l_2;
-import e.d.d.m_2;
-import e.d.d.r;
-import e.d.d.t;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class KcContact$ContactsRequest extends k_2<KcContact$ContactsRequest, KcContact$ContactsRequest.ContactsRequestBuilder> implements ContactRequestOrBuilder {
+public final class KcContact$ContactsRequest extends GeneratedMessageLite<KcContact$ContactsRequest, KcContact$ContactsRequest.ContactsRequestBuilder> implements ContactRequestOrBuilder {
     private static final KcContact$ContactsRequest DEFAULT_INSTANCE = new KcContact$ContactsRequest();
-    private static volatile t<KcContact$ContactsRequest> PARSER = null;
-    private l_2.b<DeviceContact> contacts_ = k_2.l();
+    private static volatile Parser<KcContact$ContactsRequest> PARSER = null;
+    private Internal.ProtobufList<DeviceContact> contacts_ = GeneratedMessageLite.emptyProtobufList();
     private byte memoizedIsInitialized = -1;
 
     private KcContact$ContactsRequest() {
     }
 
-    public static final class ContactsRequestBuilder extends k_2.b<KcContact$ContactsRequest, KcContact$ContactsRequest.ContactsRequestBuilder> implements ContactRequestOrBuilder {
+    public static final class ContactsRequestBuilder extends GeneratedMessageLite.Builder<KcContact$ContactsRequest, KcContact$ContactsRequest.ContactsRequestBuilder> implements ContactRequestOrBuilder {
         private ContactsRequestBuilder() {
             super(KcContact$ContactsRequest.DEFAULT_INSTANCE);
         }
@@ -32,7 +32,7 @@ public final class KcContact$ContactsRequest extends k_2<KcContact$ContactsReque
     }
 
     @Override
-    protected final Object a(k_2.j_2 method, Object input, Object other) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object input, Object other) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new KcContact$ContactsRequest();
@@ -45,7 +45,7 @@ public final class KcContact$ContactsRequest extends k_2<KcContact$ContactsReque
                     return null;
                 }
                 for (int i = 0; i < getContactsCount(); i++) {
-                    if (!getContacts(i).b()) {
+                    if (!getContacts(i).isInitialized()) {
                         if (((Boolean) input).booleanValue()) {
                             this.memoizedIsInitialized = 0;
                         }
@@ -58,38 +58,38 @@ public final class KcContact$ContactsRequest extends k_2<KcContact$ContactsReque
                 this.memoizedIsInitialized = 1;
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.contacts_.y();
+                this.contacts_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new ContactsRequestBuilder();
             case VISIT:
-                this.contacts_ = ((k_2.k_3) input).a(this.contacts_, ((KcContact$ContactsRequest) other).contacts_);
-                if (input == k_2.i_2.a) {
+                this.contacts_ = ((GeneratedMessageLite.Visitor) input).visitList(this.contacts_, ((KcContact$ContactsRequest) other).contacts_);
+                if (input == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 }
                 return this;
             case MERGE_FROM_STREAM:
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = ((e.d.d.f_2) input).r();
+                        int tag = ((com.google.protobuf.CodedInputStream) input).readTag();
                         if (tag != 0) {
                             if (tag == 10) {
-                                if (!this.contacts_.U()) {
-                                    this.contacts_ = k_2.a(this.contacts_);
+                                if (!this.contacts_.isModifiable()) {
+                                    this.contacts_ = GeneratedMessageLite.mutableCopy(this.contacts_);
                                 }
-                                this.contacts_.add(((e.d.d.f_2) input).a(DeviceContact.parser(), (e.d.d.i_2) other));
-                            } else if (!a(tag, (e.d.d.f_2) input)) {
+                                this.contacts_.add(((com.google.protobuf.CodedInputStream) input).readMessage(DeviceContact.parser(), (com.google.protobuf.ExtensionRegistryLite) other));
+                            } else if (!parseUnknownField(tag, (com.google.protobuf.CodedInputStream) input)) {
                                 done = true;
                             }
                         } else {
                             done = true;
                         }
-                    } catch (m_2 e) {
-                        e.a(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        m_2 exception = new m_2(e2.getMessage());
-                        exception.a(this);
+                        InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e2.getMessage());
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     } catch (Throwable th) {
                         throw th;
@@ -100,7 +100,7 @@ public final class KcContact$ContactsRequest extends k_2<KcContact$ContactsReque
                 if (PARSER == null) {
                     synchronized (KcContact$ContactsRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -113,9 +113,9 @@ public final class KcContact$ContactsRequest extends k_2<KcContact$ContactsReque
         return DEFAULT_INSTANCE;
     }
 
-    public static final class DeviceContact extends k_2<DeviceContact, DeviceContact.DeviceContactBuilder> implements DeviceContactOrBuilder {
+    public static final class DeviceContact extends GeneratedMessageLite<DeviceContact, DeviceContact.DeviceContactBuilder> implements DeviceContactOrBuilder {
         private static final DeviceContact DEFAULT_INSTANCE = new DeviceContact();
-        private static volatile t<DeviceContact> PARSER = null;
+        private static volatile Parser<DeviceContact> PARSER = null;
 
         private int bitField0;
 
@@ -128,7 +128,7 @@ public final class KcContact$ContactsRequest extends k_2<KcContact$ContactsReque
         private DeviceContact() {
         }
 
-        public static final class DeviceContactBuilder extends k_2.b<DeviceContact, DeviceContactBuilder> implements DeviceContactOrBuilder {
+        public static final class DeviceContactBuilder extends GeneratedMessageLite.Builder<DeviceContact, DeviceContactBuilder> implements DeviceContactOrBuilder {
             private DeviceContactBuilder() {
                 super(DeviceContact.DEFAULT_INSTANCE);
             }
@@ -151,7 +151,7 @@ public final class KcContact$ContactsRequest extends k_2<KcContact$ContactsReque
         }
 
         @Override
-        protected final Object a(k_2.j_2 method, Object input, Object other) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object input, Object other) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new DeviceContact();
@@ -179,9 +179,9 @@ public final class KcContact$ContactsRequest extends k_2<KcContact$ContactsReque
                 case NEW_BUILDER:
                     return new DeviceContactBuilder();
                 case VISIT:
-                    this.name_ = ((k_2.k_3) input).a(hasName(), this.name_, ((DeviceContact) other).hasName(), ((DeviceContact) other).name_);
-                    this.phone_ = ((k_2.k_3) input).a(hasPhone(), this.phone_, ((DeviceContact) other).hasPhone(), ((DeviceContact) other).phone_);
-                    if (input == k_2.i_2.a) {
+                    this.name_ = ((GeneratedMessageLite.Visitor) input).visitString(hasName(), this.name_, ((DeviceContact) other).hasName(), ((DeviceContact) other).name_);
+                    this.phone_ = ((GeneratedMessageLite.Visitor) input).visitString(hasPhone(), this.phone_, ((DeviceContact) other).hasPhone(), ((DeviceContact) other).phone_);
+                    if (input == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0 |= ((DeviceContact) other).bitField0;
                     }
                     return this;
@@ -189,26 +189,26 @@ public final class KcContact$ContactsRequest extends k_2<KcContact$ContactsReque
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = ((e.d.d.f_2) input).r();
+                            int tag = ((com.google.protobuf.CodedInputStream) input).readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 18) {
-                                String value = ((e.d.d.f_2) input).p();
+                                String value = ((com.google.protobuf.CodedInputStream) input).readString();
                                 this.bitField0 |= 1;
                                 this.name_ = value;
                             } else if (tag == 26) {
-                                String value = ((e.d.d.f_2) input).p();
+                                String value = ((com.google.protobuf.CodedInputStream) input).readString();
                                 this.bitField0 |= 2;
                                 this.phone_ = value;
-                            } else if (!a(tag, (e.d.d.f_2) input)) {
+                            } else if (!parseUnknownField(tag, (com.google.protobuf.CodedInputStream) input)) {
                                 done = true;
                             }
-                        } catch (m_2 e) {
-                            e.a(this);
+                        } catch (InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException e2) {
-                            m_2 exception = new m_2(e2.getMessage());
-                            exception.a(this);
+                            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e2.getMessage());
+                            exception.setUnfinishedMessage(this);
                             throw new RuntimeException(exception);
                         } catch (Throwable th) {
                             throw th;
@@ -219,7 +219,7 @@ public final class KcContact$ContactsRequest extends k_2<KcContact$ContactsReque
                     if (PARSER == null) {
                         synchronized (DeviceContact.class) {
                             if (PARSER == null) {
-                                PARSER = new k_2.c_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -233,78 +233,78 @@ public final class KcContact$ContactsRequest extends k_2<KcContact$ContactsReque
         }
 
         static {
-            DEFAULT_INSTANCE.j();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
-        public static t<DeviceContact> parser() {
-            return DEFAULT_INSTANCE.h();
+        public static Parser<DeviceContact> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        public void a(e.d.d.g_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if ((this.bitField0 & 1) == 1) {
-                output.a(2, getName());
+                output.writeString(2, getName());
             }
             if ((this.bitField0 & 2) == 2) {
-                output.a(3, getPhone());
+                output.writeString(3, getPhone());
             }
-            this.f.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public int c() {
-            int i = this.g;
+        public int getSerializedSize() {
+            int i = this.memoizedSerializedSize;
             if (i != -1) {
                 return i;
             }
             int i2 = 0;
             if ((this.bitField0 & 1) == 1) {
-                i2 = 0 + e.d.d.g_2.b(2, getName());
+                i2 = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(2, getName());
             }
             if ((this.bitField0 & 2) == 2) {
-                i2 += e.d.d.g_2.b(3, getPhone());
+                i2 += com.google.protobuf.CodedOutputStream.computeStringSize(3, getPhone());
             }
-            int b2 = i2 + this.f.b();
-            this.g = b2;
+            int b2 = i2 + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = b2;
             return b2;
         }
     }
 
-    public interface DeviceContactOrBuilder extends r {
+    public interface DeviceContactOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static KcContact$ContactsRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static t<KcContact$ContactsRequest> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static Parser<KcContact$ContactsRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         for (int i = 0; i < this.contacts_.size(); i++) {
-            output.a(1, this.contacts_.get(i));
+            output.writeMessage(1, this.contacts_.get(i));
         }
-        this.f.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public int c() {
-        int i = this.g;
+    public int getSerializedSize() {
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         int i2 = 0;
         for (int i3 = 0; i3 < this.contacts_.size(); i3++) {
-            i2 += e.d.d.g_2.b(1, this.contacts_.get(i3));
+            i2 += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.contacts_.get(i3));
         }
-        int b = i2 + this.f.b();
-        this.g = b;
+        int b = i2 + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = b;
         return b;
     }
 }

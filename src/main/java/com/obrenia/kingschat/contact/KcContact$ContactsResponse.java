@@ -2,28 +2,28 @@ package com.obrenia.kingschat.contact;
 
 import com.obrenia.kingschat.user.KcUser$User;
 
-import e.d.d.k_2;
-import e.d.d.l_2;
-import e.d.d.m_2;
-import e.d.d.r;
-import e.d.d.t;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.List;
 
 public  final class KcContact$ContactsResponse extends
-        k_2<KcContact$ContactsResponse, KcContact$ContactsResponse.ContactsResponseBuilder> implements
+        GeneratedMessageLite<KcContact$ContactsResponse, KcContact$ContactsResponse.ContactsResponseBuilder> implements
         ContactsResponseOrBuilder {
     private KcContact$ContactsResponse() {
-        this.contacts = k_2.l();
-        this.users = k_2.l();
+        this.contacts = GeneratedMessageLite.emptyProtobufList();
+        this.users = GeneratedMessageLite.emptyProtobufList();
     }
     private static final KcContact$ContactsResponse DEFAULT_INSTANCE = new KcContact$ContactsResponse();
 
     private byte memoizedIsInitialized = -1;
     @Override
-    protected final Object a(
-            k_2.j_2
+    protected final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke
                     method,
             Object arg0,
             Object arg1) {
@@ -39,7 +39,7 @@ public  final class KcContact$ContactsResponse extends
                 boolean shouldMemoize =
                         ((Boolean) arg0).booleanValue();
                 for (int i = 0; i < getContactsCount(); i++) {
-                    if (!getContacts(i).b()) {
+                    if (!getContacts(i).isInitialized()) {
                         if (shouldMemoize) {
                             memoizedIsInitialized = 0;
                         }
@@ -47,7 +47,7 @@ public  final class KcContact$ContactsResponse extends
                     }
                 }
                 for (int i = 0; i < getUsersCount(); i++) {
-                    if (!getUsers(i).b()) {
+                    if (!getUsers(i).isInitialized()) {
                         if (shouldMemoize) {
                             memoizedIsInitialized = 0;
                         }
@@ -60,65 +60,65 @@ public  final class KcContact$ContactsResponse extends
                 return DEFAULT_INSTANCE;
             }
             case MAKE_IMMUTABLE: {
-                contacts.y();
-                users.y();
+                contacts.makeImmutable();
+                users.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
                 return new ContactsResponseBuilder();
             }
             case VISIT: {
-                k_3 visitor = (k_3) arg0;
+                Visitor visitor = (Visitor) arg0;
                 KcContact$ContactsResponse other = (KcContact$ContactsResponse) arg1;
-                contacts= visitor.a(contacts, other.contacts);
-                users= visitor.a(users, other.users);
-                i_2 mergeFromStreamVisitor = i_2.a;
+                contacts= visitor.visitList(contacts, other.contacts);
+                users= visitor.visitList(users, other.users);
+                MergeFromVisitor mergeFromStreamVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             default: {
-                                if (!a(tag, input)) {
+                                if (!parseUnknownField(tag, input)) {
                                     done = true;
                                 }
                                 break;
                             }
                             case 10: {
-                                if (!contacts.U()) {
+                                if (!contacts.isModifiable()) {
                                     contacts =
-                                            k_2.a(contacts);
+                                            GeneratedMessageLite.mutableCopy(contacts);
                                 }
                                 contacts.add(
-                                        input.a(ContactMessage.parser(), extensionRegistry));
+                                        input.readMessage(ContactMessage.parser(), extensionRegistry));
                                 break;
                             }
                             case 18: {
-                                if (!users.U()) {
+                                if (!users.isModifiable()) {
                                     users =
-                                            k_2.a(users);
+                                            GeneratedMessageLite.mutableCopy(users);
                                 }
                                 users.add(
-                                        input.a(KcUser$User.parser(), extensionRegistry));
+                                        input.readMessage(KcUser$User.parser(), extensionRegistry));
                                 break;
                             }
                         }
                     }
-                } catch (m_2 e) {
-                    e.a(this);
+                } catch (InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw new RuntimeException(e);
                 } catch (IOException e) {
-                    m_2 invalid = new m_2(
+                    InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(
                             e.getMessage());
-                    invalid.a(this);
+                    invalid.setUnfinishedMessage(this);
                     throw new RuntimeException(invalid);
                 }
             }
@@ -126,13 +126,13 @@ public  final class KcContact$ContactsResponse extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                t<KcContact$ContactsResponse> parser = PARSER;
+                Parser<KcContact$ContactsResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (KcContact$ContactsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new c_2<KcContact$ContactsResponse>(
+                                    new DefaultInstanceBasedParser<KcContact$ContactsResponse>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -145,11 +145,11 @@ public  final class KcContact$ContactsResponse extends
     }
 
     public interface ContactMessageOrBuilder extends
-            r {
+            MessageLiteOrBuilder {
     }
 
     public  static final class ContactMessage extends
-            k_2<ContactMessage, ContactMessage.ContactMessageBuilder> implements
+            GeneratedMessageLite<ContactMessage, ContactMessage.ContactMessageBuilder> implements
             ContactMessageOrBuilder {
         private ContactMessage() {
             name_ = "";
@@ -182,8 +182,8 @@ public  final class KcContact$ContactsResponse extends
 
         private byte memoizedIsInitialized = -1;
         @Override
-        protected final Object a(
-                k_2.j_2
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke
                         method,
                 Object arg0,
                 Object arg1) {
@@ -222,73 +222,73 @@ public  final class KcContact$ContactsResponse extends
                     return new ContactMessageBuilder();
                 }
                 case VISIT: {
-                    k_3 visitor = (k_3) arg0;
+                    Visitor visitor = (Visitor) arg0;
                     ContactMessage other = (ContactMessage) arg1;
-                    name_= visitor.a(
+                    name_= visitor.visitString(
                             hasName(),
                             name_,
                             other.hasName(),
                             other.name_);
-                    phone_= visitor.a(
+                    phone_= visitor.visitString(
                             hasPhone(),
                             phone_,
                             other.hasPhone(),
                             other.phone_);
-                    email_= visitor.a(
+                    email_= visitor.visitString(
                             hasEmail(),
                             email_,
                             other.hasEmail(),
                             other.email_);
                     if (visitor ==
-                            i_2.a) {
+                            MergeFromVisitor.INSTANCE) {
                         bitField0 |= other.bitField0;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                    e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 default: {
-                                    if (!a(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                                 }
                                 case 10: {
-                                    String s = input.p();
+                                    String s = input.readString();
                                     bitField0 |= 0x00000001;
                                     name_= s;
                                     break;
                                 }
                                 case 18: {
-                                    String s = input.p();
+                                    String s = input.readString();
                                     bitField0 |= 0x00000002;
                                     phone_= s;
                                     break;
                                 }
                                 case 26: {
-                                    String s = input.p();
+                                    String s = input.readString();
                                     bitField0 |= 0x00000004;
                                     email_= s;
                                     break;
                                 }
                             }
                         }
-                    } catch (m_2 e) {
-                        e.a(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        m_2 invalid = new m_2(
+                        InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(
                                 e.getMessage());
-                        invalid.a(this);
+                        invalid.setUnfinishedMessage(this);
                         throw new RuntimeException(invalid);
                     }
                 }
@@ -296,13 +296,13 @@ public  final class KcContact$ContactsResponse extends
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    t<ContactMessage> parser = PARSER;
+                    Parser<ContactMessage> parser = PARSER;
                     if (parser == null) {
                         synchronized (ContactMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new c_2<ContactMessage>(
+                                        new DefaultInstanceBasedParser<ContactMessage>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -315,7 +315,7 @@ public  final class KcContact$ContactsResponse extends
         }
 
         public static final class ContactMessageBuilder extends
-                k_2.b<
+                GeneratedMessageLite.Builder<
                         ContactMessage, ContactMessageBuilder> implements
                 ContactMessageOrBuilder {
             private ContactMessageBuilder() {
@@ -323,58 +323,58 @@ public  final class KcContact$ContactsResponse extends
             }
         }
 
-        public static t<ContactMessage> parser() {
-            return DEFAULT_INSTANCE.h();
+        public static Parser<ContactMessage> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
 
         @Override
-        public void a(e.d.d.g_2 output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws IOException {
             if (((bitField0 & 0x00000001) == 0x00000001)) {
-                output.a(1, getName());
+                output.writeString(1, getName());
             }
             if (((bitField0 & 0x00000002) == 0x00000002)) {
-                output.a(2, getPhone());
+                output.writeString(2, getPhone());
             }
             if (((bitField0 & 0x00000004) == 0x00000004)) {
-                output.a(3, getEmail());
+                output.writeString(3, getEmail());
             }
-            f.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public int c() {
-            int size = g;
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
             if (((bitField0 & 0x00000001) == 0x00000001)) {
-                size += e.d.d.g_2
-                        .b(1, getName());
+                size += com.google.protobuf.CodedOutputStream
+                        .computeStringSize(1, getName());
             }
             if (((bitField0 & 0x00000002) == 0x00000002)) {
-                size += e.d.d.g_2
-                        .b(2, getPhone());
+                size += com.google.protobuf.CodedOutputStream
+                        .computeStringSize(2, getPhone());
             }
             if (((bitField0 & 0x00000004) == 0x00000004)) {
-                size += e.d.d.g_2
-                        .b(3, getEmail());
+                size += com.google.protobuf.CodedOutputStream
+                        .computeStringSize(3, getEmail());
             }
-            size += f.b();
-            g = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
             return size;
         }
 
         static {
-            DEFAULT_INSTANCE.j();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
-        private static volatile t<ContactMessage> PARSER;
+        private static volatile Parser<ContactMessage> PARSER;
     }
 
     public static final class ContactsResponseBuilder extends
-            k_2.b<
+            GeneratedMessageLite.Builder<
                     KcContact$ContactsResponse, ContactsResponseBuilder> implements
             ContactsResponseOrBuilder {
         private ContactsResponseBuilder() {
@@ -382,33 +382,33 @@ public  final class KcContact$ContactsResponse extends
         }
         public ContactsResponseBuilder addAllContacts(
                 Iterable<? extends ContactMessage> values) {
-            m();
-            ((KcContact$ContactsResponse) this.f).addAllContacts(values);
+            copyOnWrite();
+            ((KcContact$ContactsResponse) this.instance).addAllContacts(values);
             return this;
         }
 
         public ContactsResponseBuilder clearContacts() {
-            m();
-            ((KcContact$ContactsResponse) this.f).clearContacts();
+            copyOnWrite();
+            ((KcContact$ContactsResponse) this.instance).clearContacts();
             return this;
         }
 
     }
-    private l_2.b<
+    private Internal.ProtobufList<
             ContactMessage> contacts;
     private void addAllContacts(
             Iterable<? extends ContactMessage> values) {
         ensureContactsIsMutable();
-        e.d.d.a.a(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, contacts);
     }
     private void clearContacts() {
-        contacts = k_2.l();
+        contacts = GeneratedMessageLite.emptyProtobufList();
     }
     private void ensureContactsIsMutable() {
-        if (!contacts.U()) {
+        if (!contacts.isModifiable()) {
             contacts =
-                    k_2.a(contacts);
+                    GeneratedMessageLite.mutableCopy(contacts);
         }
     }
     public List<ContactMessage> getContactsList() {
@@ -420,7 +420,7 @@ public  final class KcContact$ContactsResponse extends
     public ContactMessage getContacts(int index) {
         return contacts.get(index);
     }
-    private l_2.b<
+    private Internal.ProtobufList<
             KcUser$User> users;
     public List<KcUser$User> getUsersList() {
         return users;
@@ -431,45 +431,45 @@ public  final class KcContact$ContactsResponse extends
     public KcUser$User getUsers(int index) {
         return users.get(index);
     }
-    public static t<KcContact$ContactsResponse> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static Parser<KcContact$ContactsResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
 
     @Override
-    public void a(e.d.d.g_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         for (int i = 0; i < contacts.size(); i++) {
-            output.a(1, contacts.get(i));
+            output.writeMessage(1, contacts.get(i));
         }
         for (int i = 0; i < users.size(); i++) {
-            output.a(2, users.get(i));
+            output.writeMessage(2, users.get(i));
         }
-        f.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
-    public int c() {
-        int size = g;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         for (int i = 0; i < contacts.size(); i++) {
-            size += e.d.d.g_2
-                    .b(1, contacts.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, contacts.get(i));
         }
         for (int i = 0; i < users.size(); i++) {
-            size += e.d.d.g_2
-                    .b(2, users.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(2, users.get(i));
         }
-        size += f.b();
-        g = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSerializedSize = size;
         return size;
     }
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    private static volatile t<KcContact$ContactsResponse> PARSER;
+    private static volatile Parser<KcContact$ContactsResponse> PARSER;
 }

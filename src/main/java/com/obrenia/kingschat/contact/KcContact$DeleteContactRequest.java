@@ -1,13 +1,13 @@
 package com.obrenia.kingschat.contact;
 
-import e.d.d.k_2;
-import e.d.d.m_2;
-import e.d.d.t;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public  final class KcContact$DeleteContactRequest extends
-        k_2<KcContact$DeleteContactRequest, KcContact$DeleteContactRequest.DeleteContactRequestBuilder> implements
+        GeneratedMessageLite<KcContact$DeleteContactRequest, KcContact$DeleteContactRequest.DeleteContactRequestBuilder> implements
         DeleteContactRequestOrBuilder {
     private KcContact$DeleteContactRequest() {
         contactId_ = "";
@@ -23,8 +23,8 @@ public  final class KcContact$DeleteContactRequest extends
     private static final KcContact$DeleteContactRequest DEFAULT_INSTANCE = new KcContact$DeleteContactRequest();
 
     @Override
-    protected final Object a(
-            k_2.j_2
+    protected final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke
                     method,
             Object arg0,
             Object arg1) {
@@ -42,51 +42,51 @@ public  final class KcContact$DeleteContactRequest extends
                 return new DeleteContactRequestBuilder();
             }
             case VISIT: {
-                k_3 visitor = (k_3) arg0;
+                Visitor visitor = (Visitor) arg0;
                 KcContact$DeleteContactRequest other = (KcContact$DeleteContactRequest) arg1;
-                contactId_= visitor.a(
+                contactId_= visitor.visitString(
                         hasContactId(),
                         contactId_,
                         other.hasContactId(),
                         other.contactId_);
                 if (visitor ==
-                        i_2.a) {
+                        MergeFromVisitor.INSTANCE) {
                     bitField0 |= other.bitField0;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             default: {
-                                if (!a(tag, input)) {
+                                if (!parseUnknownField(tag, input)) {
                                     done = true;
                                 }
                                 break;
                             }
                             case 10: {
-                                String s = input.p();
+                                String s = input.readString();
                                 bitField0 |= 0x00000001;
                                 contactId_= s;
                                 break;
                             }
                         }
                     }
-                } catch (m_2 e) {
-                    e.a(this);
+                } catch (InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw new RuntimeException(e);
                 } catch (IOException e) {
-                    m_2 invalid = new m_2(
+                    InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(
                             e.getMessage());
-                    invalid.a(this);
+                    invalid.setUnfinishedMessage(this);
                     throw new RuntimeException(invalid);
                 }
             }
@@ -94,13 +94,13 @@ public  final class KcContact$DeleteContactRequest extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                t<KcContact$DeleteContactRequest> parser = PARSER;
+                Parser<KcContact$DeleteContactRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (KcContact$DeleteContactRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new c_2<KcContact$DeleteContactRequest>(
+                                    new DefaultInstanceBasedParser<KcContact$DeleteContactRequest>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -113,7 +113,7 @@ public  final class KcContact$DeleteContactRequest extends
     }
 
     public static final class DeleteContactRequestBuilder extends
-            k_2.b<
+            GeneratedMessageLite.Builder<
                     KcContact$DeleteContactRequest, DeleteContactRequestBuilder> implements
             DeleteContactRequestOrBuilder {
         private DeleteContactRequestBuilder() {
@@ -121,38 +121,38 @@ public  final class KcContact$DeleteContactRequest extends
         }
 
     }
-    public static t<KcContact$DeleteContactRequest> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static Parser<KcContact$DeleteContactRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
 
     @Override
-    public void a(e.d.d.g_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.a(1, getContactId());
+            output.writeString(1, getContactId());
         }
-        f.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
-    public int c() {
-        int size = g;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += e.d.d.g_2
-                    .b(1, getContactId());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeStringSize(1, getContactId());
         }
-        size += f.b();
-        g = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSerializedSize = size;
         return size;
     }
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    private static volatile t<KcContact$DeleteContactRequest> PARSER;
+    private static volatile Parser<KcContact$DeleteContactRequest> PARSER;
 }

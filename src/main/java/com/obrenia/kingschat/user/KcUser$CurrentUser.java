@@ -1,14 +1,14 @@
 package com.obrenia.kingschat.user;
 
-import e.d.d.k_2;
-import e.d.d.m_2;
-import e.d.d.t;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class KcUser$CurrentUser extends k_2<KcUser$CurrentUser, KcUser$CurrentUser.CurrentUserBuilder> implements KcUserOrBuilder {
+public final class KcUser$CurrentUser extends GeneratedMessageLite<KcUser$CurrentUser, KcUser$CurrentUser.CurrentUserBuilder> implements KcUserOrBuilder {
     private static final KcUser$CurrentUser DEFAULT_INSTANCE = new KcUser$CurrentUser();
-    private static volatile t<KcUser$CurrentUser> PARSER;
+    private static volatile Parser<KcUser$CurrentUser> PARSER;
     private int bitField;
     private KcUser$User user;
     private String displayName = "";
@@ -23,12 +23,12 @@ public final class KcUser$CurrentUser extends k_2<KcUser$CurrentUser, KcUser$Cur
     private KcUser$CurrentUser() {
     }
 
-    public static t<KcUser$CurrentUser> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static Parser<KcUser$CurrentUser> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object a(k_2.j_2 method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new KcUser$CurrentUser();
@@ -37,13 +37,13 @@ public final class KcUser$CurrentUser extends k_2<KcUser$CurrentUser, KcUser$Cur
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case MERGE_FROM_STREAM:
-                e.d.d.f_2 input = (e.d.d.f_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg1;
                 boolean done = false;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg2;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg2;
                 while (!done) {
                     try {
-                        int tag = input.r();
-                        k_2.b builder;
+                        int tag = input.readTag();
+                        GeneratedMessageLite.Builder builder;
                         KcUser$User subMessage;
                         switch (tag) {
                             case 0:
@@ -52,77 +52,77 @@ public final class KcUser$CurrentUser extends k_2<KcUser$CurrentUser, KcUser$Cur
                             case 10:
                                 builder = null;
                                 if ((this.bitField & 1) == 1) {
-                                    builder = (KcUser$User.Builder) this.user.e();
+                                    builder = (KcUser$User.Builder) this.user.toBuilder();
                                 }
-                                subMessage = input.a(KcUser$User.parser(), extensionRegistry);
+                                subMessage = input.readMessage(KcUser$User.parser(), extensionRegistry);
                                 this.user = subMessage;
                                 if (builder != null) {
-                                    builder.b(subMessage);
-                                    this.user = (KcUser$User) builder.j();
+                                    builder.mergeFrom(subMessage);
+                                    this.user = (KcUser$User) builder.buildPartial();
                                 }
                                 this.bitField |= 1;
                                 break;
                             case 18:
-                                String s = input.p();
+                                String s = input.readString();
                                 this.bitField |= 2;
                                 this.displayName = s;
                                 break;
                             case 24:
                                 this.bitField |= 4;
-                                this.timestamp = input.t();
+                                this.timestamp = input.readUInt64();
                                 break;
                             case 34:
-                                String s2 = input.p();
+                                String s2 = input.readString();
                                 this.bitField |= 8;
                                 this.avatarUrl = s2;
                                 break;
                             case 40:
                                 this.bitField |= 16;
-                                this.level = input.s();
+                                this.level = input.readUInt32();
                                 break;
                             case 48:
-                                int rawValue = input.d();
+                                int rawValue = input.readEnum();
                                 if (KcUser$User.Gender.forNumber(rawValue) != null) {
                                     this.bitField |= 32;
                                     this.status = rawValue;
                                     break;
                                 }
                                 // Unrecognized enum values are kept as an unknown varint field
-                                super.a(6, rawValue);
+                                super.mergeVarintField(6, rawValue);
                                 break;
                             case 58:
-                                String s3 = input.p();
+                                String s3 = input.readString();
                                 this.bitField |= 64;
                                 this.email = s3;
                                 break;
                             default:
-                                if (!a(tag, input)) {
+                                if (!parseUnknownField(tag, input)) {
                                     done = true;
                                     break;
                                 }
                                 break;
                         }
-                    } catch (m_2 e) {
-                        e.a(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        m_2 wrapped = new m_2(e2.getMessage());
-                        wrapped.a(this);
+                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
                 break;
             case VISIT:
-                k_2.k_3 visitor = (k_2.k_3) arg1;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg1;
                 KcUser$CurrentUser other = (KcUser$CurrentUser) arg2;
-                this.user = visitor.a(this.user, other.user);
-                this.displayName = visitor.a(hasDisplayName(), this.displayName, other.hasDisplayName(), other.displayName);
-                this.timestamp = visitor.a(hasTimestamp(), this.timestamp, other.hasTimestamp(), other.timestamp);
-                this.avatarUrl = visitor.a(hasAvatarUrl(), this.avatarUrl, other.hasAvatarUrl(), other.avatarUrl);
-                this.level = visitor.a(hasLevel(), this.level, other.hasLevel(), other.level);
-                this.status = visitor.a(hasStatus(), this.status, other.hasStatus(), other.status);
-                this.email = visitor.a(hasEmail(), this.email, other.hasEmail(), other.email);
-                if (visitor == k_2.i_2.a) {
+                this.user = visitor.visitMessage(this.user, other.user);
+                this.displayName = visitor.visitString(hasDisplayName(), this.displayName, other.hasDisplayName(), other.displayName);
+                this.timestamp = visitor.visitLong(hasTimestamp(), this.timestamp, other.hasTimestamp(), other.timestamp);
+                this.avatarUrl = visitor.visitString(hasAvatarUrl(), this.avatarUrl, other.hasAvatarUrl(), other.avatarUrl);
+                this.level = visitor.visitInt(hasLevel(), this.level, other.hasLevel(), other.level);
+                this.status = visitor.visitInt(hasStatus(), this.status, other.hasStatus(), other.status);
+                this.email = visitor.visitString(hasEmail(), this.email, other.hasEmail(), other.email);
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField |= other.bitField;
                 }
                 return this;
@@ -130,7 +130,7 @@ public final class KcUser$CurrentUser extends k_2<KcUser$CurrentUser, KcUser$Cur
                 if (PARSER == null) {
                     synchronized (KcUser$CurrentUser.class) {
                         if (PARSER == null) {
-                            PARSER = new k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -150,7 +150,7 @@ public final class KcUser$CurrentUser extends k_2<KcUser$CurrentUser, KcUser$Cur
                     }
                     return null;
                 }
-                if (!getUser().b()) {
+                if (!getUser().isInitialized()) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 0;
                     }
@@ -169,61 +169,61 @@ public final class KcUser$CurrentUser extends k_2<KcUser$CurrentUser, KcUser$Cur
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if ((this.bitField & 1) == 1) {
-            output.a(1, getUser());
+            output.writeMessage(1, getUser());
         }
         if ((this.bitField & 2) == 2) {
-            output.a(2, getDisplayName());
+            output.writeString(2, getDisplayName());
         }
         if ((this.bitField & 4) == 4) {
-            output.c(3, this.timestamp);
+            output.writeUInt64(3, this.timestamp);
         }
         if ((this.bitField & 8) == 8) {
-            output.a(4, getAvatarUrl());
+            output.writeString(4, getAvatarUrl());
         }
         if ((this.bitField & 16) == 16) {
-            output.e(5, this.level);
+            output.writeUInt32(5, this.level);
         }
         if ((this.bitField & 32) == 32) {
-            output.a(6, this.status);
+            output.writeEnum(6, this.status);
         }
         if ((this.bitField & 64) == 64) {
-            output.a(7, getEmail());
+            output.writeString(7, getEmail());
         }
-        this.f.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public int c() {
-        int i = this.g;
+    public int getSerializedSize() {
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         i = 0;
         if ((this.bitField & 1) == 1) {
-            i = 0 + e.d.d.g_2.b(1, getUser());
+            i = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getUser());
         }
         if ((this.bitField & 2) == 2) {
-            i += e.d.d.g_2.b(2, getDisplayName());
+            i += com.google.protobuf.CodedOutputStream.computeStringSize(2, getDisplayName());
         }
         if ((this.bitField & 4) == 4) {
-            i += e.d.d.g_2.f(3, this.timestamp);
+            i += com.google.protobuf.CodedOutputStream.computeUInt64Size(3, this.timestamp);
         }
         if ((this.bitField & 8) == 8) {
-            i += e.d.d.g_2.b(4, getAvatarUrl());
+            i += com.google.protobuf.CodedOutputStream.computeStringSize(4, getAvatarUrl());
         }
         if ((this.bitField & 16) == 16) {
-            i += e.d.d.g_2.i(5, this.level);
+            i += com.google.protobuf.CodedOutputStream.computeUInt32Size(5, this.level);
         }
         if ((this.bitField & 32) == 32) {
-            i += e.d.d.g_2.f(6, this.status);
+            i += com.google.protobuf.CodedOutputStream.computeEnumSize(6, this.status);
         }
         if ((this.bitField & 64) == 64) {
-            i += e.d.d.g_2.b(7, getEmail());
+            i += com.google.protobuf.CodedOutputStream.computeStringSize(7, getEmail());
         }
-        i += this.f.b();
-        this.g = i;
+        i += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = i;
         return i;
     }
 
@@ -272,10 +272,10 @@ public final class KcUser$CurrentUser extends k_2<KcUser$CurrentUser, KcUser$Cur
     }
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static final class CurrentUserBuilder extends k_2.b<KcUser$CurrentUser, KcUser$CurrentUser.CurrentUserBuilder> implements KcUserOrBuilder {
+    public static final class CurrentUserBuilder extends GeneratedMessageLite.Builder<KcUser$CurrentUser, KcUser$CurrentUser.CurrentUserBuilder> implements KcUserOrBuilder {
         private CurrentUserBuilder() {
             super(KcUser$CurrentUser.DEFAULT_INSTANCE);
         }

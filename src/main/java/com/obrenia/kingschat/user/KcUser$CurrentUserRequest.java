@@ -1,24 +1,24 @@
 package com.obrenia.kingschat.user;
 
-import e.d.d.k_2;
-import e.d.d.m_2;
-import e.d.d.t;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class KcUser$CurrentUserRequest extends k_2<KcUser$CurrentUserRequest, KcUser$CurrentUserRequest.CurrentUserRequestBuilder> implements PresenceMessageOrBuilder {
+public final class KcUser$CurrentUserRequest extends GeneratedMessageLite<KcUser$CurrentUserRequest, KcUser$CurrentUserRequest.CurrentUserRequestBuilder> implements PresenceMessageOrBuilder {
     private static final KcUser$CurrentUserRequest DEFAULT_INSTANCE = new KcUser$CurrentUserRequest();
-    private static volatile t<KcUser$CurrentUserRequest> PARSER;
+    private static volatile Parser<KcUser$CurrentUserRequest> PARSER;
 
     private KcUser$CurrentUserRequest() {
     }
 
-    public static t<KcUser$CurrentUserRequest> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static Parser<KcUser$CurrentUserRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object a(k_2.j_2 method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new KcUser$CurrentUserRequest();
@@ -27,43 +27,43 @@ public final class KcUser$CurrentUserRequest extends k_2<KcUser$CurrentUserReque
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case MERGE_FROM_STREAM:
-                e.d.d.f_2 input = (e.d.d.f_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg1;
                 boolean done = false;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg2;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg2;
                 while (!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             default:
-                                if (!a(tag, input)) {
+                                if (!parseUnknownField(tag, input)) {
                                     done = true;
                                     break;
                                 }
                                 break;
                         }
-                    } catch (m_2 e) {
-                        e.a(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        m_2 wrapped = new m_2(e2.getMessage());
-                        wrapped.a(this);
+                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
                 break;
             case VISIT:
-                k_2.k_3 visitor = (k_2.k_3) arg1;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg1;
                 KcUser$CurrentUserRequest other = (KcUser$CurrentUserRequest) arg2;
-                k_2.i_2 mergeVisitor = k_2.i_2.a;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case GET_PARSER:
                 if (PARSER == null) {
                     synchronized (KcUser$CurrentUserRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -79,26 +79,26 @@ public final class KcUser$CurrentUserRequest extends k_2<KcUser$CurrentUserReque
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
-        this.f.a(output);
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public int c() {
-        int i = this.g;
+    public int getSerializedSize() {
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
-        i = 0 + this.f.b();
-        this.g = i;
+        i = 0 + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = i;
         return i;
     }
 
     static {
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static final class CurrentUserRequestBuilder extends k_2.b<KcUser$CurrentUserRequest, KcUser$CurrentUserRequest.CurrentUserRequestBuilder> implements PresenceMessageOrBuilder {
+    public static final class CurrentUserRequestBuilder extends GeneratedMessageLite.Builder<KcUser$CurrentUserRequest, KcUser$CurrentUserRequest.CurrentUserRequestBuilder> implements PresenceMessageOrBuilder {
         private CurrentUserRequestBuilder() {
             super(KcUser$CurrentUserRequest.DEFAULT_INSTANCE);
         }

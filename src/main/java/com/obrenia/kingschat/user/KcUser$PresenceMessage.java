@@ -1,16 +1,16 @@
 package com.obrenia.kingschat.user;
 
-import e.d.d.k_2;
-import e.d.d.l_2;
-import e.d.d.m_2;
-import e.d.d.r;
-import e.d.d.t;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, KcUser$PresenceMessage.PresenceMessageBuilder> implements PresenceMessageOrBuilder {
+public final class KcUser$PresenceMessage extends GeneratedMessageLite<KcUser$PresenceMessage, KcUser$PresenceMessage.PresenceMessageBuilder> implements PresenceMessageOrBuilder {
 	private static final KcUser$PresenceMessage DEFAULT_INSTANCE = new KcUser$PresenceMessage();
-	private static volatile t<KcUser$PresenceMessage> PARSER;
+	private static volatile Parser<KcUser$PresenceMessage> PARSER;
 	private int bitField0;
 	// field number of the presence variant held in presence, 0 when none is set
 	private int presenceCase = 0;
@@ -18,14 +18,14 @@ public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, Kc
 	private byte memoizedIsInitialized = -1;
 
 	static {
-		DEFAULT_INSTANCE.j();
+		DEFAULT_INSTANCE.makeImmutable();
 	}
 
 	private KcUser$PresenceMessage() {
 	}
 
-	public static t<KcUser$PresenceMessage> parser() {
-		return DEFAULT_INSTANCE.h();
+	public static Parser<KcUser$PresenceMessage> parser() {
+		return DEFAULT_INSTANCE.getParserForType();
 	}
 
 	public static KcUser$PresenceMessage getDefaultInstance() {
@@ -33,7 +33,7 @@ public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, Kc
 	}
 
 	@Override
-	protected final Object a(k_2.j_2 method, Object firstArg, Object secondArg) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
 				return new KcUser$PresenceMessage();
@@ -48,7 +48,7 @@ public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, Kc
 				}
 				boolean shouldMemoize = ((Boolean)firstArg).booleanValue();
 				boolean initialized = true;
-				if (this.isOffline() && !this.getOffline().b()) {
+				if (this.isOffline() && !this.getOffline().isInitialized()) {
 					initialized = false;
 				}
 				if (shouldMemoize) {
@@ -63,26 +63,26 @@ public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, Kc
 				return new PresenceMessageBuilder();
 			}
 			case VISIT: {
-				k_2.k_3 visitor = (k_2.k_3)firstArg;
+				GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)firstArg;
 				KcUser$PresenceMessage message = (KcUser$PresenceMessage)secondArg;
 				switch (message.getPresenceCase()) {
 					case ONLINE: {
-						this.presence = visitor.a(this.presenceCase == 2, this.presence, message.presence);
+						this.presence = visitor.visitOneofMessage(this.presenceCase == 2, this.presence, message.presence);
 						break;
 					}
 					case OFFLINE: {
-						this.presence = visitor.a(this.presenceCase == 3, this.presence, message.presence);
+						this.presence = visitor.visitOneofMessage(this.presenceCase == 3, this.presence, message.presence);
 						break;
 					}
 					case NEVER_SEEN: {
-						this.presence = visitor.a(this.presenceCase == 4, this.presence, message.presence);
+						this.presence = visitor.visitOneofMessage(this.presenceCase == 4, this.presence, message.presence);
 						break;
 					}
 					case PRESENCE_NOT_SET: {
-						visitor.a(this.presenceCase != 0);
+						visitor.visitOneofNotSet(this.presenceCase != 0);
 					}
 				}
-				if (visitor == k_2.i_2.a) {
+				if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 					if (message.presenceCase != 0) {
 						this.presenceCase = message.presenceCase;
 					}
@@ -91,12 +91,12 @@ public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, Kc
 				return this;
 			}
 			case MERGE_FROM_STREAM: {
-				e.d.d.f_2 codedinputstream = (e.d.d.f_2)firstArg;
-				e.d.d.i_2 extensionregistrylite = (e.d.d.i_2)secondArg;
+				com.google.protobuf.CodedInputStream codedinputstream = (com.google.protobuf.CodedInputStream)firstArg;
+				com.google.protobuf.ExtensionRegistryLite extensionregistrylite = (com.google.protobuf.ExtensionRegistryLite)secondArg;
 				boolean done = false;
 				while (!done) {
 					try {
-						int tag = codedinputstream.r();
+						int tag = codedinputstream.readTag();
 						switch (tag) {
 							case 0: {
 								done = true;
@@ -105,12 +105,12 @@ public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, Kc
 							case 18: {
 								Online.OnlineBuilder onlineBuilder = null;
 								if (this.presenceCase == 2) {
-									onlineBuilder = (Online.OnlineBuilder)((Online)this.presence).e();
+									onlineBuilder = (Online.OnlineBuilder)((Online)this.presence).toBuilder();
 								}
-								this.presence = codedinputstream.a(Online.parser(), extensionregistrylite);
+								this.presence = codedinputstream.readMessage(Online.parser(), extensionregistrylite);
 								if (onlineBuilder != null) {
-									onlineBuilder.b((Online)this.presence);
-									this.presence = onlineBuilder.j();
+									onlineBuilder.mergeFrom((Online)this.presence);
+									this.presence = onlineBuilder.buildPartial();
 								}
 								this.presenceCase = 2;
 								continue;
@@ -118,12 +118,12 @@ public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, Kc
 							case 26: {
 								Offline.OfflineBuilder offlineBuilder = null;
 								if (this.presenceCase == 3) {
-									offlineBuilder = (Offline.OfflineBuilder)((Offline)this.presence).e();
+									offlineBuilder = (Offline.OfflineBuilder)((Offline)this.presence).toBuilder();
 								}
-								this.presence = codedinputstream.a(Offline.parser(), extensionregistrylite);
+								this.presence = codedinputstream.readMessage(Offline.parser(), extensionregistrylite);
 								if (offlineBuilder != null) {
-									offlineBuilder.b((Offline)this.presence);
-									this.presence = offlineBuilder.j();
+									offlineBuilder.mergeFrom((Offline)this.presence);
+									this.presence = offlineBuilder.buildPartial();
 								}
 								this.presenceCase = 3;
 								continue;
@@ -131,28 +131,28 @@ public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, Kc
 							case 34: {
 								NeverSeen.NeverSeenBuilder neverSeenBuilder = null;
 								if (this.presenceCase == 4) {
-									neverSeenBuilder = (NeverSeen.NeverSeenBuilder)((NeverSeen)this.presence).e();
+									neverSeenBuilder = (NeverSeen.NeverSeenBuilder)((NeverSeen)this.presence).toBuilder();
 								}
-								this.presence = codedinputstream.a(NeverSeen.parser(), extensionregistrylite);
+								this.presence = codedinputstream.readMessage(NeverSeen.parser(), extensionregistrylite);
 								if (neverSeenBuilder != null) {
-									neverSeenBuilder.b((NeverSeen)this.presence);
-									this.presence = neverSeenBuilder.j();
+									neverSeenBuilder.mergeFrom((NeverSeen)this.presence);
+									this.presence = neverSeenBuilder.buildPartial();
 								}
 								this.presenceCase = 4;
 								continue;
 							}
 							default: {
-								if (!this.a(tag, codedinputstream)) {
+								if (!this.parseUnknownField(tag, codedinputstream)) {
 									done = true;
 								}
 							}
 						}
-					} catch (m_2 ex) {
-						ex.a(this);
+					} catch (InvalidProtocolBufferException ex) {
+						ex.setUnfinishedMessage(this);
 						throw new RuntimeException(ex);
 					} catch (IOException ex) {
-						m_2 wrapped = new m_2(ex.getMessage());
-						wrapped.a(this);
+						InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(ex.getMessage());
+						wrapped.setUnfinishedMessage(this);
 						throw new RuntimeException(wrapped);
 					}
 				}
@@ -165,7 +165,7 @@ public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, Kc
 				if (PARSER == null) {
 					synchronized (KcUser$PresenceMessage.class) {
 						if (PARSER == null) {
-							PARSER = new k_2.c_2<>(DEFAULT_INSTANCE);
+							PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 						}
 					}
 				}
@@ -176,37 +176,37 @@ public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, Kc
 	}
 
 	@Override
-	public void a(e.d.d.g_2 codedoutputstream) throws IOException {
+	public void writeTo(com.google.protobuf.CodedOutputStream codedoutputstream) throws IOException {
 		if (this.presenceCase == 2) {
-			codedoutputstream.a(2, (Online)this.presence);
+			codedoutputstream.writeMessage(2, (Online)this.presence);
 		}
 		if (this.presenceCase == 3) {
-			codedoutputstream.a(3, (Offline)this.presence);
+			codedoutputstream.writeMessage(3, (Offline)this.presence);
 		}
 		if (this.presenceCase == 4) {
-			codedoutputstream.a(4, (NeverSeen)this.presence);
+			codedoutputstream.writeMessage(4, (NeverSeen)this.presence);
 		}
-		this.f.a(codedoutputstream);
+		this.unknownFields.writeTo(codedoutputstream);
 	}
 
 	@Override
-	public int c() {
-		int g = this.g;
+	public int getSerializedSize() {
+		int g = this.memoizedSerializedSize;
 		if (g != -1) {
 			return g;
 		}
 		int size = 0;
 		if (this.presenceCase == 2) {
-			size = e.d.d.g_2.b(2, (Online)this.presence);
+			size = com.google.protobuf.CodedOutputStream.computeMessageSize(2, (Online)this.presence);
 		}
 		if (this.presenceCase == 3) {
-			size += e.d.d.g_2.b(3, (Offline)this.presence);
+			size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, (Offline)this.presence);
 		}
 		if (this.presenceCase == 4) {
-			size += e.d.d.g_2.b(4, (NeverSeen)this.presence);
+			size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, (NeverSeen)this.presence);
 		}
-		size += this.f.b();
-		return this.g = size;
+		size += this.unknownFields.getSerializedSize();
+		return this.memoizedSerializedSize = size;
 	}
 
 	public Offline getOffline() {
@@ -224,7 +224,7 @@ public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, Kc
 		return this.presenceCase == 3;
 	}
 
-	public enum PresenceCase implements l_2.a
+	public enum PresenceCase implements Internal.EnumLite
 	{
 		ONLINE(2),
 		OFFLINE(3),
@@ -232,7 +232,14 @@ public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, Kc
 		PRESENCE_NOT_SET(0);
 
 		// the field number is passed but not kept
+		private final int value;
+
 		PresenceCase(final int value) {
+		    this.value = value;
+		}
+
+		public int getNumber() {
+		    return value;
 		}
 
 		public static PresenceCase forNumber(final int n) {
@@ -254,23 +261,23 @@ public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, Kc
 	}
 
 	
-	public static final class NeverSeen extends k_2<NeverSeen, NeverSeen.NeverSeenBuilder> implements NeverSeenOrBuilder {
+	public static final class NeverSeen extends GeneratedMessageLite<NeverSeen, NeverSeen.NeverSeenBuilder> implements NeverSeenOrBuilder {
 		private static final NeverSeen DEFAULT_INSTANCE = new NeverSeen();
-		private static volatile t<NeverSeen> PARSER;
+		private static volatile Parser<NeverSeen> PARSER;
 
 		static {
-			DEFAULT_INSTANCE.j();
+			DEFAULT_INSTANCE.makeImmutable();
 		}
 
 		private NeverSeen() {
 		}
 
-		public static t<NeverSeen> parser() {
-			return NeverSeen.DEFAULT_INSTANCE.h();
+		public static Parser<NeverSeen> parser() {
+			return NeverSeen.DEFAULT_INSTANCE.getParserForType();
 		}
 
 		@Override
-		protected final Object a(final k_2.j_2 method, final Object firstArg, final Object secondArg) {
+		protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object firstArg, final Object secondArg) {
 			switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
 				return new NeverSeen();
@@ -285,25 +292,25 @@ public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, Kc
 				return new NeverSeenBuilder();
 			}
 			case VISIT: {
-				final k_2.k_3 visitor = (k_2.k_3)firstArg;
+				final GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)firstArg;
 				final NeverSeen seen = (NeverSeen)secondArg;
-				if (visitor == k_2.i_2.a) {}
+				if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {}
 				return this;
 			}
 			case MERGE_FROM_STREAM: {
-				final e.d.d.f_2 codedinputstream = (e.d.d.f_2)firstArg;
-				final e.d.d.i_2 extensionregistrylite = (e.d.d.i_2)secondArg;
+				final com.google.protobuf.CodedInputStream codedinputstream = (com.google.protobuf.CodedInputStream)firstArg;
+				final com.google.protobuf.ExtensionRegistryLite extensionregistrylite = (com.google.protobuf.ExtensionRegistryLite)secondArg;
 				boolean done = false;
 				while (!done) {
 					try {
-						final int tag = codedinputstream.r();
+						final int tag = codedinputstream.readTag();
 						switch (tag) {
 						case 0: {
 							done = true;
 							continue;
 						}
 						default: {
-							if (!this.a(tag, codedinputstream)) {
+							if (!this.parseUnknownField(tag, codedinputstream)) {
 								done = true;
 								continue;
 							}
@@ -311,13 +318,13 @@ public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, Kc
 						}
 						}
 					}
-					catch (m_2 ex) {
-						ex.a(this);
+					catch (InvalidProtocolBufferException ex) {
+						ex.setUnfinishedMessage(this);
 						throw new RuntimeException(ex);
 					}
 					catch (IOException ex) {
-						m_2 wrapped = new m_2(ex.getMessage());
-						wrapped.a(this);
+						InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(ex.getMessage());
+						wrapped.setUnfinishedMessage(this);
 						throw new RuntimeException(wrapped);
 					}
 				}
@@ -330,7 +337,7 @@ public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, Kc
 				if (NeverSeen.PARSER == null) {
 					synchronized (NeverSeen.class) {
 						if (NeverSeen.PARSER == null) {
-							NeverSeen.PARSER = new k_2.c_2<NeverSeen>(NeverSeen.DEFAULT_INSTANCE);
+							NeverSeen.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<NeverSeen>(NeverSeen.DEFAULT_INSTANCE);
 						}
 					}
 				}
@@ -343,22 +350,22 @@ public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, Kc
 		}
 
 		@Override
-		public void a(final e.d.d.g_2 codedoutputstream) throws IOException {
-			this.f.a(codedoutputstream);
+		public void writeTo(final com.google.protobuf.CodedOutputStream codedoutputstream) throws IOException {
+			this.unknownFields.writeTo(codedoutputstream);
 		}
 
 		@Override
-		public int c() {
-			int g = this.g;
+		public int getSerializedSize() {
+			int g = this.memoizedSerializedSize;
 			if (g != -1) {
 				return g;
 			}
-			g = this.f.b();
-			return this.g = g;
+			g = this.unknownFields.getSerializedSize();
+			return this.memoizedSerializedSize = memoizedSerializedSize;
 		}
 
 		
-		public static final class NeverSeenBuilder extends k_2.b<NeverSeen, NeverSeenBuilder> implements NeverSeenOrBuilder {
+		public static final class NeverSeenBuilder extends GeneratedMessageLite.Builder<NeverSeen, NeverSeenBuilder> implements NeverSeenOrBuilder {
 			private NeverSeenBuilder() {
 				super(NeverSeen.DEFAULT_INSTANCE);
 			}
@@ -366,19 +373,19 @@ public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, Kc
 
 	}
 
-	public interface NeverSeenOrBuilder extends r {
+	public interface NeverSeenOrBuilder extends MessageLiteOrBuilder {
 	}
 
 	
-	public static final class Offline extends k_2<Offline, Offline.OfflineBuilder> implements OfflineOrBuilder {
+	public static final class Offline extends GeneratedMessageLite<Offline, Offline.OfflineBuilder> implements OfflineOrBuilder {
 		private static final Offline DEFAULT_INSTANCE = new Offline();
-		private static volatile t<Offline> PARSER;
+		private static volatile Parser<Offline> PARSER;
 		private int bitField0;
 		private long timestamp;
 		private byte memoizedIsInitialized;
 
 		static {
-			DEFAULT_INSTANCE.j();
+			DEFAULT_INSTANCE.makeImmutable();
 		}
 
 		private Offline() {
@@ -389,12 +396,12 @@ public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, Kc
 			return Offline.DEFAULT_INSTANCE;
 		}
 
-		public static t<Offline> parser() {
-			return Offline.DEFAULT_INSTANCE.h();
+		public static Parser<Offline> parser() {
+			return Offline.DEFAULT_INSTANCE.getParserForType();
 		}
 
 		@Override
-		protected final Object a(final k_2.j_2 method, final Object firstArg, final Object secondArg) {
+		protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object firstArg, final Object secondArg) {
 			switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
 				return new Offline();
@@ -430,21 +437,21 @@ public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, Kc
 				return new OfflineBuilder();
 			}
 			case VISIT: {
-				final k_2.k_3 visitor = (k_2.k_3)firstArg;
+				final GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)firstArg;
 				final Offline offline = (Offline)secondArg;
-				this.timestamp = visitor.a(this.hasTimestamp(), this.timestamp, offline.hasTimestamp(), offline.timestamp);
-				if (visitor == k_2.i_2.a) {
+				this.timestamp = visitor.visitLong(this.hasTimestamp(), this.timestamp, offline.hasTimestamp(), offline.timestamp);
+				if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 					this.bitField0 |= offline.bitField0;
 				}
 				return this;
 			}
 			case MERGE_FROM_STREAM: {
-				final e.d.d.f_2 codedinputstream = (e.d.d.f_2)firstArg;
-				final e.d.d.i_2 extensionregistrylite = (e.d.d.i_2)secondArg;
+				final com.google.protobuf.CodedInputStream codedinputstream = (com.google.protobuf.CodedInputStream)firstArg;
+				final com.google.protobuf.ExtensionRegistryLite extensionregistrylite = (com.google.protobuf.ExtensionRegistryLite)secondArg;
 				boolean done = false;
 				while (!done) {
 					try {
-						final int tag = codedinputstream.r();
+						final int tag = codedinputstream.readTag();
 						switch (tag) {
 						case 0: {
 							done = true;
@@ -452,11 +459,11 @@ public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, Kc
 						}
 						case 8: {
 							this.bitField0 |= 0x1;
-							this.timestamp = codedinputstream.i();
+							this.timestamp = codedinputstream.readInt64();
 							continue;
 						}
 						default: {
-							if (!this.a(tag, codedinputstream)) {
+							if (!this.parseUnknownField(tag, codedinputstream)) {
 								done = true;
 								continue;
 							}
@@ -464,13 +471,13 @@ public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, Kc
 						}
 						}
 					}
-					catch (m_2 ex) {
-						ex.a(this);
+					catch (InvalidProtocolBufferException ex) {
+						ex.setUnfinishedMessage(this);
 						throw new RuntimeException(ex);
 					}
 					catch (IOException ex) {
-						m_2 wrapped = new m_2(ex.getMessage());
-						wrapped.a(this);
+						InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(ex.getMessage());
+						wrapped.setUnfinishedMessage(this);
 						throw new RuntimeException(wrapped);
 					}
 				}
@@ -483,7 +490,7 @@ public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, Kc
 				if (Offline.PARSER == null) {
 					synchronized (Offline.class) {
 						if (Offline.PARSER == null) {
-							Offline.PARSER = new k_2.c_2<Offline>(Offline.DEFAULT_INSTANCE);
+							Offline.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Offline>(Offline.DEFAULT_INSTANCE);
 						}
 					}
 				}
@@ -496,11 +503,11 @@ public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, Kc
 		}
 
 		@Override
-		public void a(final e.d.d.g_2 codedoutputstream) throws IOException {
+		public void writeTo(final com.google.protobuf.CodedOutputStream codedoutputstream) throws IOException {
 			if ((this.bitField0 & 0x1) == 0x1) {
-				codedoutputstream.b(1, this.timestamp);
+				codedoutputstream.writeInt64(1, this.timestamp);
 			}
-			this.f.a(codedoutputstream);
+			this.unknownFields.writeTo(codedoutputstream);
 		}
 
 		public boolean hasTimestamp() {
@@ -508,23 +515,23 @@ public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, Kc
 		}
 
 		@Override
-		public int c() {
-			int size = this.g;
+		public int getSerializedSize() {
+			int size = this.memoizedSerializedSize;
 			if (size != -1) {
 				return size;
 			}
 			if ((this.bitField0 & 0x1) == 0x1) {
-				size = e.d.d.g_2.e(1, this.timestamp) + 0;
+				size = com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.timestamp) + 0;
 			}
 			else {
 				size = 0;
 			}
-			size += this.f.b();
-			return this.g = size;
+			size += this.unknownFields.getSerializedSize();
+			return this.memoizedSerializedSize = size;
 		}
 
 		
-		public static final class OfflineBuilder extends k_2.b<Offline, OfflineBuilder> implements OfflineOrBuilder {
+		public static final class OfflineBuilder extends GeneratedMessageLite.Builder<Offline, OfflineBuilder> implements OfflineOrBuilder {
 			private OfflineBuilder() {
 				super(Offline.DEFAULT_INSTANCE);
 			}
@@ -532,27 +539,27 @@ public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, Kc
 
 	}
 
-	public interface OfflineOrBuilder extends r {
+	public interface OfflineOrBuilder extends MessageLiteOrBuilder {
 	}
 
 	
-	public static final class Online extends k_2<Online, Online.OnlineBuilder> implements OnlineOrBuilder {
+	public static final class Online extends GeneratedMessageLite<Online, Online.OnlineBuilder> implements OnlineOrBuilder {
 		private static final Online DEFAULT_INSTANCE = new Online();
-		private static volatile t<Online> PARSER;
+		private static volatile Parser<Online> PARSER;
 
 		static {
-			DEFAULT_INSTANCE.j();
+			DEFAULT_INSTANCE.makeImmutable();
 		}
 
 		private Online() {
 		}
 
-		public static t<Online> parser() {
-			return Online.DEFAULT_INSTANCE.h();
+		public static Parser<Online> parser() {
+			return Online.DEFAULT_INSTANCE.getParserForType();
 		}
 
 		@Override
-		protected final Object a(final k_2.j_2 method, final Object firstArg, final Object secondArg) {
+		protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object firstArg, final Object secondArg) {
 			switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
 				return new Online();
@@ -567,25 +574,25 @@ public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, Kc
 				return new OnlineBuilder();
 			}
 			case VISIT: {
-				final k_2.k_3 visitor = (k_2.k_3)firstArg;
+				final GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)firstArg;
 				final Online online = (Online)secondArg;
-				if (visitor == k_2.i_2.a) {}
+				if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {}
 				return this;
 			}
 			case MERGE_FROM_STREAM: {
-				final e.d.d.f_2 codedinputstream = (e.d.d.f_2)firstArg;
-				final e.d.d.i_2 extensionregistrylite = (e.d.d.i_2)secondArg;
+				final com.google.protobuf.CodedInputStream codedinputstream = (com.google.protobuf.CodedInputStream)firstArg;
+				final com.google.protobuf.ExtensionRegistryLite extensionregistrylite = (com.google.protobuf.ExtensionRegistryLite)secondArg;
 				boolean done = false;
 				while (!done) {
 					try {
-						final int tag = codedinputstream.r();
+						final int tag = codedinputstream.readTag();
 						switch (tag) {
 						case 0: {
 							done = true;
 							continue;
 						}
 						default: {
-							if (!this.a(tag, codedinputstream)) {
+							if (!this.parseUnknownField(tag, codedinputstream)) {
 								done = true;
 								continue;
 							}
@@ -593,13 +600,13 @@ public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, Kc
 						}
 						}
 					}
-					catch (m_2 ex) {
-						ex.a(this);
+					catch (InvalidProtocolBufferException ex) {
+						ex.setUnfinishedMessage(this);
 						throw new RuntimeException(ex);
 					}
 					catch (IOException ex) {
-						m_2 wrapped = new m_2(ex.getMessage());
-						wrapped.a(this);
+						InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(ex.getMessage());
+						wrapped.setUnfinishedMessage(this);
 						throw new RuntimeException(wrapped);
 					}
 				}
@@ -612,7 +619,7 @@ public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, Kc
 				if (Online.PARSER == null) {
 					synchronized (Online.class) {
 						if (Online.PARSER == null) {
-							Online.PARSER = new k_2.c_2<Online>(Online.DEFAULT_INSTANCE);
+							Online.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Online>(Online.DEFAULT_INSTANCE);
 						}
 					}
 				}
@@ -625,22 +632,22 @@ public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, Kc
 		}
 
 		@Override
-		public void a(final e.d.d.g_2 codedoutputstream) throws IOException {
-			this.f.a(codedoutputstream);
+		public void writeTo(final com.google.protobuf.CodedOutputStream codedoutputstream) throws IOException {
+			this.unknownFields.writeTo(codedoutputstream);
 		}
 
 		@Override
-		public int c() {
-			int g = this.g;
+		public int getSerializedSize() {
+			int g = this.memoizedSerializedSize;
 			if (g != -1) {
 				return g;
 			}
-			g = this.f.b();
-			return this.g = g;
+			g = this.unknownFields.getSerializedSize();
+			return this.memoizedSerializedSize = memoizedSerializedSize;
 		}
 
 		
-		public static final class OnlineBuilder extends k_2.b<Online, OnlineBuilder> implements OnlineOrBuilder {
+		public static final class OnlineBuilder extends GeneratedMessageLite.Builder<Online, OnlineBuilder> implements OnlineOrBuilder {
 			private OnlineBuilder() {
 				super(Online.DEFAULT_INSTANCE);
 			}
@@ -648,11 +655,11 @@ public final class KcUser$PresenceMessage extends k_2<KcUser$PresenceMessage, Kc
 
 	}
 
-	public interface OnlineOrBuilder extends r {
+	public interface OnlineOrBuilder extends MessageLiteOrBuilder {
 		
 	}
 
-	public static final class PresenceMessageBuilder extends k_2.b<KcUser$PresenceMessage, PresenceMessageBuilder> implements PresenceMessageOrBuilder {
+	public static final class PresenceMessageBuilder extends GeneratedMessageLite.Builder<KcUser$PresenceMessage, PresenceMessageBuilder> implements PresenceMessageOrBuilder {
 		private PresenceMessageBuilder() {
 			super(KcUser$PresenceMessage.DEFAULT_INSTANCE);
 		}	

@@ -1,15 +1,15 @@
 package com.obrenia.kingschat.user;
 
-import e.d.d.k_2;
-import e.d.d.l_2;
-import e.d.d.m_2;
-import e.d.d.r;
-import e.d.d.t;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.List;
 
-public final class KcUser$User extends k_2<KcUser$User, KcUser$User.Builder> implements UserOrBuilder {
+public final class KcUser$User extends GeneratedMessageLite<KcUser$User, KcUser$User.Builder> implements UserOrBuilder {
 
     private int bitField;
     private String name_ = "";
@@ -21,17 +21,17 @@ public final class KcUser$User extends k_2<KcUser$User, KcUser$User.Builder> imp
     private String avatarUrl_ = "";
     private int age_;
     private boolean verified_;
-    private l_2.b<String> tags_ = k_2.l();
+    private Internal.ProtobufList<String> tags_ = GeneratedMessageLite.emptyProtobufList();
     private KcUser$PresenceMessage presence_;
     private byte memoizedIsInitialized = -1;
 
     private static final KcUser$User DEFAULT_INSTANCE;
 
-    private static volatile t<KcUser$User> PARSER;
+    private static volatile Parser<KcUser$User> PARSER;
 
     static {
         DEFAULT_INSTANCE = new KcUser$User();
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private KcUser$User() {
@@ -53,8 +53,8 @@ public final class KcUser$User extends k_2<KcUser$User, KcUser$User.Builder> imp
         return (bitField & 4)==4;
     }
 
-    public static t<KcUser$User> parser(){
-        return DEFAULT_INSTANCE.h();
+    public static Parser<KcUser$User> parser(){
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public String getName() {
@@ -63,7 +63,7 @@ public final class KcUser$User extends k_2<KcUser$User, KcUser$User.Builder> imp
 
     // Handles the operations the message runtime requests from this message
     @Override
-    protected final Object a(k_2.j_2 method,Object param0,Object param1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,Object param0,Object param1) {
         switch (method){
             case NEW_MUTABLE_INSTANCE:
                 return new KcUser$User();
@@ -73,7 +73,7 @@ public final class KcUser$User extends k_2<KcUser$User, KcUser$User.Builder> imp
                 if (PARSER == null) {
                     synchronized (KcUser$User.class) {
                         if (PARSER == null) {
-                            PARSER = new k_2.c_2<KcUser$User>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<KcUser$User>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -92,7 +92,7 @@ public final class KcUser$User extends k_2<KcUser$User, KcUser$User.Builder> imp
                     }
                     return null;
                 }
-                if(hasPresence() && !getPresence().b()){
+                if(hasPresence() && !getPresence().isInitialized()){
                     if(isInitialized){
                         memoizedIsInitialized = 0;
                     }
@@ -103,84 +103,84 @@ public final class KcUser$User extends k_2<KcUser$User, KcUser$User.Builder> imp
                 }
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                tags_.y();
+                tags_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new KcUser$User.Builder();
             case MERGE_FROM_STREAM:
-                e.d.d.f_2 stream = (e.d.d.f_2)param0;
-                e.d.d.i_2 optionContnt = (e.d.d.i_2)param1;
+                com.google.protobuf.CodedInputStream stream = (com.google.protobuf.CodedInputStream)param0;
+                com.google.protobuf.ExtensionRegistryLite optionContnt = (com.google.protobuf.ExtensionRegistryLite)param1;
                 boolean done = false;
                 while(!done){
                     try {
                         // Tag is (field number << 3) | wire type; 0 marks the end of input
-                        int type = stream.r();
+                        int type = stream.readTag();
                         if(type == 0){
                             done = true;
                         }else{
                             switch (type){
                                 case 10:{
-                                    String orderId = stream.p();
+                                    String orderId = stream.readString();
                                     bitField |= 0x01;
                                     name_ = orderId;
                                     break;
                                 }
                                 case 18:{
-                                    String email = stream.p();
+                                    String email = stream.readString();
                                     bitField |= 2;
                                     email_ = email;
                                     break;
                                 }
                                 case 26:{
-                                    String phone = stream.p();
+                                    String phone = stream.readString();
                                     bitField |= 4;
                                     phone_ = phone;
                                     break;
                                 }
                                 case 32:{
                                     bitField |= 8;
-                                    gender_ = stream.h();
+                                    gender_ = stream.readInt32();
                                     break;
                                 }
                                 case 42:{
                                     Superuser.Builder subBuilder = null;
                                     if(0x10 == (bitField & 0x10)){
-                                        subBuilder = (Superuser.Builder)superuser_.e();
+                                        subBuilder = (Superuser.Builder)superuser_.toBuilder();
                                     }
-                                    superuser_ = stream.a(Superuser.parser(),optionContnt);
+                                    superuser_ = stream.readMessage(Superuser.parser(),optionContnt);
                                     if (subBuilder != null) {
-                                        subBuilder.b(superuser_);
-                                        superuser_ = (Superuser) subBuilder.j();
+                                        subBuilder.mergeFrom(superuser_);
+                                        superuser_ = (Superuser) subBuilder.buildPartial();
                                     }
                                     bitField |= 0x10;
                                     break;
                                 }
                                 case 50:{
-                                    String nickName = stream.p();
+                                    String nickName = stream.readString();
                                     bitField |= 0x20;
                                     nickname_ = nickName;
                                     break;
                                 }
                                 case 58:{
-                                    String avatarUrl = stream.p();
+                                    String avatarUrl = stream.readString();
                                     bitField |= 0x40;
                                     avatarUrl_ = avatarUrl;
                                     break;
                                 }
                                 case 64:{
                                     bitField |= 0x80;
-                                    age_ = stream.h();
+                                    age_ = stream.readInt32();
                                     break;
                                 }
                                 case 72:{
                                     bitField |= 0x100;
-                                    verified_ = stream.b();
+                                    verified_ = stream.readBool();
                                     break;
                                 }
                                 case 82:{
-                                    String tags = stream.p();
-                                    if(!tags_.U()){
-                                        tags_ = k_2.a(tags_);
+                                    String tags = stream.readString();
+                                    if(!tags_.isModifiable()){
+                                        tags_ = GeneratedMessageLite.mutableCopy(tags_);
                                     }
                                     tags_.add(tags);
                                     break;
@@ -188,48 +188,48 @@ public final class KcUser$User extends k_2<KcUser$User, KcUser$User.Builder> imp
                                 case 90:{
                                     KcUser$PresenceMessage.PresenceMessageBuilder subMessageBuilder = null;
                                     if (0x200 == (bitField & 0x200)) {
-                                        subMessageBuilder = (KcUser$PresenceMessage.PresenceMessageBuilder) presence_.e();
+                                        subMessageBuilder = (KcUser$PresenceMessage.PresenceMessageBuilder) presence_.toBuilder();
                                     }
-                                    presence_ = stream.a(KcUser$PresenceMessage.parser(), optionContnt);
+                                    presence_ = stream.readMessage(KcUser$PresenceMessage.parser(), optionContnt);
                                     if (subMessageBuilder != null) {
-                                        subMessageBuilder.b(presence_);
-                                        presence_ = (KcUser$PresenceMessage) subMessageBuilder.j();
+                                        subMessageBuilder.mergeFrom(presence_);
+                                        presence_ = (KcUser$PresenceMessage) subMessageBuilder.buildPartial();
                                     }
                                     bitField |= 0x200;
                                     break;
                                 }
                                 default:{
-                                    if(!a(type,stream))
+                                    if(!parseUnknownField(type,stream))
                                         done = true;
                                     break;
                                 }
                             }
                         }
-                    }catch (m_2 e) {
-                        e.a(this);
+                    }catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     }catch (IOException e) {
-                        m_2 wrapped = new m_2(e.getMessage());
-                        wrapped.a(this);
+                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
                 break;
             case VISIT:
-                k_2.k_3 visitor = (k_2.k_3)param0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)param0;
                 KcUser$User other = (KcUser$User)param1;
-                this.name_ = visitor.a(this.hasName(),this.name_,other.hasName(),other.name_);
-                this.email_ = visitor.a(hasEmail(),this.email_,other.hasEmail(),other.email_);
-                this.phone_ = visitor.a(hasPhone(),this.phone_,other.hasPhone(),other.phone_);
-                this.gender_ = visitor.a(hasGender(),this.gender_,other.hasGender(),other.gender_);
-                this.superuser_ = visitor.a(this.superuser_,other.superuser_);
-                this.nickname_ = visitor.a(hasNickname(),this.nickname_,other.hasNickname(),other.nickname_);
-                this.avatarUrl_ = visitor.a(hasAvatarUrl(),this.avatarUrl_,other.hasAvatarUrl(),other.avatarUrl_);
-                this.age_ = visitor.a(hasAge(),this.age_,other.hasAge(),other.age_);
-                this.verified_ = visitor.a(hasVerified(),this.verified_,other.hasVerified(),other.verified_);
-                this.tags_ = visitor.a(tags_,other.tags_);
-                this.presence_ = visitor.a(presence_,other.presence_);
-                if (visitor == k_2.i_2.a) {
+                this.name_ = visitor.visitString(this.hasName(),this.name_,other.hasName(),other.name_);
+                this.email_ = visitor.visitString(hasEmail(),this.email_,other.hasEmail(),other.email_);
+                this.phone_ = visitor.visitString(hasPhone(),this.phone_,other.hasPhone(),other.phone_);
+                this.gender_ = visitor.visitInt(hasGender(),this.gender_,other.hasGender(),other.gender_);
+                this.superuser_ = visitor.visitMessage(this.superuser_,other.superuser_);
+                this.nickname_ = visitor.visitString(hasNickname(),this.nickname_,other.hasNickname(),other.nickname_);
+                this.avatarUrl_ = visitor.visitString(hasAvatarUrl(),this.avatarUrl_,other.hasAvatarUrl(),other.avatarUrl_);
+                this.age_ = visitor.visitInt(hasAge(),this.age_,other.hasAge(),other.age_);
+                this.verified_ = visitor.visitBoolean(hasVerified(),this.verified_,other.hasVerified(),other.verified_);
+                this.tags_ = visitor.visitList(tags_,other.tags_);
+                this.presence_ = visitor.visitMessage(presence_,other.presence_);
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField |= other.bitField ;
                 }
                 return this;
@@ -289,102 +289,102 @@ public final class KcUser$User extends k_2<KcUser$User, KcUser$User.Builder> imp
     }
 
     @Override
-    public int c() {
-        int size = g;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
         size = 0;
         if((0x01 & bitField)==1){
-            size += e.d.d.g_2.b(1, getName());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getName());
         }
         if ((bitField & 0x02) == 2) {
-            size += e.d.d.g_2.b(2, getEmail());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getEmail());
         }
         if ((bitField & 0x04) == 0x04) {
-            size += e.d.d.g_2.b(3, getPhone());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getPhone());
         }
         if ((bitField & 0x08) == 0x08) {
-            size += e.d.d.g_2.h(4, gender_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, gender_);
         }
         if ((bitField & 0x10) == 0x10) {
-            size += e.d.d.g_2.b(5, getSuperuser());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, getSuperuser());
         }
         if ((bitField & 0x20) == 0x20) {
-            size += e.d.d.g_2.b(6, getNickname());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(6, getNickname());
         }
         if ((bitField & 0x40) == 0x40) {
-            size += e.d.d.g_2.b(7, getAvatarUrl());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(7, getAvatarUrl());
         }
         if ((bitField & 0x80) == 0x80) {
-            size += e.d.d.g_2.h(8, age_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(8, age_);
         }
         if ((bitField & 0x100) == 0x100) {
-            size += e.d.d.g_2.b(9, verified_);
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(9, verified_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < tags_.size(); i++) {
-                dataSize += e.d.d.g_2.a(tags_.get(i));
+                dataSize += com.google.protobuf.CodedOutputStream.computeStringSizeNoTag(tags_.get(i));
             }
             size += dataSize;
             size += 1 * getTagsList().size();
         }
         if ((bitField & 0x200) == 0x200) {
-            size += e.d.d.g_2.b(11, getPresence());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(11, getPresence());
         }
-        size += this.f.b();
-        g = size;
+        size += this.unknownFields.getSerializedSize();
+        memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if((bitField & 0x01)==1){
-            output.a(1, getName());
+            output.writeString(1, getName());
         }
         if ((bitField & 0x02) == 2) {
-            output.a(2, getEmail());
+            output.writeString(2, getEmail());
         }
         if ((bitField & 0x04) == 0x04) {
-            output.a(3, getPhone());
+            output.writeString(3, getPhone());
         }
         if ((bitField & 0x08) == 0x08) {
-            output.c(4, gender_);
+            output.writeInt32(4, gender_);
         }
         if ((bitField & 0x10) == 0x10) {
-            output.a(5, getSuperuser());
+            output.writeMessage(5, getSuperuser());
         }
         if ((bitField & 0x20) == 0x20) {
-            output.a(6, getNickname());
+            output.writeString(6, getNickname());
         }
         if ((bitField & 0x40) == 0x40) {
-            output.a(7, getAvatarUrl());
+            output.writeString(7, getAvatarUrl());
         }
         if ((bitField & 0x80) == 0x80) {
-            output.c(8, age_);
+            output.writeInt32(8, age_);
         }
         if ((bitField & 0x100) == 0x100) {
-            output.a(9, verified_);
+            output.writeBool(9, verified_);
         }
         for (int i = 0; i < tags_.size(); i++) {
-            output.a(10, tags_.get(i));
+            output.writeString(10, tags_.get(i));
         }
         if ((bitField & 0x200) == 0x200) {
-            output.a(11, getPresence());
+            output.writeMessage(11, getPresence());
         }
-        this.f.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     public String getPhone() {
         return phone_;
     }
 
-    public static final class Builder extends k_2.b<KcUser$User, KcUser$User.Builder> implements UserOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<KcUser$User, KcUser$User.Builder> implements UserOrBuilder {
         private Builder() {
             super(KcUser$User.DEFAULT_INSTANCE);
         }
     }
 
-    public static final class Superuser extends k_2<Superuser, Superuser.Builder> implements KcUser$User.SuperuserOrBuilder {
+    public static final class Superuser extends GeneratedMessageLite<Superuser, Superuser.Builder> implements KcUser$User.SuperuserOrBuilder {
 
         private int bitField;
         private String firstText_ = "";
@@ -395,18 +395,18 @@ public final class KcUser$User extends k_2<KcUser$User, KcUser$User.Builder> imp
 
         private static final Superuser DEFAULT_INSTANCE;
 
-        private static volatile t<Superuser> PARSER;
+        private static volatile Parser<Superuser> PARSER;
 
         static {
             DEFAULT_INSTANCE = new Superuser();
-            DEFAULT_INSTANCE.j();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private Superuser() {
         }
 
-        public static t<Superuser> parser() {
-            return DEFAULT_INSTANCE.h();
+        public static Parser<Superuser> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static Superuser getDefaultInstance() {
@@ -414,7 +414,7 @@ public final class KcUser$User extends k_2<KcUser$User, KcUser$User.Builder> imp
         }
 
         @Override
-        protected final Object a(k_2.j_2 method, Object param0, Object param1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object param0, Object param1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Superuser();
@@ -425,69 +425,69 @@ public final class KcUser$User extends k_2<KcUser$User, KcUser$User.Builder> imp
                 case NEW_BUILDER:
                     return new Superuser.Builder();
                 case VISIT:
-                    k_2.k_3 visitor = (k_2.k_3) param0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) param0;
                     Superuser other = (Superuser) param1;
-                    this.firstText_ = visitor.a(hasFirstText(), this.firstText_, other.hasFirstText(), other.firstText_);
-                    this.secondText_ = visitor.a(hasSecondText(), this.secondText_, other.hasSecondText(), other.secondText_);
-                    this.thirdText_ = visitor.a(hasThirdText(), this.thirdText_, other.hasThirdText(), other.thirdText_);
-                    this.fourthText_ = visitor.a(hasFourthText(), this.fourthText_, other.hasFourthText(), other.fourthText_);
-                    this.number_ = visitor.a(hasNumber(), this.number_, other.hasNumber(), other.number_);
-                    if (visitor == k_2.i_2.a) {
+                    this.firstText_ = visitor.visitString(hasFirstText(), this.firstText_, other.hasFirstText(), other.firstText_);
+                    this.secondText_ = visitor.visitString(hasSecondText(), this.secondText_, other.hasSecondText(), other.secondText_);
+                    this.thirdText_ = visitor.visitString(hasThirdText(), this.thirdText_, other.hasThirdText(), other.thirdText_);
+                    this.fourthText_ = visitor.visitString(hasFourthText(), this.fourthText_, other.hasFourthText(), other.fourthText_);
+                    this.number_ = visitor.visitInt(hasNumber(), this.number_, other.hasNumber(), other.number_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField |= other.bitField;
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    e.d.d.f_2 stream = (e.d.d.f_2) param0;
+                    com.google.protobuf.CodedInputStream stream = (com.google.protobuf.CodedInputStream) param0;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int type = stream.r();
+                            int type = stream.readTag();
                             switch (type) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 10: {
-                                    String text = stream.p();
+                                    String text = stream.readString();
                                     bitField |= 1;
                                     firstText_ = text;
                                     break;
                                 }
                                 case 18: {
-                                    String text = stream.p();
+                                    String text = stream.readString();
                                     bitField |= 2;
                                     secondText_ = text;
                                     break;
                                 }
                                 case 26: {
-                                    String text = stream.p();
+                                    String text = stream.readString();
                                     bitField |= 4;
                                     thirdText_ = text;
                                     break;
                                 }
                                 case 34: {
-                                    String text = stream.p();
+                                    String text = stream.readString();
                                     bitField |= 8;
                                     fourthText_ = text;
                                     break;
                                 }
                                 case 40: {
                                     bitField |= 0x10;
-                                    number_ = stream.h();
+                                    number_ = stream.readInt32();
                                     break;
                                 }
                                 default: {
-                                    if (!a(type, stream)) {
+                                    if (!parseUnknownField(type, stream)) {
                                         done = true;
                                     }
                                     break;
                                 }
                             }
-                        } catch (m_2 e) {
-                            e.a(this);
+                        } catch (InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException e) {
-                            m_2 wrapped = new m_2(e.getMessage());
-                            wrapped.a(this);
+                            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -498,7 +498,7 @@ public final class KcUser$User extends k_2<KcUser$User, KcUser$User.Builder> imp
                     if (PARSER == null) {
                         synchronized (Superuser.class) {
                             if (PARSER == null) {
-                                PARSER = new k_2.c_2<Superuser>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Superuser>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -510,47 +510,47 @@ public final class KcUser$User extends k_2<KcUser$User, KcUser$User.Builder> imp
         }
 
         @Override
-        public void a(e.d.d.g_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if ((bitField & 0x01) == 1) {
-                output.a(1, getFirstText());
+                output.writeString(1, getFirstText());
             }
             if ((bitField & 0x02) == 2) {
-                output.a(2, getSecondText());
+                output.writeString(2, getSecondText());
             }
             if ((bitField & 0x04) == 0x04) {
-                output.a(3, getThirdText());
+                output.writeString(3, getThirdText());
             }
             if ((bitField & 0x08) == 0x08) {
-                output.a(4, getFourthText());
+                output.writeString(4, getFourthText());
             }
             if ((bitField & 0x10) == 0x10) {
-                output.c(5, number_);
+                output.writeInt32(5, number_);
             }
-            this.f.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public int c() {
-            int size = g;
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
             size = 0;
             if ((bitField & 0x01) == 1) {
-                size += e.d.d.g_2.b(1, getFirstText());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getFirstText());
             }
             if ((bitField & 0x02) == 2) {
-                size += e.d.d.g_2.b(2, getSecondText());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getSecondText());
             }
             if ((bitField & 0x04) == 0x04) {
-                size += e.d.d.g_2.b(3, getThirdText());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getThirdText());
             }
             if ((bitField & 0x08) == 0x08) {
-                size += e.d.d.g_2.b(4, getFourthText());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getFourthText());
             }
             if ((bitField & 0x10) == 0x10) {
-                size += e.d.d.g_2.h(5, number_);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, number_);
             }
-            size += this.f.b();
-            g = size;
+            size += this.unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
             return size;
         }
 
@@ -590,16 +590,16 @@ public final class KcUser$User extends k_2<KcUser$User, KcUser$User.Builder> imp
             return (bitField & 1) == 1;
         }
 
-        public static final class Builder extends k_2.b<Superuser, Superuser.Builder> implements KcUser$User.SuperuserOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Superuser, Superuser.Builder> implements KcUser$User.SuperuserOrBuilder {
             private Builder() {
                 super(Superuser.DEFAULT_INSTANCE);
             }
         }
     }
 
-    public interface SuperuserOrBuilder extends r {}
+    public interface SuperuserOrBuilder extends MessageLiteOrBuilder {}
 
-    public enum Gender implements l_2.a {
+    public enum Gender implements Internal.EnumLite {
         UNKNOWN(0),
         MALE(1),
         FEMALE(2);
@@ -608,7 +608,15 @@ public final class KcUser$User extends k_2<KcUser$User, KcUser$User.Builder> imp
             new Object() {};
         }
 
-        Gender(int value) {}
+        private final int value;
+
+        Gender(int value) {
+            this.value = value;
+        }
+
+        public int getNumber() {
+            return value;
+        }
 
         public static KcUser$User.Gender forNumber(int value) {
             switch (value) {

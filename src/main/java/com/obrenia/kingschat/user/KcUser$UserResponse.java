@@ -1,18 +1,18 @@
 package com.obrenia.kingschat.user;
 
-import e.d.d.k_2;
-import e.d.d.m_2;
-import e.d.d.t;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class KcUser$UserResponse extends k_2<KcUser$UserResponse, KcUser$UserResponse.Builder> implements UserResponseOrBuilder{
+public final class KcUser$UserResponse extends GeneratedMessageLite<KcUser$UserResponse, KcUser$UserResponse.Builder> implements UserResponseOrBuilder{
 
     private KcUser$UserResponse() {
     }
 
     private static final KcUser$UserResponse DEFAULT_INSTANCE;
-    private static volatile t<KcUser$UserResponse> PARSER;
+    private static volatile Parser<KcUser$UserResponse> PARSER;
 
     private int bitField;
     private KcUser$User user;
@@ -20,13 +20,13 @@ public final class KcUser$UserResponse extends k_2<KcUser$UserResponse, KcUser$U
 
     static{
         DEFAULT_INSTANCE = new KcUser$UserResponse();
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
-    public static t<KcUser$UserResponse> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static Parser<KcUser$UserResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
     @Override
-    protected final Object a(k_2.j_2 method,Object param0,Object param1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,Object param0,Object param1) {
         switch (method){
             case NEW_MUTABLE_INSTANCE:
                 return new KcUser$UserResponse();
@@ -38,26 +38,26 @@ public final class KcUser$UserResponse extends k_2<KcUser$UserResponse, KcUser$U
                 if (PARSER == null) {
                     synchronized (KcUser$UserResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new k_2.c_2<KcUser$UserResponse>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<KcUser$UserResponse>(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
             case VISIT:
-                k_2.k_3 visitor = (k_2.k_3)param0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)param0;
                 KcUser$UserResponse other = (KcUser$UserResponse)param1;
-                this.user = visitor.a(user,other.user);
-                if(visitor == k_2.i_2.a){
+                this.user = visitor.visitMessage(user,other.user);
+                if(visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE){
                     bitField |= other.bitField;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                e.d.d.f_2 stream = (e.d.d.f_2)param0;
-                e.d.d.i_2 param = (e.d.d.i_2)param1;
+                com.google.protobuf.CodedInputStream stream = (com.google.protobuf.CodedInputStream)param0;
+                com.google.protobuf.ExtensionRegistryLite param = (com.google.protobuf.ExtensionRegistryLite)param1;
                 boolean done=false;
                 while(!done){
                     try {
-                        int tag = stream.r();
+                        int tag = stream.readTag();
                         switch (tag){
                             case 0:
                                 done = true;
@@ -65,28 +65,28 @@ public final class KcUser$UserResponse extends k_2<KcUser$UserResponse, KcUser$U
                             case 10:
                                 KcUser$User.Builder builder = null;
                                 if((bitField & 1) ==1){
-                                    builder = (KcUser$User.Builder) user.e();
+                                    builder = (KcUser$User.Builder) user.toBuilder();
                                 }
-                                user = stream.a(KcUser$User.parser(),param);
+                                user = stream.readMessage(KcUser$User.parser(),param);
                                 if(builder != null){
-                                    builder.b(user);
-                                    user = (KcUser$User) builder.j();
+                                    builder.mergeFrom(user);
+                                    user = (KcUser$User) builder.buildPartial();
                                 }
                                 bitField |= 1;
                                 break;
                             default:{
-                                if(!a(tag,stream)){
+                                if(!parseUnknownField(tag,stream)){
                                     done=true;
                                 }
                                 break;
                             }
                         }
-                    } catch (m_2 e) {
-                        e.a(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        m_2 wrapped = new m_2(e.getMessage());
-                        wrapped.a(this);
+                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -106,7 +106,7 @@ public final class KcUser$UserResponse extends k_2<KcUser$UserResponse, KcUser$U
                         memoizedIsInitialized = (byte) 0;
                     }
                     return null;
-                }else if(!getUser().b()){
+                }else if(!getUser().isInitialized()){
                     if(isInitialized){
                         memoizedIsInitialized = (byte) 0;
                     }
@@ -122,7 +122,7 @@ public final class KcUser$UserResponse extends k_2<KcUser$UserResponse, KcUser$U
         }
         return DEFAULT_INSTANCE;
     }
-    public static final class Builder extends k_2.b<KcUser$UserResponse, Builder> implements UserResponseOrBuilder{
+    public static final class Builder extends GeneratedMessageLite.Builder<KcUser$UserResponse, Builder> implements UserResponseOrBuilder{
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -137,23 +137,23 @@ public final class KcUser$UserResponse extends k_2<KcUser$UserResponse, KcUser$U
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if((bitField & 1)==1){
-            output.a(1,getUser());
+            output.writeMessage(1,getUser());
         }
-        this.f.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public int c() {
-        int size = g;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
         size = 0;
         if ((0x01 & bitField) == 1) {
-            size += e.d.d.g_2.b(1, getUser());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getUser());
         }
-        size += this.f.b();
-        g = size;
+        size += this.unknownFields.getSerializedSize();
+        memoizedSerializedSize = size;
         return size;
     }
 

@@ -1,6 +1,6 @@
 package com.obrenia.kingschat.user;
 
-import e.d.d.r;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface KcUserOrBuilder extends r {
+public interface KcUserOrBuilder extends MessageLiteOrBuilder {
 }

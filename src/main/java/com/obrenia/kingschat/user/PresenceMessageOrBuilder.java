@@ -1,7 +1,7 @@
 package com.obrenia.kingschat.user;
 
-import e.d.d.r;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface PresenceMessageOrBuilder extends r {
+public interface PresenceMessageOrBuilder extends MessageLiteOrBuilder {
 
 }

@@ -1,6 +1,6 @@
 package com.obrenia.kingschat.user;
 
-import e.d.d.r;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface UserOrBuilder extends r {
+public interface UserOrBuilder extends MessageLiteOrBuilder {
 }

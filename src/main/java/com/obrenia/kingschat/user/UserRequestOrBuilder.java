@@ -1,7 +1,7 @@
 package com.obrenia.kingschat.user;
 
-import e.d.d.r;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface UserRequestOrBuilder extends r {
+public interface UserRequestOrBuilder extends MessageLiteOrBuilder {
 
 }

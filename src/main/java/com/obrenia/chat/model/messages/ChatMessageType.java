@@ -1,6 +1,6 @@
 package com.obrenia.chat.model.messages;
 
-import e.d.d.r;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ChatMessageType extends r {
+public interface ChatMessageType extends MessageLiteOrBuilder {
 }

@@ -2,9 +2,9 @@ package com.obrenia.chat.model.messages;
 
 import java.io.IOException;
 
-public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTypes, ChatMessages$BodyTypes.BodyTypesBuilder>
+public final class ChatMessages$BodyTypes extends com.google.protobuf.GeneratedMessageLite<ChatMessages$BodyTypes, ChatMessages$BodyTypes.BodyTypesBuilder>
         implements ChatMessageType {
-    private static volatile e.d.d.t<ChatMessages$BodyTypes> cachedParser;
+    private static volatile com.google.protobuf.Parser<ChatMessages$BodyTypes> cachedParser;
     private static final ChatMessages$BodyTypes defaultInstance = new ChatMessages$BodyTypes();
     private int bitField;
     private Object body;
@@ -12,7 +12,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
     private byte memoizedIsInitialized = -1;
 
     static {
-        defaultInstance.j();
+        defaultInstance.makeImmutable();
     }
 
     private ChatMessages$BodyTypes() {
@@ -23,25 +23,25 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
     }
 
     public static ChatMessages$BodyTypes.BodyTypesBuilder newBuilder() {
-        return defaultInstance.e();
+        return defaultInstance.toBuilder();
     }
 
-    public static ChatMessages$BodyTypes parseFrom(e.d.d.e_2 data) throws e.d.d.m_2 {
-        return e.d.d.k_2.a(defaultInstance, data);
+    public static ChatMessages$BodyTypes parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(defaultInstance, data);
     }
 
     private void setPing(Ping.PingBuilder builder) {
-        this.body = builder.f();
+        this.body = builder.build();
         this.bodyCase = 16;
     }
 
     private void setText(Text.TextBuilder builder) {
-        this.body = builder.f();
+        this.body = builder.build();
         this.bodyCase = 10;
     }
 
-    public static e.d.d.t<ChatMessages$BodyTypes> parser() {
-        return defaultInstance.h();
+    public static com.google.protobuf.Parser<ChatMessages$BodyTypes> parser() {
+        return defaultInstance.getParserForType();
     }
 
     public boolean isAttachment() {
@@ -101,7 +101,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
     }
 
     @Override
-    protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ChatMessages$BodyTypes();
@@ -114,79 +114,79 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                     return null;
                 }
                 boolean shouldMemoize = (Boolean) arg0;
-                if (this.isText() && !this.getText().b()) {
+                if (this.isText() && !this.getText().isInitialized()) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 0;
                     }
                     return null;
                 }
-                if (this.isBlobText() && !this.getBlobText().b()) {
+                if (this.isBlobText() && !this.getBlobText().isInitialized()) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 0;
                     }
                     return null;
                 }
-                if (this.isImage() && !this.getImage().b()) {
+                if (this.isImage() && !this.getImage().isInitialized()) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 0;
                     }
                     return null;
                 }
-                if (this.isLocation() && !this.getLocation().b()) {
+                if (this.isLocation() && !this.getLocation().isInitialized()) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 0;
                     }
                     return null;
                 }
-                if (this.isAttachment() && !this.getAttachment().b()) {
+                if (this.isAttachment() && !this.getAttachment().isInitialized()) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 0;
                     }
                     return null;
                 }
-                if (this.isContact() && !this.getContact().b()) {
+                if (this.isContact() && !this.getContact().isInitialized()) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 0;
                     }
                     return null;
                 }
-                if (this.isTimelineForward() && !this.getTimelineForward().b()) {
+                if (this.isTimelineForward() && !this.getTimelineForward().isInitialized()) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 0;
                     }
                     return null;
                 }
-                if (this.isGroupEvent() && !this.getGroupEvent().b()) {
+                if (this.isGroupEvent() && !this.getGroupEvent().isInitialized()) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 0;
                     }
                     return null;
                 }
-                if (this.isUserProfile() && !this.getUserProfile().b()) {
+                if (this.isUserProfile() && !this.getUserProfile().isInitialized()) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 0;
                     }
                     return null;
                 }
-                if (this.isUserPost() && !this.getUserPost().b()) {
+                if (this.isUserPost() && !this.getUserPost().isInitialized()) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 0;
                     }
                     return null;
                 }
-                if (this.isCall() && !this.getCall().b()) {
+                if (this.isCall() && !this.getCall().isInitialized()) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 0;
                     }
                     return null;
                 }
-                if (this.isVideo() && !this.getVideo().b()) {
+                if (this.isVideo() && !this.getVideo().isInitialized()) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 0;
                     }
                     return null;
                 }
-                if (this.isAudio() && !this.getAudio().b()) {
+                if (this.isAudio() && !this.getAudio().isInitialized()) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 0;
                     }
@@ -202,7 +202,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
             case NEW_BUILDER:
                 return new ChatMessages$BodyTypes.BodyTypesBuilder();
             case VISIT: {
-                e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 ChatMessages$BodyTypes other = (ChatMessages$BodyTypes) arg1;
                 boolean sameCase = false;
                 switch (other.getBodyCase()) {
@@ -210,106 +210,106 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                         if (this.bodyCase == 10) {
                             sameCase = true;
                         }
-                        this.body = visitor.a(sameCase, this.body, other.body);
+                        this.body = visitor.visitOneofMessage(sameCase, this.body, other.body);
                         break;
                     case BLOB_TEXT:
                         if (this.bodyCase == 11) {
                             sameCase = true;
                         }
-                        this.body = visitor.a(sameCase, this.body, other.body);
+                        this.body = visitor.visitOneofMessage(sameCase, this.body, other.body);
                         break;
                     case PING:
                         if (this.bodyCase == 16) {
                             sameCase = true;
                         }
-                        this.body = visitor.a(sameCase, this.body, other.body);
+                        this.body = visitor.visitOneofMessage(sameCase, this.body, other.body);
                         break;
                     case IMAGE:
                         if (this.bodyCase == 17) {
                             sameCase = true;
                         }
-                        this.body = visitor.a(sameCase, this.body, other.body);
+                        this.body = visitor.visitOneofMessage(sameCase, this.body, other.body);
                         break;
                     case LOCATION:
                         if (this.bodyCase == 18) {
                             sameCase = true;
                         }
-                        this.body = visitor.a(sameCase, this.body, other.body);
+                        this.body = visitor.visitOneofMessage(sameCase, this.body, other.body);
                         break;
                     case ATTACHMENT:
                         if (this.bodyCase == 19) {
                             sameCase = true;
                         }
-                        this.body = visitor.a(sameCase, this.body, other.body);
+                        this.body = visitor.visitOneofMessage(sameCase, this.body, other.body);
                         break;
                     case CONTACT:
                         if (this.bodyCase == 20) {
                             sameCase = true;
                         }
-                        this.body = visitor.a(sameCase, this.body, other.body);
+                        this.body = visitor.visitOneofMessage(sameCase, this.body, other.body);
                         break;
                     case TIMELINE_FORWARD:
                         if (this.bodyCase == 21) {
                             sameCase = true;
                         }
-                        this.body = visitor.a(sameCase, this.body, other.body);
+                        this.body = visitor.visitOneofMessage(sameCase, this.body, other.body);
                         break;
                     case GROUP_EVENT:
                         if (this.bodyCase == 22) {
                             sameCase = true;
                         }
-                        this.body = visitor.a(sameCase, this.body, other.body);
+                        this.body = visitor.visitOneofMessage(sameCase, this.body, other.body);
                         break;
                     case SUPERUSER_PROFILE:
                         if (this.bodyCase == 23) {
                             sameCase = true;
                         }
-                        this.body = visitor.a(sameCase, this.body, other.body);
+                        this.body = visitor.visitOneofMessage(sameCase, this.body, other.body);
                         break;
                     case SUPERUSER_POST:
                         if (this.bodyCase == 24) {
                             sameCase = true;
                         }
-                        this.body = visitor.a(sameCase, this.body, other.body);
+                        this.body = visitor.visitOneofMessage(sameCase, this.body, other.body);
                         break;
                     case CALL:
                         if (this.bodyCase == 25) {
                             sameCase = true;
                         }
-                        this.body = visitor.a(sameCase, this.body, other.body);
+                        this.body = visitor.visitOneofMessage(sameCase, this.body, other.body);
                         break;
                     case VIDEO:
                         if (this.bodyCase == 26) {
                             sameCase = true;
                         }
-                        this.body = visitor.a(sameCase, this.body, other.body);
+                        this.body = visitor.visitOneofMessage(sameCase, this.body, other.body);
                         break;
                     case AUDIO:
                         if (this.bodyCase == 27) {
                             sameCase = true;
                         }
-                        this.body = visitor.a(sameCase, this.body, other.body);
+                        this.body = visitor.visitOneofMessage(sameCase, this.body, other.body);
                         break;
                     case ADMIN_GROUP_EVENT:
                         if (this.bodyCase == 28) {
                             sameCase = true;
                         }
-                        this.body = visitor.a(sameCase, this.body, other.body);
+                        this.body = visitor.visitOneofMessage(sameCase, this.body, other.body);
                         break;
                     case STICKER:
                         if (this.bodyCase == 29) {
                             sameCase = true;
                         }
-                        this.body = visitor.a(sameCase, this.body, other.body);
+                        this.body = visitor.visitOneofMessage(sameCase, this.body, other.body);
                         break;
                     case BODY_NOT_SET:
-                        visitor.a(this.bodyCase != 0);
+                        visitor.visitOneofNotSet(this.bodyCase != 0);
                         break;
                     default:
                         break;
                 }
 
-                if (visitor == e.d.d.k_2.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     int otherCase = other.bodyCase;
                     if (otherCase != 0) {
                         this.bodyCase = otherCase;
@@ -319,13 +319,13 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 registry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
 
                 while (!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -333,12 +333,12 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                             case 82: {
                                 Text.TextBuilder builder = null;
                                 if (this.bodyCase == 10) {
-                                    builder = (Text.TextBuilder) ((Text) this.body).e();
+                                    builder = (Text.TextBuilder) ((Text) this.body).toBuilder();
                                 }
-                                this.body = input.a(Text.parser(), registry);
+                                this.body = input.readMessage(Text.parser(), registry);
                                 if (builder != null) {
-                                    builder.b((Text) this.body);
-                                    this.body = builder.j();
+                                    builder.mergeFrom((Text) this.body);
+                                    this.body = builder.buildPartial();
                                 }
                                 this.bodyCase = 10;
                                 break;
@@ -346,12 +346,12 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                             case 90: {
                                 BlobText.BlobTextBuilder builder = null;
                                 if (this.bodyCase == 11) {
-                                    builder = (BlobText.BlobTextBuilder) ((BlobText) this.body).e();
+                                    builder = (BlobText.BlobTextBuilder) ((BlobText) this.body).toBuilder();
                                 }
-                                this.body = input.a(BlobText.parser(), registry);
+                                this.body = input.readMessage(BlobText.parser(), registry);
                                 if (builder != null) {
-                                    builder.b((BlobText) this.body);
-                                    this.body = builder.j();
+                                    builder.mergeFrom((BlobText) this.body);
+                                    this.body = builder.buildPartial();
                                 }
                                 this.bodyCase = 11;
                                 break;
@@ -359,12 +359,12 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                             case 130: {
                                 Ping.PingBuilder builder = null;
                                 if (this.bodyCase == 16) {
-                                    builder = (Ping.PingBuilder) ((Ping) this.body).e();
+                                    builder = (Ping.PingBuilder) ((Ping) this.body).toBuilder();
                                 }
-                                this.body = input.a(Ping.parser(), registry);
+                                this.body = input.readMessage(Ping.parser(), registry);
                                 if (builder != null) {
-                                    builder.b((Ping) this.body);
-                                    this.body = builder.j();
+                                    builder.mergeFrom((Ping) this.body);
+                                    this.body = builder.buildPartial();
                                 }
                                 this.bodyCase = 16;
                                 break;
@@ -372,12 +372,12 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                             case 138: {
                                 Image.ImageBuilder builder = null;
                                 if (this.bodyCase == 17) {
-                                    builder = (Image.ImageBuilder) ((Image) this.body).e();
+                                    builder = (Image.ImageBuilder) ((Image) this.body).toBuilder();
                                 }
-                                this.body = input.a(Image.parser(), registry);
+                                this.body = input.readMessage(Image.parser(), registry);
                                 if (builder != null) {
-                                    builder.b((Image) this.body);
-                                    this.body = builder.j();
+                                    builder.mergeFrom((Image) this.body);
+                                    this.body = builder.buildPartial();
                                 }
                                 this.bodyCase = 17;
                                 break;
@@ -385,12 +385,12 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                             case 146: {
                                 Location.LocationBuilder builder = null;
                                 if (this.bodyCase == 18) {
-                                    builder = (Location.LocationBuilder) ((Location) this.body).e();
+                                    builder = (Location.LocationBuilder) ((Location) this.body).toBuilder();
                                 }
-                                this.body = input.a(Location.parser(), registry);
+                                this.body = input.readMessage(Location.parser(), registry);
                                 if (builder != null) {
-                                    builder.b((Location) this.body);
-                                    this.body = builder.j();
+                                    builder.mergeFrom((Location) this.body);
+                                    this.body = builder.buildPartial();
                                 }
                                 this.bodyCase = 18;
                                 break;
@@ -398,12 +398,12 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                             case 154: {
                                 Attachment.AttachmentBuilder builder = null;
                                 if (this.bodyCase == 19) {
-                                    builder = (Attachment.AttachmentBuilder) ((Attachment) this.body).e();
+                                    builder = (Attachment.AttachmentBuilder) ((Attachment) this.body).toBuilder();
                                 }
-                                this.body = input.a(Attachment.parser(), registry);
+                                this.body = input.readMessage(Attachment.parser(), registry);
                                 if (builder != null) {
-                                    builder.b((Attachment) this.body);
-                                    this.body = builder.j();
+                                    builder.mergeFrom((Attachment) this.body);
+                                    this.body = builder.buildPartial();
                                 }
                                 this.bodyCase = 19;
                                 break;
@@ -411,12 +411,12 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                             case 162: {
                                 Contact.ContactBuilder builder = null;
                                 if (this.bodyCase == 20) {
-                                    builder = (Contact.ContactBuilder) ((Contact) this.body).e();
+                                    builder = (Contact.ContactBuilder) ((Contact) this.body).toBuilder();
                                 }
-                                this.body = input.a(Contact.parser(), registry);
+                                this.body = input.readMessage(Contact.parser(), registry);
                                 if (builder != null) {
-                                    builder.b((Contact) this.body);
-                                    this.body = builder.j();
+                                    builder.mergeFrom((Contact) this.body);
+                                    this.body = builder.buildPartial();
                                 }
                                 this.bodyCase = 20;
                                 break;
@@ -424,12 +424,12 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                             case 170: {
                                 TimelineForward.TimelineForwardBuilder builder = null;
                                 if (this.bodyCase == 21) {
-                                    builder = (TimelineForward.TimelineForwardBuilder) ((TimelineForward) this.body).e();
+                                    builder = (TimelineForward.TimelineForwardBuilder) ((TimelineForward) this.body).toBuilder();
                                 }
-                                this.body = input.a(TimelineForward.parser(), registry);
+                                this.body = input.readMessage(TimelineForward.parser(), registry);
                                 if (builder != null) {
-                                    builder.b((TimelineForward) this.body);
-                                    this.body = builder.j();
+                                    builder.mergeFrom((TimelineForward) this.body);
+                                    this.body = builder.buildPartial();
                                 }
                                 this.bodyCase = 21;
                                 break;
@@ -437,12 +437,12 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                             case 178: {
                                 GroupEvent.GroupEventBuilder builder = null;
                                 if (this.bodyCase == 22) {
-                                    builder = (GroupEvent.GroupEventBuilder) ((GroupEvent) this.body).e();
+                                    builder = (GroupEvent.GroupEventBuilder) ((GroupEvent) this.body).toBuilder();
                                 }
-                                this.body = input.a(GroupEvent.parser(), registry);
+                                this.body = input.readMessage(GroupEvent.parser(), registry);
                                 if (builder != null) {
-                                    builder.b((GroupEvent) this.body);
-                                    this.body = builder.j();
+                                    builder.mergeFrom((GroupEvent) this.body);
+                                    this.body = builder.buildPartial();
                                 }
                                 this.bodyCase = 22;
                                 break;
@@ -450,12 +450,12 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                             case 186: {
                                 UserProfile.UserProfileBuilder builder = null;
                                 if (this.bodyCase == 23) {
-                                    builder = (UserProfile.UserProfileBuilder) ((UserProfile) this.body).e();
+                                    builder = (UserProfile.UserProfileBuilder) ((UserProfile) this.body).toBuilder();
                                 }
-                                this.body = input.a(UserProfile.parser(), registry);
+                                this.body = input.readMessage(UserProfile.parser(), registry);
                                 if (builder != null) {
-                                    builder.b((UserProfile) this.body);
-                                    this.body = builder.j();
+                                    builder.mergeFrom((UserProfile) this.body);
+                                    this.body = builder.buildPartial();
                                 }
                                 this.bodyCase = 23;
                                 break;
@@ -463,12 +463,12 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                             case 194: {
                                 UserPost.UserPostBuilder builder = null;
                                 if (this.bodyCase == 24) {
-                                    builder = (UserPost.UserPostBuilder) ((UserPost) this.body).e();
+                                    builder = (UserPost.UserPostBuilder) ((UserPost) this.body).toBuilder();
                                 }
-                                this.body = input.a(UserPost.parser(), registry);
+                                this.body = input.readMessage(UserPost.parser(), registry);
                                 if (builder != null) {
-                                    builder.b((UserPost) this.body);
-                                    this.body = builder.j();
+                                    builder.mergeFrom((UserPost) this.body);
+                                    this.body = builder.buildPartial();
                                 }
                                 this.bodyCase = 24;
                                 break;
@@ -476,12 +476,12 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                             case 202: {
                                 Call.CallBuilder builder = null;
                                 if (this.bodyCase == 25) {
-                                    builder = (Call.CallBuilder) ((Call) this.body).e();
+                                    builder = (Call.CallBuilder) ((Call) this.body).toBuilder();
                                 }
-                                this.body = input.a(Call.parser(), registry);
+                                this.body = input.readMessage(Call.parser(), registry);
                                 if (builder != null) {
-                                    builder.b((Call) this.body);
-                                    this.body = builder.j();
+                                    builder.mergeFrom((Call) this.body);
+                                    this.body = builder.buildPartial();
                                 }
                                 this.bodyCase = 25;
                                 break;
@@ -489,12 +489,12 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                             case 210: {
                                 Video.VideoBuilder builder = null;
                                 if (this.bodyCase == 26) {
-                                    builder = (Video.VideoBuilder) ((Video) this.body).e();
+                                    builder = (Video.VideoBuilder) ((Video) this.body).toBuilder();
                                 }
-                                this.body = input.a(Video.parser(), registry);
+                                this.body = input.readMessage(Video.parser(), registry);
                                 if (builder != null) {
-                                    builder.b((Video) this.body);
-                                    this.body = builder.j();
+                                    builder.mergeFrom((Video) this.body);
+                                    this.body = builder.buildPartial();
                                 }
                                 this.bodyCase = 26;
                                 break;
@@ -502,12 +502,12 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                             case 218: {
                                 Audio.AudioBuilder builder = null;
                                 if (this.bodyCase == 27) {
-                                    builder = (Audio.AudioBuilder) ((Audio) this.body).e();
+                                    builder = (Audio.AudioBuilder) ((Audio) this.body).toBuilder();
                                 }
-                                this.body = input.a(Audio.parser(), registry);
+                                this.body = input.readMessage(Audio.parser(), registry);
                                 if (builder != null) {
-                                    builder.b((Audio) this.body);
-                                    this.body = builder.j();
+                                    builder.mergeFrom((Audio) this.body);
+                                    this.body = builder.buildPartial();
                                 }
                                 this.bodyCase = 27;
                                 break;
@@ -515,12 +515,12 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                             case 226: {
                                 AdminGroupEvent.AdminGroupEventBuilder builder = null;
                                 if (this.bodyCase == 28) {
-                                    builder = (AdminGroupEvent.AdminGroupEventBuilder) ((AdminGroupEvent) this.body).e();
+                                    builder = (AdminGroupEvent.AdminGroupEventBuilder) ((AdminGroupEvent) this.body).toBuilder();
                                 }
-                                this.body = input.a(AdminGroupEvent.parser(), registry);
+                                this.body = input.readMessage(AdminGroupEvent.parser(), registry);
                                 if (builder != null) {
-                                    builder.b((AdminGroupEvent) this.body);
-                                    this.body = builder.j();
+                                    builder.mergeFrom((AdminGroupEvent) this.body);
+                                    this.body = builder.buildPartial();
                                 }
                                 this.bodyCase = 28;
                                 break;
@@ -528,29 +528,29 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                             case 234: {
                                 Sticker.StickerBuilder builder = null;
                                 if (this.bodyCase == 29) {
-                                    builder = (Sticker.StickerBuilder) ((Sticker) this.body).e();
+                                    builder = (Sticker.StickerBuilder) ((Sticker) this.body).toBuilder();
                                 }
-                                this.body = input.a(Sticker.parser(), registry);
+                                this.body = input.readMessage(Sticker.parser(), registry);
                                 if (builder != null) {
-                                    builder.b((Sticker) this.body);
-                                    this.body = builder.j();
+                                    builder.mergeFrom((Sticker) this.body);
+                                    this.body = builder.buildPartial();
                                 }
                                 this.bodyCase = 29;
                                 break;
                             }
                             default:
-                                if (!this.a(tag, input)) {
+                                if (!this.parseUnknownField(tag, input)) {
                                     done = true;
                                 }
                                 break;
                         }
-                    } catch (e.d.d.m_2 ex) {
-                        ex.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                        ex.setUnfinishedMessage(this);
                         throw new RuntimeException(ex);
                     } catch (IOException ex) {
                         String message = ex.getMessage();
-                        e.d.d.m_2 wrapped = new e.d.d.m_2(message);
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(message);
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -562,7 +562,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                 if (cachedParser == null) {
                     synchronized (ChatMessages$BodyTypes.class) {
                         if (cachedParser == null) {
-                            cachedParser = new e.d.d.k_2.c_2<>(defaultInstance);
+                            cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                         }
                     }
                 }
@@ -574,115 +574,115 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
     }
 
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (this.bodyCase == 10) {
-            output.a(10, (Text) this.body);
+            output.writeMessage(10, (Text) this.body);
         }
         if (this.bodyCase == 11) {
-            output.a(11, (BlobText) this.body);
+            output.writeMessage(11, (BlobText) this.body);
         }
         if (this.bodyCase == 16) {
-            output.a(16, (Ping) this.body);
+            output.writeMessage(16, (Ping) this.body);
         }
         if (this.bodyCase == 17) {
-            output.a(17, (Image) this.body);
+            output.writeMessage(17, (Image) this.body);
         }
         if (this.bodyCase == 18) {
-            output.a(18, (Location) this.body);
+            output.writeMessage(18, (Location) this.body);
         }
         if (this.bodyCase == 19) {
-            output.a(19, (Attachment) this.body);
+            output.writeMessage(19, (Attachment) this.body);
         }
         if (this.bodyCase == 20) {
-            output.a(20, (Contact) this.body);
+            output.writeMessage(20, (Contact) this.body);
         }
         if (this.bodyCase == 21) {
-            output.a(21, (TimelineForward) this.body);
+            output.writeMessage(21, (TimelineForward) this.body);
         }
         if (this.bodyCase == 22) {
-            output.a(22, (GroupEvent) this.body);
+            output.writeMessage(22, (GroupEvent) this.body);
         }
         if (this.bodyCase == 23) {
-            output.a(23, (UserProfile) this.body);
+            output.writeMessage(23, (UserProfile) this.body);
         }
         if (this.bodyCase == 24) {
-            output.a(24, (UserPost) this.body);
+            output.writeMessage(24, (UserPost) this.body);
         }
         if (this.bodyCase == 25) {
-            output.a(25, (Call) this.body);
+            output.writeMessage(25, (Call) this.body);
         }
         if (this.bodyCase == 26) {
-            output.a(26, (Video) this.body);
+            output.writeMessage(26, (Video) this.body);
         }
         if (this.bodyCase == 27) {
-            output.a(27, (Audio) this.body);
+            output.writeMessage(27, (Audio) this.body);
         }
         if (this.bodyCase == 28) {
-            output.a(28, (AdminGroupEvent) this.body);
+            output.writeMessage(28, (AdminGroupEvent) this.body);
         }
         if (this.bodyCase == 29) {
-            output.a(29, (Sticker) this.body);
+            output.writeMessage(29, (Sticker) this.body);
         }
-        this.f.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public int c() {
-        int size = this.g;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if (this.bodyCase == 10) {
-            size += e.d.d.g_2.b(10, (Text) this.body);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, (Text) this.body);
         }
         if (this.bodyCase == 11) {
-            size += e.d.d.g_2.b(11, (BlobText) this.body);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(11, (BlobText) this.body);
         }
         if (this.bodyCase == 16) {
-            size += e.d.d.g_2.b(16, (Ping) this.body);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(16, (Ping) this.body);
         }
         if (this.bodyCase == 17) {
-            size += e.d.d.g_2.b(17, (Image) this.body);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(17, (Image) this.body);
         }
         if (this.bodyCase == 18) {
-            size += e.d.d.g_2.b(18, (Location) this.body);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(18, (Location) this.body);
         }
         if (this.bodyCase == 19) {
-            size += e.d.d.g_2.b(19, (Attachment) this.body);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(19, (Attachment) this.body);
         }
         if (this.bodyCase == 20) {
-            size += e.d.d.g_2.b(20, (Contact) this.body);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(20, (Contact) this.body);
         }
         if (this.bodyCase == 21) {
-            size += e.d.d.g_2.b(21, (TimelineForward) this.body);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(21, (TimelineForward) this.body);
         }
         if (this.bodyCase == 22) {
-            size += e.d.d.g_2.b(22, (GroupEvent) this.body);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(22, (GroupEvent) this.body);
         }
         if (this.bodyCase == 23) {
-            size += e.d.d.g_2.b(23, (UserProfile) this.body);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(23, (UserProfile) this.body);
         }
         if (this.bodyCase == 24) {
-            size += e.d.d.g_2.b(24, (UserPost) this.body);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(24, (UserPost) this.body);
         }
         if (this.bodyCase == 25) {
-            size += e.d.d.g_2.b(25, (Call) this.body);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(25, (Call) this.body);
         }
         if (this.bodyCase == 26) {
-            size += e.d.d.g_2.b(26, (Video) this.body);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(26, (Video) this.body);
         }
         if (this.bodyCase == 27) {
-            size += e.d.d.g_2.b(27, (Audio) this.body);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(27, (Audio) this.body);
         }
         if (this.bodyCase == 28) {
-            size += e.d.d.g_2.b(28, (AdminGroupEvent) this.body);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(28, (AdminGroupEvent) this.body);
         }
         if (this.bodyCase == 29) {
-            size += e.d.d.g_2.b(29, (Sticker) this.body);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(29, (Sticker) this.body);
         }
-        size += this.f.b();
-        this.g = size;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -742,26 +742,26 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         return this.bodyCase == 26 ? (Video) this.body : Video.getDefaultInstance();
     }
 
-    public static final class BodyTypesBuilder extends e.d.d.k_2.b<ChatMessages$BodyTypes, ChatMessages$BodyTypes.BodyTypesBuilder>
+    public static final class BodyTypesBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<ChatMessages$BodyTypes, ChatMessages$BodyTypes.BodyTypesBuilder>
             implements ChatMessageType {
         private BodyTypesBuilder() {
             super(ChatMessages$BodyTypes.defaultInstance);
         }
 
         public ChatMessages$BodyTypes.BodyTypesBuilder setPing(Ping.PingBuilder builder) {
-            m();
-            ((ChatMessages$BodyTypes) f).setPing(builder);
+            copyOnWrite();
+            ((ChatMessages$BodyTypes) instance).setPing(builder);
             return this;
         }
 
         public ChatMessages$BodyTypes.BodyTypesBuilder setText(Text.TextBuilder builder) {
-            m();
-            ((ChatMessages$BodyTypes) f).setText(builder);
+            copyOnWrite();
+            ((ChatMessages$BodyTypes) instance).setText(builder);
             return this;
         }
     }
 
-    public enum BodyCase implements e.d.d.l_2.a {
+    public enum BodyCase implements com.google.protobuf.Internal.EnumLite {
         TEXT(10),
         BLOB_TEXT(11),
         PING(16),
@@ -780,7 +780,14 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         STICKER(29),
         BODY_NOT_SET(0);
 
+        private final int value;
+
         BodyCase(int value) {
+            this.value = value;
+        }
+
+        public int getNumber() {
+            return value;
         }
 
         public static BodyCase forNumber(int value) {
@@ -807,8 +814,8 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
     }
 
-    public static final class Audio extends e.d.d.k_2<Audio, Audio.AudioBuilder> implements ChatMessages$BodyTypes.AudioOrBuilder {
-        private static volatile e.d.d.t<Audio> cachedParser;
+    public static final class Audio extends com.google.protobuf.GeneratedMessageLite<Audio, Audio.AudioBuilder> implements ChatMessages$BodyTypes.AudioOrBuilder {
+        private static volatile com.google.protobuf.Parser<Audio> cachedParser;
         private static final Audio defaultInstance = new Audio();
         private int bitField;
         private long size_;
@@ -818,14 +825,14 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         private String mimeType_ = "";
 
         static {
-            defaultInstance.j();
+            defaultInstance.makeImmutable();
         }
 
         private Audio() {
         }
 
-        public static e.d.d.t<Audio> parser() {
-            return defaultInstance.h();
+        public static com.google.protobuf.Parser<Audio> parser() {
+            return defaultInstance.getParserForType();
         }
 
         public static Audio getDefaultInstance() {
@@ -833,7 +840,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
 
         @Override
-        protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Audio();
@@ -868,62 +875,62 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                 case NEW_BUILDER:
                     return new Audio.AudioBuilder();
                 case VISIT: {
-                    e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     Audio other = (Audio) arg1;
-                    this.url_ = visitor.a(this.hasUrl(), this.url_, other.hasUrl(), other.url_);
-                    this.size_ = visitor.a(this.hasSize(), this.size_, other.hasSize(), other.size_);
-                    this.mimeType_ = visitor.a(this.hasMimeType(), this.mimeType_, other.hasMimeType(), other.mimeType_);
-                    this.duration_ = visitor.a(this.hasDuration(), this.duration_, other.hasDuration(), other.duration_);
-                    if (visitor == e.d.d.k_2.i_2.a) {
+                    this.url_ = visitor.visitString(this.hasUrl(), this.url_, other.hasUrl(), other.url_);
+                    this.size_ = visitor.visitLong(this.hasSize(), this.size_, other.hasSize(), other.size_);
+                    this.mimeType_ = visitor.visitString(this.hasMimeType(), this.mimeType_, other.hasMimeType(), other.mimeType_);
+                    this.duration_ = visitor.visitFloat(this.hasDuration(), this.duration_, other.hasDuration(), other.duration_);
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField |= other.bitField;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                    e.d.d.i_2 registry = (e.d.d.i_2) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
 
                     while (!done) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 10: {
-                                    String value = input.p();
+                                    String value = input.readString();
                                     this.bitField |= 1;
                                     this.url_ = value;
                                     break;
                                 }
                                 case 16:
                                     this.bitField |= 2;
-                                    this.size_ = input.t();
+                                    this.size_ = input.readUInt64();
                                     break;
                                 case 26: {
-                                    String value = input.p();
+                                    String value = input.readString();
                                     this.bitField |= 4;
                                     this.mimeType_ = value;
                                     break;
                                 }
                                 case 37:
                                     this.bitField |= 8;
-                                    this.duration_ = input.g();
+                                    this.duration_ = input.readFloat();
                                     break;
                                 default:
-                                    if (!this.a(tag, input)) {
+                                    if (!this.parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (e.d.d.m_2 ex) {
-                            ex.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                            ex.setUnfinishedMessage(this);
                             throw new RuntimeException(ex);
                         } catch (IOException ex) {
                             String message = ex.getMessage();
-                            e.d.d.m_2 wrapped = new e.d.d.m_2(message);
-                            wrapped.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(message);
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -935,7 +942,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                     if (cachedParser == null) {
                         synchronized (Audio.class) {
                             if (cachedParser == null) {
-                                cachedParser = new e.d.d.k_2.c_2<>(defaultInstance);
+                                cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             }
                         }
                     }
@@ -947,43 +954,43 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
 
         @Override
-        public void a(e.d.d.g_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if ((this.bitField & 1) == 1) {
-                output.a(1, this.getUrl());
+                output.writeString(1, this.getUrl());
             }
             if ((this.bitField & 2) == 2) {
-                output.c(2, this.size_);
+                output.writeUInt64(2, this.size_);
             }
             if ((this.bitField & 4) == 4) {
-                output.a(3, this.getMimeType());
+                output.writeString(3, this.getMimeType());
             }
             if ((this.bitField & 8) == 8) {
-                output.a(4, this.duration_);
+                output.writeFloat(4, this.duration_);
             }
-            this.f.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public int c() {
-            int size = this.g;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if ((this.bitField & 1) == 1) {
-                size += e.d.d.g_2.b(1, this.getUrl());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(1, this.getUrl());
             }
             if ((this.bitField & 2) == 2) {
-                size += e.d.d.g_2.f(2, this.size_);
+                size += com.google.protobuf.CodedOutputStream.computeUInt64Size(2, this.size_);
             }
             if ((this.bitField & 4) == 4) {
-                size += e.d.d.g_2.b(3, this.getMimeType());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(3, this.getMimeType());
             }
             if ((this.bitField & 8) == 8) {
-                size += e.d.d.g_2.b(4, this.duration_);
+                size += com.google.protobuf.CodedOutputStream.computeFloatSize(4, this.duration_);
             }
-            size += this.f.b();
-            this.g = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -1011,18 +1018,18 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
             return (this.bitField & 8) == 8;
         }
 
-        public static final class AudioBuilder extends e.d.d.k_2.b<Audio, Audio.AudioBuilder> implements ChatMessages$BodyTypes.AudioOrBuilder {
+        public static final class AudioBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Audio, Audio.AudioBuilder> implements ChatMessages$BodyTypes.AudioOrBuilder {
             private AudioBuilder() {
                 super(Audio.defaultInstance);
             }
         }
     }
 
-    public interface AudioOrBuilder extends e.d.d.r {
+    public interface AudioOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     }
 
-    public static final class Call extends e.d.d.k_2<Call, Call.CallBuilder> implements ChatMessages$BodyTypes.CallOrBuilder {
-        private static volatile e.d.d.t<Call> cachedParser;
+    public static final class Call extends com.google.protobuf.GeneratedMessageLite<Call, Call.CallBuilder> implements ChatMessages$BodyTypes.CallOrBuilder {
+        private static volatile com.google.protobuf.Parser<Call> cachedParser;
         private static final Call defaultInstance = new Call();
         private int bitField;
         private Object result_;
@@ -1032,14 +1039,14 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         private String details_ = "";
 
         static {
-            defaultInstance.j();
+            defaultInstance.makeImmutable();
         }
 
         private Call() {
         }
 
-        public static e.d.d.t<Call> parser() {
-            return defaultInstance.h();
+        public static com.google.protobuf.Parser<Call> parser() {
+            return defaultInstance.getParserForType();
         }
 
         public static Call getDefaultInstance() {
@@ -1047,7 +1054,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
 
         @Override
-        protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Call();
@@ -1066,7 +1073,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                         }
                         return null;
                     }
-                    if (this.hasSuccess() && !this.getSuccess().b()) {
+                    if (this.hasSuccess() && !this.getSuccess().isInitialized()) {
                         if (shouldMemoize) {
                             this.memoizedIsInitialized = 0;
                         }
@@ -1082,44 +1089,44 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                 case NEW_BUILDER:
                     return new Call.CallBuilder();
                 case VISIT: {
-                    e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     Call other = (Call) arg1;
-                    this.kind_ = visitor.a(this.hasKind(), this.kind_, other.hasKind(), other.kind_);
-                    this.details_ = visitor.a(this.hasDetails(), this.details_, other.hasDetails(), other.details_);
+                    this.kind_ = visitor.visitInt(this.hasKind(), this.kind_, other.hasKind(), other.kind_);
+                    this.details_ = visitor.visitString(this.hasDetails(), this.details_, other.hasDetails(), other.details_);
                     boolean sameCase = false;
                     switch (other.getResultCase()) {
                         case SUCCESS:
                             if (this.resultCase_ == 2) {
                                 sameCase = true;
                             }
-                            this.result_ = visitor.a(sameCase, this.result_, other.result_);
+                            this.result_ = visitor.visitOneofMessage(sameCase, this.result_, other.result_);
                             break;
                         case CANCELLED:
                             if (this.resultCase_ == 3) {
                                 sameCase = true;
                             }
-                            this.result_ = visitor.a(sameCase, this.result_, other.result_);
+                            this.result_ = visitor.visitOneofMessage(sameCase, this.result_, other.result_);
                             break;
                         case NO_ANSWER:
                             if (this.resultCase_ == 4) {
                                 sameCase = true;
                             }
-                            this.result_ = visitor.a(sameCase, this.result_, other.result_);
+                            this.result_ = visitor.visitOneofMessage(sameCase, this.result_, other.result_);
                             break;
                         case DENIED:
                             if (this.resultCase_ == 5) {
                                 sameCase = true;
                             }
-                            this.result_ = visitor.a(sameCase, this.result_, other.result_);
+                            this.result_ = visitor.visitOneofMessage(sameCase, this.result_, other.result_);
                             break;
                         case STATUS_NOT_SET:
-                            visitor.a(this.resultCase_ != 0);
+                            visitor.visitOneofNotSet(this.resultCase_ != 0);
                             break;
                         default:
                             break;
                     }
 
-                    if (visitor == e.d.d.k_2.i_2.a) {
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         int otherCase = other.resultCase_;
                         if (otherCase != 0) {
                             this.resultCase_ = otherCase;
@@ -1129,21 +1136,21 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                    e.d.d.i_2 registry = (e.d.d.i_2) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
 
                     while (!done) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8: {
-                                    int value = input.d();
+                                    int value = input.readEnum();
                                     if (Call.CallKind.forNumber(value) == null) {
-                                        super.a(1, value);
+                                        super.mergeVarintField(1, value);
                                     } else {
                                         this.bitField |= 1;
                                         this.kind_ = value;
@@ -1153,12 +1160,12 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                                 case 18: {
                                     Success.SuccessBuilder builder = null;
                                     if (this.resultCase_ == 2) {
-                                        builder = (Success.SuccessBuilder) ((Success) this.result_).e();
+                                        builder = (Success.SuccessBuilder) ((Success) this.result_).toBuilder();
                                     }
-                                    this.result_ = input.a(Success.parser(), registry);
+                                    this.result_ = input.readMessage(Success.parser(), registry);
                                     if (builder != null) {
-                                        builder.b((Success) this.result_);
-                                        this.result_ = builder.j();
+                                        builder.mergeFrom((Success) this.result_);
+                                        this.result_ = builder.buildPartial();
                                     }
                                     this.resultCase_ = 2;
                                     break;
@@ -1166,12 +1173,12 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                                 case 26: {
                                     Cancelled.CancelledBuilder builder = null;
                                     if (this.resultCase_ == 3) {
-                                        builder = (Cancelled.CancelledBuilder) ((Cancelled) this.result_).e();
+                                        builder = (Cancelled.CancelledBuilder) ((Cancelled) this.result_).toBuilder();
                                     }
-                                    this.result_ = input.a(Cancelled.parser(), registry);
+                                    this.result_ = input.readMessage(Cancelled.parser(), registry);
                                     if (builder != null) {
-                                        builder.b((Cancelled) this.result_);
-                                        this.result_ = builder.j();
+                                        builder.mergeFrom((Cancelled) this.result_);
+                                        this.result_ = builder.buildPartial();
                                     }
                                     this.resultCase_ = 3;
                                     break;
@@ -1179,12 +1186,12 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                                 case 34: {
                                     NoAnswer.NoAnswerBuilder builder = null;
                                     if (this.resultCase_ == 4) {
-                                        builder = (NoAnswer.NoAnswerBuilder) ((NoAnswer) this.result_).e();
+                                        builder = (NoAnswer.NoAnswerBuilder) ((NoAnswer) this.result_).toBuilder();
                                     }
-                                    this.result_ = input.a(NoAnswer.parser(), registry);
+                                    this.result_ = input.readMessage(NoAnswer.parser(), registry);
                                     if (builder != null) {
-                                        builder.b((NoAnswer) this.result_);
-                                        this.result_ = builder.j();
+                                        builder.mergeFrom((NoAnswer) this.result_);
+                                        this.result_ = builder.buildPartial();
                                     }
                                     this.resultCase_ = 4;
                                     break;
@@ -1192,35 +1199,35 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                                 case 42: {
                                     Denied.DeniedBuilder builder = null;
                                     if (this.resultCase_ == 5) {
-                                        builder = (Denied.DeniedBuilder) ((Denied) this.result_).e();
+                                        builder = (Denied.DeniedBuilder) ((Denied) this.result_).toBuilder();
                                     }
-                                    this.result_ = input.a(Denied.parser(), registry);
+                                    this.result_ = input.readMessage(Denied.parser(), registry);
                                     if (builder != null) {
-                                        builder.b((Denied) this.result_);
-                                        this.result_ = builder.j();
+                                        builder.mergeFrom((Denied) this.result_);
+                                        this.result_ = builder.buildPartial();
                                     }
                                     this.resultCase_ = 5;
                                     break;
                                 }
                                 case 50: {
-                                    String value = input.p();
+                                    String value = input.readString();
                                     this.bitField |= 0x20;
                                     this.details_ = value;
                                     break;
                                 }
                                 default:
-                                    if (!this.a(tag, input)) {
+                                    if (!this.parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (e.d.d.m_2 ex) {
-                            ex.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                            ex.setUnfinishedMessage(this);
                             throw new RuntimeException(ex);
                         } catch (IOException ex) {
                             String message = ex.getMessage();
-                            e.d.d.m_2 wrapped = new e.d.d.m_2(message);
-                            wrapped.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(message);
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -1232,7 +1239,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                     if (cachedParser == null) {
                         synchronized (Call.class) {
                             if (cachedParser == null) {
-                                cachedParser = new e.d.d.k_2.c_2<>(defaultInstance);
+                                cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             }
                         }
                     }
@@ -1244,55 +1251,55 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
 
         @Override
-        public void a(e.d.d.g_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if ((this.bitField & 1) == 1) {
-                output.a(1, this.kind_);
+                output.writeEnum(1, this.kind_);
             }
             if (this.resultCase_ == 2) {
-                output.a(2, (Success) this.result_);
+                output.writeMessage(2, (Success) this.result_);
             }
             if (this.resultCase_ == 3) {
-                output.a(3, (Cancelled) this.result_);
+                output.writeMessage(3, (Cancelled) this.result_);
             }
             if (this.resultCase_ == 4) {
-                output.a(4, (NoAnswer) this.result_);
+                output.writeMessage(4, (NoAnswer) this.result_);
             }
             if (this.resultCase_ == 5) {
-                output.a(5, (Denied) this.result_);
+                output.writeMessage(5, (Denied) this.result_);
             }
             if ((this.bitField & 0x20) == 32) {
-                output.a(6, this.getDetails());
+                output.writeString(6, this.getDetails());
             }
-            this.f.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public int c() {
-            int size = this.g;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if ((this.bitField & 1) == 1) {
-                size += e.d.d.g_2.f(1, this.kind_);
+                size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.kind_);
             }
             if (this.resultCase_ == 2) {
-                size += e.d.d.g_2.b(2, (Success) this.result_);
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, (Success) this.result_);
             }
             if (this.resultCase_ == 3) {
-                size += e.d.d.g_2.b(3, (Cancelled) this.result_);
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, (Cancelled) this.result_);
             }
             if (this.resultCase_ == 4) {
-                size += e.d.d.g_2.b(4, (NoAnswer) this.result_);
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, (NoAnswer) this.result_);
             }
             if (this.resultCase_ == 5) {
-                size += e.d.d.g_2.b(5, (Denied) this.result_);
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, (Denied) this.result_);
             }
             if ((this.bitField & 0x20) == 32) {
-                size += e.d.d.g_2.b(6, this.getDetails());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(6, this.getDetails());
             }
-            size += this.f.b();
-            this.g = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -1323,20 +1330,27 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
             return (this.bitField & 1) == 1;
         }
 
-        public static final class CallBuilder extends e.d.d.k_2.b<Call, Call.CallBuilder> implements ChatMessages$BodyTypes.CallOrBuilder {
+        public static final class CallBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Call, Call.CallBuilder> implements ChatMessages$BodyTypes.CallOrBuilder {
             private CallBuilder() {
                 super(Call.defaultInstance);
             }
         }
 
-        public enum ResultCase implements e.d.d.l_2.a {
+        public enum ResultCase implements com.google.protobuf.Internal.EnumLite {
             SUCCESS(2),
             CANCELLED(3),
             NO_ANSWER(4),
             DENIED(5),
             STATUS_NOT_SET(0);
 
+            private final int value;
+
             ResultCase(int value) {
+                this.value = value;
+            }
+
+            public int getNumber() {
+                return value;
             }
 
             public static Call.ResultCase forNumber(int value) {
@@ -1357,23 +1371,23 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
             }
         }
 
-        public static final class Denied extends e.d.d.k_2<Denied, Denied.DeniedBuilder> implements Call.DeniedOrBuilder {
-            private static volatile e.d.d.t<Denied> cachedParser;
+        public static final class Denied extends com.google.protobuf.GeneratedMessageLite<Denied, Denied.DeniedBuilder> implements Call.DeniedOrBuilder {
+            private static volatile com.google.protobuf.Parser<Denied> cachedParser;
             private static final Denied defaultInstance = new Denied();
 
             static {
-                defaultInstance.j();
+                defaultInstance.makeImmutable();
             }
 
             private Denied() {
             }
 
-            public static e.d.d.t<Denied> parser() {
-                return defaultInstance.h();
+            public static com.google.protobuf.Parser<Denied> parser() {
+                return defaultInstance.getParserForType();
             }
 
             @Override
-            protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+            protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
                 switch (methodToInvoke) {
                     case NEW_MUTABLE_INSTANCE:
                         return new Denied();
@@ -1384,28 +1398,28 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                     case NEW_BUILDER:
                         return new Denied.DeniedBuilder();
                     case VISIT: {
-                        e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                         Denied other = (Denied) arg1;
                         return this;
                     }
                     case MERGE_FROM_STREAM: {
-                        e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                        e.d.d.i_2 registry = (e.d.d.i_2) arg1;
+                        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                        com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                         boolean done = false;
 
                         while (!done) {
                             try {
-                                int tag = input.r();
-                                if (tag == 0 || !this.a(tag, input)) {
+                                int tag = input.readTag();
+                                if (tag == 0 || !this.parseUnknownField(tag, input)) {
                                     done = true;
                                 }
-                            } catch (e.d.d.m_2 ex) {
-                                ex.a(this);
+                            } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                                ex.setUnfinishedMessage(this);
                                 throw new RuntimeException(ex);
                             } catch (IOException ex) {
                                 String message = ex.getMessage();
-                                e.d.d.m_2 wrapped = new e.d.d.m_2(message);
-                                wrapped.a(this);
+                                com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(message);
+                                wrapped.setUnfinishedMessage(this);
                                 throw new RuntimeException(wrapped);
                             }
                         }
@@ -1417,7 +1431,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                         if (cachedParser == null) {
                             synchronized (Denied.class) {
                                 if (cachedParser == null) {
-                                    cachedParser = new e.d.d.k_2.c_2<>(defaultInstance);
+                                    cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                                 }
                             }
                         }
@@ -1429,48 +1443,48 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
             }
 
             @Override
-            public void a(e.d.d.g_2 output) throws IOException {
-                this.f.a(output);
+            public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+                this.unknownFields.writeTo(output);
             }
 
             @Override
-            public int c() {
-                int size = this.g;
+            public int getSerializedSize() {
+                int size = this.memoizedSerializedSize;
                 if (size != -1) {
                     return size;
                 }
-                size = this.f.b();
-                this.g = size;
+                size = this.unknownFields.getSerializedSize();
+                this.memoizedSerializedSize = size;
                 return size;
             }
 
-            public static final class DeniedBuilder extends e.d.d.k_2.b<Denied, Denied.DeniedBuilder> implements Call.DeniedOrBuilder {
+            public static final class DeniedBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Denied, Denied.DeniedBuilder> implements Call.DeniedOrBuilder {
                 private DeniedBuilder() {
                     super(Denied.defaultInstance);
                 }
             }
         }
 
-        public interface DeniedOrBuilder extends e.d.d.r {
+        public interface DeniedOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
         }
 
-        public static final class NoAnswer extends e.d.d.k_2<NoAnswer, NoAnswer.NoAnswerBuilder> implements Call.NoAnswerOrBuilder {
-            private static volatile e.d.d.t<NoAnswer> cachedParser;
+        public static final class NoAnswer extends com.google.protobuf.GeneratedMessageLite<NoAnswer, NoAnswer.NoAnswerBuilder> implements Call.NoAnswerOrBuilder {
+            private static volatile com.google.protobuf.Parser<NoAnswer> cachedParser;
             private static final NoAnswer defaultInstance = new NoAnswer();
 
             static {
-                defaultInstance.j();
+                defaultInstance.makeImmutable();
             }
 
             private NoAnswer() {
             }
 
-            public static e.d.d.t<NoAnswer> parser() {
-                return defaultInstance.h();
+            public static com.google.protobuf.Parser<NoAnswer> parser() {
+                return defaultInstance.getParserForType();
             }
 
             @Override
-            protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+            protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
                 switch (methodToInvoke) {
                     case NEW_MUTABLE_INSTANCE:
                         return new NoAnswer();
@@ -1481,28 +1495,28 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                     case NEW_BUILDER:
                         return new NoAnswer.NoAnswerBuilder();
                     case VISIT: {
-                        e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                         NoAnswer other = (NoAnswer) arg1;
                         return this;
                     }
                     case MERGE_FROM_STREAM: {
-                        e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                        e.d.d.i_2 registry = (e.d.d.i_2) arg1;
+                        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                        com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                         boolean done = false;
 
                         while (!done) {
                             try {
-                                int tag = input.r();
-                                if (tag == 0 || !this.a(tag, input)) {
+                                int tag = input.readTag();
+                                if (tag == 0 || !this.parseUnknownField(tag, input)) {
                                     done = true;
                                 }
-                            } catch (e.d.d.m_2 ex) {
-                                ex.a(this);
+                            } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                                ex.setUnfinishedMessage(this);
                                 throw new RuntimeException(ex);
                             } catch (IOException ex) {
                                 String message = ex.getMessage();
-                                e.d.d.m_2 wrapped = new e.d.d.m_2(message);
-                                wrapped.a(this);
+                                com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(message);
+                                wrapped.setUnfinishedMessage(this);
                                 throw new RuntimeException(wrapped);
                             }
                         }
@@ -1514,7 +1528,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                         if (cachedParser == null) {
                             synchronized (NoAnswer.class) {
                                 if (cachedParser == null) {
-                                    cachedParser = new e.d.d.k_2.c_2<>(defaultInstance);
+                                    cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                                 }
                             }
                         }
@@ -1526,48 +1540,48 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
             }
 
             @Override
-            public void a(e.d.d.g_2 output) throws IOException {
-                this.f.a(output);
+            public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+                this.unknownFields.writeTo(output);
             }
 
             @Override
-            public int c() {
-                int size = this.g;
+            public int getSerializedSize() {
+                int size = this.memoizedSerializedSize;
                 if (size != -1) {
                     return size;
                 }
-                size = this.f.b();
-                this.g = size;
+                size = this.unknownFields.getSerializedSize();
+                this.memoizedSerializedSize = size;
                 return size;
             }
 
-            public static final class NoAnswerBuilder extends e.d.d.k_2.b<NoAnswer, NoAnswer.NoAnswerBuilder> implements Call.NoAnswerOrBuilder {
+            public static final class NoAnswerBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<NoAnswer, NoAnswer.NoAnswerBuilder> implements Call.NoAnswerOrBuilder {
                 private NoAnswerBuilder() {
                     super(NoAnswer.defaultInstance);
                 }
             }
         }
 
-        public interface NoAnswerOrBuilder extends e.d.d.r {
+        public interface NoAnswerOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
         }
 
-        public static final class Cancelled extends e.d.d.k_2<Cancelled, Cancelled.CancelledBuilder> implements Call.CancelledOrBuilder {
-            private static volatile e.d.d.t<Cancelled> cachedParser;
+        public static final class Cancelled extends com.google.protobuf.GeneratedMessageLite<Cancelled, Cancelled.CancelledBuilder> implements Call.CancelledOrBuilder {
+            private static volatile com.google.protobuf.Parser<Cancelled> cachedParser;
             private static final Cancelled defaultInstance = new Cancelled();
 
             static {
-                defaultInstance.j();
+                defaultInstance.makeImmutable();
             }
 
             private Cancelled() {
             }
 
-            public static e.d.d.t<Cancelled> parser() {
-                return defaultInstance.h();
+            public static com.google.protobuf.Parser<Cancelled> parser() {
+                return defaultInstance.getParserForType();
             }
 
             @Override
-            protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+            protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
                 switch (methodToInvoke) {
                     case NEW_MUTABLE_INSTANCE:
                         return new Cancelled();
@@ -1578,28 +1592,28 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                     case NEW_BUILDER:
                         return new Cancelled.CancelledBuilder();
                     case VISIT: {
-                        e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                         Cancelled other = (Cancelled) arg1;
                         return this;
                     }
                     case MERGE_FROM_STREAM: {
-                        e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                        e.d.d.i_2 registry = (e.d.d.i_2) arg1;
+                        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                        com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                         boolean done = false;
 
                         while (!done) {
                             try {
-                                int tag = input.r();
-                                if (tag == 0 || !this.a(tag, input)) {
+                                int tag = input.readTag();
+                                if (tag == 0 || !this.parseUnknownField(tag, input)) {
                                     done = true;
                                 }
-                            } catch (e.d.d.m_2 ex) {
-                                ex.a(this);
+                            } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                                ex.setUnfinishedMessage(this);
                                 throw new RuntimeException(ex);
                             } catch (IOException ex) {
                                 String message = ex.getMessage();
-                                e.d.d.m_2 wrapped = new e.d.d.m_2(message);
-                                wrapped.a(this);
+                                com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(message);
+                                wrapped.setUnfinishedMessage(this);
                                 throw new RuntimeException(wrapped);
                             }
                         }
@@ -1611,7 +1625,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                         if (cachedParser == null) {
                             synchronized (Cancelled.class) {
                                 if (cachedParser == null) {
-                                    cachedParser = new e.d.d.k_2.c_2<>(defaultInstance);
+                                    cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                                 }
                             }
                         }
@@ -1623,40 +1637,40 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
             }
 
             @Override
-            public void a(e.d.d.g_2 output) throws IOException {
-                this.f.a(output);
+            public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+                this.unknownFields.writeTo(output);
             }
 
             @Override
-            public int c() {
-                int size = this.g;
+            public int getSerializedSize() {
+                int size = this.memoizedSerializedSize;
                 if (size != -1) {
                     return size;
                 }
-                size = this.f.b();
-                this.g = size;
+                size = this.unknownFields.getSerializedSize();
+                this.memoizedSerializedSize = size;
                 return size;
             }
 
-            public static final class CancelledBuilder extends e.d.d.k_2.b<Cancelled, Cancelled.CancelledBuilder> implements Call.CancelledOrBuilder {
+            public static final class CancelledBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Cancelled, Cancelled.CancelledBuilder> implements Call.CancelledOrBuilder {
                 private CancelledBuilder() {
                     super(Cancelled.defaultInstance);
                 }
             }
         }
 
-        public interface CancelledOrBuilder extends e.d.d.r {
+        public interface CancelledOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
         }
 
-        public static final class Success extends e.d.d.k_2<Success, Success.SuccessBuilder> implements Call.SuccessOrBuilder {
-            private static volatile e.d.d.t<Success> cachedParser;
+        public static final class Success extends com.google.protobuf.GeneratedMessageLite<Success, Success.SuccessBuilder> implements Call.SuccessOrBuilder {
+            private static volatile com.google.protobuf.Parser<Success> cachedParser;
             private static final Success defaultInstance = new Success();
             private int bitField;
             private long duration_;
             private byte memoizedIsInitialized = -1;
 
             static {
-                defaultInstance.j();
+                defaultInstance.makeImmutable();
             }
 
             private Success() {
@@ -1666,12 +1680,12 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                 return defaultInstance;
             }
 
-            public static e.d.d.t<Success> parser() {
-                return defaultInstance.h();
+            public static com.google.protobuf.Parser<Success> parser() {
+                return defaultInstance.getParserForType();
             }
 
             @Override
-            protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+            protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
                 switch (methodToInvoke) {
                     case NEW_MUTABLE_INSTANCE:
                         return new Success();
@@ -1700,43 +1714,43 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                     case NEW_BUILDER:
                         return new Success.SuccessBuilder();
                     case VISIT: {
-                        e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                         Success other = (Success) arg1;
-                        this.duration_ = visitor.a(this.hasDuration(), this.duration_, other.hasDuration(), other.duration_);
-                        if (visitor == e.d.d.k_2.i_2.a) {
+                        this.duration_ = visitor.visitLong(this.hasDuration(), this.duration_, other.hasDuration(), other.duration_);
+                        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                             this.bitField |= other.bitField;
                         }
                         return this;
                     }
                     case MERGE_FROM_STREAM: {
-                        e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                        e.d.d.i_2 registry = (e.d.d.i_2) arg1;
+                        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                        com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                         boolean done = false;
 
                         while (!done) {
                             try {
-                                int tag = input.r();
+                                int tag = input.readTag();
                                 switch (tag) {
                                     case 0:
                                         done = true;
                                         break;
                                     case 8:
                                         this.bitField |= 1;
-                                        this.duration_ = input.t();
+                                        this.duration_ = input.readUInt64();
                                         break;
                                     default:
-                                        if (!this.a(tag, input)) {
+                                        if (!this.parseUnknownField(tag, input)) {
                                             done = true;
                                         }
                                         break;
                                 }
-                            } catch (e.d.d.m_2 ex) {
-                                ex.a(this);
+                            } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                                ex.setUnfinishedMessage(this);
                                 throw new RuntimeException(ex);
                             } catch (IOException ex) {
                                 String message = ex.getMessage();
-                                e.d.d.m_2 wrapped = new e.d.d.m_2(message);
-                                wrapped.a(this);
+                                com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(message);
+                                wrapped.setUnfinishedMessage(this);
                                 throw new RuntimeException(wrapped);
                             }
                         }
@@ -1748,7 +1762,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                         if (cachedParser == null) {
                             synchronized (Success.class) {
                                 if (cachedParser == null) {
-                                    cachedParser = new e.d.d.k_2.c_2<>(defaultInstance);
+                                    cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                                 }
                             }
                         }
@@ -1760,25 +1774,25 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
             }
 
             @Override
-            public void a(e.d.d.g_2 output) throws IOException {
+            public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
                 if ((this.bitField & 1) == 1) {
-                    output.c(1, this.duration_);
+                    output.writeUInt64(1, this.duration_);
                 }
-                this.f.a(output);
+                this.unknownFields.writeTo(output);
             }
 
             @Override
-            public int c() {
-                int size = this.g;
+            public int getSerializedSize() {
+                int size = this.memoizedSerializedSize;
                 if (size != -1) {
                     return size;
                 }
                 size = 0;
                 if ((this.bitField & 1) == 1) {
-                    size += e.d.d.g_2.f(1, this.duration_);
+                    size += com.google.protobuf.CodedOutputStream.computeUInt64Size(1, this.duration_);
                 }
-                size += this.f.b();
-                this.g = size;
+                size += this.unknownFields.getSerializedSize();
+                this.memoizedSerializedSize = size;
                 return size;
             }
 
@@ -1786,17 +1800,17 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                 return (this.bitField & 1) == 1;
             }
 
-            public static final class SuccessBuilder extends e.d.d.k_2.b<Success, Success.SuccessBuilder> implements Call.SuccessOrBuilder {
+            public static final class SuccessBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Success, Success.SuccessBuilder> implements Call.SuccessOrBuilder {
                 private SuccessBuilder() {
                     super(Success.defaultInstance);
                 }
             }
         }
 
-        public interface SuccessOrBuilder extends e.d.d.r {
+        public interface SuccessOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
         }
 
-        public enum CallKind implements e.d.d.l_2.a {
+        public enum CallKind implements com.google.protobuf.Internal.EnumLite {
             VIDEO(0),
             VOICE(1);
 
@@ -1804,7 +1818,14 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                 new Object() {};
             }
 
+            private final int value;
+
             CallKind(int value) {
+                this.value = value;
+            }
+
+            public int getNumber() {
+                return value;
             }
 
             public static Call.CallKind forNumber(int value) {
@@ -1820,30 +1841,30 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
     }
 
-    public interface CallOrBuilder extends e.d.d.r {
+    public interface CallOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     }
 
-    public static final class AdminGroupEvent extends e.d.d.k_2<AdminGroupEvent, AdminGroupEvent.AdminGroupEventBuilder>
+    public static final class AdminGroupEvent extends com.google.protobuf.GeneratedMessageLite<AdminGroupEvent, AdminGroupEvent.AdminGroupEventBuilder>
             implements ChatMessages$BodyTypes.AdminGroupEventOrBuilder {
-        private static volatile e.d.d.t<AdminGroupEvent> cachedParser;
+        private static volatile com.google.protobuf.Parser<AdminGroupEvent> cachedParser;
         private static final AdminGroupEvent defaultInstance = new AdminGroupEvent();
         private int bitField;
         private int action_;
         private String user_ = "";
 
         static {
-            defaultInstance.j();
+            defaultInstance.makeImmutable();
         }
 
         private AdminGroupEvent() {
         }
 
-        public static e.d.d.t<AdminGroupEvent> parser() {
-            return defaultInstance.h();
+        public static com.google.protobuf.Parser<AdminGroupEvent> parser() {
+            return defaultInstance.getParserForType();
         }
 
         @Override
-        protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AdminGroupEvent();
@@ -1854,31 +1875,31 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                 case NEW_BUILDER:
                     return new AdminGroupEvent.AdminGroupEventBuilder();
                 case VISIT: {
-                    e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     AdminGroupEvent other = (AdminGroupEvent) arg1;
-                    this.action_ = visitor.a(this.hasAction(), this.action_, other.hasAction(), other.action_);
-                    this.user_ = visitor.a(this.hasUser(), this.user_, other.hasUser(), other.user_);
-                    if (visitor == e.d.d.k_2.i_2.a) {
+                    this.action_ = visitor.visitInt(this.hasAction(), this.action_, other.hasAction(), other.action_);
+                    this.user_ = visitor.visitString(this.hasUser(), this.user_, other.hasUser(), other.user_);
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField |= other.bitField;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                    e.d.d.i_2 registry = (e.d.d.i_2) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
 
                     while (!done) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8: {
-                                    int value = input.d();
+                                    int value = input.readEnum();
                                     if (AdminGroupEvent.AdminAction.forNumber(value) == null) {
-                                        super.a(1, value);
+                                        super.mergeVarintField(1, value);
                                     } else {
                                         this.bitField |= 1;
                                         this.action_ = value;
@@ -1886,24 +1907,24 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                                     break;
                                 }
                                 case 18: {
-                                    String value = input.p();
+                                    String value = input.readString();
                                     this.bitField |= 2;
                                     this.user_ = value;
                                     break;
                                 }
                                 default:
-                                    if (!this.a(tag, input)) {
+                                    if (!this.parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (e.d.d.m_2 ex) {
-                            ex.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                            ex.setUnfinishedMessage(this);
                             throw new RuntimeException(ex);
                         } catch (IOException ex) {
                             String message = ex.getMessage();
-                            e.d.d.m_2 wrapped = new e.d.d.m_2(message);
-                            wrapped.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(message);
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -1915,7 +1936,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                     if (cachedParser == null) {
                         synchronized (AdminGroupEvent.class) {
                             if (cachedParser == null) {
-                                cachedParser = new e.d.d.k_2.c_2<>(defaultInstance);
+                                cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             }
                         }
                     }
@@ -1927,31 +1948,31 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
 
         @Override
-        public void a(e.d.d.g_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if ((this.bitField & 1) == 1) {
-                output.a(1, this.action_);
+                output.writeEnum(1, this.action_);
             }
             if ((this.bitField & 2) == 2) {
-                output.a(2, this.getUser());
+                output.writeString(2, this.getUser());
             }
-            this.f.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public int c() {
-            int size = this.g;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if ((this.bitField & 1) == 1) {
-                size += e.d.d.g_2.f(1, this.action_);
+                size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.action_);
             }
             if ((this.bitField & 2) == 2) {
-                size += e.d.d.g_2.b(2, this.getUser());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(2, this.getUser());
             }
-            size += this.f.b();
-            this.g = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -1967,14 +1988,14 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
             return (this.bitField & 1) == 1;
         }
 
-        public static final class AdminGroupEventBuilder extends e.d.d.k_2.b<AdminGroupEvent, AdminGroupEvent.AdminGroupEventBuilder>
+        public static final class AdminGroupEventBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<AdminGroupEvent, AdminGroupEvent.AdminGroupEventBuilder>
                 implements ChatMessages$BodyTypes.AdminGroupEventOrBuilder {
             private AdminGroupEventBuilder() {
                 super(AdminGroupEvent.defaultInstance);
             }
         }
 
-        public enum AdminAction implements e.d.d.l_2.a {
+        public enum AdminAction implements com.google.protobuf.Internal.EnumLite {
             ADMIN_UNKNOWN_ACTION(0),
             ADMIN_ADDED_ACTION(1),
             ADMIN_REMOVED_ACTION(2);
@@ -1983,7 +2004,14 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                 new Object() {};
             }
 
+            private final int value;
+
             AdminAction(int value) {
+                this.value = value;
+            }
+
+            public int getNumber() {
+                return value;
             }
 
             public static AdminGroupEvent.AdminAction forNumber(int value) {
@@ -2001,12 +2029,12 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
     }
 
-    public interface AdminGroupEventOrBuilder extends e.d.d.r {
+    public interface AdminGroupEventOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     }
 
-    public static final class GroupEvent extends e.d.d.k_2<GroupEvent, GroupEvent.GroupEventBuilder>
+    public static final class GroupEvent extends com.google.protobuf.GeneratedMessageLite<GroupEvent, GroupEvent.GroupEventBuilder>
             implements ChatMessages$BodyTypes.GroupEventOrBuilder {
-        private static volatile e.d.d.t<GroupEvent> cachedParser;
+        private static volatile com.google.protobuf.Parser<GroupEvent> cachedParser;
         private static final GroupEvent defaultInstance = new GroupEvent();
         private int bitField;
         private int action_;
@@ -2014,14 +2042,14 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         private String user_ = "";
 
         static {
-            defaultInstance.j();
+            defaultInstance.makeImmutable();
         }
 
         private GroupEvent() {
         }
 
-        public static e.d.d.t<GroupEvent> parser() {
-            return defaultInstance.h();
+        public static com.google.protobuf.Parser<GroupEvent> parser() {
+            return defaultInstance.getParserForType();
         }
 
         public static GroupEvent getDefaultInstance() {
@@ -2029,7 +2057,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
 
         @Override
-        protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new GroupEvent();
@@ -2064,31 +2092,31 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                 case NEW_BUILDER:
                     return new GroupEvent.GroupEventBuilder();
                 case VISIT: {
-                    e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     GroupEvent other = (GroupEvent) arg1;
-                    this.action_ = visitor.a(this.hasAction(), this.action_, other.hasAction(), other.action_);
-                    this.user_ = visitor.a(this.hasUser(), this.user_, other.hasUser(), other.user_);
-                    if (visitor == e.d.d.k_2.i_2.a) {
+                    this.action_ = visitor.visitInt(this.hasAction(), this.action_, other.hasAction(), other.action_);
+                    this.user_ = visitor.visitString(this.hasUser(), this.user_, other.hasUser(), other.user_);
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField |= other.bitField;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                    e.d.d.i_2 registry = (e.d.d.i_2) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
 
                     while (!done) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 16: {
-                                    int value = input.d();
+                                    int value = input.readEnum();
                                     if (GroupEvent.GroupAction.forNumber(value) == null) {
-                                        super.a(2, value);
+                                        super.mergeVarintField(2, value);
                                     } else {
                                         this.bitField |= 1;
                                         this.action_ = value;
@@ -2096,24 +2124,24 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                                     break;
                                 }
                                 case 26: {
-                                    String value = input.p();
+                                    String value = input.readString();
                                     this.bitField |= 2;
                                     this.user_ = value;
                                     break;
                                 }
                                 default:
-                                    if (!this.a(tag, input)) {
+                                    if (!this.parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (e.d.d.m_2 ex) {
-                            ex.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                            ex.setUnfinishedMessage(this);
                             throw new RuntimeException(ex);
                         } catch (IOException ex) {
                             String message = ex.getMessage();
-                            e.d.d.m_2 wrapped = new e.d.d.m_2(message);
-                            wrapped.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(message);
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -2125,7 +2153,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                     if (cachedParser == null) {
                         synchronized (GroupEvent.class) {
                             if (cachedParser == null) {
-                                cachedParser = new e.d.d.k_2.c_2<>(defaultInstance);
+                                cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             }
                         }
                     }
@@ -2137,31 +2165,31 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
 
         @Override
-        public void a(e.d.d.g_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if ((this.bitField & 1) == 1) {
-                output.a(2, this.action_);
+                output.writeEnum(2, this.action_);
             }
             if ((this.bitField & 2) == 2) {
-                output.a(3, this.getUser());
+                output.writeString(3, this.getUser());
             }
-            this.f.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public int c() {
-            int size = this.g;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if ((this.bitField & 1) == 1) {
-                size += e.d.d.g_2.f(2, this.action_);
+                size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, this.action_);
             }
             if ((this.bitField & 2) == 2) {
-                size += e.d.d.g_2.b(3, this.getUser());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(3, this.getUser());
             }
-            size += this.f.b();
-            this.g = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -2177,14 +2205,14 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
             return (this.bitField & 1) == 1;
         }
 
-        public static final class GroupEventBuilder extends e.d.d.k_2.b<GroupEvent, GroupEvent.GroupEventBuilder>
+        public static final class GroupEventBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<GroupEvent, GroupEvent.GroupEventBuilder>
                 implements ChatMessages$BodyTypes.GroupEventOrBuilder {
             private GroupEventBuilder() {
                 super(GroupEvent.defaultInstance);
             }
         }
 
-        public enum GroupAction implements e.d.d.l_2.a {
+        public enum GroupAction implements com.google.protobuf.Internal.EnumLite {
             CHAT_CREATED_ACTION(0),
             USER_LEFT_ACTION(2),
             USER_ADDED_ACTION(1),
@@ -2194,7 +2222,14 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                 new Object() {};
             }
 
+            private final int value;
+
             GroupAction(int value) {
+                this.value = value;
+            }
+
+            public int getNumber() {
+                return value;
             }
 
             public static GroupEvent.GroupAction forNumber(int value) {
@@ -2214,18 +2249,18 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
     }
 
-    public interface GroupEventOrBuilder extends e.d.d.r {
+    public interface GroupEventOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     }
 
-    public static final class UserPost extends e.d.d.k_2<UserPost, UserPost.UserPostBuilder> implements ChatMessages$BodyTypes.UserPostOrBuilder {
-        private static volatile e.d.d.t<UserPost> cachedParser;
+    public static final class UserPost extends com.google.protobuf.GeneratedMessageLite<UserPost, UserPost.UserPostBuilder> implements ChatMessages$BodyTypes.UserPostOrBuilder {
+        private static volatile com.google.protobuf.Parser<UserPost> cachedParser;
         private static final UserPost defaultInstance = new UserPost();
         private int bitField;
         private byte memoizedIsInitialized = -1;
         private String text_ = "";
 
         static {
-            defaultInstance.j();
+            defaultInstance.makeImmutable();
         }
 
         private UserPost() {
@@ -2235,12 +2270,12 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
             return defaultInstance;
         }
 
-        public static e.d.d.t<UserPost> parser() {
-            return defaultInstance.h();
+        public static com.google.protobuf.Parser<UserPost> parser() {
+            return defaultInstance.getParserForType();
         }
 
         @Override
-        protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new UserPost();
@@ -2269,45 +2304,45 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                 case NEW_BUILDER:
                     return new UserPost.UserPostBuilder();
                 case VISIT: {
-                    e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     UserPost other = (UserPost) arg1;
-                    this.text_ = visitor.a(this.hasText(), this.text_, other.hasText(), other.text_);
-                    if (visitor == e.d.d.k_2.i_2.a) {
+                    this.text_ = visitor.visitString(this.hasText(), this.text_, other.hasText(), other.text_);
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField |= other.bitField;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                    e.d.d.i_2 registry = (e.d.d.i_2) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
 
                     while (!done) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 10: {
-                                    String value = input.p();
+                                    String value = input.readString();
                                     this.bitField |= 1;
                                     this.text_ = value;
                                     break;
                                 }
                                 default:
-                                    if (!this.a(tag, input)) {
+                                    if (!this.parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (e.d.d.m_2 ex) {
-                            ex.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                            ex.setUnfinishedMessage(this);
                             throw new RuntimeException(ex);
                         } catch (IOException ex) {
                             String message = ex.getMessage();
-                            e.d.d.m_2 wrapped = new e.d.d.m_2(message);
-                            wrapped.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(message);
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -2319,7 +2354,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                     if (cachedParser == null) {
                         synchronized (UserPost.class) {
                             if (cachedParser == null) {
-                                cachedParser = new e.d.d.k_2.c_2<>(defaultInstance);
+                                cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             }
                         }
                     }
@@ -2331,25 +2366,25 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
 
         @Override
-        public void a(e.d.d.g_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if ((this.bitField & 1) == 1) {
-                output.a(1, this.getText());
+                output.writeString(1, this.getText());
             }
-            this.f.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public int c() {
-            int size = this.g;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if ((this.bitField & 1) == 1) {
-                size += e.d.d.g_2.b(1, this.getText());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(1, this.getText());
             }
-            size += this.f.b();
-            this.g = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -2361,25 +2396,25 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
             return (this.bitField & 1) == 1;
         }
 
-        public static final class UserPostBuilder extends e.d.d.k_2.b<UserPost, UserPost.UserPostBuilder> implements ChatMessages$BodyTypes.UserPostOrBuilder {
+        public static final class UserPostBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<UserPost, UserPost.UserPostBuilder> implements ChatMessages$BodyTypes.UserPostOrBuilder {
             private UserPostBuilder() {
                 super(UserPost.defaultInstance);
             }
         }
     }
 
-    public interface UserPostOrBuilder extends e.d.d.r {
+    public interface UserPostOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     }
 
-    public static final class UserProfile extends e.d.d.k_2<UserProfile, UserProfile.UserProfileBuilder> implements ChatMessages$BodyTypes.UserProfileOrBuilder {
-        private static volatile e.d.d.t<UserProfile> cachedParser;
+    public static final class UserProfile extends com.google.protobuf.GeneratedMessageLite<UserProfile, UserProfile.UserProfileBuilder> implements ChatMessages$BodyTypes.UserProfileOrBuilder {
+        private static volatile com.google.protobuf.Parser<UserProfile> cachedParser;
         private static final UserProfile defaultInstance = new UserProfile();
         private int bitField;
         private byte memoizedIsInitialized = -1;
         private String displayName_ = "";
 
         static {
-            defaultInstance.j();
+            defaultInstance.makeImmutable();
         }
 
         private UserProfile() {
@@ -2389,12 +2424,12 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
             return defaultInstance;
         }
 
-        public static e.d.d.t<UserProfile> parser() {
-            return defaultInstance.h();
+        public static com.google.protobuf.Parser<UserProfile> parser() {
+            return defaultInstance.getParserForType();
         }
 
         @Override
-        protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new UserProfile();
@@ -2423,45 +2458,45 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                 case NEW_BUILDER:
                     return new UserProfile.UserProfileBuilder();
                 case VISIT: {
-                    e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     UserProfile other = (UserProfile) arg1;
-                    this.displayName_ = visitor.a(this.hasDisplayName(), this.displayName_, other.hasDisplayName(), other.displayName_);
-                    if (visitor == e.d.d.k_2.i_2.a) {
+                    this.displayName_ = visitor.visitString(this.hasDisplayName(), this.displayName_, other.hasDisplayName(), other.displayName_);
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField |= other.bitField;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                    e.d.d.i_2 registry = (e.d.d.i_2) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
 
                     while (!done) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 10: {
-                                    String value = input.p();
+                                    String value = input.readString();
                                     this.bitField |= 1;
                                     this.displayName_ = value;
                                     break;
                                 }
                                 default:
-                                    if (!this.a(tag, input)) {
+                                    if (!this.parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (e.d.d.m_2 ex) {
-                            ex.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                            ex.setUnfinishedMessage(this);
                             throw new RuntimeException(ex);
                         } catch (IOException ex) {
                             String message = ex.getMessage();
-                            e.d.d.m_2 wrapped = new e.d.d.m_2(message);
-                            wrapped.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(message);
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -2473,7 +2508,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                     if (cachedParser == null) {
                         synchronized (UserProfile.class) {
                             if (cachedParser == null) {
-                                cachedParser = new e.d.d.k_2.c_2<>(defaultInstance);
+                                cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             }
                         }
                     }
@@ -2485,25 +2520,25 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
 
         @Override
-        public void a(e.d.d.g_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if ((this.bitField & 1) == 1) {
-                output.a(1, this.getDisplayName());
+                output.writeString(1, this.getDisplayName());
             }
-            this.f.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public int c() {
-            int size = this.g;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if ((this.bitField & 1) == 1) {
-                size += e.d.d.g_2.b(1, this.getDisplayName());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(1, this.getDisplayName());
             }
-            size += this.f.b();
-            this.g = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -2515,25 +2550,25 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
             return (this.bitField & 1) == 1;
         }
 
-        public static final class UserProfileBuilder extends e.d.d.k_2.b<UserProfile, UserProfile.UserProfileBuilder> implements ChatMessages$BodyTypes.UserProfileOrBuilder {
+        public static final class UserProfileBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<UserProfile, UserProfile.UserProfileBuilder> implements ChatMessages$BodyTypes.UserProfileOrBuilder {
             private UserProfileBuilder() {
                 super(UserProfile.defaultInstance);
             }
         }
     }
 
-    public interface UserProfileOrBuilder extends e.d.d.r {
+    public interface UserProfileOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     }
 
-    public static final class TimelineForward extends e.d.d.k_2<TimelineForward, TimelineForward.TimelineForwardBuilder> implements ChatMessages$BodyTypes.TimelineForwardOrBuilder {
-        private static volatile e.d.d.t<TimelineForward> cachedParser;
+    public static final class TimelineForward extends com.google.protobuf.GeneratedMessageLite<TimelineForward, TimelineForward.TimelineForwardBuilder> implements ChatMessages$BodyTypes.TimelineForwardOrBuilder {
+        private static volatile com.google.protobuf.Parser<TimelineForward> cachedParser;
         private static final TimelineForward defaultInstance = new TimelineForward();
         private int bitField;
         private byte memoizedIsInitialized = -1;
         private String text_ = "";
 
         static {
-            defaultInstance.j();
+            defaultInstance.makeImmutable();
         }
 
         private TimelineForward() {
@@ -2543,12 +2578,12 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
             return defaultInstance;
         }
 
-        public static e.d.d.t<TimelineForward> parser() {
-            return defaultInstance.h();
+        public static com.google.protobuf.Parser<TimelineForward> parser() {
+            return defaultInstance.getParserForType();
         }
 
         @Override
-        protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new TimelineForward();
@@ -2577,45 +2612,45 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                 case NEW_BUILDER:
                     return new TimelineForward.TimelineForwardBuilder();
                 case VISIT: {
-                    e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     TimelineForward other = (TimelineForward) arg1;
-                    this.text_ = visitor.a(this.hasText(), this.text_, other.hasText(), other.text_);
-                    if (visitor == e.d.d.k_2.i_2.a) {
+                    this.text_ = visitor.visitString(this.hasText(), this.text_, other.hasText(), other.text_);
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField |= other.bitField;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                    e.d.d.i_2 registry = (e.d.d.i_2) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
 
                     while (!done) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 10: {
-                                    String value = input.p();
+                                    String value = input.readString();
                                     this.bitField |= 1;
                                     this.text_ = value;
                                     break;
                                 }
                                 default:
-                                    if (!this.a(tag, input)) {
+                                    if (!this.parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (e.d.d.m_2 ex) {
-                            ex.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                            ex.setUnfinishedMessage(this);
                             throw new RuntimeException(ex);
                         } catch (IOException ex) {
                             String message = ex.getMessage();
-                            e.d.d.m_2 wrapped = new e.d.d.m_2(message);
-                            wrapped.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(message);
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -2627,7 +2662,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                     if (cachedParser == null) {
                         synchronized (TimelineForward.class) {
                             if (cachedParser == null) {
-                                cachedParser = new e.d.d.k_2.c_2<>(defaultInstance);
+                                cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             }
                         }
                     }
@@ -2639,25 +2674,25 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
 
         @Override
-        public void a(e.d.d.g_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if ((this.bitField & 1) == 1) {
-                output.a(1, this.getText());
+                output.writeString(1, this.getText());
             }
-            this.f.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public int c() {
-            int size = this.g;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if ((this.bitField & 1) == 1) {
-                size += e.d.d.g_2.b(1, this.getText());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(1, this.getText());
             }
-            size += this.f.b();
-            this.g = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -2669,18 +2704,18 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
             return (this.bitField & 1) == 1;
         }
 
-        public static final class TimelineForwardBuilder extends e.d.d.k_2.b<TimelineForward, TimelineForward.TimelineForwardBuilder> implements ChatMessages$BodyTypes.TimelineForwardOrBuilder {
+        public static final class TimelineForwardBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<TimelineForward, TimelineForward.TimelineForwardBuilder> implements ChatMessages$BodyTypes.TimelineForwardOrBuilder {
             private TimelineForwardBuilder() {
                 super(TimelineForward.defaultInstance);
             }
         }
     }
 
-    public interface TimelineForwardOrBuilder extends e.d.d.r {
+    public interface TimelineForwardOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     }
 
-    public static final class Contact extends e.d.d.k_2<Contact, Contact.ContactBuilder> implements ChatMessages$BodyTypes.ContactOrBuilder {
-        private static volatile e.d.d.t<Contact> cachedParser;
+    public static final class Contact extends com.google.protobuf.GeneratedMessageLite<Contact, Contact.ContactBuilder> implements ChatMessages$BodyTypes.ContactOrBuilder {
+        private static volatile com.google.protobuf.Parser<Contact> cachedParser;
         private static final Contact defaultInstance = new Contact();
         private int bitField;
         private byte memoizedIsInitialized = -1;
@@ -2688,14 +2723,14 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         private String name_ = "";
 
         static {
-            defaultInstance.j();
+            defaultInstance.makeImmutable();
         }
 
         private Contact() {
         }
 
-        public static e.d.d.t<Contact> parser() {
-            return defaultInstance.h();
+        public static com.google.protobuf.Parser<Contact> parser() {
+            return defaultInstance.getParserForType();
         }
 
         public static Contact getDefaultInstance() {
@@ -2703,7 +2738,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
 
         @Override
-        protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Contact();
@@ -2738,52 +2773,52 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                 case NEW_BUILDER:
                     return new Contact.ContactBuilder();
                 case VISIT: {
-                    e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     Contact other = (Contact) arg1;
-                    this.phone_ = visitor.a(this.hasPhone(), this.phone_, other.hasPhone(), other.phone_);
-                    this.name_ = visitor.a(this.hasName(), this.name_, other.hasName(), other.name_);
-                    if (visitor == e.d.d.k_2.i_2.a) {
+                    this.phone_ = visitor.visitString(this.hasPhone(), this.phone_, other.hasPhone(), other.phone_);
+                    this.name_ = visitor.visitString(this.hasName(), this.name_, other.hasName(), other.name_);
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField |= other.bitField;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                    e.d.d.i_2 registry = (e.d.d.i_2) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
 
                     while (!done) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 18: {
-                                    String value = input.p();
+                                    String value = input.readString();
                                     this.bitField |= 1;
                                     this.phone_ = value;
                                     break;
                                 }
                                 case 26: {
-                                    String value = input.p();
+                                    String value = input.readString();
                                     this.bitField |= 2;
                                     this.name_ = value;
                                     break;
                                 }
                                 default:
-                                    if (!this.a(tag, input)) {
+                                    if (!this.parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (e.d.d.m_2 ex) {
-                            ex.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                            ex.setUnfinishedMessage(this);
                             throw new RuntimeException(ex);
                         } catch (IOException ex) {
                             String message = ex.getMessage();
-                            e.d.d.m_2 wrapped = new e.d.d.m_2(message);
-                            wrapped.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(message);
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -2795,7 +2830,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                     if (cachedParser == null) {
                         synchronized (Contact.class) {
                             if (cachedParser == null) {
-                                cachedParser = new e.d.d.k_2.c_2<>(defaultInstance);
+                                cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             }
                         }
                     }
@@ -2807,31 +2842,31 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
 
         @Override
-        public void a(e.d.d.g_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if ((this.bitField & 1) == 1) {
-                output.a(2, this.getPhone());
+                output.writeString(2, this.getPhone());
             }
             if ((this.bitField & 2) == 2) {
-                output.a(3, this.getName());
+                output.writeString(3, this.getName());
             }
-            this.f.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public int c() {
-            int size = this.g;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if ((this.bitField & 1) == 1) {
-                size += e.d.d.g_2.b(2, this.getPhone());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(2, this.getPhone());
             }
             if ((this.bitField & 2) == 2) {
-                size += e.d.d.g_2.b(3, this.getName());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(3, this.getName());
             }
-            size += this.f.b();
-            this.g = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -2851,18 +2886,18 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
             return (this.bitField & 1) == 1;
         }
 
-        public static final class ContactBuilder extends e.d.d.k_2.b<Contact, Contact.ContactBuilder> implements ChatMessages$BodyTypes.ContactOrBuilder {
+        public static final class ContactBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Contact, Contact.ContactBuilder> implements ChatMessages$BodyTypes.ContactOrBuilder {
             private ContactBuilder() {
                 super(Contact.defaultInstance);
             }
         }
     }
 
-    public interface ContactOrBuilder extends e.d.d.r {
+    public interface ContactOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     }
 
-    public static final class Attachment extends e.d.d.k_2<Attachment, Attachment.AttachmentBuilder> implements ChatMessages$BodyTypes.AttachmentOrBuilder {
-        private static volatile e.d.d.t<Attachment> cachedParser;
+    public static final class Attachment extends com.google.protobuf.GeneratedMessageLite<Attachment, Attachment.AttachmentBuilder> implements ChatMessages$BodyTypes.AttachmentOrBuilder {
+        private static volatile com.google.protobuf.Parser<Attachment> cachedParser;
         private static final Attachment defaultInstance = new Attachment();
         private int bitField;
         private long size_;
@@ -2873,14 +2908,14 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         private String url_ = "";
 
         static {
-            defaultInstance.j();
+            defaultInstance.makeImmutable();
         }
 
         private Attachment() {
         }
 
-        public static e.d.d.t<Attachment> parser() {
-            return defaultInstance.h();
+        public static com.google.protobuf.Parser<Attachment> parser() {
+            return defaultInstance.getParserForType();
         }
 
         public static Attachment getDefaultInstance() {
@@ -2888,7 +2923,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
 
         @Override
-        protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Attachment();
@@ -2917,69 +2952,69 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                 case NEW_BUILDER:
                     return new Attachment.AttachmentBuilder();
                 case VISIT: {
-                    e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     Attachment other = (Attachment) arg1;
-                    this.name_ = visitor.a(this.hasName(), this.name_, other.hasName(), other.name_);
-                    this.mimeType_ = visitor.a(this.hasMimeType(), this.mimeType_, other.hasMimeType(), other.mimeType_);
-                    this.size_ = visitor.a(this.hasSize(), this.size_, other.hasSize(), other.size_);
-                    this.duration_ = visitor.a(this.hasDuration(), this.duration_, other.hasDuration(), other.duration_);
-                    this.url_ = visitor.a(this.hasUrl(), this.url_, other.hasUrl(), other.url_);
-                    if (visitor == e.d.d.k_2.i_2.a) {
+                    this.name_ = visitor.visitString(this.hasName(), this.name_, other.hasName(), other.name_);
+                    this.mimeType_ = visitor.visitString(this.hasMimeType(), this.mimeType_, other.hasMimeType(), other.mimeType_);
+                    this.size_ = visitor.visitLong(this.hasSize(), this.size_, other.hasSize(), other.size_);
+                    this.duration_ = visitor.visitFloat(this.hasDuration(), this.duration_, other.hasDuration(), other.duration_);
+                    this.url_ = visitor.visitString(this.hasUrl(), this.url_, other.hasUrl(), other.url_);
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField |= other.bitField;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                    e.d.d.i_2 registry = (e.d.d.i_2) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
 
                     while (!done) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 10: {
-                                    String value = input.p();
+                                    String value = input.readString();
                                     this.bitField |= 1;
                                     this.name_ = value;
                                     break;
                                 }
                                 case 18: {
-                                    String value = input.p();
+                                    String value = input.readString();
                                     this.bitField |= 2;
                                     this.mimeType_ = value;
                                     break;
                                 }
                                 case 32:
                                     this.bitField |= 4;
-                                    this.size_ = input.t();
+                                    this.size_ = input.readUInt64();
                                     break;
                                 case 45:
                                     this.bitField |= 8;
-                                    this.duration_ = input.g();
+                                    this.duration_ = input.readFloat();
                                     break;
                                 case 50: {
-                                    String value = input.p();
+                                    String value = input.readString();
                                     this.bitField |= 0x10;
                                     this.url_ = value;
                                     break;
                                 }
                                 default:
-                                    if (!this.a(tag, input)) {
+                                    if (!this.parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (e.d.d.m_2 ex) {
-                            ex.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                            ex.setUnfinishedMessage(this);
                             throw new RuntimeException(ex);
                         } catch (IOException ex) {
                             String message = ex.getMessage();
-                            e.d.d.m_2 wrapped = new e.d.d.m_2(message);
-                            wrapped.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(message);
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -2991,7 +3026,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                     if (cachedParser == null) {
                         synchronized (Attachment.class) {
                             if (cachedParser == null) {
-                                cachedParser = new e.d.d.k_2.c_2<>(defaultInstance);
+                                cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             }
                         }
                     }
@@ -3003,49 +3038,49 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
 
         @Override
-        public void a(e.d.d.g_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if ((this.bitField & 1) == 1) {
-                output.a(1, this.getName());
+                output.writeString(1, this.getName());
             }
             if ((this.bitField & 2) == 2) {
-                output.a(2, this.getMimeType());
+                output.writeString(2, this.getMimeType());
             }
             if ((this.bitField & 4) == 4) {
-                output.c(4, this.size_);
+                output.writeUInt64(4, this.size_);
             }
             if ((this.bitField & 8) == 8) {
-                output.a(5, this.duration_);
+                output.writeFloat(5, this.duration_);
             }
             if ((this.bitField & 0x10) == 16) {
-                output.a(6, this.getUrl());
+                output.writeString(6, this.getUrl());
             }
-            this.f.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public int c() {
-            int size = this.g;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if ((this.bitField & 1) == 1) {
-                size += e.d.d.g_2.b(1, this.getName());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(1, this.getName());
             }
             if ((this.bitField & 2) == 2) {
-                size += e.d.d.g_2.b(2, this.getMimeType());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(2, this.getMimeType());
             }
             if ((this.bitField & 4) == 4) {
-                size += e.d.d.g_2.f(4, this.size_);
+                size += com.google.protobuf.CodedOutputStream.computeUInt64Size(4, this.size_);
             }
             if ((this.bitField & 8) == 8) {
-                size += e.d.d.g_2.b(5, this.duration_);
+                size += com.google.protobuf.CodedOutputStream.computeFloatSize(5, this.duration_);
             }
             if ((this.bitField & 0x10) == 16) {
-                size += e.d.d.g_2.b(6, this.getUrl());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(6, this.getUrl());
             }
-            size += this.f.b();
-            this.g = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -3081,18 +3116,18 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
             return (this.bitField & 8) == 8;
         }
 
-        public static final class AttachmentBuilder extends e.d.d.k_2.b<Attachment, Attachment.AttachmentBuilder> implements ChatMessages$BodyTypes.AttachmentOrBuilder {
+        public static final class AttachmentBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Attachment, Attachment.AttachmentBuilder> implements ChatMessages$BodyTypes.AttachmentOrBuilder {
             private AttachmentBuilder() {
                 super(Attachment.defaultInstance);
             }
         }
     }
 
-    public interface AttachmentOrBuilder extends e.d.d.r {
+    public interface AttachmentOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     }
 
-    public static final class Location extends e.d.d.k_2<Location, Location.LocationBuilder> implements ChatMessages$BodyTypes.LocationOrBuilder {
-        private static volatile e.d.d.t<Location> cachedParser;
+    public static final class Location extends com.google.protobuf.GeneratedMessageLite<Location, Location.LocationBuilder> implements ChatMessages$BodyTypes.LocationOrBuilder {
+        private static volatile com.google.protobuf.Parser<Location> cachedParser;
         private static final Location defaultInstance = new Location();
         private int bitField;
         private float latitude_;
@@ -3100,7 +3135,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         private byte memoizedIsInitialized = -1;
 
         static {
-            defaultInstance.j();
+            defaultInstance.makeImmutable();
         }
 
         private Location() {
@@ -3110,12 +3145,12 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
             return defaultInstance;
         }
 
-        public static e.d.d.t<Location> parser() {
-            return defaultInstance.h();
+        public static com.google.protobuf.Parser<Location> parser() {
+            return defaultInstance.getParserForType();
         }
 
         @Override
-        protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Location();
@@ -3150,48 +3185,48 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                 case NEW_BUILDER:
                     return new Location.LocationBuilder();
                 case VISIT: {
-                    e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     Location other = (Location) arg1;
-                    this.latitude_ = visitor.a(this.hasLatitude(), this.latitude_, other.hasLatitude(), other.latitude_);
-                    this.longitude_ = visitor.a(this.hasLongitude(), this.longitude_, other.hasLongitude(), other.longitude_);
-                    if (visitor == e.d.d.k_2.i_2.a) {
+                    this.latitude_ = visitor.visitFloat(this.hasLatitude(), this.latitude_, other.hasLatitude(), other.latitude_);
+                    this.longitude_ = visitor.visitFloat(this.hasLongitude(), this.longitude_, other.hasLongitude(), other.longitude_);
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField |= other.bitField;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                    e.d.d.i_2 registry = (e.d.d.i_2) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
 
                     while (!done) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 13:
                                     this.bitField |= 1;
-                                    this.latitude_ = input.g();
+                                    this.latitude_ = input.readFloat();
                                     break;
                                 case 21:
                                     this.bitField |= 2;
-                                    this.longitude_ = input.g();
+                                    this.longitude_ = input.readFloat();
                                     break;
                                 default:
-                                    if (!this.a(tag, input)) {
+                                    if (!this.parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (e.d.d.m_2 ex) {
-                            ex.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                            ex.setUnfinishedMessage(this);
                             throw new RuntimeException(ex);
                         } catch (IOException ex) {
                             String message = ex.getMessage();
-                            e.d.d.m_2 wrapped = new e.d.d.m_2(message);
-                            wrapped.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(message);
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -3203,7 +3238,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                     if (cachedParser == null) {
                         synchronized (Location.class) {
                             if (cachedParser == null) {
-                                cachedParser = new e.d.d.k_2.c_2<>(defaultInstance);
+                                cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             }
                         }
                     }
@@ -3215,31 +3250,31 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
 
         @Override
-        public void a(e.d.d.g_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if ((this.bitField & 1) == 1) {
-                output.a(1, this.latitude_);
+                output.writeFloat(1, this.latitude_);
             }
             if ((this.bitField & 2) == 2) {
-                output.a(2, this.longitude_);
+                output.writeFloat(2, this.longitude_);
             }
-            this.f.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public int c() {
-            int size = this.g;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if ((this.bitField & 1) == 1) {
-                size += e.d.d.g_2.b(1, this.latitude_);
+                size += com.google.protobuf.CodedOutputStream.computeFloatSize(1, this.latitude_);
             }
             if ((this.bitField & 2) == 2) {
-                size += e.d.d.g_2.b(2, this.longitude_);
+                size += com.google.protobuf.CodedOutputStream.computeFloatSize(2, this.longitude_);
             }
-            size += this.f.b();
-            this.g = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -3251,18 +3286,18 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
             return (this.bitField & 2) == 2;
         }
 
-        public static final class LocationBuilder extends e.d.d.k_2.b<Location, Location.LocationBuilder> implements ChatMessages$BodyTypes.LocationOrBuilder {
+        public static final class LocationBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Location, Location.LocationBuilder> implements ChatMessages$BodyTypes.LocationOrBuilder {
             private LocationBuilder() {
                 super(Location.defaultInstance);
             }
         }
     }
 
-    public interface LocationOrBuilder extends e.d.d.r {
+    public interface LocationOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     }
 
-    public static final class Image extends e.d.d.k_2<Image, Image.ImageBuilder> implements ChatMessages$BodyTypes.ImageOrBuilder {
-        private static volatile e.d.d.t<Image> cachedParser;
+    public static final class Image extends com.google.protobuf.GeneratedMessageLite<Image, Image.ImageBuilder> implements ChatMessages$BodyTypes.ImageOrBuilder {
+        private static volatile com.google.protobuf.Parser<Image> cachedParser;
         private static final Image defaultInstance = new Image();
         private int bitField;
         private int width_;
@@ -3272,17 +3307,17 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         private byte memoizedIsInitialized = -1;
         private String url_ = "";
         private String caption_ = "";
-        private e.d.d.e_2 thumbnail_ = e.d.d.e_2.f;
+        private com.google.protobuf.ByteString thumbnail_ = com.google.protobuf.ByteString.EMPTY;
 
         static {
-            defaultInstance.j();
+            defaultInstance.makeImmutable();
         }
 
         private Image() {
         }
 
-        public static e.d.d.t<Image> parser() {
-            return defaultInstance.h();
+        public static com.google.protobuf.Parser<Image> parser() {
+            return defaultInstance.getParserForType();
         }
 
         public static Image getDefaultInstance() {
@@ -3290,7 +3325,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
 
         @Override
-        protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Image();
@@ -3325,77 +3360,77 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                 case NEW_BUILDER:
                     return new Image.ImageBuilder();
                 case VISIT: {
-                    e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     Image other = (Image) arg1;
-                    this.url_ = visitor.a(this.hasUrl(), this.url_, other.hasUrl(), other.url_);
-                    this.width_ = visitor.a(this.hasWidth(), this.width_, other.hasWidth(), other.width_);
-                    this.height_ = visitor.a(this.hasHeight(), this.height_, other.hasHeight(), other.height_);
-                    this.caption_ = visitor.a(this.hasCaption(), this.caption_, other.hasCaption(), other.caption_);
-                    this.ratio_ = visitor.a(this.hasRatio(), this.ratio_, other.hasRatio(), other.ratio_);
-                    this.size_ = visitor.a(this.hasSize(), this.size_, other.hasSize(), other.size_);
-                    this.thumbnail_ = visitor.a(this.hasThumbnail(), this.thumbnail_, other.hasThumbnail(), other.thumbnail_);
-                    if (visitor == e.d.d.k_2.i_2.a) {
+                    this.url_ = visitor.visitString(this.hasUrl(), this.url_, other.hasUrl(), other.url_);
+                    this.width_ = visitor.visitInt(this.hasWidth(), this.width_, other.hasWidth(), other.width_);
+                    this.height_ = visitor.visitInt(this.hasHeight(), this.height_, other.hasHeight(), other.height_);
+                    this.caption_ = visitor.visitString(this.hasCaption(), this.caption_, other.hasCaption(), other.caption_);
+                    this.ratio_ = visitor.visitFloat(this.hasRatio(), this.ratio_, other.hasRatio(), other.ratio_);
+                    this.size_ = visitor.visitInt(this.hasSize(), this.size_, other.hasSize(), other.size_);
+                    this.thumbnail_ = visitor.visitByteString(this.hasThumbnail(), this.thumbnail_, other.hasThumbnail(), other.thumbnail_);
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField |= other.bitField;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                    e.d.d.i_2 registry = (e.d.d.i_2) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
 
                     while (!done) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 10: {
-                                    String value = input.p();
+                                    String value = input.readString();
                                     this.bitField |= 1;
                                     this.url_ = value;
                                     break;
                                 }
                                 case 16:
                                     this.bitField |= 2;
-                                    this.width_ = input.h();
+                                    this.width_ = input.readInt32();
                                     break;
                                 case 24:
                                     this.bitField |= 4;
-                                    this.height_ = input.h();
+                                    this.height_ = input.readInt32();
                                     break;
                                 case 34: {
-                                    String value = input.p();
+                                    String value = input.readString();
                                     this.bitField |= 8;
                                     this.caption_ = value;
                                     break;
                                 }
                                 case 45:
                                     this.bitField |= 0x10;
-                                    this.ratio_ = input.g();
+                                    this.ratio_ = input.readFloat();
                                     break;
                                 case 48:
                                     this.bitField |= 0x20;
-                                    this.size_ = input.h();
+                                    this.size_ = input.readInt32();
                                     break;
                                 case 58:
                                     this.bitField |= 0x40;
-                                    this.thumbnail_ = input.c();
+                                    this.thumbnail_ = input.readBytes();
                                     break;
                                 default:
-                                    if (!this.a(tag, input)) {
+                                    if (!this.parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (e.d.d.m_2 ex) {
-                            ex.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                            ex.setUnfinishedMessage(this);
                             throw new RuntimeException(ex);
                         } catch (IOException ex) {
                             String message = ex.getMessage();
-                            e.d.d.m_2 wrapped = new e.d.d.m_2(message);
-                            wrapped.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(message);
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -3407,7 +3442,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                     if (cachedParser == null) {
                         synchronized (Image.class) {
                             if (cachedParser == null) {
-                                cachedParser = new e.d.d.k_2.c_2<>(defaultInstance);
+                                cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             }
                         }
                     }
@@ -3419,61 +3454,61 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
 
         @Override
-        public void a(e.d.d.g_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if ((this.bitField & 1) == 1) {
-                output.a(1, this.getUrl());
+                output.writeString(1, this.getUrl());
             }
             if ((this.bitField & 2) == 2) {
-                output.c(2, this.width_);
+                output.writeInt32(2, this.width_);
             }
             if ((this.bitField & 4) == 4) {
-                output.c(3, this.height_);
+                output.writeInt32(3, this.height_);
             }
             if ((this.bitField & 8) == 8) {
-                output.a(4, this.getCaption());
+                output.writeString(4, this.getCaption());
             }
             if ((this.bitField & 0x10) == 16) {
-                output.a(5, this.ratio_);
+                output.writeFloat(5, this.ratio_);
             }
             if ((this.bitField & 0x20) == 32) {
-                output.c(6, this.size_);
+                output.writeInt32(6, this.size_);
             }
             if ((this.bitField & 0x40) == 64) {
-                output.a(7, this.thumbnail_);
+                output.writeBytes(7, this.thumbnail_);
             }
-            this.f.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public int c() {
-            int size = this.g;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if ((this.bitField & 1) == 1) {
-                size += e.d.d.g_2.b(1, this.getUrl());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(1, this.getUrl());
             }
             if ((this.bitField & 2) == 2) {
-                size += e.d.d.g_2.h(2, this.width_);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.width_);
             }
             if ((this.bitField & 4) == 4) {
-                size += e.d.d.g_2.h(3, this.height_);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, this.height_);
             }
             if ((this.bitField & 8) == 8) {
-                size += e.d.d.g_2.b(4, this.getCaption());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(4, this.getCaption());
             }
             if ((this.bitField & 0x10) == 16) {
-                size += e.d.d.g_2.b(5, this.ratio_);
+                size += com.google.protobuf.CodedOutputStream.computeFloatSize(5, this.ratio_);
             }
             if ((this.bitField & 0x20) == 32) {
-                size += e.d.d.g_2.h(6, this.size_);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(6, this.size_);
             }
             if ((this.bitField & 0x40) == 64) {
-                size += e.d.d.g_2.b(7, this.thumbnail_);
+                size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, this.thumbnail_);
             }
-            size += this.f.b();
-            this.g = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -3513,18 +3548,18 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
             return (this.bitField & 0x10) == 16;
         }
 
-        public static final class ImageBuilder extends e.d.d.k_2.b<Image, Image.ImageBuilder> implements ChatMessages$BodyTypes.ImageOrBuilder {
+        public static final class ImageBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Image, Image.ImageBuilder> implements ChatMessages$BodyTypes.ImageOrBuilder {
             private ImageBuilder() {
                 super(Image.defaultInstance);
             }
         }
     }
 
-    public interface ImageOrBuilder extends e.d.d.r {
+    public interface ImageOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     }
 
-    public static final class Video extends e.d.d.k_2<Video, Video.VideoBuilder> implements ChatMessages$BodyTypes.VideoOrBuilder {
-        private static volatile e.d.d.t<Video> cachedParser;
+    public static final class Video extends com.google.protobuf.GeneratedMessageLite<Video, Video.VideoBuilder> implements ChatMessages$BodyTypes.VideoOrBuilder {
+        private static volatile com.google.protobuf.Parser<Video> cachedParser;
         private static final Video defaultInstance = new Video();
         private int bitField;
         private int width_;
@@ -3535,17 +3570,17 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         private String url_ = "";
         private String caption_ = "";
         private String thumbnailUrl_ = "";
-        private e.d.d.e_2 thumbnail_ = e.d.d.e_2.f;
+        private com.google.protobuf.ByteString thumbnail_ = com.google.protobuf.ByteString.EMPTY;
 
         static {
-            defaultInstance.j();
+            defaultInstance.makeImmutable();
         }
 
         private Video() {
         }
 
-        public static e.d.d.t<Video> parser() {
-            return defaultInstance.h();
+        public static com.google.protobuf.Parser<Video> parser() {
+            return defaultInstance.getParserForType();
         }
 
         public static Video getDefaultInstance() {
@@ -3553,7 +3588,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
 
         @Override
-        protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Video();
@@ -3594,84 +3629,84 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                 case NEW_BUILDER:
                     return new Video.VideoBuilder();
                 case VISIT: {
-                    e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     Video other = (Video) arg1;
-                    this.url_ = visitor.a(this.hasUrl(), this.url_, other.hasUrl(), other.url_);
-                    this.caption_ = visitor.a(this.hasCaption(), this.caption_, other.hasCaption(), other.caption_);
-                    this.width_ = visitor.a(this.hasWidth(), this.width_, other.hasWidth(), other.width_);
-                    this.height_ = visitor.a(this.hasHeight(), this.height_, other.hasHeight(), other.height_);
-                    this.thumbnailUrl_ = visitor.a(this.hasThumbnailUrl(), this.thumbnailUrl_, other.hasThumbnailUrl(), other.thumbnailUrl_);
-                    this.ratio_ = visitor.a(this.hasRatio(), this.ratio_, other.hasRatio(), other.ratio_);
-                    this.duration_ = visitor.a(this.hasDuration(), this.duration_, other.hasDuration(), other.duration_);
-                    this.thumbnail_ = visitor.a(this.hasThumbnail(), this.thumbnail_, other.hasThumbnail(), other.thumbnail_);
-                    if (visitor == e.d.d.k_2.i_2.a) {
+                    this.url_ = visitor.visitString(this.hasUrl(), this.url_, other.hasUrl(), other.url_);
+                    this.caption_ = visitor.visitString(this.hasCaption(), this.caption_, other.hasCaption(), other.caption_);
+                    this.width_ = visitor.visitInt(this.hasWidth(), this.width_, other.hasWidth(), other.width_);
+                    this.height_ = visitor.visitInt(this.hasHeight(), this.height_, other.hasHeight(), other.height_);
+                    this.thumbnailUrl_ = visitor.visitString(this.hasThumbnailUrl(), this.thumbnailUrl_, other.hasThumbnailUrl(), other.thumbnailUrl_);
+                    this.ratio_ = visitor.visitFloat(this.hasRatio(), this.ratio_, other.hasRatio(), other.ratio_);
+                    this.duration_ = visitor.visitInt(this.hasDuration(), this.duration_, other.hasDuration(), other.duration_);
+                    this.thumbnail_ = visitor.visitByteString(this.hasThumbnail(), this.thumbnail_, other.hasThumbnail(), other.thumbnail_);
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField |= other.bitField;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                    e.d.d.i_2 registry = (e.d.d.i_2) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
 
                     while (!done) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 10: {
-                                    String value = input.p();
+                                    String value = input.readString();
                                     this.bitField |= 1;
                                     this.url_ = value;
                                     break;
                                 }
                                 case 18: {
-                                    String value = input.p();
+                                    String value = input.readString();
                                     this.bitField |= 2;
                                     this.caption_ = value;
                                     break;
                                 }
                                 case 24:
                                     this.bitField |= 4;
-                                    this.width_ = input.h();
+                                    this.width_ = input.readInt32();
                                     break;
                                 case 32:
                                     this.bitField |= 8;
-                                    this.height_ = input.h();
+                                    this.height_ = input.readInt32();
                                     break;
                                 case 42: {
-                                    String value = input.p();
+                                    String value = input.readString();
                                     this.bitField |= 0x10;
                                     this.thumbnailUrl_ = value;
                                     break;
                                 }
                                 case 53:
                                     this.bitField |= 0x20;
-                                    this.ratio_ = input.g();
+                                    this.ratio_ = input.readFloat();
                                     break;
                                 case 56:
                                     this.bitField |= 0x40;
-                                    this.duration_ = input.h();
+                                    this.duration_ = input.readInt32();
                                     break;
                                 case 66:
                                     this.bitField |= 0x80;
-                                    this.thumbnail_ = input.c();
+                                    this.thumbnail_ = input.readBytes();
                                     break;
                                 default:
-                                    if (!this.a(tag, input)) {
+                                    if (!this.parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (e.d.d.m_2 ex) {
-                            ex.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                            ex.setUnfinishedMessage(this);
                             throw new RuntimeException(ex);
                         } catch (IOException ex) {
                             String message = ex.getMessage();
-                            e.d.d.m_2 wrapped = new e.d.d.m_2(message);
-                            wrapped.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(message);
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -3683,7 +3718,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                     if (cachedParser == null) {
                         synchronized (Video.class) {
                             if (cachedParser == null) {
-                                cachedParser = new e.d.d.k_2.c_2<>(defaultInstance);
+                                cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             }
                         }
                     }
@@ -3695,67 +3730,67 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
 
         @Override
-        public void a(e.d.d.g_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if ((this.bitField & 1) == 1) {
-                output.a(1, this.getUrl());
+                output.writeString(1, this.getUrl());
             }
             if ((this.bitField & 2) == 2) {
-                output.a(2, this.getCaption());
+                output.writeString(2, this.getCaption());
             }
             if ((this.bitField & 4) == 4) {
-                output.c(3, this.width_);
+                output.writeInt32(3, this.width_);
             }
             if ((this.bitField & 8) == 8) {
-                output.c(4, this.height_);
+                output.writeInt32(4, this.height_);
             }
             if ((this.bitField & 0x10) == 16) {
-                output.a(5, this.getThumbnailUrl());
+                output.writeString(5, this.getThumbnailUrl());
             }
             if ((this.bitField & 0x20) == 32) {
-                output.a(6, this.ratio_);
+                output.writeFloat(6, this.ratio_);
             }
             if ((this.bitField & 0x40) == 64) {
-                output.c(7, this.duration_);
+                output.writeInt32(7, this.duration_);
             }
             if ((this.bitField & 0x80) == 128) {
-                output.a(8, this.thumbnail_);
+                output.writeBytes(8, this.thumbnail_);
             }
-            this.f.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public int c() {
-            int size = this.g;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if ((this.bitField & 1) == 1) {
-                size += e.d.d.g_2.b(1, this.getUrl());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(1, this.getUrl());
             }
             if ((this.bitField & 2) == 2) {
-                size += e.d.d.g_2.b(2, this.getCaption());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(2, this.getCaption());
             }
             if ((this.bitField & 4) == 4) {
-                size += e.d.d.g_2.h(3, this.width_);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, this.width_);
             }
             if ((this.bitField & 8) == 8) {
-                size += e.d.d.g_2.h(4, this.height_);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, this.height_);
             }
             if ((this.bitField & 0x10) == 16) {
-                size += e.d.d.g_2.b(5, this.getThumbnailUrl());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(5, this.getThumbnailUrl());
             }
             if ((this.bitField & 0x20) == 32) {
-                size += e.d.d.g_2.b(6, this.ratio_);
+                size += com.google.protobuf.CodedOutputStream.computeFloatSize(6, this.ratio_);
             }
             if ((this.bitField & 0x40) == 64) {
-                size += e.d.d.g_2.h(7, this.duration_);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(7, this.duration_);
             }
             if ((this.bitField & 0x80) == 128) {
-                size += e.d.d.g_2.b(8, this.thumbnail_);
+                size += com.google.protobuf.CodedOutputStream.computeBytesSize(8, this.thumbnail_);
             }
-            size += this.f.b();
-            this.g = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -3803,37 +3838,37 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
             return (this.bitField & 1) == 1;
         }
 
-        public static final class VideoBuilder extends e.d.d.k_2.b<Video, Video.VideoBuilder> implements ChatMessages$BodyTypes.VideoOrBuilder {
+        public static final class VideoBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Video, Video.VideoBuilder> implements ChatMessages$BodyTypes.VideoOrBuilder {
             private VideoBuilder() {
                 super(Video.defaultInstance);
             }
         }
     }
 
-    public interface VideoOrBuilder extends e.d.d.r {
+    public interface VideoOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     }
 
-    public static final class Ping extends e.d.d.k_2<Ping, Ping.PingBuilder> implements ChatMessages$BodyTypes.PingOrBuilder {
-        private static volatile e.d.d.t<Ping> cachedParser;
+    public static final class Ping extends com.google.protobuf.GeneratedMessageLite<Ping, Ping.PingBuilder> implements ChatMessages$BodyTypes.PingOrBuilder {
+        private static volatile com.google.protobuf.Parser<Ping> cachedParser;
         private static final Ping defaultInstance = new Ping();
 
         static {
-            defaultInstance.j();
+            defaultInstance.makeImmutable();
         }
 
         private Ping() {
         }
 
         public static Ping.PingBuilder newBuilder() {
-            return defaultInstance.e();
+            return defaultInstance.toBuilder();
         }
 
-        public static e.d.d.t<Ping> parser() {
-            return defaultInstance.h();
+        public static com.google.protobuf.Parser<Ping> parser() {
+            return defaultInstance.getParserForType();
         }
 
         @Override
-        protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Ping();
@@ -3844,28 +3879,28 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                 case NEW_BUILDER:
                     return new Ping.PingBuilder();
                 case VISIT: {
-                    e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     Ping other = (Ping) arg1;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                    e.d.d.i_2 registry = (e.d.d.i_2) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
 
                     while (!done) {
                         try {
-                            int tag = input.r();
-                            if (tag == 0 || !this.a(tag, input)) {
+                            int tag = input.readTag();
+                            if (tag == 0 || !this.parseUnknownField(tag, input)) {
                                 done = true;
                             }
-                        } catch (e.d.d.m_2 ex) {
-                            ex.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                            ex.setUnfinishedMessage(this);
                             throw new RuntimeException(ex);
                         } catch (IOException ex) {
                             String message = ex.getMessage();
-                            e.d.d.m_2 wrapped = new e.d.d.m_2(message);
-                            wrapped.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(message);
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -3877,7 +3912,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                     if (cachedParser == null) {
                         synchronized (Ping.class) {
                             if (cachedParser == null) {
-                                cachedParser = new e.d.d.k_2.c_2<>(defaultInstance);
+                                cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             }
                         }
                     }
@@ -3889,33 +3924,33 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
 
         @Override
-        public void a(e.d.d.g_2 output) throws IOException {
-            this.f.a(output);
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public int c() {
-            int size = this.g;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
-            size = this.f.b();
-            this.g = size;
+            size = this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
-        public static final class PingBuilder extends e.d.d.k_2.b<Ping, Ping.PingBuilder> implements ChatMessages$BodyTypes.PingOrBuilder {
+        public static final class PingBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Ping, Ping.PingBuilder> implements ChatMessages$BodyTypes.PingOrBuilder {
             private PingBuilder() {
                 super(Ping.defaultInstance);
             }
         }
     }
 
-    public interface PingOrBuilder extends e.d.d.r {
+    public interface PingOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     }
 
-    public static final class BlobText extends e.d.d.k_2<BlobText, BlobText.BlobTextBuilder> implements ChatMessages$BodyTypes.BlobTextOrBuilder {
-        private static volatile e.d.d.t<BlobText> cachedParser;
+    public static final class BlobText extends com.google.protobuf.GeneratedMessageLite<BlobText, BlobText.BlobTextBuilder> implements ChatMessages$BodyTypes.BlobTextOrBuilder {
+        private static volatile com.google.protobuf.Parser<BlobText> cachedParser;
         private static final BlobText defaultInstance = new BlobText();
         private int bitField;
         private byte memoizedIsInitialized = -1;
@@ -3923,14 +3958,14 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         private String body_ = "";
 
         static {
-            defaultInstance.j();
+            defaultInstance.makeImmutable();
         }
 
         private BlobText() {
         }
 
-        public static e.d.d.t<BlobText> parser() {
-            return defaultInstance.h();
+        public static com.google.protobuf.Parser<BlobText> parser() {
+            return defaultInstance.getParserForType();
         }
 
         public static BlobText getDefaultInstance() {
@@ -3938,7 +3973,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
 
         @Override
-        protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new BlobText();
@@ -3967,52 +4002,52 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                 case NEW_BUILDER:
                     return new BlobText.BlobTextBuilder();
                 case VISIT: {
-                    e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     BlobText other = (BlobText) arg1;
-                    this.title_ = visitor.a(this.hasTitle(), this.title_, other.hasTitle(), other.title_);
-                    this.body_ = visitor.a(this.hasBody(), this.body_, other.hasBody(), other.body_);
-                    if (visitor == e.d.d.k_2.i_2.a) {
+                    this.title_ = visitor.visitString(this.hasTitle(), this.title_, other.hasTitle(), other.title_);
+                    this.body_ = visitor.visitString(this.hasBody(), this.body_, other.hasBody(), other.body_);
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField |= other.bitField;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                    e.d.d.i_2 registry = (e.d.d.i_2) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
 
                     while (!done) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 10: {
-                                    String value = input.p();
+                                    String value = input.readString();
                                     this.bitField |= 1;
                                     this.title_ = value;
                                     break;
                                 }
                                 case 18: {
-                                    String value = input.p();
+                                    String value = input.readString();
                                     this.bitField |= 2;
                                     this.body_ = value;
                                     break;
                                 }
                                 default:
-                                    if (!this.a(tag, input)) {
+                                    if (!this.parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (e.d.d.m_2 ex) {
-                            ex.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                            ex.setUnfinishedMessage(this);
                             throw new RuntimeException(ex);
                         } catch (IOException ex) {
                             String message = ex.getMessage();
-                            e.d.d.m_2 wrapped = new e.d.d.m_2(message);
-                            wrapped.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(message);
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -4024,7 +4059,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                     if (cachedParser == null) {
                         synchronized (BlobText.class) {
                             if (cachedParser == null) {
-                                cachedParser = new e.d.d.k_2.c_2<>(defaultInstance);
+                                cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             }
                         }
                     }
@@ -4036,31 +4071,31 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
 
         @Override
-        public void a(e.d.d.g_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if ((this.bitField & 1) == 1) {
-                output.a(1, this.getTitle());
+                output.writeString(1, this.getTitle());
             }
             if ((this.bitField & 2) == 2) {
-                output.a(2, this.getBody());
+                output.writeString(2, this.getBody());
             }
-            this.f.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public int c() {
-            int size = this.g;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if ((this.bitField & 1) == 1) {
-                size += e.d.d.g_2.b(1, this.getTitle());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(1, this.getTitle());
             }
             if ((this.bitField & 2) == 2) {
-                size += e.d.d.g_2.b(2, this.getBody());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(2, this.getBody());
             }
-            size += this.f.b();
-            this.g = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -4080,18 +4115,18 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
             return (this.bitField & 1) == 1;
         }
 
-        public static final class BlobTextBuilder extends e.d.d.k_2.b<BlobText, BlobText.BlobTextBuilder> implements ChatMessages$BodyTypes.BlobTextOrBuilder {
+        public static final class BlobTextBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<BlobText, BlobText.BlobTextBuilder> implements ChatMessages$BodyTypes.BlobTextOrBuilder {
             private BlobTextBuilder() {
                 super(BlobText.defaultInstance);
             }
         }
     }
 
-    public interface BlobTextOrBuilder extends e.d.d.r {
+    public interface BlobTextOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     }
 
-    public static final class Sticker extends e.d.d.k_2<Sticker, Sticker.StickerBuilder> implements ChatMessages$BodyTypes.StickerOrBuilder {
-        private static volatile e.d.d.t<Sticker> cachedParser;
+    public static final class Sticker extends com.google.protobuf.GeneratedMessageLite<Sticker, Sticker.StickerBuilder> implements ChatMessages$BodyTypes.StickerOrBuilder {
+        private static volatile com.google.protobuf.Parser<Sticker> cachedParser;
         private static final Sticker defaultInstance = new Sticker();
         private int bitField;
         private int width_;
@@ -4100,18 +4135,18 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         private String url_ = "";
 
         static {
-            defaultInstance.j();
+            defaultInstance.makeImmutable();
         }
 
         private Sticker() {
         }
 
-        public static e.d.d.t<Sticker> parser() {
-            return defaultInstance.h();
+        public static com.google.protobuf.Parser<Sticker> parser() {
+            return defaultInstance.getParserForType();
         }
 
         @Override
-        protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Sticker();
@@ -4122,62 +4157,62 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                 case NEW_BUILDER:
                     return new Sticker.StickerBuilder();
                 case VISIT: {
-                    e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     Sticker other = (Sticker) arg1;
-                    this.packId_ = visitor.a(this.hasPackId(), this.packId_, other.hasPackId(), other.packId_);
-                    this.width_ = visitor.a(this.hasWidth(), this.width_, other.hasWidth(), other.width_);
-                    this.height_ = visitor.a(this.hasHeight(), this.height_, other.hasHeight(), other.height_);
-                    this.url_ = visitor.a(this.hasUrl(), this.url_, other.hasUrl(), other.url_);
-                    if (visitor == e.d.d.k_2.i_2.a) {
+                    this.packId_ = visitor.visitString(this.hasPackId(), this.packId_, other.hasPackId(), other.packId_);
+                    this.width_ = visitor.visitInt(this.hasWidth(), this.width_, other.hasWidth(), other.width_);
+                    this.height_ = visitor.visitInt(this.hasHeight(), this.height_, other.hasHeight(), other.height_);
+                    this.url_ = visitor.visitString(this.hasUrl(), this.url_, other.hasUrl(), other.url_);
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField |= other.bitField;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                    e.d.d.i_2 registry = (e.d.d.i_2) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
 
                     while (!done) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 10: {
-                                    String value = input.p();
+                                    String value = input.readString();
                                     this.bitField |= 1;
                                     this.packId_ = value;
                                     break;
                                 }
                                 case 16:
                                     this.bitField |= 2;
-                                    this.width_ = input.s();
+                                    this.width_ = input.readUInt32();
                                     break;
                                 case 24:
                                     this.bitField |= 4;
-                                    this.height_ = input.s();
+                                    this.height_ = input.readUInt32();
                                     break;
                                 case 34: {
-                                    String value = input.p();
+                                    String value = input.readString();
                                     this.bitField |= 8;
                                     this.url_ = value;
                                     break;
                                 }
                                 default:
-                                    if (!this.a(tag, input)) {
+                                    if (!this.parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (e.d.d.m_2 ex) {
-                            ex.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                            ex.setUnfinishedMessage(this);
                             throw new RuntimeException(ex);
                         } catch (IOException ex) {
                             String message = ex.getMessage();
-                            e.d.d.m_2 wrapped = new e.d.d.m_2(message);
-                            wrapped.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(message);
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -4189,7 +4224,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                     if (cachedParser == null) {
                         synchronized (Sticker.class) {
                             if (cachedParser == null) {
-                                cachedParser = new e.d.d.k_2.c_2<>(defaultInstance);
+                                cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             }
                         }
                     }
@@ -4201,43 +4236,43 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
 
         @Override
-        public void a(e.d.d.g_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if ((this.bitField & 1) == 1) {
-                output.a(1, this.getPackId());
+                output.writeString(1, this.getPackId());
             }
             if ((this.bitField & 2) == 2) {
-                output.e(2, this.width_);
+                output.writeUInt32(2, this.width_);
             }
             if ((this.bitField & 4) == 4) {
-                output.e(3, this.height_);
+                output.writeUInt32(3, this.height_);
             }
             if ((this.bitField & 8) == 8) {
-                output.a(4, this.getUrl());
+                output.writeString(4, this.getUrl());
             }
-            this.f.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public int c() {
-            int size = this.g;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if ((this.bitField & 1) == 1) {
-                size += e.d.d.g_2.b(1, this.getPackId());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(1, this.getPackId());
             }
             if ((this.bitField & 2) == 2) {
-                size += e.d.d.g_2.i(2, this.width_);
+                size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, this.width_);
             }
             if ((this.bitField & 4) == 4) {
-                size += e.d.d.g_2.i(3, this.height_);
+                size += com.google.protobuf.CodedOutputStream.computeUInt32Size(3, this.height_);
             }
             if ((this.bitField & 8) == 8) {
-                size += e.d.d.g_2.b(4, this.getUrl());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(4, this.getUrl());
             }
-            size += this.f.b();
-            this.g = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -4265,18 +4300,18 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
             return (this.bitField & 2) == 2;
         }
 
-        public static final class StickerBuilder extends e.d.d.k_2.b<Sticker, Sticker.StickerBuilder> implements ChatMessages$BodyTypes.StickerOrBuilder {
+        public static final class StickerBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Sticker, Sticker.StickerBuilder> implements ChatMessages$BodyTypes.StickerOrBuilder {
             private StickerBuilder() {
                 super(Sticker.defaultInstance);
             }
         }
     }
 
-    public interface StickerOrBuilder extends e.d.d.r {
+    public interface StickerOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     }
 
-    public static final class Mention extends e.d.d.k_2<Mention, Mention.MentionBuilder> implements ChatMessages$BodyTypes.MentionOrBuilder {
-        private static volatile e.d.d.t<Mention> cachedParser;
+    public static final class Mention extends com.google.protobuf.GeneratedMessageLite<Mention, Mention.MentionBuilder> implements ChatMessages$BodyTypes.MentionOrBuilder {
+        private static volatile com.google.protobuf.Parser<Mention> cachedParser;
         private static final Mention defaultInstance = new Mention();
         private int bitField;
         private int start_;
@@ -4284,18 +4319,18 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         private String userId_ = "";
 
         static {
-            defaultInstance.j();
+            defaultInstance.makeImmutable();
         }
 
         private Mention() {
         }
 
-        public static e.d.d.t<Mention> parser() {
-            return defaultInstance.h();
+        public static com.google.protobuf.Parser<Mention> parser() {
+            return defaultInstance.getParserForType();
         }
 
         @Override
-        protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Mention();
@@ -4306,55 +4341,55 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                 case NEW_BUILDER:
                     return new Mention.MentionBuilder();
                 case VISIT: {
-                    e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     Mention other = (Mention) arg1;
-                    this.userId_ = visitor.a(this.hasUserId(), this.userId_, other.hasUserId(), other.userId_);
-                    this.start_ = visitor.a(this.hasStart(), this.start_, other.hasStart(), other.start_);
-                    this.end_ = visitor.a(this.hasEnd(), this.end_, other.hasEnd(), other.end_);
-                    if (visitor == e.d.d.k_2.i_2.a) {
+                    this.userId_ = visitor.visitString(this.hasUserId(), this.userId_, other.hasUserId(), other.userId_);
+                    this.start_ = visitor.visitInt(this.hasStart(), this.start_, other.hasStart(), other.start_);
+                    this.end_ = visitor.visitInt(this.hasEnd(), this.end_, other.hasEnd(), other.end_);
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField |= other.bitField;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                    e.d.d.i_2 registry = (e.d.d.i_2) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
 
                     while (!done) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 10: {
-                                    String value = input.p();
+                                    String value = input.readString();
                                     this.bitField |= 1;
                                     this.userId_ = value;
                                     break;
                                 }
                                 case 16:
                                     this.bitField |= 2;
-                                    this.start_ = input.s();
+                                    this.start_ = input.readUInt32();
                                     break;
                                 case 24:
                                     this.bitField |= 4;
-                                    this.end_ = input.s();
+                                    this.end_ = input.readUInt32();
                                     break;
                                 default:
-                                    if (!this.a(tag, input)) {
+                                    if (!this.parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (e.d.d.m_2 ex) {
-                            ex.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                            ex.setUnfinishedMessage(this);
                             throw new RuntimeException(ex);
                         } catch (IOException ex) {
                             String message = ex.getMessage();
-                            e.d.d.m_2 wrapped = new e.d.d.m_2(message);
-                            wrapped.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(message);
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -4366,7 +4401,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                     if (cachedParser == null) {
                         synchronized (Mention.class) {
                             if (cachedParser == null) {
-                                cachedParser = new e.d.d.k_2.c_2<>(defaultInstance);
+                                cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             }
                         }
                     }
@@ -4378,37 +4413,37 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
 
         @Override
-        public void a(e.d.d.g_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if ((this.bitField & 1) == 1) {
-                output.a(1, this.getUserId());
+                output.writeString(1, this.getUserId());
             }
             if ((this.bitField & 2) == 2) {
-                output.e(2, this.start_);
+                output.writeUInt32(2, this.start_);
             }
             if ((this.bitField & 4) == 4) {
-                output.e(3, this.end_);
+                output.writeUInt32(3, this.end_);
             }
-            this.f.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public int c() {
-            int size = this.g;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if ((this.bitField & 1) == 1) {
-                size += e.d.d.g_2.b(1, this.getUserId());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(1, this.getUserId());
             }
             if ((this.bitField & 2) == 2) {
-                size += e.d.d.g_2.i(2, this.start_);
+                size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, this.start_);
             }
             if ((this.bitField & 4) == 4) {
-                size += e.d.d.g_2.i(3, this.end_);
+                size += com.google.protobuf.CodedOutputStream.computeUInt32Size(3, this.end_);
             }
-            size += this.f.b();
-            this.g = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -4428,18 +4463,18 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
             return (this.bitField & 2) == 2;
         }
 
-        public static final class MentionBuilder extends e.d.d.k_2.b<Mention, Mention.MentionBuilder> implements ChatMessages$BodyTypes.MentionOrBuilder {
+        public static final class MentionBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Mention, Mention.MentionBuilder> implements ChatMessages$BodyTypes.MentionOrBuilder {
             private MentionBuilder() {
                 super(Mention.defaultInstance);
             }
         }
     }
 
-    public interface MentionOrBuilder extends e.d.d.r {
+    public interface MentionOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     }
 
-    public static final class LinkPreview extends e.d.d.k_2<LinkPreview, LinkPreview.LinkPreviewBuilder> implements ChatMessages$BodyTypes.LinkPreviewOrBuilder {
-        private static volatile e.d.d.t<LinkPreview> cachedParser;
+    public static final class LinkPreview extends com.google.protobuf.GeneratedMessageLite<LinkPreview, LinkPreview.LinkPreviewBuilder> implements ChatMessages$BodyTypes.LinkPreviewOrBuilder {
+        private static volatile com.google.protobuf.Parser<LinkPreview> cachedParser;
         private static final LinkPreview defaultInstance = new LinkPreview();
         private int bitField;
         private String url_ = "";
@@ -4449,14 +4484,14 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         private String siteName_ = "";
 
         static {
-            defaultInstance.j();
+            defaultInstance.makeImmutable();
         }
 
         private LinkPreview() {
         }
 
-        public static e.d.d.t<LinkPreview> parser() {
-            return defaultInstance.h();
+        public static com.google.protobuf.Parser<LinkPreview> parser() {
+            return defaultInstance.getParserForType();
         }
 
         public static LinkPreview getDefaultInstance() {
@@ -4464,7 +4499,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
 
         @Override
-        protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new LinkPreview();
@@ -4475,73 +4510,73 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                 case NEW_BUILDER:
                     return new LinkPreview.LinkPreviewBuilder();
                 case VISIT: {
-                    e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     LinkPreview other = (LinkPreview) arg1;
-                    this.url_ = visitor.a(this.hasUrl(), this.url_, other.hasUrl(), other.url_);
-                    this.title_ = visitor.a(this.hasTitle(), this.title_, other.hasTitle(), other.title_);
-                    this.description_ = visitor.a(this.hasDescription(), this.description_, other.hasDescription(), other.description_);
-                    this.imageUrl_ = visitor.a(this.hasImageUrl(), this.imageUrl_, other.hasImageUrl(), other.imageUrl_);
-                    this.siteName_ = visitor.a(this.hasSiteName(), this.siteName_, other.hasSiteName(), other.siteName_);
-                    if (visitor == e.d.d.k_2.i_2.a) {
+                    this.url_ = visitor.visitString(this.hasUrl(), this.url_, other.hasUrl(), other.url_);
+                    this.title_ = visitor.visitString(this.hasTitle(), this.title_, other.hasTitle(), other.title_);
+                    this.description_ = visitor.visitString(this.hasDescription(), this.description_, other.hasDescription(), other.description_);
+                    this.imageUrl_ = visitor.visitString(this.hasImageUrl(), this.imageUrl_, other.hasImageUrl(), other.imageUrl_);
+                    this.siteName_ = visitor.visitString(this.hasSiteName(), this.siteName_, other.hasSiteName(), other.siteName_);
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField |= other.bitField;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                    e.d.d.i_2 registry = (e.d.d.i_2) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
 
                     while (!done) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 10: {
-                                    String value = input.p();
+                                    String value = input.readString();
                                     this.bitField |= 1;
                                     this.url_ = value;
                                     break;
                                 }
                                 case 18: {
-                                    String value = input.p();
+                                    String value = input.readString();
                                     this.bitField |= 2;
                                     this.title_ = value;
                                     break;
                                 }
                                 case 26: {
-                                    String value = input.p();
+                                    String value = input.readString();
                                     this.bitField |= 4;
                                     this.description_ = value;
                                     break;
                                 }
                                 case 34: {
-                                    String value = input.p();
+                                    String value = input.readString();
                                     this.bitField |= 8;
                                     this.imageUrl_ = value;
                                     break;
                                 }
                                 case 42: {
-                                    String value = input.p();
+                                    String value = input.readString();
                                     this.bitField |= 0x10;
                                     this.siteName_ = value;
                                     break;
                                 }
                                 default:
-                                    if (!this.a(tag, input)) {
+                                    if (!this.parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (e.d.d.m_2 ex) {
-                            ex.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                            ex.setUnfinishedMessage(this);
                             throw new RuntimeException(ex);
                         } catch (IOException ex) {
                             String message = ex.getMessage();
-                            e.d.d.m_2 wrapped = new e.d.d.m_2(message);
-                            wrapped.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(message);
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -4553,7 +4588,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                     if (cachedParser == null) {
                         synchronized (LinkPreview.class) {
                             if (cachedParser == null) {
-                                cachedParser = new e.d.d.k_2.c_2<>(defaultInstance);
+                                cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             }
                         }
                     }
@@ -4565,49 +4600,49 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
 
         @Override
-        public void a(e.d.d.g_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if ((this.bitField & 1) == 1) {
-                output.a(1, this.getUrl());
+                output.writeString(1, this.getUrl());
             }
             if ((this.bitField & 2) == 2) {
-                output.a(2, this.getTitle());
+                output.writeString(2, this.getTitle());
             }
             if ((this.bitField & 4) == 4) {
-                output.a(3, this.getDescription());
+                output.writeString(3, this.getDescription());
             }
             if ((this.bitField & 8) == 8) {
-                output.a(4, this.getImageUrl());
+                output.writeString(4, this.getImageUrl());
             }
             if ((this.bitField & 0x10) == 16) {
-                output.a(5, this.getSiteName());
+                output.writeString(5, this.getSiteName());
             }
-            this.f.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public int c() {
-            int size = this.g;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if ((this.bitField & 1) == 1) {
-                size += e.d.d.g_2.b(1, this.getUrl());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(1, this.getUrl());
             }
             if ((this.bitField & 2) == 2) {
-                size += e.d.d.g_2.b(2, this.getTitle());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(2, this.getTitle());
             }
             if ((this.bitField & 4) == 4) {
-                size += e.d.d.g_2.b(3, this.getDescription());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(3, this.getDescription());
             }
             if ((this.bitField & 8) == 8) {
-                size += e.d.d.g_2.b(4, this.getImageUrl());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(4, this.getImageUrl());
             }
             if ((this.bitField & 0x10) == 16) {
-                size += e.d.d.g_2.b(5, this.getSiteName());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(5, this.getSiteName());
             }
-            size += this.f.b();
-            this.g = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -4651,27 +4686,27 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
             return (this.bitField & 4) == 4;
         }
 
-        public static final class LinkPreviewBuilder extends e.d.d.k_2.b<LinkPreview, LinkPreview.LinkPreviewBuilder> implements ChatMessages$BodyTypes.LinkPreviewOrBuilder {
+        public static final class LinkPreviewBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<LinkPreview, LinkPreview.LinkPreviewBuilder> implements ChatMessages$BodyTypes.LinkPreviewOrBuilder {
             private LinkPreviewBuilder() {
                 super(LinkPreview.defaultInstance);
             }
         }
     }
 
-    public interface LinkPreviewOrBuilder extends e.d.d.r {
+    public interface LinkPreviewOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     }
 
-    public static final class Text extends e.d.d.k_2<Text, Text.TextBuilder> implements ChatMessages$BodyTypes.TextOrBuilder {
-        private static volatile e.d.d.t<Text> cachedParser;
+    public static final class Text extends com.google.protobuf.GeneratedMessageLite<Text, Text.TextBuilder> implements ChatMessages$BodyTypes.TextOrBuilder {
+        private static volatile com.google.protobuf.Parser<Text> cachedParser;
         private static final Text defaultInstance = new Text();
         private int bitField;
         private LinkPreview preview_;
         private byte memoizedIsInitialized = -1;
         private String content_ = "";
-        private e.d.d.l_2.b<Mention> mentions_ = e.d.d.k_2.l();
+        private com.google.protobuf.Internal.ProtobufList<Mention> mentions_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
         static {
-            defaultInstance.j();
+            defaultInstance.makeImmutable();
         }
 
         private Text() {
@@ -4685,8 +4720,8 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
             this.content_ = value;
         }
 
-        public static e.d.d.t<Text> parser() {
-            return defaultInstance.h();
+        public static com.google.protobuf.Parser<Text> parser() {
+            return defaultInstance.getParserForType();
         }
 
         public static Text getDefaultInstance() {
@@ -4694,11 +4729,11 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
 
         public static Text.TextBuilder newBuilder() {
-            return defaultInstance.e();
+            return defaultInstance.toBuilder();
         }
 
         @Override
-        protected final Object a(e.d.d.k_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Text();
@@ -4723,35 +4758,35 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                     return defaultInstance;
                 }
                 case MAKE_IMMUTABLE:
-                    this.mentions_.y();
+                    this.mentions_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Text.TextBuilder();
                 case VISIT: {
-                    e.d.d.k_2.k_3 visitor = (e.d.d.k_2.k_3) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     Text other = (Text) arg1;
-                    this.content_ = visitor.a(this.hasContent(), this.content_, other.hasContent(), other.content_);
-                    this.preview_ = visitor.a(this.preview_, other.preview_);
-                    this.mentions_ = visitor.a(this.mentions_, other.mentions_);
-                    if (visitor == e.d.d.k_2.i_2.a) {
+                    this.content_ = visitor.visitString(this.hasContent(), this.content_, other.hasContent(), other.content_);
+                    this.preview_ = visitor.visitMessage(this.preview_, other.preview_);
+                    this.mentions_ = visitor.visitList(this.mentions_, other.mentions_);
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField |= other.bitField;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                    e.d.d.i_2 registry = (e.d.d.i_2) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
 
                     while (!done) {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 10: {
-                                    String value = input.p();
+                                    String value = input.readString();
                                     this.bitField |= 1;
                                     this.content_ = value;
                                     break;
@@ -4759,35 +4794,35 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                                 case 18: {
                                     LinkPreview.LinkPreviewBuilder builder = null;
                                     if ((this.bitField & 2) == 2) {
-                                        builder = (LinkPreview.LinkPreviewBuilder) this.preview_.e();
+                                        builder = (LinkPreview.LinkPreviewBuilder) this.preview_.toBuilder();
                                     }
-                                    LinkPreview preview = this.preview_ = input.a(LinkPreview.parser(), registry);
+                                    LinkPreview preview = this.preview_ = input.readMessage(LinkPreview.parser(), registry);
                                     if (builder != null) {
-                                        builder.b(preview);
-                                        this.preview_ = builder.j();
+                                        builder.mergeFrom(preview);
+                                        this.preview_ = builder.buildPartial();
                                     }
                                     this.bitField |= 2;
                                     break;
                                 }
                                 case 26:
-                                    if (!this.mentions_.U()) {
-                                        this.mentions_ = e.d.d.k_2.a(this.mentions_);
+                                    if (!this.mentions_.isModifiable()) {
+                                        this.mentions_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.mentions_);
                                     }
-                                    this.mentions_.add(input.a(Mention.parser(), registry));
+                                    this.mentions_.add(input.readMessage(Mention.parser(), registry));
                                     break;
                                 default:
-                                    if (!this.a(tag, input)) {
+                                    if (!this.parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (e.d.d.m_2 ex) {
-                            ex.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                            ex.setUnfinishedMessage(this);
                             throw new RuntimeException(ex);
                         } catch (IOException ex) {
                             String message = ex.getMessage();
-                            e.d.d.m_2 wrapped = new e.d.d.m_2(message);
-                            wrapped.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(message);
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -4799,7 +4834,7 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
                     if (cachedParser == null) {
                         synchronized (Text.class) {
                             if (cachedParser == null) {
-                                cachedParser = new e.d.d.k_2.c_2<>(defaultInstance);
+                                cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             }
                         }
                     }
@@ -4811,37 +4846,37 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
         }
 
         @Override
-        public void a(e.d.d.g_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if ((this.bitField & 1) == 1) {
-                output.a(1, this.getContent());
+                output.writeString(1, this.getContent());
             }
             if ((this.bitField & 2) == 2) {
-                output.a(2, this.getPreview());
+                output.writeMessage(2, this.getPreview());
             }
             for (int i = 0; i < this.mentions_.size(); i++) {
-                output.a(3, this.mentions_.get(i));
+                output.writeMessage(3, this.mentions_.get(i));
             }
-            this.f.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public int c() {
-            int size = this.g;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if ((this.bitField & 1) == 1) {
-                size += e.d.d.g_2.b(1, this.getContent());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(1, this.getContent());
             }
             if ((this.bitField & 2) == 2) {
-                size += e.d.d.g_2.b(2, this.getPreview());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.getPreview());
             }
             for (int i = 0; i < this.mentions_.size(); i++) {
-                size += e.d.d.g_2.b(3, this.mentions_.get(i));
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.mentions_.get(i));
             }
-            size += this.f.b();
-            this.g = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -4858,19 +4893,19 @@ public final class ChatMessages$BodyTypes extends e.d.d.k_2<ChatMessages$BodyTyp
             return (this.bitField & 1) == 1;
         }
 
-        public static final class TextBuilder extends e.d.d.k_2.b<Text, Text.TextBuilder> implements ChatMessages$BodyTypes.TextOrBuilder {
+        public static final class TextBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Text, Text.TextBuilder> implements ChatMessages$BodyTypes.TextOrBuilder {
             private TextBuilder() {
                 super(Text.defaultInstance);
             }
 
             public Text.TextBuilder setContent(String value) {
-                m();
-                ((Text) f).setContent(value);
+                copyOnWrite();
+                ((Text) instance).setContent(value);
                 return this;
             }
         }
     }
 
-    public interface TextOrBuilder extends e.d.d.r {
+    public interface TextOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     }
 }

@@ -1,15 +1,15 @@
 package com.obrenia.chat.model.rpc;
 
-import e.d.d.k_2;
-import e.d.d.m_2;
-import e.d.d.t;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 /**
  * Cliente enviando new message para o servidor
  */
-public final class ChatRpc$RpcSendMessageClientRequest extends k_2<ChatRpc$RpcSendMessageClientRequest, ChatRpc$RpcSendMessageClientRequest.Builder> implements ChatRpcRequest {
+public final class ChatRpc$RpcSendMessageClientRequest extends GeneratedMessageLite<ChatRpc$RpcSendMessageClientRequest, ChatRpc$RpcSendMessageClientRequest.Builder> implements ChatRpcRequest {
     private static final ChatRpc$RpcSendMessageClientRequest defaultInstance = new ChatRpc$RpcSendMessageClientRequest();
 
     private int presenceBits;
@@ -35,11 +35,11 @@ public final class ChatRpc$RpcSendMessageClientRequest extends k_2<ChatRpc$RpcSe
     }
 
     public static ChatRpc$RpcSendMessageClientRequest.Builder newBuilder() {
-        return defaultInstance.e();
+        return defaultInstance.toBuilder();
     }
 
     @Override
-    protected final Object a(k_2.j_2 method,
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
                               Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -61,7 +61,7 @@ public final class ChatRpc$RpcSendMessageClientRequest extends k_2<ChatRpc$RpcSe
                     }
                     return null;
                 }
-                if (!getBody().b()) {
+                if (!getBody().isInitialized()) {
                     if (shouldMemoize) {
                         initState = 0;
                     }
@@ -79,29 +79,29 @@ public final class ChatRpc$RpcSendMessageClientRequest extends k_2<ChatRpc$RpcSe
                 return new ChatRpc$RpcSendMessageClientRequest.Builder();
             }
             case VISIT: {
-                k_2.k_3 visitor = (k_2.k_3) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 ChatRpc$RpcSendMessageClientRequest other = (ChatRpc$RpcSendMessageClientRequest) arg1;
-                body_ = visitor.a(body_, other.body_);
+                body_ = visitor.visitMessage(body_, other.body_);
 
-                if (visitor == k_2.i_2.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     presenceBits |= other.presenceBits;
                 }
 
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             default: {
-                                if (!a(tag, input)) {
+                                if (!parseUnknownField(tag, input)) {
                                     done = true;
                                 }
                                 break;
@@ -109,23 +109,23 @@ public final class ChatRpc$RpcSendMessageClientRequest extends k_2<ChatRpc$RpcSe
                             case 10: {
                                 com.obrenia.chat.model.messages.ChatMessages$BodyTypes.BodyTypesBuilder subBuilder = null;
                                 if (((presenceBits & 0x00000001) == 0x00000001)) {
-                                    subBuilder = body_.e();
+                                    subBuilder = body_.toBuilder();
                                 }
-                                body_ = input.a(com.obrenia.chat.model.messages.ChatMessages$BodyTypes.parser(), extensionRegistry);
+                                body_ = input.readMessage(com.obrenia.chat.model.messages.ChatMessages$BodyTypes.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(body_);
-                                    body_ = (com.obrenia.chat.model.messages.ChatMessages$BodyTypes) subBuilder.j();
+                                    subBuilder.mergeFrom(body_);
+                                    body_ = (com.obrenia.chat.model.messages.ChatMessages$BodyTypes) subBuilder.buildPartial();
                                 }
                                 presenceBits |= 0x00000001;
                                 break;
                             }
                         }
-                    } catch (m_2 e) {
-                        e.a(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        m_2 wrapped = new m_2(e.getMessage());
-                        wrapped.a(this);
+                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -137,7 +137,7 @@ public final class ChatRpc$RpcSendMessageClientRequest extends k_2<ChatRpc$RpcSe
                 if (parser == null) {
                     synchronized (ChatRpc$RpcSendMessageClientRequest.class) {
                         if (parser == null) {
-                            parser = new k_2.c_2<>(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                         }
                     }
                 }
@@ -149,13 +149,13 @@ public final class ChatRpc$RpcSendMessageClientRequest extends k_2<ChatRpc$RpcSe
 
 
     static {
-        defaultInstance.j();
+        defaultInstance.makeImmutable();
     }
 
-    public static final class Builder extends k_2.b<ChatRpc$RpcSendMessageClientRequest, ChatRpc$RpcSendMessageClientRequest.Builder> implements ChatRpcRequest {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChatRpc$RpcSendMessageClientRequest, ChatRpc$RpcSendMessageClientRequest.Builder> implements ChatRpcRequest {
         public ChatRpc$RpcSendMessageClientRequest.Builder setBody(com.obrenia.chat.model.messages.ChatMessages$BodyTypes value) {
-            m();
-            ((ChatRpc$RpcSendMessageClientRequest) this.f).setBody(value);
+            copyOnWrite();
+            ((ChatRpc$RpcSendMessageClientRequest) this.instance).setBody(value);
             return this;
         }
 
@@ -164,22 +164,22 @@ public final class ChatRpc$RpcSendMessageClientRequest extends k_2<ChatRpc$RpcSe
         }
     }
 
-    private static volatile t<ChatRpc$RpcSendMessageClientRequest> parser;
+    private static volatile Parser<ChatRpc$RpcSendMessageClientRequest> parser;
 
-    public static t<ChatRpc$RpcSendMessageClientRequest> parser() {
-        return defaultInstance.h();
+    public static Parser<ChatRpc$RpcSendMessageClientRequest> parser() {
+        return defaultInstance.getParserForType();
     }
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (((presenceBits & 0x00000001) == 0x00000001)) {
-            output.a(1, getBody());
+            output.writeMessage(1, getBody());
         }
-        f.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
-    public int c() {
-        int size = this.g;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
 
         if (size != -1) {
             return size;
@@ -187,10 +187,10 @@ public final class ChatRpc$RpcSendMessageClientRequest extends k_2<ChatRpc$RpcSe
 
         size = 0;
         if (((presenceBits & 0x00000001) == 0x00000001)) {
-            size += e.d.d.g_2.b(1, getBody());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getBody());
         }
 
-        return this.g = size + f.b();
+        return this.memoizedSerializedSize = size + unknownFields.getSerializedSize();
     }
 
 }

@@ -1,25 +1,25 @@
 package com.obrenia.chat.model.rpc;
 
-import e.d.d.k_2;
-import e.d.d.m_2;
-import e.d.d.t;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class ChatRpc$RpcSendMessageServerResponse extends   k_2<ChatRpc$RpcSendMessageServerResponse, ChatRpc$RpcSendMessageServerResponse.Builder> implements ChatRpcResponse {
+public final class ChatRpc$RpcSendMessageServerResponse extends   GeneratedMessageLite<ChatRpc$RpcSendMessageServerResponse, ChatRpc$RpcSendMessageServerResponse.Builder> implements ChatRpcResponse {
     private static final ChatRpc$RpcSendMessageServerResponse defaultInstance = new ChatRpc$RpcSendMessageServerResponse();
 
     private ChatRpc$RpcSendMessageServerResponse() {
     }
 
-    public static final class Builder extends k_2.b<ChatRpc$RpcSendMessageServerResponse, ChatRpc$RpcSendMessageServerResponse.Builder> implements ChatRpcResponse {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChatRpc$RpcSendMessageServerResponse, ChatRpc$RpcSendMessageServerResponse.Builder> implements ChatRpcResponse {
         private Builder() {
             super(defaultInstance);
         }
     }
 
     @Override
-    protected final Object a(k_2.j_2 method,
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
                                            Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -35,36 +35,36 @@ public final class ChatRpc$RpcSendMessageServerResponse extends   k_2<ChatRpc$Rp
                 return new ChatRpc$RpcSendMessageServerResponse.Builder();
             }
             case VISIT: {
-                k_2.k_3 visitor = (k_2.k_3) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 ChatRpc$RpcSendMessageServerResponse other = (ChatRpc$RpcSendMessageServerResponse) arg1;
-                if (visitor == k_2.i_2.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             default: {
-                                if (!a(tag, input)) {
+                                if (!parseUnknownField(tag, input)) {
                                     done = true;
                                 }
                                 break;
                             }
                         }
-                    } catch (m_2 e) {
-                        e.a(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        m_2 wrapped = new m_2(e.getMessage());
-                        wrapped.a(this);
+                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -76,7 +76,7 @@ public final class ChatRpc$RpcSendMessageServerResponse extends   k_2<ChatRpc$Rp
                 if (parser == null) {
                     synchronized (ChatRpc$RpcSendMessageServerResponse.class) {
                         if (parser == null) {
-                            parser = new k_2.c_2<>(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                         }
                     }
                 }
@@ -88,28 +88,28 @@ public final class ChatRpc$RpcSendMessageServerResponse extends   k_2<ChatRpc$Rp
 
 
     static {
-        defaultInstance.j();
+        defaultInstance.makeImmutable();
     }
 
-    private static volatile t<ChatRpc$RpcSendMessageServerResponse> parser;
+    private static volatile Parser<ChatRpc$RpcSendMessageServerResponse> parser;
 
-    public static t<ChatRpc$RpcSendMessageServerResponse> parser() {
-        return defaultInstance.h();
-    }
-
-    @Override
-    public void a(e.d.d.g_2 output) throws IOException {
-        f.a(output);
+    public static Parser<ChatRpc$RpcSendMessageServerResponse> parser() {
+        return defaultInstance.getParserForType();
     }
 
     @Override
-    public int c() {
-        int size = this.g;
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
-        return this.g = f.b() + size;
+        return this.memoizedSerializedSize = unknownFields.getSerializedSize() + size;
     }
 
 }

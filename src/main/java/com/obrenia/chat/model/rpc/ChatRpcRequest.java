@@ -1,6 +1,6 @@
 package com.obrenia.chat.model.rpc;
 
-import e.d.d.r;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ChatRpcRequest extends r {
+public interface ChatRpcRequest extends MessageLiteOrBuilder {
 }

@@ -1,16 +1,16 @@
 package com.obrenia.conference.dao.internal.model;
 
-import e.d.d.k_2;
-import e.d.d.m_2;
-import e.d.d.t;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public final class Local$RegisteredToken extends
-        k_2<Local$RegisteredToken, Local$RegisteredToken.Builder> implements
+        GeneratedMessageLite<Local$RegisteredToken, Local$RegisteredToken.Builder> implements
         RegisteredTokenOrBuilder {
     private static final Local$RegisteredToken DEFAULT_INSTANCE;
-    private static volatile t<Local$RegisteredToken> cachedParser;
+    private static volatile Parser<Local$RegisteredToken> cachedParser;
     private String token_ = "";
 
     private Local$RegisteredToken() {
@@ -20,14 +20,14 @@ public final class Local$RegisteredToken extends
         return DEFAULT_INSTANCE;
     }
 
-    public static t<Local$RegisteredToken> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static Parser<Local$RegisteredToken> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Dispatches the message lifecycle operations.
     @Override
-    protected final Object a(
-            j_2 method,
+    protected final Object dynamicMethod(
+            MethodToInvoke method,
             Object arg0,
             Object arg1) {
         switch (method) {
@@ -44,44 +44,44 @@ public final class Local$RegisteredToken extends
                 return new Builder();
             }
             case VISIT: {
-                k_3 visitor = (k_3) arg0;
+                Visitor visitor = (Visitor) arg0;
                 Local$RegisteredToken other = (Local$RegisteredToken) arg1;
-                token_ = visitor.a(
+                token_ = visitor.visitString(
                         !token_.isEmpty(), this.token_,
                         !other.token_.isEmpty(), other.token_);
-                i_2 mergeFrom = i_2.a;
+                MergeFromVisitor mergeFrom = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0: {
                                 done = true;
                                 break;
                             }
                             case 10: {
-                                this.token_ = input.q();
+                                this.token_ = input.readStringRequireUtf8();
                                 break;
                             }
                             default: {
-                                if (!input.d(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                         }
-                    } catch (m_2 e) {
-                        e.a(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         RuntimeException runtimeException = new RuntimeException(e);
                         throw runtimeException;
                     } catch (IOException e) {
-                        m_2 invalidProtocolBufferException = new m_2(e.getMessage());
-                        invalidProtocolBufferException.a(this);
+                        InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e.getMessage());
+                        invalidProtocolBufferException.setUnfinishedMessage(this);
                         RuntimeException runtimeException = new RuntimeException(invalidProtocolBufferException);
                         throw runtimeException;
                     }
@@ -95,7 +95,7 @@ public final class Local$RegisteredToken extends
                     // avoid race-condition
                     synchronized (Local$RegisteredToken.class) {
                         if (cachedParser == null) {
-                            cachedParser = new c_2<>(DEFAULT_INSTANCE);
+                            cachedParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -107,23 +107,23 @@ public final class Local$RegisteredToken extends
 
     // Writes the token to the output stream when it is set.
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (!token_.isEmpty()) {
-            output.a(1, getToken());
+            output.writeString(1, getToken());
         }
     }
 
     // Computes and caches the serialized size.
     @Override
-    public int c() {
-        int size = this.g;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (!token_.isEmpty()) {
-            size += e.d.d.g_2.b(1, getToken());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getToken());
         }
-        this.g = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -133,11 +133,11 @@ public final class Local$RegisteredToken extends
 
     static {
         DEFAULT_INSTANCE = new Local$RegisteredToken();
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static final class Builder extends
-            k_2.b<
+            GeneratedMessageLite.Builder<
                     Local$RegisteredToken, Local$RegisteredToken.Builder> implements
             RegisteredTokenOrBuilder {
         private Builder() {

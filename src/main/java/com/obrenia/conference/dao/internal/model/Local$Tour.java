@@ -1,16 +1,16 @@
 package com.obrenia.conference.dao.internal.model;
 
-import e.d.d.k_2;
-import e.d.d.m_2;
-import e.d.d.t;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public final class Local$Tour extends
-        k_2<Local$Tour, Local$Tour.Builder> implements
+        GeneratedMessageLite<Local$Tour, Local$Tour.Builder> implements
         TourOrBuilder {
     private static final Local$Tour DEFAULT_INSTANCE;
-    private static volatile t<Local$Tour> cachedParser;
+    private static volatile Parser<Local$Tour> cachedParser;
     private boolean enabled_;
 
     private Local$Tour() {
@@ -25,17 +25,17 @@ public final class Local$Tour extends
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.e();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static t<Local$Tour> parser() {
-        return DEFAULT_INSTANCE.h();
+    public static Parser<Local$Tour> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Dispatches the message lifecycle operations.
     @Override
-    protected final Object a(
-            j_2 method,
+    protected final Object dynamicMethod(
+            MethodToInvoke method,
             Object arg0,
             Object arg1) {
         switch (method) {
@@ -52,48 +52,48 @@ public final class Local$Tour extends
                 return new Builder();
             }
             case VISIT: {
-                k_3 visitor = (k_3) arg0;
+                Visitor visitor = (Visitor) arg0;
                 Local$Tour other = (Local$Tour) arg1;
                 boolean enabled = this.enabled_;
-                this.enabled_ = visitor.a(
+                this.enabled_ = visitor.visitBoolean(
                         enabled,
                         enabled,
                         other.enabled_,
                         other.enabled_);
-                i_2 mergeFrom = i_2.a;
+                MergeFromVisitor mergeFrom = MergeFromVisitor.INSTANCE;
 
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                e.d.d.f_2 input = (e.d.d.f_2) arg0;
-                e.d.d.i_2 extensionRegistry = (e.d.d.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0: {
                                 done = true;
                                 break;
                             }
                             case 8: {
-                                enabled_ = input.b();
+                                enabled_ = input.readBool();
                                 break;
                             }
                             default: {
-                                if (!input.d(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                         }
-                    } catch (m_2 e) {
-                        e.a(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         RuntimeException runtimeException = new RuntimeException(e);
                         throw runtimeException;
                     } catch (IOException e) {
-                        m_2 invalidProtocolBufferException = new m_2(e.getMessage());
-                        invalidProtocolBufferException.a(this);
+                        InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e.getMessage());
+                        invalidProtocolBufferException.setUnfinishedMessage(this);
                         RuntimeException runtimeException = new RuntimeException(invalidProtocolBufferException);
                         throw runtimeException;
                     }
@@ -108,7 +108,7 @@ public final class Local$Tour extends
                     synchronized (Local$Tour.class) {
                         if (cachedParser == null) {
                             cachedParser =
-                                    new c_2<>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -120,23 +120,23 @@ public final class Local$Tour extends
 
     // Writes the flag to the output stream when it is set.
     @Override
-    public void a(e.d.d.g_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (enabled_) {
-            output.a(1, enabled_);
+            output.writeBool(1, enabled_);
         }
     }
 
     // Computes and caches the serialized size.
     @Override
-    public int c() {
-        int size = this.g;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (enabled_) {
-            size += e.d.d.g_2.b(1, enabled_);
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(1, enabled_);
         }
-        this.g = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -146,11 +146,11 @@ public final class Local$Tour extends
 
     static {
         DEFAULT_INSTANCE = new Local$Tour();
-        DEFAULT_INSTANCE.j();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static final class Builder extends
-            k_2.b<
+            GeneratedMessageLite.Builder<
                     Local$Tour, Builder>
             implements TourOrBuilder {
         private Builder() {
@@ -158,8 +158,8 @@ public final class Local$Tour extends
         }
 
         public Builder setEnabled(boolean enabled) {
-            m();
-            ((Local$Tour) this.f).setEnabled(enabled);
+            copyOnWrite();
+            ((Local$Tour) this.instance).setEnabled(enabled);
             return this;
         }
     }

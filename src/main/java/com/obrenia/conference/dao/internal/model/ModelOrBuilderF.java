@@ -1,6 +1,6 @@
 package com.obrenia.conference.dao.internal.model;
 
-import e.d.d.r;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ModelOrBuilderF extends r {
+public interface ModelOrBuilderF extends MessageLiteOrBuilder {
 }

@@ -1,6 +1,6 @@
 package com.obrenia.conference.dao.internal.model;
 
-import e.d.d.r;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ModelOrBuilderG extends r {
+public interface ModelOrBuilderG extends MessageLiteOrBuilder {
 }

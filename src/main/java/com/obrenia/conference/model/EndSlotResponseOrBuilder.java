@@ -1,0 +1,5 @@
+package com.obrenia.conference.model;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface EndSlotResponseOrBuilder extends MessageLiteOrBuilder {}
