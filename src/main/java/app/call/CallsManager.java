@@ -12,7 +12,7 @@ import app.call.events.CallReceiver;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import k.x;
+import okhttp3.OkHttpClient;
 
 /**
  * Central coordinator of the WebRTC conferencing lifecycle inside the
@@ -99,10 +99,10 @@ public class CallsManager {
                 context
         );
 
-        x.b builder = new x.b();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.b(15, TimeUnit.SECONDS);
 
-        x client = builder.a();
+        OkHttpClient client = builder.a();
 
         conferenceClient = new PeerConnectionRegistry(
                 factoryManager,

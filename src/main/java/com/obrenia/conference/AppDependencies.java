@@ -7,7 +7,7 @@ public interface AppDependencies {
 
     Scheduler getMainThreadSchedulerProvider();
 
-    e.h.a.a getRxLoggerProvider();
+    com.squareup.pollexor.Thumbor getRxLoggerProvider();
 
     Scheduler getComputationSchedulerProvider();
 }

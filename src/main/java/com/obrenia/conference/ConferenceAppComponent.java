@@ -1,13 +1,13 @@
 package com.obrenia.conference;
 
-import androidx.work.u;
+import androidx.work.WorkManager;
 
 import com.obrenia.conference.data.AppComponent;
 import com.obrenia.conference.core.CoreComponent;
 import com.obrenia.conference.worker.AppWorkerFactory;
 
 public interface ConferenceAppComponent extends AppComponent, CoreComponent, AppDependencies {
-    u getWorkManager();
+    WorkManager getWorkManager();
 
     AppWorkerFactory getWorkerFactory();
 }

@@ -3,7 +3,7 @@ package com.obrenia.conference;
 import android.content.Context;
 
 import androidx.work.ListenableWorker;
-import androidx.work.u;
+import androidx.work.WorkManager;
 
 import com.obrenia.conference.common.HelpLauncher;
 import com.obrenia.conference.common.HelpLauncherFactory;
@@ -109,7 +109,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 
-import k.x;
+import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
@@ -122,13 +122,13 @@ public final class ConferenceComponent implements MainApplication.AppComponentHo
 
   private Provider<File> appFilesDir;
 
-  private Provider<k.c_2> networkClient;
+  private Provider<okhttp3.Cache> networkClient;
 
   private Provider<String> apiKey;
 
   private Provider<Boolean> debugFlag;
 
-  private Provider<x> okHttpClient;
+  private Provider<OkHttpClient> okHttpClient;
 
   private Provider<Retrofit> retrofit;
 
@@ -158,13 +158,13 @@ public final class ConferenceComponent implements MainApplication.AppComponentHo
 
   private Provider prefsModule;
 
-  private Provider<e.d.c.f_2> jsonParser;
+  private Provider<com.google.gson.Gson> jsonParser;
 
-  private Provider<x> cacheFactory;
+  private Provider<OkHttpClient> cacheFactory;
 
-  private Provider<e.b.b.a.c_2> retryPolicy;
+  private Provider<com.appunite.rx.android.NetworkObservableProviderImpl> retryPolicy;
 
-  private Provider<e.b.b.d.a> logger;
+  private Provider<com.appunite.rx.observables.NetworkObservableProvider> logger;
 
   private Provider<Scheduler> newThreadScheduler;
 
@@ -236,7 +236,7 @@ public final class ConferenceComponent implements MainApplication.AppComponentHo
 
   private Provider<String> appVersion;
 
-  private Provider<e.h.a.a> rxLogger;
+  private Provider<com.squareup.pollexor.Thumbor> rxLogger;
 
   private Provider<ConfirmPurchaseWorker.Factory> purchaseWorkerProvider;
 
@@ -246,7 +246,7 @@ public final class ConferenceComponent implements MainApplication.AppComponentHo
 
   private Provider<AppWorkerFactory> workerFactory;
 
-  private Provider<u> workManager;
+  private Provider<WorkManager> workManager;
 
   private ConferenceComponent(Builder builder) {
     initialize(builder);
@@ -367,11 +367,11 @@ public final class ConferenceComponent implements MainApplication.AppComponentHo
         return Preconditions.checkNotNull(appConfig.getConferenceUrlPrefix(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.rxLogger = new Factory<e.h.a.a>() {
+    this.rxLogger = new Factory<com.squareup.pollexor.Thumbor>() {
       private final MainApplication.AppConfigProvider appConfig = builder.appDependenciesField;
 
       @Override
-      public e.h.a.a get() {
+      public com.squareup.pollexor.Thumbor get() {
         return Preconditions.checkNotNull(appConfig.getThumbor(), "Cannot return null from a non-@Nullable component method");
       }
     };
@@ -483,7 +483,7 @@ public final class ConferenceComponent implements MainApplication.AppComponentHo
   }
 
   @Override
-  public e.h.a.a getRxLoggerProvider() {
+  public com.squareup.pollexor.Thumbor getRxLoggerProvider() {
     return rxLogger.get();
   }
 
@@ -498,7 +498,7 @@ public final class ConferenceComponent implements MainApplication.AppComponentHo
   }
 
   @Override
-  public u getWorkManager() {
+  public WorkManager getWorkManager() {
     return workManager.get();
   }
 

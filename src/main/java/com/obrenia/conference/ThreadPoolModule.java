@@ -44,7 +44,7 @@ class ThreadPoolModule {
     }
 
     Scheduler mainThreadScheduler() {
-        return e.b.b.a.a.a();
+        return com.appunite.rx.android.MyAndroidSchedulers.a();
     }
 
     // Names threads "<prefix>:<n>" and applies the given Android thread priority before running the task.

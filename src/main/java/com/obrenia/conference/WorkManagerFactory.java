@@ -2,14 +2,14 @@ package com.obrenia.conference;
 
 import android.content.Context;
 
-import androidx.work.u;
+import androidx.work.WorkManager;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class WorkManagerFactory implements Factory<u> {
+public final class WorkManagerFactory implements Factory<WorkManager> {
   private final MainApplication.AppContextProvider application;
 
   private final Provider<Context> contextProvider;
@@ -21,11 +21,11 @@ public final class WorkManagerFactory implements Factory<u> {
   }
 
   @Override
-  public u get() {
+  public WorkManager get() {
     return Preconditions.checkNotNull(application.getWorkManager(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<u> create(MainApplication.AppContextProvider application,
+  public static Factory<WorkManager> create(MainApplication.AppContextProvider application,
       Provider<Context> contextProvider) {
     return new WorkManagerFactory(application, contextProvider);
   }

@@ -37,26 +37,26 @@ class BillingRepository(
                 .setListener(this@BillingRepository)
                 .build()
     }
-    private val purchaseSubject: PublishSubject<m.a.b.a<CallError, Purchase>> =
+    private val purchaseSubject: PublishSubject<org.funktionale.either.Either<CallError, Purchase>> =
             PublishSubject.create()
 
     /**
      * Classes should listen to this for changes in Google Play purchases.
      */
-    val purchaseEvents: Observable<m.a.b.a<CallError, Purchase>> =
+    val purchaseEvents: Observable<org.funktionale.either.Either<CallError, Purchase>> =
             purchaseSubject
 
     /** Emits the client once it is ready, connecting it first if needed. */
-    private val billingClientObservable: Observable<m.a.b.a<CallError, BillingClient>> =
+    private val billingClientObservable: Observable<org.funktionale.either.Either<CallError, BillingClient>> =
             Observable
-                    .create<m.a.b.a<CallError, BillingClient>> { subscriber ->
+                    .create<org.funktionale.either.Either<CallError, BillingClient>> { subscriber ->
                         if (billingClient.isReady) {
-                            subscriber.onNext(m.a.b.a.b(billingClient))
+                            subscriber.onNext(org.funktionale.either.Either.b(billingClient))
                         } else {
                             billingClient.startConnection(object : BillingClientStateListener {
                                 override fun onBillingServiceDisconnected() {
                                     subscriber
-                                            .onNext(m.a.b.a.a(ServiceDisconnected))
+                                            .onNext(org.funktionale.either.Either.a(ServiceDisconnected))
                                 }
 
                                 override fun onBillingSetupFinished(result: BillingResult?) {
@@ -68,8 +68,8 @@ class BillingRepository(
                                                             billingClient
                                                         }
                                             }.a(
-                                                    { error -> subscriber.onNext(m.a.b.a.a(error)) },
-                                                    { client -> subscriber.onNext(m.a.b.a.b(client)) }
+                                                    { error -> subscriber.onNext(org.funktionale.either.Either.a(error)) },
+                                                    { client -> subscriber.onNext(org.funktionale.either.Either.b(client)) }
                                             )
                                         }
                                         true -> {
@@ -85,10 +85,10 @@ class BillingRepository(
                     .refCount()
 
     /** Purchases of both SKU types, each paired with its SKU type. */
-    val purchasesObservable: Observable<m.a.b.a<CallError, List<Pair<Purchase, String>>>> =
+    val purchasesObservable: Observable<org.funktionale.either.Either<CallError, List<Pair<Purchase, String>>>> =
             billingClientObservable
                     .flatMapRightEither { _ ->
-                        m.a.b.b.a(listOf(
+                        org.funktionale.either.EitherKt.a(listOf(
                                 queryPurchasesByType(BillingClient.SkuType.SUBS),
                                 queryPurchasesByType(BillingClient.SkuType.INAPP)
                         ))
@@ -98,10 +98,10 @@ class BillingRepository(
                     .replay(1)
                     .refCount()
 
-    fun consumeToken(purchaseToken: String): Single<m.a.b.a<CallError, String>> =
+    fun consumeToken(purchaseToken: String): Single<org.funktionale.either.Either<CallError, String>> =
             billingClientObservable.ensureRight()
                     .flatMapRightSingle { client ->
-                        Single.create<m.a.b.a<CallError, String>> { subscriber ->
+                        Single.create<org.funktionale.either.Either<CallError, String>> { subscriber ->
                             val consumeParams = ConsumeParams.newBuilder()
                                     .setPurchaseToken(purchaseToken)
                                     .build()
@@ -114,16 +114,16 @@ class BillingRepository(
                         }
                     }
 
-    fun acknowledgePurchase(purchaseToken: String): Single<m.a.b.a<CallError, Unit>> =
+    fun acknowledgePurchase(purchaseToken: String): Single<org.funktionale.either.Either<CallError, Unit>> =
             billingClientObservable.ensureRight()
                     .flatMapRightSingle { client ->
                         resolvePurchasesOutcome(client.queryPurchases(BillingClient.SkuType.SUBS))
                                 .a(EmptyPurchaseHandler) { purchases ->
-                                    val purchase = m.a.c.b.a(purchases.firstOrNull { it.purchaseToken == purchaseToken })
+                                    val purchase = org.funktionale.option.OptionKt.a(purchases.firstOrNull { it.purchaseToken == purchaseToken })
                                     when {
-                                        purchase.c() -> Single.just<m.a.b.a<CallError, Unit>>(m.a.b.a.a(GenericError()))
+                                        purchase.c() -> Single.just<org.funktionale.either.Either<CallError, Unit>>(org.funktionale.either.Either.a(GenericError()))
                                         // Only a purchase that is not acknowledged yet is sent to Google Play.
-                                        !purchase.a().isAcknowledged -> Single.create<m.a.b.a<CallError, Unit>> { subscriber ->
+                                        !purchase.a().isAcknowledged -> Single.create<org.funktionale.either.Either<CallError, Unit>> { subscriber ->
                                             val acknowledgeParams = AcknowledgePurchaseParams.newBuilder()
                                                     .setPurchaseToken(purchaseToken)
                                                     .build()
@@ -131,40 +131,40 @@ class BillingRepository(
                                                 subscriber.onSuccess(resolveVoidResult(result).mapRight { })
                                             }
                                         }
-                                        else -> Single.just<m.a.b.a<CallError, Unit>>(m.a.b.a.b(Unit))
+                                        else -> Single.just<org.funktionale.either.Either<CallError, Unit>>(org.funktionale.either.Either.b(Unit))
                                     }
                                 }
                     }
 
-    fun querySkuDetails(sku: String, skuType: String): Single<m.a.b.a<CallError, SkuDetails>> =
+    fun querySkuDetails(sku: String, skuType: String): Single<org.funktionale.either.Either<CallError, SkuDetails>> =
             billingClientObservable.ensureRight()
                     .flatMapRightSingle { client ->
-                        Single.create<m.a.b.a<CallError, SkuDetails>> { subscriber ->
+                        Single.create<org.funktionale.either.Either<CallError, SkuDetails>> { subscriber ->
                             val skuDetailsParams = SkuDetailsParams.newBuilder()
                                     .setSkusList(listOf(sku))
                                     .setType(skuType)
                                     .build()
                             client.querySkuDetailsAsync(skuDetailsParams) { result, skuDetailsList ->
                                 subscriber.onSuccess(resolveVoidResult(result).flatMapRight {
-                                    val skuDetails = m.a.c.b.a(skuDetailsList) { it.sku == sku }
+                                    val skuDetails = org.funktionale.option.OptionKt.a(skuDetailsList) { it.sku == sku }
                                     if (skuDetails.c()) {
-                                        m.a.b.a.a(ItemUnavailable)
+                                        org.funktionale.either.Either.a(ItemUnavailable)
                                     } else {
-                                        m.a.b.a.b(skuDetails.a())
+                                        org.funktionale.either.Either.b(skuDetails.a())
                                     }
                                 })
                             }
                         }
                     }
 
-    fun findPurchaseForSku(sku: String): Single<m.a.b.a<CallError, m.a.c.a<Purchase>>> =
+    fun findPurchaseForSku(sku: String): Single<org.funktionale.either.Either<CallError, org.funktionale.option.Option<Purchase>>> =
             purchasesObservable.ensureRight().flatMapSingleEither { purchaseList ->
-                m.a.b.a.b(m.a.c.b.a(purchaseList.find { (purchase, _) ->
+                org.funktionale.either.Either.b(org.funktionale.option.OptionKt.a(purchaseList.find { (purchase, _) ->
                     purchase.sku == sku
                 }?.first))
             }
 
-    fun launchBillingFlow(sku: String, skuType: String, activity: Activity): Single<m.a.b.a<CallError, m.a.c.a<Purchase>>> =
+    fun launchBillingFlow(sku: String, skuType: String, activity: Activity): Single<org.funktionale.either.Either<CallError, org.funktionale.option.Option<Purchase>>> =
             findPurchaseForSku(sku).flatMapRightSingle { existingPurchase ->
                 if (existingPurchase.c()) {
                     querySkuDetails(sku, skuType).flatMapRightSingle { skuDetails ->
@@ -173,31 +173,31 @@ class BillingRepository(
                                 .build()
                         // The new purchase itself arrives through purchaseEvents.
                         Single.just(resolveVoidResult(billingClient.launchBillingFlow(activity, flowParams))
-                                .mapRight { m.a.c.b.a(null as Purchase?) })
+                                .mapRight { org.funktionale.option.OptionKt.a(null as Purchase?) })
                     }
                 } else {
-                    Single.just<m.a.b.a<CallError, m.a.c.a<Purchase>>>(m.a.b.a.b(existingPurchase))
+                    Single.just<org.funktionale.either.Either<CallError, org.funktionale.option.Option<Purchase>>>(org.funktionale.either.Either.b(existingPurchase))
                 }
             }
 
     override fun onPurchasesUpdated(billingResult: BillingResult?, purchases: MutableList<Purchase>?) {
         if (billingResult != null && billingResult.responseCode == BillingClient.BillingResponseCode.OK && purchases != null) {
             purchases.forEach {
-                purchaseSubject.onNext(m.a.b.a.b(it))
+                purchaseSubject.onNext(org.funktionale.either.Either.b(it))
             }
         } else {
-            purchaseSubject.onNext(m.a.b.a.a(resolveError(billingResult)))
+            purchaseSubject.onNext(org.funktionale.either.Either.a(resolveError(billingResult)))
         }
     }
 
-    private fun queryPurchasesByType(@BillingClient.SkuType skuType: String): m.a.b.a<CallError, List<Pair<Purchase, String>>> =
+    private fun queryPurchasesByType(@BillingClient.SkuType skuType: String): org.funktionale.either.Either<CallError, List<Pair<Purchase, String>>> =
             resolvePurchasesOutcome(billingClient.queryPurchases(skuType)).mapRight { purchases ->
                 purchases.map { purchase ->
                     Pair(purchase, skuType)
                 }
             }
 
-    private fun resolvePurchasesOutcome(purchasesResult: Purchase.PurchasesResult?): m.a.b.a<CallError, List<Purchase>> {
+    private fun resolvePurchasesOutcome(purchasesResult: Purchase.PurchasesResult?): org.funktionale.either.Either<CallError, List<Purchase>> {
         if (purchasesResult != null) {
             val billingResult: BillingResult? = purchasesResult.billingResult
             if (billingResult != null) {
@@ -206,14 +206,14 @@ class BillingRepository(
                 }
             }
         }
-        return m.a.b.a.a(GenericError())
+        return org.funktionale.either.Either.a(GenericError())
     }
 
-    private fun resolveVoidResult(billingResult: BillingResult?): m.a.b.a<CallError, Unit> =
+    private fun resolveVoidResult(billingResult: BillingResult?): org.funktionale.either.Either<CallError, Unit> =
             if (billingResult != null && billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
-                m.a.b.a.b(Unit)
+                org.funktionale.either.Either.b(Unit)
             } else {
-                m.a.b.a.a(resolveError(billingResult))
+                org.funktionale.either.Either.a(resolveError(billingResult))
             }
 
     private fun resolveError(billingResult: BillingResult?): CallError =

@@ -3,9 +3,9 @@ package com.obrenia.conference.billing
 import com.obrenia.conference.common.error.CallError
 import rx.Single
 
-internal object EmptyPurchaseHandler : (CallError) -> Single<m.a.b.a<CallError, Unit>> {
+internal object EmptyPurchaseHandler : (CallError) -> Single<org.funktionale.either.Either<CallError, Unit>> {
 
-    override fun invoke(it: CallError): Single<m.a.b.a<CallError, Unit>> =
-            Single.just(m.a.b.a.a(BillingRepository.GenericError()))
+    override fun invoke(it: CallError): Single<org.funktionale.either.Either<CallError, Unit>> =
+            Single.just(org.funktionale.either.Either.a(BillingRepository.GenericError()))
 
 }

@@ -14,7 +14,7 @@ final class NoOpUnitConsumer extends Lambda implements Function1 {
    }
 
    public final void accept(Unit it) {
-      Intrinsics.b(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
    }
 
    @Override

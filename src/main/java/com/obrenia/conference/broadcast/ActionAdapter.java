@@ -15,6 +15,6 @@ final class ActionAdapter implements Action1 {
 
   @Override
   public final void call(Object o) {
-    Intrinsics.a(actionFunction.invoke(o), "invoke(...)");
+    Intrinsics.checkExpressionValueIsNotNull(actionFunction.invoke(o), "invoke(...)");
   }
 }

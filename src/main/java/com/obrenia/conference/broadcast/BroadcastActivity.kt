@@ -209,7 +209,7 @@ class BroadcastActivity : AppCompatActivity() {
     }
 
     interface BroadcastComponent {
-        fun viewModel(): BroadcastViewModel; fun adapter(): e.e.b.d.a; fun layoutManager(): LinearLayoutManager
+        fun viewModel(): BroadcastViewModel; fun adapter(): com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter; fun layoutManager(): LinearLayoutManager
     }
 
     @Module
@@ -226,8 +226,8 @@ class BroadcastActivity : AppCompatActivity() {
         fun provideViewModel(impl: BroadcastChatPresenterImpl): BroadcastChatPresenter = impl
 
         @Provides
-        fun provideAdapter(textBroadcastItemHolderManager: TextBroadcastItemHolderManager): e.e.b.d.a =
-                e.e.b.d.a(listOf(textBroadcastItemHolderManager))
+        fun provideAdapter(textBroadcastItemHolderManager: TextBroadcastItemHolderManager): com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter =
+                com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter(listOf(textBroadcastItemHolderManager))
 
         @Provides
         fun provideLayoutManager(): LinearLayoutManager = LinearLayoutManager(activity).apply {

@@ -139,7 +139,7 @@ public final class BroadcastChatItems {
         }
     }
 
-    public static final class BroadcastChatItem implements e.e.b.a {
+    public static final class BroadcastChatItem implements com.jacekmarchwicki.universaladapter.BaseAdapterItem {
         private final String body;
         private final Observable<String> senderName;
         private final ChatMessages.BodyTypes.Text text;
@@ -181,14 +181,14 @@ public final class BroadcastChatItems {
         }
 
         @Override
-        public boolean a(e.e.b.a other) {
+        public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem other) {
             Intrinsics.checkParameterIsNotNull(other, "item");
             BroadcastChatItem sameTypeItem = other instanceof BroadcastChatItem ? (BroadcastChatItem) other : null;
             return sameTypeItem != null && sameTypeItem.chatItemData.getMessageWithTime().getId() == this.chatItemData.getMessageWithTime().getId();
         }
 
         @Override
-        public boolean b(e.e.b.a other) {
+        public boolean b(com.jacekmarchwicki.universaladapter.BaseAdapterItem other) {
             Intrinsics.checkParameterIsNotNull(other, "item");
             return equals(other);
         }
@@ -223,7 +223,7 @@ public final class BroadcastChatItems {
 
     public static final class ChatItemFactory {
 
-        private final e.e.b.a createItem(
+        private final com.jacekmarchwicki.universaladapter.BaseAdapterItem createItem(
                 AuthorizedRequest requestDao,
                 BroadcastSlotRepository.TimedMessage messageWithTime,
                 ChatMessages.BodyTypes.Text text,
@@ -255,7 +255,7 @@ public final class BroadcastChatItems {
             return avatar;
         }
 
-        public final List<e.e.b.a> createItems(
+        public final List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> createItems(
                 AuthorizedRequest currentUserDao,
                 List<BroadcastSlotRepository.TimedMessage> messages,
                 Scheduler uiScheduler,
@@ -267,28 +267,28 @@ public final class BroadcastChatItems {
                 Intrinsics.checkParameterIsNotNull(uiScheduler, "uiScheduler");
                 Intrinsics.checkParameterIsNotNull(usersDao, "usersDao");
 
-                List<e.e.b.a> items = new ArrayList<>();
+                List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> items = new ArrayList<>();
                 for (BroadcastSlotRepository.TimedMessage message : messages) {
                     ChatMessages.BodyTypes body = ChatMessages.BodyTypes.parseFrom(message.getMessage().getBody());
                     Intrinsics.checkExpressionValueIsNotNull(body, "body");
 
                     ChatMessages.BodyTypes.BodyCase bodyCase = body.getBodyCase();
-                    m.a.c.a maybeItem;
+                    org.funktionale.option.Option maybeItem;
                     if (bodyCase != null) {
                         switch (bodyCase) {
                             case TEXT: {
                                 ChatMessages.BodyTypes.Text text = body.getText();
                                 Intrinsics.checkExpressionValueIsNotNull(text, "body.text");
-                                e.e.b.a item = Companion.createItem(currentUserDao, message, text, uiScheduler, usersDao);
-                                maybeItem = new m.a.c.a.c_2<>(item);
+                                com.jacekmarchwicki.universaladapter.BaseAdapterItem item = Companion.createItem(currentUserDao, message, text, uiScheduler, usersDao);
+                                maybeItem = new org.funktionale.option.Option.c_2<>(item);
                                 break;
                             }
                             default:
-                                maybeItem = m.a.c.a.b.a;
+                                maybeItem = org.funktionale.option.Option.b.a;
                                 break;
                         }
                     } else {
-                        maybeItem = m.a.c.a.b.a;
+                        maybeItem = org.funktionale.option.Option.b.a;
                     }
                     CollectionsKt.addAll((Collection) items, (Iterable) maybeItem.e());
                 }

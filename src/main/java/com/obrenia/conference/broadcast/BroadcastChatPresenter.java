@@ -97,7 +97,7 @@ public final class BroadcastChatPresenter {
         .replay(1)
         .refCount();
 
-    Observable<m.a.b.a<CallError, BroadcastOuterClass$BroadcastStatusUpdateResponse.UpdateMessage>> observable2 =
+    Observable<org.funktionale.either.Either<CallError, BroadcastOuterClass$BroadcastStatusUpdateResponse.UpdateMessage>> observable2 =
       EitherRxKt.switchMapRightEither(
         this.conferenceUser,
         new BroadcastStatusLoader(
@@ -107,24 +107,24 @@ public final class BroadcastChatPresenter {
         )
       )
         .a(this.uiScheduler)
-        .a(m.a.b.a.a_4.a(new ChatItemPlaceholder()))
+        .a(org.funktionale.either.Either.a_4.a(new ChatItemPlaceholder()))
         .replay(1)
         .refCount();
     this.broadcastStatus = observable2;
 
-    Observable<m.a.b.a<CallError, AuthSession.AuthorizedRequest>> conferenceUser23 =
+    Observable<org.funktionale.either.Either<CallError, AuthSession.AuthorizedRequest>> conferenceUser23 =
       this.conferenceUser;
 
     final class MessagesLoader
-      extends Lambda<Observable<m.a.b.a<CallError, List<e.e.b.a>>>>
-      implements Function1<AuthSession.AuthorizedRequest, Observable<m.a.b.a<CallError, List<e.e.b.a>>>> {
+      extends Lambda<Observable<org.funktionale.either.Either<CallError, List<com.jacekmarchwicki.universaladapter.BaseAdapterItem>>>>
+      implements Function1<AuthSession.AuthorizedRequest, Observable<org.funktionale.either.Either<CallError, List<com.jacekmarchwicki.universaladapter.BaseAdapterItem>>>> {
 
       MessagesLoader() {
         super(1);
       }
 
       @Override
-      public final Observable<m.a.b.a<CallError, List<e.e.b.a>>> invoke(final AuthSession.AuthorizedRequest authorizedRequest) {
+      public final Observable<org.funktionale.either.Either<CallError, List<com.jacekmarchwicki.universaladapter.BaseAdapterItem>>> invoke(final AuthSession.AuthorizedRequest authorizedRequest) {
         final class MessagesMapper
           extends Lambda
           implements Function1 {
@@ -133,7 +133,7 @@ public final class BroadcastChatPresenter {
             super(1);
           }
 
-          public final List<e.e.b.a> invoke(List<BroadcastSlotRepository.TimedMessage> messages) {
+          public final List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> invoke(List<BroadcastSlotRepository.TimedMessage> messages) {
             BroadcastChatItems.ChatItemFactory items =
               BroadcastChatItems.Companion;
             return items.createItems(
@@ -165,13 +165,13 @@ public final class BroadcastChatPresenter {
       }
     }
 
-    Observable<m.a.b.a<CallError, List<e.e.b.a>>> observable3 =
+    Observable<org.funktionale.either.Either<CallError, List<com.jacekmarchwicki.universaladapter.BaseAdapterItem>>> observable3 =
       EitherRxKt.switchMapRightEither(
         conferenceUser23,
         new MessagesLoader()
       )
         .a(this.uiScheduler)
-        .a(m.a.b.a.a_4.a(new ChatItemPlaceholder()))
+        .a(org.funktionale.either.Either.a_4.a(new ChatItemPlaceholder()))
         .replay(1)
         .refCount();
     this.messagesWithUser = observable3;
@@ -198,7 +198,7 @@ public final class BroadcastChatPresenter {
       conferenceCurrentLoggedInUserDao
         .getSession();
 
-    Observable<m.a.b.a<CallError, SendData>> sendData =
+    Observable<org.funktionale.either.Either<CallError, SendData>> sendData =
       sendEvents.withLatestFrom(
         trimmedText,
         EitherRxKt.toNewEitherObservable(
@@ -208,15 +208,15 @@ public final class BroadcastChatPresenter {
       );
 
     final class SendMessageMapper
-      extends Lambda<Observable<m.a.b.a<CallError, BroadcastOuterClass$PutMessageResponse>>>
-      implements Function1<SendData, Observable<m.a.b.a<CallError, BroadcastOuterClass$PutMessageResponse>>> {
+      extends Lambda<Observable<org.funktionale.either.Either<CallError, BroadcastOuterClass$PutMessageResponse>>>
+      implements Function1<SendData, Observable<org.funktionale.either.Either<CallError, BroadcastOuterClass$PutMessageResponse>>> {
 
       SendMessageMapper() {
         super(1);
       }
 
       @Override
-      public final Observable<m.a.b.a<CallError, BroadcastOuterClass$PutMessageResponse>> invoke(SendData data) {
+      public final Observable<org.funktionale.either.Either<CallError, BroadcastOuterClass$PutMessageResponse>> invoke(SendData data) {
         AuthSession.AuthorizedRequest user = data.getUser();
         String text = data.getText();
         BroadcastSlotRepository.Session session =
@@ -227,11 +227,11 @@ public final class BroadcastChatPresenter {
         builder.setUserId(user.getUserId());
         BroadcastOuterClass$Message message = builder.build();
         return session.putMessage(message).d()
-          .a(m.a.b.a.a_4.a(new ChatItemPlaceholder()));
+          .a(org.funktionale.either.Either.a_4.a(new ChatItemPlaceholder()));
       }
     }
 
-    ConnectableObservable<m.a.b.a<CallError, BroadcastOuterClass$PutMessageResponse>> connectableObservable =
+    ConnectableObservable<org.funktionale.either.Either<CallError, BroadcastOuterClass$PutMessageResponse>> connectableObservable =
       EitherRxKt.flatMapLeftObservable(
         sendData,
         new SendMessageMapper()
@@ -306,7 +306,7 @@ public final class BroadcastChatPresenter {
     return objectObservable;
   }
 
-  public final Observable<List<e.e.b.a>> getMessages() {
+  public final Observable<List<com.jacekmarchwicki.universaladapter.BaseAdapterItem>> getMessages() {
     return messages;
   }
 
@@ -357,9 +357,9 @@ public final class BroadcastChatPresenter {
         ViewersCountSelector.INSTANCE
       )
         .map(
-          new Func1<m.a.b.a, String>() {
+          new Func1<org.funktionale.either.Either, String>() {
             @Override
-            public String call(m.a.b.a it) {
+            public String call(org.funktionale.either.Either it) {
               final class ViewersCountMapper
                 extends Lambda
                 implements Function1 {
@@ -418,15 +418,15 @@ public final class BroadcastChatPresenter {
 
   private final Observable<Boolean> controllersVisibility;
 
-  private final Observable<m.a.b.a<CallError, AuthSession.AuthorizedRequest>> conferenceUser;
+  private final Observable<org.funktionale.either.Either<CallError, AuthSession.AuthorizedRequest>> conferenceUser;
 
-  private final Observable<m.a.b.a<CallError, BroadcastOuterClass$BroadcastStatusUpdateResponse.UpdateMessage>> broadcastStatus;
+  private final Observable<org.funktionale.either.Either<CallError, BroadcastOuterClass$BroadcastStatusUpdateResponse.UpdateMessage>> broadcastStatus;
 
-  private final Observable<m.a.b.a<CallError, List<e.e.b.a>>> messagesWithUser;
+  private final Observable<org.funktionale.either.Either<CallError, List<com.jacekmarchwicki.universaladapter.BaseAdapterItem>>> messagesWithUser;
 
-  private final Observable<List<e.e.b.a>> messages;
+  private final Observable<List<com.jacekmarchwicki.universaladapter.BaseAdapterItem>> messages;
 
-  private final ConnectableObservable<m.a.b.a<CallError, BroadcastOuterClass$PutMessageResponse>> sendConnectableObservable;
+  private final ConnectableObservable<org.funktionale.either.Either<CallError, BroadcastOuterClass$PutMessageResponse>> sendConnectableObservable;
 
   public static final class SendData {
 

@@ -6,44 +6,44 @@ import com.obrenia.conference.user.cache.UserRepository;
 
 import rx.Observable;
 
-public final class BroadcastPresenterFactory implements f.c.c_2<BroadcastChatPresenter> {
-    private final h.a.a<String> streamTitle;
+public final class BroadcastPresenterFactory implements dagger.internal.Factory<BroadcastChatPresenter> {
+    private final javax.inject.Provider<String> streamTitle;
 
-    private final h.a.a<String> streamUrl;
+    private final javax.inject.Provider<String> streamUrl;
 
-    private final h.a.a<rx.f_2> ioScheduler;
+    private final javax.inject.Provider<rx.Scheduler> ioScheduler;
 
-    private final h.a.a<LabelFormatter> broadcastScheduler;
+    private final javax.inject.Provider<LabelFormatter> broadcastScheduler;
 
-    private final h.a.a<BroadcastSlotRepository> broadcastRepository;
+    private final javax.inject.Provider<BroadcastSlotRepository> broadcastRepository;
 
-    private final h.a.a<UserRepository> broadcastStore;
+    private final javax.inject.Provider<UserRepository> broadcastStore;
 
-    private final h.a.a<AuthSession> billingClient;
+    private final javax.inject.Provider<AuthSession> billingClient;
 
-    private final h.a.a<Observable<CharSequence>> textChanges;
+    private final javax.inject.Provider<Observable<CharSequence>> textChanges;
 
-    private final h.a.a<Observable<?>> playClicks;
+    private final javax.inject.Provider<Observable<?>> playClicks;
 
-    private final h.a.a<Observable<?>> pauseClicks;
+    private final javax.inject.Provider<Observable<?>> pauseClicks;
 
-    private final h.a.a<Observable<?>> stopClicks;
+    private final javax.inject.Provider<Observable<?>> stopClicks;
 
-    private final h.a.a<Observable<?>> muteClicks;
+    private final javax.inject.Provider<Observable<?>> muteClicks;
 
-    private final h.a.a<Observable<?>> fullscreenClicks;
+    private final javax.inject.Provider<Observable<?>> fullscreenClicks;
 
-    private final h.a.a<Observable<?>> retryClicks;
+    private final javax.inject.Provider<Observable<?>> retryClicks;
 
-    private final h.a.a<Observable<?>> closeClicks;
+    private final javax.inject.Provider<Observable<?>> closeClicks;
 
-    public BroadcastPresenterFactory(h.a.a<String> streamTitle, h.a.a<String> streamUrl,
-            h.a.a<rx.f_2> ioScheduler, h.a.a<LabelFormatter> broadcastScheduler,
-            h.a.a<BroadcastSlotRepository> broadcastRepository, h.a.a<UserRepository> broadcastStore,
-            h.a.a<AuthSession> billingClient, h.a.a<Observable<CharSequence>> textChanges,
-            h.a.a<Observable<?>> playClicks, h.a.a<Observable<?>> pauseClicks, h.a.a<Observable<?>> stopClicks,
-            h.a.a<Observable<?>> muteClicks, h.a.a<Observable<?>> fullscreenClicks,
-            h.a.a<Observable<?>> retryClicks, h.a.a<Observable<?>> closeClicks) {
+    public BroadcastPresenterFactory(javax.inject.Provider<String> streamTitle, javax.inject.Provider<String> streamUrl,
+            javax.inject.Provider<rx.Scheduler> ioScheduler, javax.inject.Provider<LabelFormatter> broadcastScheduler,
+            javax.inject.Provider<BroadcastSlotRepository> broadcastRepository, javax.inject.Provider<UserRepository> broadcastStore,
+            javax.inject.Provider<AuthSession> billingClient, javax.inject.Provider<Observable<CharSequence>> textChanges,
+            javax.inject.Provider<Observable<?>> playClicks, javax.inject.Provider<Observable<?>> pauseClicks, javax.inject.Provider<Observable<?>> stopClicks,
+            javax.inject.Provider<Observable<?>> muteClicks, javax.inject.Provider<Observable<?>> fullscreenClicks,
+            javax.inject.Provider<Observable<?>> retryClicks, javax.inject.Provider<Observable<?>> closeClicks) {
         this.streamTitle = streamTitle;
         this.streamUrl = streamUrl;
         this.ioScheduler = ioScheduler;
@@ -61,15 +61,15 @@ public final class BroadcastPresenterFactory implements f.c.c_2<BroadcastChatPre
         this.closeClicks = closeClicks;
     }
 
-    public static f.c.c_2<BroadcastChatPresenter> create(final h.a.a<String> streamTitle,
-            final h.a.a<String> streamUrl, final h.a.a<rx.f_2> ioScheduler,
-            final h.a.a<LabelFormatter> broadcastScheduler,
-            final h.a.a<BroadcastSlotRepository> broadcastRepository,
-            final h.a.a<UserRepository> broadcastStore, final h.a.a<AuthSession> billingClient,
-            final h.a.a<Observable<CharSequence>> textChanges, final h.a.a<Observable<?>> playClicks,
-            final h.a.a<Observable<?>> pauseClicks, final h.a.a<Observable<?>> stopClicks,
-            final h.a.a<Observable<?>> muteClicks, final h.a.a<Observable<?>> fullscreenClicks,
-            final h.a.a<Observable<?>> retryClicks, final h.a.a<Observable<?>> closeClicks) {
+    public static dagger.internal.Factory<BroadcastChatPresenter> create(final javax.inject.Provider<String> streamTitle,
+            final javax.inject.Provider<String> streamUrl, final javax.inject.Provider<rx.Scheduler> ioScheduler,
+            final javax.inject.Provider<LabelFormatter> broadcastScheduler,
+            final javax.inject.Provider<BroadcastSlotRepository> broadcastRepository,
+            final javax.inject.Provider<UserRepository> broadcastStore, final javax.inject.Provider<AuthSession> billingClient,
+            final javax.inject.Provider<Observable<CharSequence>> textChanges, final javax.inject.Provider<Observable<?>> playClicks,
+            final javax.inject.Provider<Observable<?>> pauseClicks, final javax.inject.Provider<Observable<?>> stopClicks,
+            final javax.inject.Provider<Observable<?>> muteClicks, final javax.inject.Provider<Observable<?>> fullscreenClicks,
+            final javax.inject.Provider<Observable<?>> retryClicks, final javax.inject.Provider<Observable<?>> closeClicks) {
         return new BroadcastPresenterFactory(streamTitle, streamUrl, ioScheduler, broadcastScheduler,
                 broadcastRepository, broadcastStore, billingClient, textChanges, playClicks,
                 pauseClicks, stopClicks, muteClicks, fullscreenClicks, retryClicks, closeClicks);

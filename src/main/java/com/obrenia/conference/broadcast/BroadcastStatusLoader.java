@@ -13,11 +13,11 @@ import protocols.broadcast.BroadcastOuterClass$BroadcastStatusUpdateResponse;
 import rx.Observable;
 
 final class BroadcastStatusLoader
-  extends Lambda<Observable<m.a.b.a<CallError, BroadcastOuterClass$BroadcastStatusUpdateResponse.UpdateMessage>>>
-  implements Function1<AuthSession.AuthorizedRequest, Observable<m.a.b.a<CallError, BroadcastOuterClass$BroadcastStatusUpdateResponse.UpdateMessage>>> {
+  extends Lambda<Observable<org.funktionale.either.Either<CallError, BroadcastOuterClass$BroadcastStatusUpdateResponse.UpdateMessage>>>
+  implements Function1<AuthSession.AuthorizedRequest, Observable<org.funktionale.either.Either<CallError, BroadcastOuterClass$BroadcastStatusUpdateResponse.UpdateMessage>>> {
 
   @Override
-  public final Observable<m.a.b.a<CallError, BroadcastOuterClass$BroadcastStatusUpdateResponse.UpdateMessage>> invoke(AuthSession.AuthorizedRequest authorizedRequest) {
+  public final Observable<org.funktionale.either.Either<CallError, BroadcastOuterClass$BroadcastStatusUpdateResponse.UpdateMessage>> invoke(AuthSession.AuthorizedRequest authorizedRequest) {
     BroadcastSlotRepository repository = broadcastsDao;
     return
       EitherRxKt.toNewEitherObservable(

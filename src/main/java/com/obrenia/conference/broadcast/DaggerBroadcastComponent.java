@@ -26,7 +26,7 @@ public final class DaggerBroadcastComponent implements BroadcastActivity.Broadca
 
   private Provider<String> subtitleProvider;
 
-  private Provider<rx.f_2> schedulerProvider;
+  private Provider<rx.Scheduler> schedulerProvider;
 
   private Provider<Context> contextProvider;
 
@@ -60,15 +60,15 @@ public final class DaggerBroadcastComponent implements BroadcastActivity.Broadca
 
   private Provider<BroadcastChatPresenter> presenterProvider;
 
-  private Provider<e.c.a.j_2> sessionProvider;
+  private Provider<com.bumptech.glide.RequestManager> sessionProvider;
 
-  private Provider<e.h.a.a> analyticsProvider;
+  private Provider<com.squareup.pollexor.Thumbor> analyticsProvider;
 
   private Provider<ChatStore> chatServiceProvider;
 
   private Provider<TextItemDelegate> chatProvider;
 
-  private Provider<e.e.b.d.a> commentsProvider;
+  private Provider<com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter> commentsProvider;
 
   private Provider<LinearLayoutManager> layoutManagerProvider;
 
@@ -84,12 +84,12 @@ public final class DaggerBroadcastComponent implements BroadcastActivity.Broadca
   private void initialize(final Builder builder) {
     this.titleProvider = SubtitleFactory.create(builder.module);
     this.subtitleProvider = TitleFactory.create(builder.module);
-    this.schedulerProvider = new Factory<rx.f_2>() {
+    this.schedulerProvider = new Factory<rx.Scheduler>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
-      public rx.f_2 get() {
-        rx.f_2 provided = appComponent.scheduler();
+      public rx.Scheduler get() {
+        rx.Scheduler provided = appComponent.scheduler();
         if (provided == null) {
           throw new NullPointerException(
               "Cannot return null from a non-@Nullable component method");
@@ -162,12 +162,12 @@ public final class DaggerBroadcastComponent implements BroadcastActivity.Broadca
             toolbarMenuProvider, toolbarBackProvider, dataEventsProvider,
             toolbarMenuEventsProvider));
     this.sessionProvider = RepositoryFactory.create(builder.module);
-    this.analyticsProvider = new Factory<e.h.a.a>() {
+    this.analyticsProvider = new Factory<com.squareup.pollexor.Thumbor>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
-      public e.h.a.a get() {
-        e.h.a.a provided = appComponent.analytics();
+      public com.squareup.pollexor.Thumbor get() {
+        com.squareup.pollexor.Thumbor provided = appComponent.analytics();
         if (provided == null) {
           throw new NullPointerException(
               "Cannot return null from a non-@Nullable component method");
@@ -191,7 +191,7 @@ public final class DaggerBroadcastComponent implements BroadcastActivity.Broadca
   }
 
   @Override
-  public e.e.b.d.a adapter() {
+  public com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter adapter() {
     return commentsProvider.get();
   }
 

@@ -2,7 +2,7 @@ package com.obrenia.conference.broadcast;
 
 import dagger.internal.Factory;
 
-public final class RepositoryFactory implements Factory<e.c.a.j_2> {
+public final class RepositoryFactory implements Factory<com.bumptech.glide.RequestManager> {
 
   private final BroadcastActivity.BroadcastModule module;
 
@@ -11,8 +11,8 @@ public final class RepositoryFactory implements Factory<e.c.a.j_2> {
   }
 
   @Override
-  public e.c.a.j_2 get() {
-    e.c.a.j_2 provided = module.provideGlide();
+  public com.bumptech.glide.RequestManager get() {
+    com.bumptech.glide.RequestManager provided = module.provideGlide();
     if (provided == null) {
       throw new NullPointerException(
           "Cannot return null from a non-@Nullable @Provides method");
@@ -20,7 +20,7 @@ public final class RepositoryFactory implements Factory<e.c.a.j_2> {
     return provided;
   }
 
-  public static Factory<e.c.a.j_2> create(BroadcastActivity.BroadcastModule module) {
+  public static Factory<com.bumptech.glide.RequestManager> create(BroadcastActivity.BroadcastModule module) {
     return new RepositoryFactory(module);
   }
 }

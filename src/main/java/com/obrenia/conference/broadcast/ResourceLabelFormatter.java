@@ -11,7 +11,7 @@ public final class ResourceLabelFormatter implements LabelFormatter {
   private final Context context;
 
   public ResourceLabelFormatter(Context context) {
-    Intrinsics.b(context, "context");
+    Intrinsics.checkParameterIsNotNull(context, "context");
     this.context = context;
   }
 
@@ -21,7 +21,7 @@ public final class ResourceLabelFormatter implements LabelFormatter {
     if (viewerCount > 1000) {
       string = context.getString(R.string.broadcast_activity_thousand_viewers,
           ((double) viewerCount) / 1000.0);
-      Intrinsics.a(string, "context.getString(R.stri…_viewers, count / 1000.0)");
+      Intrinsics.checkExpressionValueIsNotNull(string, "context.getString(R.stri…_viewers, count / 1000.0)");
       return string;
     }
 
@@ -34,12 +34,12 @@ public final class ResourceLabelFormatter implements LabelFormatter {
     String string;
     if (highlighted) {
       string = context.getString(R.string.broadcast_activity_menu_comments_off);
-      Intrinsics.a(string, "context.getString(R.stri…tivity_menu_comments_off)");
+      Intrinsics.checkExpressionValueIsNotNull(string, "context.getString(R.stri…tivity_menu_comments_off)");
       return string;
     }
 
     string = context.getString(R.string.broadcast_activity_menu_comments_on);
-    Intrinsics.a(string, "context.getString(R.stri…ctivity_menu_comments_on)");
+    Intrinsics.checkExpressionValueIsNotNull(string, "context.getString(R.stri…ctivity_menu_comments_on)");
     return string;
   }
 }

@@ -13,14 +13,14 @@ final class SendDataCombiner implements Func3 {
     return combine(
       p1,
       (CharSequence) p2,
-      (m.a.b.a) p3
+      (org.funktionale.either.Either) p3
     );
   }
 
-  public final m.a.b.a<CallError, BroadcastChatPresenter.SendData> combine(
+  public final org.funktionale.either.Either<CallError, BroadcastChatPresenter.SendData> combine(
     Object touches,
     CharSequence text,
-    m.a.b.a<? extends CallError, ? extends AuthSession.AuthorizedRequest> loggedInDao
+    org.funktionale.either.Either<? extends CallError, ? extends AuthSession.AuthorizedRequest> loggedInDao
   ) {
     return
       EitherRxKt.mapRight(

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class SessionProviderFactory implements Factory<e.e.b.d.a> {
+public final class SessionProviderFactory implements Factory<com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter> {
 
   private final BroadcastActivity.BroadcastModule module;
 
@@ -17,8 +17,8 @@ public final class SessionProviderFactory implements Factory<e.e.b.d.a> {
   }
 
   @Override
-  public e.e.b.d.a get() {
-    e.e.b.d.a provided = module.provideAdapter(chatProvider.get());
+  public com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter get() {
+    com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter provided = module.provideAdapter(chatProvider.get());
     if (provided == null) {
       throw new NullPointerException(
           "Cannot return null from a non-@Nullable @Provides method");
@@ -26,7 +26,7 @@ public final class SessionProviderFactory implements Factory<e.e.b.d.a> {
     return provided;
   }
 
-  public static Factory<e.e.b.d.a> create(BroadcastActivity.BroadcastModule module,
+  public static Factory<com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter> create(BroadcastActivity.BroadcastModule module,
       Provider<TextItemDelegate> chatProvider) {
     return new SessionProviderFactory(module, chatProvider);
   }

@@ -14,9 +14,9 @@ import com.obrenia.conference.chat.BubbleDrawable
 import com.obrenia.conference.chat.ItemRootLayout
 import com.obrenia.conference.common.ChatStore
 
-class TextItemDelegate(private val userImageLoader: ChatStore) : e.e.b.c_2 {
+class TextItemDelegate(private val userImageLoader: ChatStore) : com.jacekmarchwicki.universaladapter.ViewHolderManager {
     /* Handles broadcast chat items only. */
-    override fun a(baseAdapterItem: e.e.b.a): Boolean = baseAdapterItem is BroadcastChatItems.BroadcastChatItem
+    override fun a(baseAdapterItem: com.jacekmarchwicki.universaladapter.BaseAdapterItem): Boolean = baseAdapterItem is BroadcastChatItems.BroadcastChatItem
 
     override fun a(parent: ViewGroup, inflater: LayoutInflater): TextItemViewHolder {
         val view = inflater.inflate(R.layout.broadcast_activity_item_text, parent, false)
@@ -24,7 +24,7 @@ class TextItemDelegate(private val userImageLoader: ChatStore) : e.e.b.c_2 {
     }
 
     inner class TextItemViewHolder(view: View) :
-        e.e.b.c_2.a<BroadcastChatItems.BroadcastChatItem>(view) {
+        com.jacekmarchwicki.universaladapter.ViewHolderManager.a<BroadcastChatItems.BroadcastChatItem>(view) {
 
         private val icon: ImageView = view.findViewById(R.id.broadcast_activity_item_text_icon)
         private val username: TextView = view.findViewById(R.id.broadcast_activity_item_text_username)
@@ -32,12 +32,12 @@ class TextItemDelegate(private val userImageLoader: ChatStore) : e.e.b.c_2 {
         private val textsView: View = view.findViewById(R.id.broadcast_activity_item_text_texts_view)
         private val rootLayout: ItemRootLayout = view.findViewById(R.id.broadcast_activity_item_text_root_layout)
 
-        private val disposables = rx.t.d_2()
+        private val disposables = rx.subscriptions.SerialSubscription()
 
         /* Releases the icon and the running subscriptions when the view is recycled. */
         override fun D() {
             userImageLoader.clear(icon)
-            disposables.a(rx.t.e_2.a())
+            disposables.a(rx.subscriptions.Subscriptions.a())
         }
 
         override fun a(item: BroadcastChatItems.BroadcastChatItem) {
@@ -46,9 +46,9 @@ class TextItemDelegate(private val userImageLoader: ChatStore) : e.e.b.c_2 {
             applyItemBackground(textsView, item.chatItemData)
             applyItemPadding(rootLayout, item.chatItemData)
             disposables.a(
-                rx.t.e_2.a(
+                rx.subscriptions.Subscriptions.a(
                     /* Shows the formatted sender name in the username view. */
-                    item.senderName.d(object : rx.l.n<String, String> {
+                    item.senderName.d(object : rx.functions.Func1<String, String> {
                         override fun call(t: String): String =
                             username.resources.getString(R.string.broadcast_activity_username_format, t)
                     }).b(FunctionActionAdapter(TextSetReference(username))),
@@ -67,19 +67,19 @@ class TextItemDelegate(private val userImageLoader: ChatStore) : e.e.b.c_2 {
             setMargins(0, 0, 0, 0)
             val margin = layout.resources
                 .getDimensionPixelSize(R.dimen.chat_activity_item_margin)
-            d.g.n.f_2.b(this, 0)
-            d.g.n.f_2.a(this, margin)
+            androidx.core.view.MarginLayoutParamsCompat.b(this, 0)
+            androidx.core.view.MarginLayoutParamsCompat.a(this, margin)
             layout.layoutParams = this
         }
     }
 
     fun applyItemBackground(layout: View, item: BroadcastChatItems.BroadcastChatItemData) {
-        d.g.n.t.a(layout, createBubbleDrawable(layout.resources, item.isSentByOtherUser, item.isLastInGroup))
+        androidx.core.view.ViewCompat.a(layout, createBubbleDrawable(layout.resources, item.isSentByOtherUser, item.isLastInGroup))
     }
 
     private fun createBubbleDrawable(resources: Resources, sentByOtherUser: Boolean, lastInGroup: Boolean): Drawable =
         BubbleDrawable(resources).apply {
-            color = d.g.e.c.f_2.a(
+            color = androidx.core.content.res.ResourcesCompat.a(
                 resources,
                 if (sentByOtherUser) R.color.chat_activity_item_background_received
                 else R.color.chat_activity_item_background_sent, null

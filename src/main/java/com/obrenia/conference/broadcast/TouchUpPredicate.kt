@@ -2,6 +2,6 @@ package com.obrenia.conference.broadcast
 
 import android.view.MotionEvent
 
-internal object TouchUpPredicate: rx.l.n<MotionEvent, Boolean> {
+internal object TouchUpPredicate: rx.functions.Func1<MotionEvent, Boolean> {
     override fun call(motionEvent: MotionEvent) = motionEvent.action == MotionEvent.ACTION_UP
 }

@@ -1,26 +1,26 @@
 package com.obrenia.conference.broadcast2;
 
-import f.c.c_2;
+import dagger.internal.Factory;
 
-import h.a.a;
+import javax.inject.Provider;
 
-import k.x;
+import okhttp3.OkHttpClient;
 
 import rx.Scheduler;
 
-public final class BroadcastFactory implements c_2<BroadcastSlotRepository> {
-    private final a<BroadcastApi> apiProvider;
-    private final a<e.d.c.f_2> gsonProvider;
-    private final a<Scheduler> ioSchedulerProvider;
-    private final a<String> baseUrlProvider;
-    private final a<x> clientProvider;
-    private final a<e.b.b.d.a> sessionStoreProvider;
-    private final a<Scheduler> computationSchedulerProvider;
-    private final a<Scheduler> mainSchedulerProvider;
+public final class BroadcastFactory implements Factory<BroadcastSlotRepository> {
+    private final Provider<BroadcastApi> apiProvider;
+    private final Provider<com.google.gson.Gson> gsonProvider;
+    private final Provider<Scheduler> ioSchedulerProvider;
+    private final Provider<String> baseUrlProvider;
+    private final Provider<OkHttpClient> clientProvider;
+    private final Provider<com.appunite.rx.observables.NetworkObservableProvider> sessionStoreProvider;
+    private final Provider<Scheduler> computationSchedulerProvider;
+    private final Provider<Scheduler> mainSchedulerProvider;
 
-    public BroadcastFactory(a<BroadcastApi> apiProvider, a<e.d.c.f_2> gsonProvider, a<Scheduler> ioSchedulerProvider, a<String> baseUrlProvider
-            , a<x> clientProvider, a<e.b.b.d.a> sessionStoreProvider, a<Scheduler> computationSchedulerProvider
-            , a<Scheduler> mainSchedulerProvider) {
+    public BroadcastFactory(Provider<BroadcastApi> apiProvider, Provider<com.google.gson.Gson> gsonProvider, Provider<Scheduler> ioSchedulerProvider, Provider<String> baseUrlProvider
+            , Provider<OkHttpClient> clientProvider, Provider<com.appunite.rx.observables.NetworkObservableProvider> sessionStoreProvider, Provider<Scheduler> computationSchedulerProvider
+            , Provider<Scheduler> mainSchedulerProvider) {
         this.apiProvider = apiProvider;
         this.gsonProvider = gsonProvider;
         this.ioSchedulerProvider = ioSchedulerProvider;
@@ -31,10 +31,10 @@ public final class BroadcastFactory implements c_2<BroadcastSlotRepository> {
         this.mainSchedulerProvider = mainSchedulerProvider;
     }
 
-    public static c_2<BroadcastSlotRepository> create(a<BroadcastApi> apiProvider, a<e.d.c.f_2> gsonProvider, a<Scheduler> ioSchedulerProvider,
-                                                      a<String> baseUrlProvider, a<x> clientProvider,
-                                                      a<e.b.b.d.a> sessionStoreProvider,
-            a<Scheduler> computationSchedulerProvider, a<Scheduler> mainSchedulerProvider) {
+    public static Factory<BroadcastSlotRepository> create(Provider<BroadcastApi> apiProvider, Provider<com.google.gson.Gson> gsonProvider, Provider<Scheduler> ioSchedulerProvider,
+                                                      Provider<String> baseUrlProvider, Provider<OkHttpClient> clientProvider,
+                                                      Provider<com.appunite.rx.observables.NetworkObservableProvider> sessionStoreProvider,
+            Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider) {
         return new BroadcastFactory(apiProvider, gsonProvider, ioSchedulerProvider, baseUrlProvider, clientProvider, sessionStoreProvider, computationSchedulerProvider, mainSchedulerProvider);
     }
 

@@ -2,11 +2,11 @@ package com.obrenia.conference.buy;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import j.t;
-import j.y.c.l_2;
-import j.y.d.p;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
-final class BackgroundColorSetter extends j.y.d.g_2 implements l_2 {
+final class BackgroundColorSetter extends kotlin.jvm.internal.FunctionReference implements Function1 {
     BackgroundColorSetter(AppCompatImageView appCompatImageView) {
         super(1, appCompatImageView);
     }
@@ -18,7 +18,7 @@ final class BackgroundColorSetter extends j.y.d.g_2 implements l_2 {
     @Override
     public Object b(Object obj) {
         applyColor(((Number) obj).intValue());
-        return t.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -27,8 +27,8 @@ final class BackgroundColorSetter extends j.y.d.g_2 implements l_2 {
     }
 
     @Override
-    public final j.b0.c_2 h() {
-        return p.a(AppCompatImageView.class);
+    public final kotlin.reflect.KDeclarationContainer h() {
+        return Reflection.getOrCreateKotlinClass(AppCompatImageView.class);
     }
 
     @Override

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 import androidx.work.WorkManager;
 
-import com.android.billingclient.api.j_2;
+import com.android.billingclient.api.Purchase;
 import com.obrenia.conference.MainApplication;
 import com.obrenia.conference.R;
 import com.obrenia.conference.ResourceIds;
@@ -59,13 +59,13 @@ import rx.Observable;
 import rx.Subscription;
 import rx.functions.Action1;
 import rx.functions.Func1;
-import rx.t.d_2;
-import rx.t.e_2;
+import rx.subscriptions.SerialSubscription;
+import rx.subscriptions.Subscriptions;
 
 public final class BuyActivity extends AppCompatActivity {
    private HashMap viewCache;
-   private final d_2 startSubscriptions = new d_2();
-   private final d_2 pauseSubscriptions = new d_2();
+   private final SerialSubscription startSubscriptions = new SerialSubscription();
+   private final SerialSubscription pauseSubscriptions = new SerialSubscription();
    private final Lazy componentLazy;
    static final KProperty[] $$delegatedProperties;
    public static final BuyActivity.IntentFactory Companion;
@@ -269,7 +269,7 @@ public final class BuyActivity extends AppCompatActivity {
 
    @Override
    protected void onPause() {
-      this.pauseSubscriptions.a(e_2.a());
+      this.pauseSubscriptions.set(Subscriptions.empty());
       super.onPause();
    }
 
@@ -282,12 +282,12 @@ public final class BuyActivity extends AppCompatActivity {
    @Override
    protected void onStart() {
       super.onStart();
-      d_2 subscriptions = this.startSubscriptions;
+      SerialSubscription subscriptions = this.startSubscriptions;
       Subscription[] parts = new Subscription[14];
 
-      Observable logoColors = this.getComponent().getViewModel().observeSubscriptionActive().map(new Func1<m.a.b.a, Integer>() {
+      Observable logoColors = this.getComponent().getViewModel().observeSubscriptionActive().map(new Func1<org.funktionale.either.Either, Integer>() {
          @Override
-         public Integer call(m.a.b.a state) {
+         public Integer call(org.funktionale.either.Either state) {
             Function1<Boolean, Integer> colorForState = purchased -> BuyActivity.this.getLogoBackgroundColor(purchased);
             return ContextCompat.getColor(BuyActivity.this, ((Number)state.a(LogoErrorColor.INSTANCE, colorForState)).intValue());
          }
@@ -295,13 +295,13 @@ public final class BuyActivity extends AppCompatActivity {
       AppCompatImageView logoHeader = (AppCompatImageView)this.getCachedView(ResourceIds.buy_activity_logo_header);
       BackgroundColorSetter backgroundColorSetter = new BackgroundColorSetter(logoHeader);
       parts[0] = logoColors.subscribe(new FunctionAction(backgroundColorSetter));
-      parts[1] = this.getComponent().getViewModel().observeNotSubscribed().subscribe(e.f.a.c.c_2.d((Button)this.getCachedView(ResourceIds.buy_activity_ok)));
-      parts[2] = this.getComponent().getViewModel().observeHasSubscription().subscribe(e.f.a.c.c_2.d((Button)this.getCachedView(ResourceIds.buy_activity_cancel)));
-      parts[3] = this.getComponent().getViewModel().observeDismissals().subscribe(e.f.a.c.c_2.d((FrameLayout)this.getCachedView(ResourceIds.buy_activity_upgrade_content)));
+      parts[1] = this.getComponent().getViewModel().observeNotSubscribed().subscribe(com.jakewharton.rxbinding.view.RxView.visibility((Button)this.getCachedView(ResourceIds.buy_activity_ok)));
+      parts[2] = this.getComponent().getViewModel().observeHasSubscription().subscribe(com.jakewharton.rxbinding.view.RxView.visibility((Button)this.getCachedView(ResourceIds.buy_activity_cancel)));
+      parts[3] = this.getComponent().getViewModel().observeDismissals().subscribe(com.jakewharton.rxbinding.view.RxView.visibility((FrameLayout)this.getCachedView(ResourceIds.buy_activity_upgrade_content)));
 
-      Observable titles = this.getComponent().getViewModel().observeSubscriptionActive().map(new Func1<m.a.b.a, String>() {
+      Observable titles = this.getComponent().getViewModel().observeSubscriptionActive().map(new Func1<org.funktionale.either.Either, String>() {
          @Override
-         public String call(m.a.b.a state) {
+         public String call(org.funktionale.either.Either state) {
             Function1<CallError, String> titleForError = it -> BuyActivity.this.getString(R.string.buy_activity_title_unknown);
             Function1<Boolean, String> titleForState = purchased -> BuyActivity.this.getTitleText(purchased);
             return (String)state.a(titleForError, titleForState);
@@ -311,9 +311,9 @@ public final class BuyActivity extends AppCompatActivity {
       TextSetter titleSetter = new TextSetter(titleView);
       parts[4] = titles.subscribe(new FunctionAction(titleSetter));
 
-      Observable messages = this.getComponent().getViewModel().observePurchaseInfo().map(new Func1<m.a.b.a, String>() {
+      Observable messages = this.getComponent().getViewModel().observePurchaseInfo().map(new Func1<org.funktionale.either.Either, String>() {
          @Override
-         public String call(m.a.b.a state) {
+         public String call(org.funktionale.either.Either state) {
             Function1<CallError, String> messageForError = defaultError -> ErrorMessages.getMessage(defaultError, BuyActivity.this.getResources());
             Function1<Pair<Boolean, String>, String> messageForState = pair -> {
                boolean purchased = pair.component1().booleanValue();
@@ -448,10 +448,10 @@ public final class BuyActivity extends AppCompatActivity {
             BuyActivity.this.finish();
          }
       });
-      parts[12] = this.getComponent().getViewModel().getPaymentConfirmations().subscribe(new Action1<Pair<? extends j_2, String>>() {
+      parts[12] = this.getComponent().getViewModel().getPaymentConfirmations().subscribe(new Action1<Pair<? extends Purchase, String>>() {
          @Override
-         public void call(Pair<? extends j_2, String> pair) {
-            j_2 purchase = pair.component1();
+         public void call(Pair<? extends Purchase, String> pair) {
+            Purchase purchase = pair.component1();
             String purchaseToken = pair.component2();
             ConfirmPurchaseWorker.Companion companion = ConfirmPurchaseWorker.Companion;
             WorkManager workManager = WorkManager.getInstance(BuyActivity.this);
@@ -459,13 +459,13 @@ public final class BuyActivity extends AppCompatActivity {
          }
       });
       parts[13] = this.getComponent().getViewModel().connectAll();
-      subscriptions.a(e_2.a(parts));
+      subscriptions.set(Subscriptions.from(parts));
       Analytics.trackScreen(this, "BuyActivity");
    }
 
    @Override
    protected void onStop() {
-      this.startSubscriptions.a(e_2.a());
+      this.startSubscriptions.set(Subscriptions.empty());
       super.onStop();
    }
 
@@ -487,13 +487,13 @@ public final class BuyActivity extends AppCompatActivity {
       }
 
       public final Observable<?> getCancelClicks() {
-         Observable<Void> clicks = e.f.a.c.c_2.a(this.activity.findViewById(R.id.buy_activity_cancel));
+         Observable<Void> clicks = com.jakewharton.rxbinding.view.RxView.a(this.activity.findViewById(R.id.buy_activity_cancel));
          Observable shared = Analytics.trackClicks(clicks, this.activity, "BuyActivity", "cancel").share();
          return shared;
       }
 
       public final Observable<?> getOkClicks() {
-         Observable<Void> clicks = e.f.a.c.c_2.a(this.activity.findViewById(R.id.buy_activity_ok));
+         Observable<Void> clicks = com.jakewharton.rxbinding.view.RxView.a(this.activity.findViewById(R.id.buy_activity_ok));
          Observable shared = Analytics.trackClicks(clicks, this.activity, "BuyActivity", "ok").share();
          return shared;
       }
@@ -503,7 +503,7 @@ public final class BuyActivity extends AppCompatActivity {
       }
 
       public final Observable<?> getUpgradeClicks() {
-         Observable<Void> clicks = e.f.a.c.c_2.a(this.activity.findViewById(R.id.buy_activity_upgrade));
+         Observable<Void> clicks = com.jakewharton.rxbinding.view.RxView.a(this.activity.findViewById(R.id.buy_activity_upgrade));
          Observable shared = Analytics.trackClicks(clicks, this.activity, "BuyActivity", "buy").share();
          return shared;
       }

@@ -3,9 +3,9 @@ package com.obrenia.conference.buy;
 import com.obrenia.conference.common.ErrorDisplay;
 
 public final class BuyDialogController implements ErrorDisplay {
-    final androidx.appcompat.app.d_2 dialog;
+    final androidx.appcompat.app.AlertDialog dialog;
 
-    BuyDialogController(androidx.appcompat.app.d_2 dialog) {
+    BuyDialogController(androidx.appcompat.app.AlertDialog dialog) {
         this.dialog = dialog;
     }
 

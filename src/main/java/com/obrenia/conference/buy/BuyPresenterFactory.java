@@ -9,34 +9,34 @@ import com.obrenia.conference.callcontrol.CallControl;
 
 import rx.Observable;
 
-public final class BuyPresenterFactory implements f.c.c_2<PurchaseFlow> {
-    private final h.a.a<AuthSession> billingClient;
+public final class BuyPresenterFactory implements dagger.internal.Factory<PurchaseFlow> {
+    private final javax.inject.Provider<AuthSession> billingClient;
 
-    private final h.a.a<BuyRepository> purchaseController;
+    private final javax.inject.Provider<BuyRepository> purchaseController;
 
-    private final h.a.a<BillingRepository> accountStore;
+    private final javax.inject.Provider<BillingRepository> accountStore;
 
-    private final h.a.a<CallControl> productRepository;
+    private final javax.inject.Provider<CallControl> productRepository;
 
-    private final h.a.a<rx.f_2> uiScheduler;
+    private final javax.inject.Provider<rx.Scheduler> uiScheduler;
 
-    private final h.a.a<rx.f_2> ioScheduler;
+    private final javax.inject.Provider<rx.Scheduler> ioScheduler;
 
-    private final h.a.a<Activity> activity;
+    private final javax.inject.Provider<Activity> activity;
 
-    private final h.a.a<String> title;
+    private final javax.inject.Provider<String> title;
 
-    private final h.a.a<Observable<?>> firstObservable;
+    private final javax.inject.Provider<Observable<?>> firstObservable;
 
-    private final h.a.a<Observable<?>> secondObservable;
+    private final javax.inject.Provider<Observable<?>> secondObservable;
 
-    private final h.a.a<Observable<?>> thirdObservable;
+    private final javax.inject.Provider<Observable<?>> thirdObservable;
 
-    public BuyPresenterFactory(h.a.a<AuthSession> billingClient, h.a.a<BuyRepository> purchaseController,
-            h.a.a<BillingRepository> accountStore, h.a.a<CallControl> productRepository,
-            h.a.a<rx.f_2> uiScheduler, h.a.a<rx.f_2> ioScheduler, h.a.a<Activity> activity, h.a.a<String> title,
-            h.a.a<Observable<?>> firstObservable, h.a.a<Observable<?>> secondObservable,
-            h.a.a<Observable<?>> thirdObservable) {
+    public BuyPresenterFactory(javax.inject.Provider<AuthSession> billingClient, javax.inject.Provider<BuyRepository> purchaseController,
+            javax.inject.Provider<BillingRepository> accountStore, javax.inject.Provider<CallControl> productRepository,
+            javax.inject.Provider<rx.Scheduler> uiScheduler, javax.inject.Provider<rx.Scheduler> ioScheduler, javax.inject.Provider<Activity> activity, javax.inject.Provider<String> title,
+            javax.inject.Provider<Observable<?>> firstObservable, javax.inject.Provider<Observable<?>> secondObservable,
+            javax.inject.Provider<Observable<?>> thirdObservable) {
         this.billingClient = billingClient;
         this.purchaseController = purchaseController;
         this.accountStore = accountStore;
@@ -50,11 +50,11 @@ public final class BuyPresenterFactory implements f.c.c_2<PurchaseFlow> {
         this.thirdObservable = thirdObservable;
     }
 
-    public static f.c.c_2<PurchaseFlow> create(h.a.a<AuthSession> billingClient,
-            h.a.a<BuyRepository> purchaseController, h.a.a<BillingRepository> accountStore,
-            h.a.a<CallControl> productRepository, h.a.a<rx.f_2> uiScheduler, h.a.a<rx.f_2> ioScheduler,
-            h.a.a<Activity> activity, h.a.a<String> title, h.a.a<Observable<?>> firstObservable,
-            h.a.a<Observable<?>> secondObservable, h.a.a<Observable<?>> thirdObservable) {
+    public static dagger.internal.Factory<PurchaseFlow> create(javax.inject.Provider<AuthSession> billingClient,
+            javax.inject.Provider<BuyRepository> purchaseController, javax.inject.Provider<BillingRepository> accountStore,
+            javax.inject.Provider<CallControl> productRepository, javax.inject.Provider<rx.Scheduler> uiScheduler, javax.inject.Provider<rx.Scheduler> ioScheduler,
+            javax.inject.Provider<Activity> activity, javax.inject.Provider<String> title, javax.inject.Provider<Observable<?>> firstObservable,
+            javax.inject.Provider<Observable<?>> secondObservable, javax.inject.Provider<Observable<?>> thirdObservable) {
         return new BuyPresenterFactory(billingClient, purchaseController, accountStore,
                 productRepository, uiScheduler, ioScheduler, activity, title, firstObservable,
                 secondObservable, thirdObservable);

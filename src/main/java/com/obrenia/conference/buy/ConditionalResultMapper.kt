@@ -1,7 +1,7 @@
 package com.obrenia.conference.buy
 
 import com.obrenia.conference.core.error.AppError
-import m.a.b.a
+import org.funktionale.either.Either
 import rx.Observable
 import rx.functions.Func1
 

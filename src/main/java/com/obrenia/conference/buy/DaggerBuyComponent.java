@@ -11,36 +11,36 @@ import com.obrenia.conference.callcontrol.CallControl;
 import rx.Observable;
 
 public final class DaggerBuyComponent implements BuyActivity.Component {
-    private h.a.a<AuthSession> billingClientProvider;
+    private javax.inject.Provider<AuthSession> billingClientProvider;
 
-    private h.a.a<BuyRepository> purchaseControllerProvider;
+    private javax.inject.Provider<BuyRepository> purchaseControllerProvider;
 
-    private h.a.a<BillingRepository> accountStoreProvider;
+    private javax.inject.Provider<BillingRepository> accountStoreProvider;
 
-    private h.a.a<CallControl> productRepositoryProvider;
+    private javax.inject.Provider<CallControl> productRepositoryProvider;
 
-    private h.a.a<rx.f_2> ioSchedulerProvider;
+    private javax.inject.Provider<rx.Scheduler> ioSchedulerProvider;
 
-    private h.a.a<rx.f_2> uiSchedulerProvider;
+    private javax.inject.Provider<rx.Scheduler> uiSchedulerProvider;
 
-    private h.a.a<Activity> activityProvider;
+    private javax.inject.Provider<Activity> activityProvider;
 
-    private h.a.a<String> titleProvider;
+    private javax.inject.Provider<String> titleProvider;
 
-    private h.a.a<Observable<?>> firstObservableProvider;
+    private javax.inject.Provider<Observable<?>> firstObservableProvider;
 
-    private h.a.a<Observable<?>> secondObservableProvider;
+    private javax.inject.Provider<Observable<?>> secondObservableProvider;
 
-    private h.a.a<Observable<?>> thirdObservableProvider;
+    private javax.inject.Provider<Observable<?>> thirdObservableProvider;
 
-    private h.a.a<PurchaseFlow> presenterProvider;
+    private javax.inject.Provider<PurchaseFlow> presenterProvider;
 
     private DaggerBuyComponent(Builder builder) {
         initialize(builder);
     }
 
     private void initialize(final Builder builder) {
-        this.billingClientProvider = new f.c.c_2<AuthSession>() {
+        this.billingClientProvider = new dagger.internal.Factory<AuthSession>() {
             private final ConferenceAppComponent conferenceAppComponent;
 
             {
@@ -50,11 +50,11 @@ public final class DaggerBuyComponent implements BuyActivity.Component {
             @Override
             public AuthSession get() {
                 AuthSession authSession = conferenceAppComponent.getAuthSession();
-                f.c.f_2.a(authSession, "Cannot return null from a non-@Nullable component method");
+                dagger.internal.Preconditions.checkNotNull(authSession, "Cannot return null from a non-@Nullable component method");
                 return authSession;
             }
         };
-        this.purchaseControllerProvider = new f.c.c_2<BuyRepository>() {
+        this.purchaseControllerProvider = new dagger.internal.Factory<BuyRepository>() {
             private final ConferenceAppComponent conferenceAppComponent;
 
             {
@@ -64,11 +64,11 @@ public final class DaggerBuyComponent implements BuyActivity.Component {
             @Override
             public BuyRepository get() {
                 BuyRepository buyRepository = conferenceAppComponent.getBuyRepository();
-                f.c.f_2.a(buyRepository, "Cannot return null from a non-@Nullable component method");
+                dagger.internal.Preconditions.checkNotNull(buyRepository, "Cannot return null from a non-@Nullable component method");
                 return buyRepository;
             }
         };
-        this.accountStoreProvider = new f.c.c_2<BillingRepository>() {
+        this.accountStoreProvider = new dagger.internal.Factory<BillingRepository>() {
             private final ConferenceAppComponent conferenceAppComponent;
 
             {
@@ -78,12 +78,12 @@ public final class DaggerBuyComponent implements BuyActivity.Component {
             @Override
             public BillingRepository get() {
                 BillingRepository billingRepository = conferenceAppComponent.getBillingRepository();
-                f.c.f_2.a(billingRepository,
+                dagger.internal.Preconditions.a(billingRepository,
                         "Cannot return null from a non-@Nullable component method");
                 return billingRepository;
             }
         };
-        this.productRepositoryProvider = new f.c.c_2<CallControl>() {
+        this.productRepositoryProvider = new dagger.internal.Factory<CallControl>() {
             private final ConferenceAppComponent conferenceAppComponent;
 
             {
@@ -93,11 +93,11 @@ public final class DaggerBuyComponent implements BuyActivity.Component {
             @Override
             public CallControl get() {
                 CallControl callControl = conferenceAppComponent.getCallControl();
-                f.c.f_2.a(callControl, "Cannot return null from a non-@Nullable component method");
+                dagger.internal.Preconditions.checkNotNull(callControl, "Cannot return null from a non-@Nullable component method");
                 return callControl;
             }
         };
-        this.ioSchedulerProvider = new f.c.c_2<rx.f_2>() {
+        this.ioSchedulerProvider = new dagger.internal.Factory<rx.Scheduler>() {
             private final ConferenceAppComponent conferenceAppComponent;
 
             {
@@ -105,14 +105,14 @@ public final class DaggerBuyComponent implements BuyActivity.Component {
             }
 
             @Override
-            public rx.f_2 get() {
-                rx.f_2 scheduler =
+            public rx.Scheduler get() {
+                rx.Scheduler scheduler =
                         conferenceAppComponent.getMainThreadSchedulerProvider();
-                f.c.f_2.a(scheduler, "Cannot return null from a non-@Nullable component method");
+                dagger.internal.Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable component method");
                 return scheduler;
             }
         };
-        this.uiSchedulerProvider = new f.c.c_2<rx.f_2>() {
+        this.uiSchedulerProvider = new dagger.internal.Factory<rx.Scheduler>() {
             private final ConferenceAppComponent conferenceAppComponent;
 
             {
@@ -120,10 +120,10 @@ public final class DaggerBuyComponent implements BuyActivity.Component {
             }
 
             @Override
-            public rx.f_2 get() {
-                rx.f_2 scheduler =
+            public rx.Scheduler get() {
+                rx.Scheduler scheduler =
                         conferenceAppComponent.getComputationSchedulerProvider();
-                f.c.f_2.a(scheduler, "Cannot return null from a non-@Nullable component method");
+                dagger.internal.Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable component method");
                 return scheduler;
             }
         };
@@ -138,7 +138,7 @@ public final class DaggerBuyComponent implements BuyActivity.Component {
         this.thirdObservableProvider =
                 ThirdObservableFactory.create(builder.activityModule);
         this.presenterProvider =
-                f.c.b.b(BuyPresenterFactory.create(billingClientProvider, purchaseControllerProvider,
+                dagger.internal.DoubleCheck.b(BuyPresenterFactory.create(billingClientProvider, purchaseControllerProvider,
                         accountStoreProvider, productRepositoryProvider, ioSchedulerProvider,
                         uiSchedulerProvider, activityProvider, titleProvider, firstObservableProvider,
                         secondObservableProvider, thirdObservableProvider));
@@ -179,13 +179,13 @@ public final class DaggerBuyComponent implements BuyActivity.Component {
         }
 
         public Builder setActivityModule(BuyActivity.BuyActivityViews buyActivityViews) {
-            f.c.f_2.a(buyActivityViews);
+            dagger.internal.Preconditions.checkNotNull(buyActivityViews);
             this.activityModule = buyActivityViews;
             return this;
         }
 
         public Builder setDependencies(ConferenceAppComponent conferenceAppComponent) {
-            f.c.f_2.a(conferenceAppComponent);
+            dagger.internal.Preconditions.checkNotNull(conferenceAppComponent);
             this.dependencies = conferenceAppComponent;
             return this;
         }

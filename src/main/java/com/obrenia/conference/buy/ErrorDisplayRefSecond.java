@@ -3,11 +3,11 @@ package com.obrenia.conference.buy;
 import com.obrenia.conference.common.ErrorHandler;
 import com.obrenia.conference.common.error.CallError;
 
-import j.t;
-import j.y.c.l_2;
-import j.y.d.p;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
-final class ErrorDisplayRefSecond extends j.y.d.g_2 implements l_2 {
+final class ErrorDisplayRefSecond extends kotlin.jvm.internal.FunctionReference implements Function1 {
     ErrorDisplayRefSecond(ErrorHandler errorHandler) {
         super(1, errorHandler);
     }
@@ -19,7 +19,7 @@ final class ErrorDisplayRefSecond extends j.y.d.g_2 implements l_2 {
     @Override
     public Object b(Object obj) {
         forwardError((CallError) obj);
-        return t.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -28,8 +28,8 @@ final class ErrorDisplayRefSecond extends j.y.d.g_2 implements l_2 {
     }
 
     @Override
-    public final j.b0.c_2 h() {
-        return p.a(ErrorHandler.class);
+    public final kotlin.reflect.KDeclarationContainer h() {
+        return Reflection.getOrCreateKotlinClass(ErrorHandler.class);
     }
 
     @Override

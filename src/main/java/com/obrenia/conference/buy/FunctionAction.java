@@ -1,16 +1,16 @@
 package com.obrenia.conference.buy;
 
-import j.y.c.l_2;
+import kotlin.jvm.functions.Function1;
 
-final class FunctionAction implements rx.l.b {
-    private final l_2 function;
+final class FunctionAction implements rx.functions.Action1 {
+    private final Function1 function;
 
-    FunctionAction(l_2 function) {
+    FunctionAction(Function1 function) {
         this.function = function;
     }
 
     @Override
     public final void call(Object p0) {
-        j.y.d.h_2.a(this.function.b(p0), "invoke(...)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(this.function.invoke(p0), "invoke(...)");
     }
 }

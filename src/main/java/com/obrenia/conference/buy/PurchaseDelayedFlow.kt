@@ -1,6 +1,6 @@
 package com.obrenia.conference.buy
 
-import com.android.billingclient.api.j_2
+import com.android.billingclient.api.Purchase
 import com.obrenia.conference.buy.PurchaseFlow.PurchaseAction
 import com.obrenia.conference.core.error.AppError
 import com.obrenia.conference.data.common.result.ext.flatMapEither
@@ -9,7 +9,7 @@ import com.obrenia.conference.data.purchase.PurchaseErrors
 import com.obrenia.conference.data.settings.DialogSettings
 import com.obrenia.conference.data.user.UserDatabase
 import com.obrenia.conference.model.Buy
-import m.a.b.a
+import org.funktionale.either.Either
 import rx.Observable
 import rx.functions.Func1
 import java.util.concurrent.TimeUnit

@@ -3,7 +3,7 @@ package com.obrenia.conference.buy
 import com.obrenia.conference.core.error.AppError
 import com.obrenia.conference.data.common.result.ext.mapRight
 import com.obrenia.conference.model.Buy
-import m.a.b.a
+import org.funktionale.either.Either
 import rx.functions.Func1
 
 object SubscriptionActiveCheck : Func1<a<AppError, Buy.Subscription>, Boolean> {

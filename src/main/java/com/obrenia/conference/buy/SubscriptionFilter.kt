@@ -3,7 +3,7 @@ package com.obrenia.conference.buy
 import com.obrenia.conference.common.error.CallError
 import com.obrenia.conference.util.functional.either.rx.mapRight
 import com.obrenia.conference.model.Buy.Subscription
-import m.a.b.a
+import org.funktionale.either.Either
 import rx.functions.Func1
 
 object SubscriptionFilter : Func1<a<CallError, Subscription>, Boolean> {

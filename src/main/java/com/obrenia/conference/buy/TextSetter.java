@@ -2,11 +2,11 @@ package com.obrenia.conference.buy;
 
 import android.widget.TextView;
 
-import j.t;
-import j.y.c.l_2;
-import j.y.d.p;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
-final class TextSetter extends j.y.d.g_2 implements l_2 {
+final class TextSetter extends kotlin.jvm.internal.FunctionReference implements Function1 {
     TextSetter(TextView textView) {
         super(1, textView);
     }
@@ -18,7 +18,7 @@ final class TextSetter extends j.y.d.g_2 implements l_2 {
     @Override
     public Object b(Object obj) {
         applyText((CharSequence) obj);
-        return t.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -27,8 +27,8 @@ final class TextSetter extends j.y.d.g_2 implements l_2 {
     }
 
     @Override
-    public final j.b0.c_2 h() {
-        return p.a(TextView.class);
+    public final kotlin.reflect.KDeclarationContainer h() {
+        return Reflection.getOrCreateKotlinClass(TextView.class);
     }
 
     @Override

@@ -2,9 +2,9 @@ package com.obrenia.conference.buy;
 
 import com.obrenia.conference.common.error.CallError;
 
-import j.y.c.l_2;
+import kotlin.jvm.functions.Function1;
 
-final class UnknownLogoColorMapper extends j.y.d.i_2 implements l_2 {
+final class UnknownLogoColorMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final UnknownLogoColorMapper INSTANCE = new UnknownLogoColorMapper();
 
     UnknownLogoColorMapper() {
@@ -12,7 +12,7 @@ final class UnknownLogoColorMapper extends j.y.d.i_2 implements l_2 {
     }
 
     public final int colorFor(CallError it) {
-        j.y.d.h_2.b(it, "it");
+        kotlin.jvm.internal.Intrinsics.b(it, "it");
         return com.obrenia.conference.R.color.buy_activity_logo_background_unknown;
     }
 

@@ -1,21 +1,21 @@
 package com.obrenia.conference.buy2;
 
-import f.c.c_2;
+import dagger.internal.Factory;
 
-import h.a.a;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class ApiFactory implements c_2<BuyApi> {
+public final class ApiFactory implements Factory<BuyApi> {
     private final ApiModule module;
-    private final a<Retrofit> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public ApiFactory(ApiModule module, a<Retrofit> retrofitProvider) {
+    public ApiFactory(ApiModule module, Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static c_2<BuyApi> create(ApiModule module, a<Retrofit> retrofitProvider){
+    public static Factory<BuyApi> create(ApiModule module, Provider<Retrofit> retrofitProvider){
         return new ApiFactory(module, retrofitProvider);
     }
 

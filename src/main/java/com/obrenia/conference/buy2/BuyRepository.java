@@ -9,7 +9,7 @@ import com.obrenia.conference.result.cache.KeyValueDb;
 import com.obrenia.conference.result.cache.ReplayCache;
 import com.obrenia.conference.model.Buy;
 
-import f.a;
+import dagger.Lazy;
 
 import java.util.concurrent.TimeUnit;
 
@@ -19,20 +19,20 @@ import rx.Single;
 import rx.functions.Func1;
 
 public class BuyRepository {
-    private final a<BuyApi> apiProvider;
+    private final Lazy<BuyApi> apiProvider;
     private final Scheduler ioScheduler;
     private final Scheduler mainScheduler;
     private final KeyValueDb subscriptionStore;
-    private final e.b.b.d.a sessionStore;
-    private final e.b.a.a<AuthorizedRequest, UserBuyScope> buyCache;
+    private final com.appunite.rx.observables.NetworkObservableProvider sessionStore;
+    private final com.appunite.cache.Cache<AuthorizedRequest, UserBuyScope> buyCache;
 
-    BuyRepository(a<BuyApi> apiProvider, Scheduler ioScheduler, Scheduler mainScheduler, KeyValueDb subscriptionStore, e.b.b.d.a sessionStore) {
+    BuyRepository(Lazy<BuyApi> apiProvider, Scheduler ioScheduler, Scheduler mainScheduler, KeyValueDb subscriptionStore, com.appunite.rx.observables.NetworkObservableProvider sessionStore) {
         this.apiProvider = apiProvider;
         this.ioScheduler = ioScheduler;
         this.mainScheduler = mainScheduler;
         this.subscriptionStore = subscriptionStore;
         this.sessionStore = sessionStore;
-        this.buyCache = new e.b.a.a<>(BuyRepository.UserBuyScope::new);
+        this.buyCache = new com.appunite.cache.Cache<>(BuyRepository.UserBuyScope::new);
     }
 
 

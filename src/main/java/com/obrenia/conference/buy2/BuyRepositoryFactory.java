@@ -2,21 +2,21 @@ package com.obrenia.conference.buy2;
 
 import com.obrenia.conference.result.cache.KeyValueDb;
 
-import f.c.b;
-import f.c.c_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import h.a.a;
+import javax.inject.Provider;
 
 import rx.Scheduler;
 
-public final class BuyRepositoryFactory implements c_2<BuyRepository> {
-    private final a<BuyApi> apiProvider;
-    private final a<Scheduler> ioSchedulerProvider;
-    private final a<Scheduler> mainSchedulerProvider;
-    private final a<KeyValueDb> storeProvider;
-    private final a<e.b.b.d.a> sessionStoreProvider;
+public final class BuyRepositoryFactory implements Factory<BuyRepository> {
+    private final Provider<BuyApi> apiProvider;
+    private final Provider<Scheduler> ioSchedulerProvider;
+    private final Provider<Scheduler> mainSchedulerProvider;
+    private final Provider<KeyValueDb> storeProvider;
+    private final Provider<com.appunite.rx.observables.NetworkObservableProvider> sessionStoreProvider;
 
-    public BuyRepositoryFactory(a<BuyApi> apiProvider, a<Scheduler> ioSchedulerProvider, a<Scheduler> mainSchedulerProvider, a<KeyValueDb> storeProvider, a<e.b.b.d.a> sessionStoreProvider) {
+    public BuyRepositoryFactory(Provider<BuyApi> apiProvider, Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<KeyValueDb> storeProvider, Provider<com.appunite.rx.observables.NetworkObservableProvider> sessionStoreProvider) {
         this.apiProvider = apiProvider;
         this.ioSchedulerProvider = ioSchedulerProvider;
         this.mainSchedulerProvider = mainSchedulerProvider;
@@ -24,12 +24,12 @@ public final class BuyRepositoryFactory implements c_2<BuyRepository> {
         this.sessionStoreProvider = sessionStoreProvider;
     }
 
-    public static c_2<BuyRepository> create(a<BuyApi> apiProvider, a<Scheduler> ioSchedulerProvider, a<Scheduler> mainSchedulerProvider, a<KeyValueDb> storeProvider, a<e.b.b.d.a> sessionStoreProvider) {
+    public static Factory<BuyRepository> create(Provider<BuyApi> apiProvider, Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<KeyValueDb> storeProvider, Provider<com.appunite.rx.observables.NetworkObservableProvider> sessionStoreProvider) {
         return new BuyRepositoryFactory(apiProvider, ioSchedulerProvider, mainSchedulerProvider, storeProvider, sessionStoreProvider);
     }
 
     @Override
     public BuyRepository get() {
-        return new BuyRepository(b.a(apiProvider), ioSchedulerProvider.get(), mainSchedulerProvider.get(), storeProvider.get(), sessionStoreProvider.get());
+        return new BuyRepository(DoubleCheck.lazy(apiProvider), ioSchedulerProvider.get(), mainSchedulerProvider.get(), storeProvider.get(), sessionStoreProvider.get());
     }
 }

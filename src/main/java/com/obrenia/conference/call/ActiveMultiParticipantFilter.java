@@ -2,9 +2,9 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.model.Call$ConnectResponses;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ActiveMultiParticipantFilter<T, R> implements n {
+final class ActiveMultiParticipantFilter<T, R> implements Func1 {
     public static final ActiveMultiParticipantFilter INSTANCE = new ActiveMultiParticipantFilter();
 
     ActiveMultiParticipantFilter() {
@@ -14,7 +14,7 @@ final class ActiveMultiParticipantFilter<T, R> implements n {
         return CallStatusChecks.isHostStatus(updateStatus) && updateStatus.getParticipantsCount() > 1;
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object obj) {
         return Boolean.valueOf(isActiveMultiParticipant((Call$ConnectResponses.UpdateStatus) obj));
     }

@@ -4,9 +4,9 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.model.Call$ConnectResponses;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ActiveMultiParticipantMapper<T, R> implements n {
+final class ActiveMultiParticipantMapper<T, R> implements Func1 {
     public static final ActiveMultiParticipantMapper INSTANCE = new ActiveMultiParticipantMapper();
 
     ActiveMultiParticipantMapper() {
@@ -16,7 +16,7 @@ final class ActiveMultiParticipantMapper<T, R> implements n {
         return either.mapLeft(ActiveMultiParticipantFilter.INSTANCE);
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object obj) {
         return call((Either) obj);
     }

@@ -1,11 +1,11 @@
 package com.obrenia.conference.call;
 
-import f.c.c_2;
-import f.c.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import rx.Observable;
 
-public final class ActivityBooleanObservableProvider implements c_2<Observable<Boolean>> {
+public final class ActivityBooleanObservableProvider implements Factory<Observable<Boolean>> {
     private final CallActivity.ActivityEvents component;
 
     public ActivityBooleanObservableProvider(CallActivity.ActivityEvents component) {
@@ -15,11 +15,11 @@ public final class ActivityBooleanObservableProvider implements c_2<Observable<B
     @Override
     public Observable<Boolean> get() {
         Observable<Boolean> booleanObservable = component.getMuteChecks();
-        f_2.a(booleanObservable, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(booleanObservable, "Cannot return null from a non-@Nullable @Provides method");
         return booleanObservable;
     }
 
-    public static c_2<Observable<Boolean>> create(CallActivity.ActivityEvents component) {
+    public static Factory<Observable<Boolean>> create(CallActivity.ActivityEvents component) {
         return new ActivityBooleanObservableProvider(component);
     }
 }

@@ -1,11 +1,11 @@
 package com.obrenia.conference.call;
 
-import e.c.a.j_2;
+import com.bumptech.glide.RequestManager;
 
-import f.c.c_2;
-import f.c.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ActivityClientProvider implements c_2<j_2> {
+public final class ActivityClientProvider implements Factory<RequestManager> {
     private final CallActivity.ActivityEvents component;
 
     public ActivityClientProvider(CallActivity.ActivityEvents component) {
@@ -13,13 +13,13 @@ public final class ActivityClientProvider implements c_2<j_2> {
     }
 
     @Override
-    public j_2 get() {
-        j_2 glideRequestManager = component.getGlide();
-        f_2.a(glideRequestManager, "Cannot return null from a non-@Nullable @Provides method");
+    public RequestManager get() {
+        RequestManager glideRequestManager = component.getGlide();
+        Preconditions.checkNotNull(glideRequestManager, "Cannot return null from a non-@Nullable @Provides method");
         return glideRequestManager;
     }
 
-    public static c_2<j_2> create(CallActivity.ActivityEvents component) {
+    public static Factory<RequestManager> create(CallActivity.ActivityEvents component) {
         return new ActivityClientProvider(component);
     }
 }

@@ -1,11 +1,11 @@
 package com.obrenia.conference.call;
 
-import f.c.c_2;
-import f.c.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import rx.Observable;
 
-public final class ActivityEventObservableProvider implements c_2<Observable<?>> {
+public final class ActivityEventObservableProvider implements Factory<Observable<?>> {
     private final CallActivity.ActivityEvents component;
 
     public ActivityEventObservableProvider(CallActivity.ActivityEvents component) {
@@ -15,11 +15,11 @@ public final class ActivityEventObservableProvider implements c_2<Observable<?>>
     @Override
     public Observable<?> get() {
         Observable<?> eventObservable = component.getRaiseHandClicks();
-        f_2.a(eventObservable, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(eventObservable, "Cannot return null from a non-@Nullable @Provides method");
         return eventObservable;
     }
 
-    public static c_2<Observable<?>> create(CallActivity.ActivityEvents component) {
+    public static Factory<Observable<?>> create(CallActivity.ActivityEvents component) {
         return new ActivityEventObservableProvider(component);
     }
 }

@@ -1,11 +1,11 @@
 package com.obrenia.conference.call;
 
-import f.c.c_2;
-import f.c.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import rx.Observable;
 
-public final class ActivityIdleObservableProvider implements c_2<Observable<?>> {
+public final class ActivityIdleObservableProvider implements Factory<Observable<?>> {
     private final CallActivity.ActivityEvents component;
 
     public ActivityIdleObservableProvider(CallActivity.ActivityEvents component) {
@@ -15,11 +15,11 @@ public final class ActivityIdleObservableProvider implements c_2<Observable<?>> 
     @Override
     public Observable<?> get() {
         Observable<?> idleObservable = component.getMuteAllClicks();
-        f_2.a(idleObservable, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(idleObservable, "Cannot return null from a non-@Nullable @Provides method");
         return idleObservable;
     }
 
-    public static c_2<Observable<?>> create(CallActivity.ActivityEvents component) {
+    public static Factory<Observable<?>> create(CallActivity.ActivityEvents component) {
         return new ActivityIdleObservableProvider(component);
     }
 }

@@ -1,9 +1,9 @@
 package com.obrenia.conference.call;
 
-import f.c.c_2;
-import f.c.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ActivityStringProvider implements c_2<String> {
+public final class ActivityStringProvider implements Factory<String> {
     private final CallActivity.ActivityEvents component;
 
     public ActivityStringProvider(CallActivity.ActivityEvents component) {
@@ -13,11 +13,11 @@ public final class ActivityStringProvider implements c_2<String> {
     @Override
     public String get() {
         String chatChannelName = component.getSlotId();
-        f_2.a(chatChannelName, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(chatChannelName, "Cannot return null from a non-@Nullable @Provides method");
         return chatChannelName;
     }
 
-    public static c_2<String> create(CallActivity.ActivityEvents component) {
+    public static Factory<String> create(CallActivity.ActivityEvents component) {
         return new ActivityStringProvider(component);
     }
 }

@@ -2,10 +2,10 @@ package com.obrenia.conference.call;
 
 import androidx.appcompat.widget.Toolbar;
 
-import f.c.c_2;
-import f.c.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ActivityToolbarProvider implements c_2<Toolbar> {
+public final class ActivityToolbarProvider implements Factory<Toolbar> {
     private final CallActivity.ActivityEvents component;
 
     public ActivityToolbarProvider(CallActivity.ActivityEvents component) {
@@ -15,11 +15,11 @@ public final class ActivityToolbarProvider implements c_2<Toolbar> {
     @Override
     public Toolbar get() {
         Toolbar toolbar = component.getToolbar();
-        f_2.a(toolbar, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(toolbar, "Cannot return null from a non-@Nullable @Provides method");
         return toolbar;
     }
 
-    public static c_2<Toolbar> create(CallActivity.ActivityEvents component) {
+    public static Factory<Toolbar> create(CallActivity.ActivityEvents component) {
         return new ActivityToolbarProvider(component);
     }
 }

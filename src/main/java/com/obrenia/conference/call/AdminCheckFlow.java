@@ -4,9 +4,9 @@ import com.obrenia.conference.callcontrol.CallControl;
 import com.obrenia.conference.auth.session.AuthSession;
 
 import rx.Observable;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class AdminCheckFlow implements n<AuthSession.AuthorizedRequest, Observable<CallViewModel.DialogYouAreNowAdmin>> {
+final class AdminCheckFlow implements Func1<AuthSession.AuthorizedRequest, Observable<CallViewModel.DialogYouAreNowAdmin>> {
     final AdminDialogFlow adminDialogFlow;
 
     AdminCheckFlow(AdminDialogFlow adminDialogFlow) {

@@ -1,9 +1,9 @@
 package com.obrenia.conference.call;
 
 import rx.Observable;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class AdminDialogEmitter implements n<CallViewModel.DialogYouAreNowAdmin, Observable<CallViewModel.DialogYouAreNowAdmin>> {
+final class AdminDialogEmitter implements Func1<CallViewModel.DialogYouAreNowAdmin, Observable<CallViewModel.DialogYouAreNowAdmin>> {
     public static final AdminDialogEmitter INSTANCE = new AdminDialogEmitter();
 
     @Override

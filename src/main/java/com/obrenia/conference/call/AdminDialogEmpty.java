@@ -3,9 +3,9 @@ package com.obrenia.conference.call;
 import com.obrenia.conference.common.error.CallError;
 
 import rx.Observable;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class AdminDialogEmpty<T, R> implements n<CallError, Observable<CallViewModel.DialogYouAreNowAdmin>> {
+final class AdminDialogEmpty<T, R> implements Func1<CallError, Observable<CallViewModel.DialogYouAreNowAdmin>> {
     public static final AdminDialogEmpty INSTANCE = new AdminDialogEmpty<>();
 
     @Override

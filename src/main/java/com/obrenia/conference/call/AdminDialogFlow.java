@@ -6,9 +6,9 @@ import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.user.cache.UserRepository;
 
 import rx.Observable;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class AdminDialogFlow<T, R> implements n<Either<AuthSession.AuthorizedRequest, CallError>, Observable<Either<CallViewModel.DialogYouAreNowAdmin, CallError>>> {
+final class AdminDialogFlow<T, R> implements Func1<Either<AuthSession.AuthorizedRequest, CallError>, Observable<Either<CallViewModel.DialogYouAreNowAdmin, CallError>>> {
     final CallViewModel callViewModel;
     final Observable observable;
     final UserRepository userRepository;

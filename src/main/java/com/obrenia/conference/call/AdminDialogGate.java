@@ -2,12 +2,12 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.auth.session.AuthSession;
 
-import j.y.d.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import rx.Observable;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class AdminDialogGate<T, R> implements n<Boolean, Observable<CallViewModel.DialogYouAreNowAdmin>> {
+final class AdminDialogGate<T, R> implements Func1<Boolean, Observable<CallViewModel.DialogYouAreNowAdmin>> {
     final AdminCheckFlow adminCheckFlow;
     final AuthSession.AuthorizedRequest loggedInUserDao;
 
@@ -18,7 +18,7 @@ final class AdminDialogGate<T, R> implements n<Boolean, Observable<CallViewModel
 
     @Override
     public final Observable<CallViewModel.DialogYouAreNowAdmin> call(Boolean showDialog) {
-        h_2.a(showDialog, "showDialog");
+        Intrinsics.checkExpressionValueIsNotNull(showDialog, "showDialog");
         return showDialog.booleanValue()
                 ? this.adminCheckFlow.adminDialogFlow.observable.a(new AdminRightsFetcher(this)).d(AdminNameExtractor.INSTANCE).d(new AdminDialogRequest(this))
                 : Observable.p();

@@ -1,10 +1,10 @@
 package com.obrenia.conference.call;
 
-import j.y.d.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class AdminDialogRequest<T, R> implements n<String, CallViewModel.DialogYouAreNowAdmin> {
+final class AdminDialogRequest<T, R> implements Func1<String, CallViewModel.DialogYouAreNowAdmin> {
     final AdminDialogGate adminDialogGate;
 
     AdminDialogRequest(AdminDialogGate adminDialogGate) {
@@ -13,7 +13,7 @@ final class AdminDialogRequest<T, R> implements n<String, CallViewModel.DialogYo
 
     @Override
     public final CallViewModel.DialogYouAreNowAdmin call(String it) {
-        h_2.a(it, "it");
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
         return new CallViewModel.DialogYouAreNowAdmin(it, new AdminDialogSingle(this));
     }
 }

@@ -4,9 +4,9 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
 
 import rx.Observable;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class AdminDialogSelector<T, R> implements n<Either<CallViewModel.DialogYouAreNowAdmin, CallError>, Observable<CallViewModel.DialogYouAreNowAdmin>> {
+final class AdminDialogSelector<T, R> implements Func1<Either<CallViewModel.DialogYouAreNowAdmin, CallError>, Observable<CallViewModel.DialogYouAreNowAdmin>> {
     public static final AdminDialogSelector INSTANCE = new AdminDialogSelector<>();
 
     @Override

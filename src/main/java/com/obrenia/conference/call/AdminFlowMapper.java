@@ -8,12 +8,12 @@ import com.obrenia.conference.common.error.ChatItemPlaceholder;
 import com.obrenia.conference.model.Call$ConnectResponses;
 import com.obrenia.conference.model.Call$PutAdminResponse;
 
-import j.Triple;
+import kotlin.Triple;
 
 import rx.Observable;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class AdminFlowMapper<T, R> implements n<Triple<Call$ConnectResponses.UpdateStatus.Participant, Boolean, ? extends Either<AuthSession.AuthorizedRequest, CallError>>, Observable<Either<Call$PutAdminResponse, CallError>>> {
+final class AdminFlowMapper<T, R> implements Func1<Triple<Call$ConnectResponses.UpdateStatus.Participant, Boolean, ? extends Either<AuthSession.AuthorizedRequest, CallError>>, Observable<Either<Call$PutAdminResponse, CallError>>> {
     final CallViewModel this$0;
     final ConferenceRepository val$conferenceRepository;
 
@@ -24,9 +24,9 @@ final class AdminFlowMapper<T, R> implements n<Triple<Call$ConnectResponses.Upda
 
     @Override
     public Observable<Either<Call$PutAdminResponse, CallError>> call(Triple<Call$ConnectResponses.UpdateStatus.Participant, Boolean, ? extends Either<AuthSession.AuthorizedRequest, CallError>> params) {
-        final Call$ConnectResponses.UpdateStatus.Participant userDataItem = params.a();
-        final boolean makeUserAdmin = ((Boolean) params.b()).booleanValue();
-        return params.c().flatMapLeftObservable(new n<AuthSession.AuthorizedRequest, Observable<Either<Call$PutAdminResponse, CallError>>>() {
+        final Call$ConnectResponses.UpdateStatus.Participant userDataItem = params.getFirst();
+        final boolean makeUserAdmin = ((Boolean) params.getSecond()).booleanValue();
+        return params.getThird().flatMapLeftObservable(new Func1<AuthSession.AuthorizedRequest, Observable<Either<Call$PutAdminResponse, CallError>>>() {
             @Override
             public Observable<Either<Call$PutAdminResponse, CallError>> call(AuthSession.AuthorizedRequest authorizedRequest) {
                 return AdminFlowMapper.this.val$conferenceRepository.putAdmin(authorizedRequest, CallViewModel.getSlotId(AdminFlowMapper.this.this$0), userDataItem.getName(), makeUserAdmin).d().a(Either.right(new ChatItemPlaceholder()));

@@ -2,26 +2,26 @@ package com.obrenia.conference.call;
 
 import com.obrenia.kingschat.user.KcUser$User;
 
-import j.y.d.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import m.a.c.a;
+import org.funktionale.option.Option;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class AdminNameExtractor<T, R> implements n<a<KcUser$User>, String> {
+final class AdminNameExtractor<T, R> implements Func1<Option<KcUser$User>, String> {
     public static final AdminNameExtractor INSTANCE = new AdminNameExtractor<>();
 
     @Override
-    public final String call(a<KcUser$User> maybeUser) {
+    public final String call(Option<KcUser$User> maybeUser) {
         String name;
         // An empty name when the user could not be loaded
         if (maybeUser.c()) {
             name = "";
         } else {
             KcUser$User user = maybeUser.a();
-            h_2.a(user, "it");
+            Intrinsics.checkExpressionValueIsNotNull(user, "it");
             name = user.getName();
-            h_2.a(name, "it.name");
+            Intrinsics.checkExpressionValueIsNotNull(name, "it.name");
         }
         return name;
     }

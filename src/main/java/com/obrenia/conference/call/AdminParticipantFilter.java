@@ -2,11 +2,11 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.model.Call$ConnectResponses.UpdateStatus;
 
-import j.y.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class AdminParticipantFilter<T, R> implements n {
+final class AdminParticipantFilter<T, R> implements Func1 {
     public static final AdminParticipantFilter INSTANCE = new AdminParticipantFilter();
 
     AdminParticipantFilter() {

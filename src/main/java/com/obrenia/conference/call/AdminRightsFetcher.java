@@ -7,16 +7,16 @@ import com.obrenia.conference.user.cache.UserRepository;
 import com.obrenia.conference.model.Call$ConnectResponses;
 import com.obrenia.kingschat.user.KcUser$User;
 
-import j.y.d.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 
-import m.a.c.a;
+import org.funktionale.option.Option;
 
 import rx.Observable;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class AdminRightsFetcher<T, R> implements n<Call$ConnectResponses.ReceivedAdminRights, Observable<a<KcUser$User>>> {
+final class AdminRightsFetcher<T, R> implements Func1<Call$ConnectResponses.ReceivedAdminRights, Observable<Option<KcUser$User>>> {
     final AdminDialogGate adminDialogGate;
 
     AdminRightsFetcher(AdminDialogGate adminDialogGate) {
@@ -24,12 +24,12 @@ final class AdminRightsFetcher<T, R> implements n<Call$ConnectResponses.Received
     }
 
     @Override
-    public final Observable<a<KcUser$User>> call(Call$ConnectResponses.ReceivedAdminRights receivedAdminRights) {
+    public final Observable<Option<KcUser$User>> call(Call$ConnectResponses.ReceivedAdminRights receivedAdminRights) {
         UserRepository usersDao = this.adminDialogGate.adminCheckFlow.adminDialogFlow.userRepository;
         AuthSession.AuthorizedRequest loggedInUserDao = this.adminDialogGate.loggedInUserDao;
-        h_2.a(receivedAdminRights, "it");
+        Intrinsics.checkExpressionValueIsNotNull(receivedAdminRights, "it");
         Observable<Either<KcUser$User, CallError>> j = usersDao.forUser(loggedInUserDao, receivedAdminRights.getWhoUserId()).user();
-        h_2.a(j, "usersDao.forUser(loggedI\u2026Dao, it.whoUserId).user()");
+        Intrinsics.a(j, "usersDao.forUser(loggedI\u2026Dao, it.whoUserId).user()");
         return CallParticipantUtils.toSingleWithTimeout(j, 3L, TimeUnit.SECONDS, CallViewModel.getUiScheduler(this.adminDialogGate.adminCheckFlow.adminDialogFlow.callViewModel)).d();
     }
 }

@@ -4,9 +4,9 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.model.Call$ConnectResponses.UpdateStatus;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class AdminStatusSelector<T, R> implements n {
+final class AdminStatusSelector<T, R> implements Func1 {
     public static final AdminStatusSelector INSTANCE = new AdminStatusSelector();
 
     AdminStatusSelector() {

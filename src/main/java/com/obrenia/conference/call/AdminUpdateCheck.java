@@ -2,15 +2,15 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.model.Call$ConnectResponses;
 
-import j.y.d.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class AdminUpdateCheck<T, R> implements n<Call$ConnectResponses.UpdateStatus, Boolean> {
+final class AdminUpdateCheck<T, R> implements Func1<Call$ConnectResponses.UpdateStatus, Boolean> {
     public static final AdminUpdateCheck INSTANCE = new AdminUpdateCheck<>();
 
     public final boolean isPending(Call$ConnectResponses.UpdateStatus update) {
-        h_2.a(update, "it");
+        Intrinsics.checkExpressionValueIsNotNull(update, "it");
         return update.isVideoMuted();
     }
 

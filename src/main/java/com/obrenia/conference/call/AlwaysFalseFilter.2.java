@@ -2,7 +2,7 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.common.error.CallError;
 
-import rx.l.Func1;
+import rx.functions.Func1;
 
 final class AlwaysFalseFilter<T, R> implements Func1 {
     public static final AlwaysFalseFilter INSTANCE = new AlwaysFalseFilter<>();

@@ -1,8 +1,8 @@
 package com.obrenia.conference.call;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class AlwaysFalseFilter<T, R> implements n {
+final class AlwaysFalseFilter<T, R> implements Func1 {
     public static final AlwaysFalseFilter INSTANCE = new AlwaysFalseFilter();
 
     AlwaysFalseFilter() {

@@ -2,9 +2,9 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.common.error.CallError;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class AlwaysFalseMapper<T, R> implements n<CallError, Boolean> {
+final class AlwaysFalseMapper<T, R> implements Func1<CallError, Boolean> {
     public static final AlwaysFalseMapper INSTANCE = new AlwaysFalseMapper<>();
 
     AlwaysFalseMapper() {

@@ -1,8 +1,8 @@
 package com.obrenia.conference.call;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class AlwaysMatchFilter<T, R> implements n {
+final class AlwaysMatchFilter<T, R> implements Func1 {
     public static final AlwaysMatchFilter INSTANCE = new AlwaysMatchFilter();
 
     AlwaysMatchFilter() {
@@ -12,7 +12,7 @@ final class AlwaysMatchFilter<T, R> implements n {
         return true;
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object obj) {
         return Boolean.valueOf(alwaysMatches((CallViewModel.ShareData) obj));
     }

@@ -2,9 +2,9 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.model.Call$ConnectResponses;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class AuthorizedStatusFilter<T, R> implements n {
+final class AuthorizedStatusFilter<T, R> implements Func1 {
     public static final AuthorizedStatusFilter INSTANCE = new AuthorizedStatusFilter();
 
     AuthorizedStatusFilter() {
@@ -14,7 +14,7 @@ final class AuthorizedStatusFilter<T, R> implements n {
         return CallStatusChecks.isHostStatus(updateStatus);
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object obj) {
         return Boolean.valueOf(isAuthorized((Call$ConnectResponses.UpdateStatus) obj));
     }

@@ -4,9 +4,9 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.model.Call$ConnectResponses;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class AuthorizedStatusMapper<T, R> implements n {
+final class AuthorizedStatusMapper<T, R> implements Func1 {
     public static final AuthorizedStatusMapper INSTANCE = new AuthorizedStatusMapper();
 
     AuthorizedStatusMapper() {
@@ -16,7 +16,7 @@ final class AuthorizedStatusMapper<T, R> implements n {
         return either.mapLeft(AuthorizedStatusFilter.INSTANCE);
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object obj) {
         return call((Either) obj);
     }

@@ -3,9 +3,9 @@ package com.obrenia.conference.call;
 import com.obrenia.chat.model.messages.ChatMessages$BodyTypes;
 import com.obrenia.conference.model.Chat$Message;
 
-import j.y.c.Function1;
-import j.y.d.Intrinsics;
-import j.y.d.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class BodyTypeFilter extends Lambda implements Function1 {
     public static final BodyTypeFilter INSTANCE = new BodyTypeFilter();

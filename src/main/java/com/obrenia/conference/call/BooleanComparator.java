@@ -1,7 +1,7 @@
 package com.obrenia.conference.call;
 
-import j.y.c.Function2;
-import j.y.d.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 final class BooleanComparator extends Lambda implements Function2 {
     public static final BooleanComparator INSTANCE = new BooleanComparator();

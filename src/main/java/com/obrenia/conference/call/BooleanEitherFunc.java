@@ -3,7 +3,7 @@ package com.obrenia.conference.call;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
 
-import rx.l.Func1;
+import rx.functions.Func1;
 
 final class BooleanEitherFunc<T, R> implements Func1 {
     public static final BooleanEitherFunc INSTANCE = new BooleanEitherFunc<>();

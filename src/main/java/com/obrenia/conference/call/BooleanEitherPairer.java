@@ -4,7 +4,7 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.auth.session.AuthSession;
 
-import e.b.b.b.a;
+import com.appunite.rx.functions.BothParams;
 
 import rx.functions.Func2;
 
@@ -14,8 +14,8 @@ final class BooleanEitherPairer implements Func2 {
     BooleanEitherPairer() {
     }
 
-    public final a<Boolean, Either<AuthSession.AuthorizedRequest, CallError>> pair(Boolean flag, Either<AuthSession.AuthorizedRequest, CallError> either) {
-        return a.a(flag, either);
+    public final BothParams<Boolean, Either<AuthSession.AuthorizedRequest, CallError>> pair(Boolean flag, Either<AuthSession.AuthorizedRequest, CallError> either) {
+        return BothParams.a(flag, either);
     }
 
     @Override

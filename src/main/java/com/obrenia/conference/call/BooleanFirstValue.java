@@ -1,18 +1,18 @@
 package com.obrenia.conference.call;
 
-import j.k_2;
+import kotlin.Pair;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class BooleanFirstValue<T, R> implements n<T, R> {
+final class BooleanFirstValue<T, R> implements Func1<T, R> {
   public static final BooleanFirstValue INSTANCE = new BooleanFirstValue<>();
 
-  public final boolean firstValue(k_2<Boolean, Boolean> pair) {
-    return pair.a().booleanValue();
+  public final boolean firstValue(Pair<Boolean, Boolean> pair) {
+    return pair.getFirst().booleanValue();
   }
 
   @Override
   public Object call(Object o) {
-    return firstValue((k_2) o);
+    return firstValue((Pair) o);
   }
 }

@@ -1,6 +1,6 @@
 package com.obrenia.conference.call;
 
-import rx.l.n;
+import rx.functions.Func1;
 
 final class BooleanIdentity<T, R> implements n<Boolean, Boolean> {
     public static final BooleanIdentity INSTANCE = new BooleanIdentity<>();

@@ -1,8 +1,8 @@
 package com.obrenia.conference.call;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class BooleanIdentity<T, R> implements n {
+final class BooleanIdentity<T, R> implements Func1 {
   public static final BooleanIdentity INSTANCE = new BooleanIdentity<>();
 
   public final Boolean passThrough(Boolean it) {

@@ -1,6 +1,6 @@
 package com.obrenia.conference.call;
 
-import rx.l.n;
+import rx.functions.Func1;
 
 final class BooleanNegator<T, R> implements n {
     public static final BooleanNegator INSTANCE = new BooleanNegator();

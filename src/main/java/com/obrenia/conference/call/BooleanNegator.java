@@ -1,18 +1,18 @@
 package com.obrenia.conference.call;
 
-import j.k_2;
+import kotlin.Pair;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class BooleanNegator<T, R> implements n {
+final class BooleanNegator<T, R> implements Func1 {
   public static final BooleanNegator INSTANCE = new BooleanNegator<>();
 
-  public final boolean negateSecond(k_2<Boolean, Boolean> pair) {
-    return !pair.b().booleanValue();
+  public final boolean negateSecond(Pair<Boolean, Boolean> pair) {
+    return !pair.getSecond().booleanValue();
   }
 
   @Override
   public Object call(Object o) {
-    return negateSecond((k_2) o);
+    return negateSecond((Pair) o);
   }
 }

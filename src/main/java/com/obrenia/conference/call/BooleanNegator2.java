@@ -1,8 +1,8 @@
 package com.obrenia.conference.call;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class BooleanNegator2<T, R> implements n<Boolean, Boolean> {
+final class BooleanNegator2<T, R> implements Func1<Boolean, Boolean> {
     public static final BooleanNegator2 INSTANCE = new BooleanNegator2<>();
 
     BooleanNegator2() {

@@ -1,14 +1,14 @@
 package com.obrenia.conference.call;
 
-import j.k_2;
+import kotlin.Pair;
 
-import rx.l.o;
+import rx.functions.Func2;
 
-final class BooleanPairCreator<T1, T2, R> implements o {
+final class BooleanPairCreator<T1, T2, R> implements Func2 {
   public static final BooleanPairCreator INSTANCE = new BooleanPairCreator<>();
 
-  public final k_2<Boolean, Boolean> createPair(boolean handRaised, boolean isMuted) {
-    return new k_2<>(handRaised, isMuted);
+  public final Pair<Boolean, Boolean> createPair(boolean handRaised, boolean isMuted) {
+    return new Pair<>(handRaised, isMuted);
   }
 
   @Override

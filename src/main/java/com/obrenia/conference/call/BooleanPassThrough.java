@@ -1,8 +1,8 @@
 package com.obrenia.conference.call;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class BooleanPassThrough<T, R> implements n {
+final class BooleanPassThrough<T, R> implements Func1 {
     public static final BooleanPassThrough INSTANCE = new BooleanPassThrough();
 
     BooleanPassThrough() {
@@ -12,7 +12,7 @@ final class BooleanPassThrough<T, R> implements n {
         return bool;
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object obj) {
         return passThroughBoolean((Boolean) obj);
     }

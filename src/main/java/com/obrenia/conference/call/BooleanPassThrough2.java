@@ -1,8 +1,8 @@
 package com.obrenia.conference.call;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class BooleanPassThrough2<T, R> implements n<Boolean, Boolean> {
+final class BooleanPassThrough2<T, R> implements Func1<Boolean, Boolean> {
     public static final BooleanPassThrough2 INSTANCE = new BooleanPassThrough2<>();
 
     BooleanPassThrough2() {

@@ -3,9 +3,9 @@ package com.obrenia.conference.call;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class BooleanPicker<T, R> implements n {
+final class BooleanPicker<T, R> implements Func1 {
   public static final BooleanPicker INSTANCE = new BooleanPicker<>();
 
   public final Boolean call(Either<Boolean, CallError> it) {

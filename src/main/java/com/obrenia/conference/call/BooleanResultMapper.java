@@ -3,9 +3,9 @@ package com.obrenia.conference.call;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.common.error.CallError;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class BooleanResultMapper<T, R> implements n<Either<Boolean, CallError>, Boolean> {
+final class BooleanResultMapper<T, R> implements Func1<Either<Boolean, CallError>, Boolean> {
     public static final BooleanResultMapper INSTANCE = new BooleanResultMapper<>();
 
     BooleanResultMapper() {

@@ -4,15 +4,15 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.auth.session.AuthSession;
 
-import e.b.b.b.a;
+import com.appunite.rx.functions.BothParams;
 
-import rx.l.o;
+import rx.functions.Func2;
 
-final class BooleanResultPairer implements o {
+final class BooleanResultPairer implements Func2 {
     public static final BooleanResultPairer INSTANCE = new BooleanResultPairer();
 
-    public final a<Boolean, Either<AuthSession.AuthorizedRequest, CallError>> call(Boolean reached, Either<AuthSession.AuthorizedRequest, CallError> element2) {
-        return a.a(reached, element2);
+    public final BothParams<Boolean, Either<AuthSession.AuthorizedRequest, CallError>> call(Boolean reached, Either<AuthSession.AuthorizedRequest, CallError> element2) {
+        return BothParams.a(reached, element2);
     }
 
     @Override

@@ -3,9 +3,9 @@ package com.obrenia.conference.call;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class BooleanResultSelector<T, R> implements n<Either<Boolean, CallError>, Boolean> {
+final class BooleanResultSelector<T, R> implements Func1<Either<Boolean, CallError>, Boolean> {
     public static final BooleanResultSelector INSTANCE = new BooleanResultSelector<>();
 
     @Override

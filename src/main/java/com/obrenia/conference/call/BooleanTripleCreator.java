@@ -1,14 +1,14 @@
 package com.obrenia.conference.call;
 
-import j.o;
+import kotlin.Triple;
 
-import rx.l.p;
+import rx.functions.Func3;
 
-final class BooleanTripleCreator<T1, T2, T3, R> implements p<T1, T2, T3, R> {
+final class BooleanTripleCreator<T1, T2, T3, R> implements Func3<T1, T2, T3, R> {
   public static final BooleanTripleCreator INSTANCE = new BooleanTripleCreator<>();
 
-  public final o<Boolean, Boolean, Boolean> createTriple(boolean handRaised, boolean isMuted, Boolean wasHandRaised) {
-    return new o<>(handRaised, isMuted, wasHandRaised);
+  public final Triple<Boolean, Boolean, Boolean> createTriple(boolean handRaised, boolean isMuted, Boolean wasHandRaised) {
+    return new Triple<>(handRaised, isMuted, wasHandRaised);
   }
 
   @Override

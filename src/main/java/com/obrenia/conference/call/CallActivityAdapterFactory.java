@@ -2,19 +2,19 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.chat.FakeItemAdapterDelegate;
 
-import e.e.b.d.a;
+import com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter;
 
-import f.c.c_2;
-import f.c.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class CallActivityAdapterFactory implements c_2<a> {
+public final class CallActivityAdapterFactory implements Factory<RxUniversalAdapter> {
     private final CallActivity.ActivityEvents module;
-    private final h.a.a<SearchItemDelegate> searchItemDelegateProvider;
-    private final h.a.a<CallItemDelegate> callItemDelegateProvider;
-    private final h.a.a<FakeItemAdapterDelegate> fakeItemDelegateProvider;
-    private final h.a.a<ShareItemDelegate> shareItemDelegateProvider;
+    private final javax.inject.Provider<SearchItemDelegate> searchItemDelegateProvider;
+    private final javax.inject.Provider<CallItemDelegate> callItemDelegateProvider;
+    private final javax.inject.Provider<FakeItemAdapterDelegate> fakeItemDelegateProvider;
+    private final javax.inject.Provider<ShareItemDelegate> shareItemDelegateProvider;
 
-    public CallActivityAdapterFactory(CallActivity.ActivityEvents module, h.a.a<ShareItemDelegate> shareItemDelegateProvider, h.a.a<SearchItemDelegate> searchItemDelegateProvider, h.a.a<CallItemDelegate> callItemDelegateProvider, h.a.a<FakeItemAdapterDelegate> fakeItemDelegateProvider) {
+    public CallActivityAdapterFactory(CallActivity.ActivityEvents module, javax.inject.Provider<ShareItemDelegate> shareItemDelegateProvider, javax.inject.Provider<SearchItemDelegate> searchItemDelegateProvider, javax.inject.Provider<CallItemDelegate> callItemDelegateProvider, javax.inject.Provider<FakeItemAdapterDelegate> fakeItemDelegateProvider) {
         this.module = module;
         this.shareItemDelegateProvider = shareItemDelegateProvider;
         this.searchItemDelegateProvider = searchItemDelegateProvider;
@@ -23,13 +23,13 @@ public final class CallActivityAdapterFactory implements c_2<a> {
     }
 
     @Override
-    public a get() {
-        a adapter = this.module.createAdapter(this.shareItemDelegateProvider.get(), this.searchItemDelegateProvider.get(), this.callItemDelegateProvider.get(), this.fakeItemDelegateProvider.get());
-        f_2.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    public RxUniversalAdapter get() {
+        RxUniversalAdapter adapter = this.module.createAdapter(this.shareItemDelegateProvider.get(), this.searchItemDelegateProvider.get(), this.callItemDelegateProvider.get(), this.fakeItemDelegateProvider.get());
+        Preconditions.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
         return adapter;
     }
 
-    public static c_2<a> create(CallActivity.ActivityEvents module, h.a.a<ShareItemDelegate> shareItemDelegateProvider, h.a.a<SearchItemDelegate> searchItemDelegateProvider, h.a.a<CallItemDelegate> callItemDelegateProvider, h.a.a<FakeItemAdapterDelegate> fakeItemDelegateProvider) {
+    public static Factory<RxUniversalAdapter> create(CallActivity.ActivityEvents module, javax.inject.Provider<ShareItemDelegate> shareItemDelegateProvider, javax.inject.Provider<SearchItemDelegate> searchItemDelegateProvider, javax.inject.Provider<CallItemDelegate> callItemDelegateProvider, javax.inject.Provider<FakeItemAdapterDelegate> fakeItemDelegateProvider) {
         return new CallActivityAdapterFactory(module, shareItemDelegateProvider, searchItemDelegateProvider, callItemDelegateProvider, fakeItemDelegateProvider);
     }
 }

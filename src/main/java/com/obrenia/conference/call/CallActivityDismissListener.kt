@@ -1,7 +1,7 @@
 package com.obrenia.conference.call
 
 import android.content.DialogInterface
-import androidx.appcompat.app.d_2
+import androidx.appcompat.app.AlertDialog
 
 internal class CallActivityDismissListener(
     private val dialog: d_2,

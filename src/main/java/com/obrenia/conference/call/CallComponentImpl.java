@@ -22,86 +22,86 @@ import com.obrenia.conference.user.cache.UserRepository;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.model.Call;
 
-import f.c.b;
-import f.c.c_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import h.a.a;
+import javax.inject.Provider;
 
 import rx.Observable;
-import rx.f_2;
+import rx.Scheduler;
 
 public final class CallComponentImpl implements CallActivity.CallComponent {
-  private a<AuthSession> sessionStore;
+  private Provider<AuthSession> sessionStore;
 
-  private a<UserRepository> networkClient;
+  private Provider<UserRepository> networkClient;
 
-  private a<String> accessToken;
+  private Provider<String> accessToken;
 
-  private a<String> userId;
+  private Provider<String> userId;
 
-  private a<ConferenceRepository> callRepository;
+  private Provider<ConferenceRepository> callRepository;
 
-  private a<CallControl> socketClient;
+  private Provider<CallControl> socketClient;
 
-  private a<CallEventBus> callEventSource;
+  private Provider<CallEventBus> callEventSource;
 
-  private a<ChatRepository> participantRepository;
+  private Provider<ChatRepository> participantRepository;
 
-  private a<f_2> scheduler;
+  private Provider<Scheduler> scheduler;
 
-  private a<Observable<Either<Call.ConnectResponses.UpdateStatus, CallError>>>
+  private Provider<Observable<Either<Call.ConnectResponses.UpdateStatus, CallError>>>
       updateStatusObservable;
 
-  private a<Observable<Either<Call.ConnectResponses.UpdateCredentials, CallError>>>
+  private Provider<Observable<Either<Call.ConnectResponses.UpdateCredentials, CallError>>>
       updateCredentialsObservable;
 
-  private a<Observable<j.t>> errorObservable;
+  private Provider<Observable<kotlin.Unit>> errorObservable;
 
-  private a<Observable<?>> connectionObservable;
+  private Provider<Observable<?>> connectionObservable;
 
-  private a<Observable<?>> participantObservable;
+  private Provider<Observable<?>> participantObservable;
 
-  private a<Observable<?>> roomObservable;
+  private Provider<Observable<?>> roomObservable;
 
-  private a<Observable<Boolean>> micEnabledObservable;
+  private Provider<Observable<Boolean>> micEnabledObservable;
 
-  private a<Observable<Boolean>> cameraEnabledObservable;
+  private Provider<Observable<Boolean>> cameraEnabledObservable;
 
-  private a<Observable<?>> muteObservable;
+  private Provider<Observable<?>> muteObservable;
 
-  private a<Observable<?>> speakerObservable;
+  private Provider<Observable<?>> speakerObservable;
 
-  private a<Observable<?>> screenShareObservable;
+  private Provider<Observable<?>> screenShareObservable;
 
-  private a<Toolbar> toolbar;
+  private Provider<Toolbar> toolbar;
 
-  private a<Observable<?>> recordingObservable;
+  private Provider<Observable<?>> recordingObservable;
 
-  private a<Observable<?>> qualityObservable;
+  private Provider<Observable<?>> qualityObservable;
 
-  private a<Observable<?>> networkObservable;
+  private Provider<Observable<?>> networkObservable;
 
-  private a<Observable<Call.ConnectResponses.ReceivedAdminRights>> adminRightsObservable;
+  private Provider<Observable<Call.ConnectResponses.ReceivedAdminRights>> adminRightsObservable;
 
-  private a<CallViewModel> viewModel;
+  private Provider<CallViewModel> viewModel;
 
-  private a<e.c.a.j_2> preferences;
+  private Provider<com.bumptech.glide.RequestManager> preferences;
 
-  private a<e.h.a.a> userProfile;
+  private Provider<com.squareup.pollexor.Thumbor> userProfile;
 
-  private a<ChatStore> callConfig;
+  private Provider<ChatStore> callConfig;
 
-  private a<CallItemDelegate> callManager;
+  private Provider<CallItemDelegate> callManager;
 
-  private a<e.e.b.d.a> dataSource;
+  private Provider<com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter> dataSource;
 
-  private a<Context> context;
+  private Provider<Context> context;
 
-  private a<NotificationManager> notificationManager;
+  private Provider<NotificationManager> notificationManager;
 
-  private a<ChatSettingsCache> callSession;
+  private Provider<ChatSettingsCache> callSession;
 
-  private a<ChatNotifier> chatRepository;
+  private Provider<ChatNotifier> chatRepository;
 
   private CallComponentImpl(CallComponentBuilder builder) {
     initialize(builder);
@@ -114,82 +114,82 @@ public final class CallComponentImpl implements CallActivity.CallComponent {
   @SuppressWarnings("unchecked")
   private void initialize(final CallComponentBuilder builder) {
     this.sessionStore =
-        new c_2<AuthSession>() {
+        new Factory<AuthSession>() {
           private final ConferenceAppComponent appComponent = builder.appComponent;
 
           @Override
           public AuthSession get() {
             AuthSession authSession = appComponent.getAuthSession();
-            f.c.f_2.a(authSession, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(authSession, "Cannot return null from a non-@Nullable component method");
             return authSession;
           }
         };
     this.networkClient =
-        new c_2<UserRepository>() {
+        new Factory<UserRepository>() {
           private final ConferenceAppComponent appComponent = builder.appComponent;
 
           @Override
           public UserRepository get() {
             UserRepository userRepository = appComponent.getUserRepository();
-            f.c.f_2.a(userRepository, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(userRepository, "Cannot return null from a non-@Nullable component method");
             return userRepository;
           }
         };
     this.accessToken = ActivityStringProvider.create(builder.callModule);
     this.userId = CallIdFactory.create(builder.callModule);
     this.callRepository =
-        new c_2<ConferenceRepository>() {
+        new Factory<ConferenceRepository>() {
           private final ConferenceAppComponent appComponent = builder.appComponent;
 
           @Override
           public ConferenceRepository get() {
             ConferenceRepository conferenceRepository = appComponent.getConferenceRepository();
-            f.c.f_2.a(
+            dagger.internal.Preconditions.checkNotNull(
                 conferenceRepository, "Cannot return null from a non-@Nullable component method");
             return conferenceRepository;
           }
         };
     this.socketClient =
-        new c_2<CallControl>() {
+        new Factory<CallControl>() {
           private final ConferenceAppComponent appComponent = builder.appComponent;
 
           @Override
           public CallControl get() {
             CallControl callControl = appComponent.getCallControl();
-            f.c.f_2.a(callControl, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(callControl, "Cannot return null from a non-@Nullable component method");
             return callControl;
           }
         };
     this.callEventSource =
-        new c_2<CallEventBus>() {
+        new Factory<CallEventBus>() {
           private final ConferenceAppComponent appComponent = builder.appComponent;
 
           @Override
           public CallEventBus get() {
             CallEventBus callEventBus = appComponent.getCallEventBus();
-            f.c.f_2.a(callEventBus, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.a(callEventBus, "Cannot return null from a non-@Nullable component method");
             return callEventBus;
           }
         };
     this.participantRepository =
-        new c_2<ChatRepository>() {
+        new Factory<ChatRepository>() {
           private final ConferenceAppComponent appComponent = builder.appComponent;
 
           @Override
           public ChatRepository get() {
             ChatRepository chatRepository = appComponent.getChatRepository();
-            f.c.f_2.a(chatRepository, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.a(chatRepository, "Cannot return null from a non-@Nullable component method");
             return chatRepository;
           }
         };
     this.scheduler =
-        new c_2<f_2>() {
+        new Factory<Scheduler>() {
           private final ConferenceAppComponent appComponent = builder.appComponent;
 
           @Override
-          public f_2 get() {
-            f_2 scheduler = appComponent.getScheduler();
-            f.c.f_2.a(scheduler, "Cannot return null from a non-@Nullable component method");
+          public Scheduler get() {
+            Scheduler scheduler = appComponent.getScheduler();
+            dagger.internal.Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable component method");
             return scheduler;
           }
         };
@@ -210,7 +210,7 @@ public final class CallComponentImpl implements CallActivity.CallComponent {
     this.networkObservable = NetworkObservableFactory.create(builder.callModule, toolbar);
     this.adminRightsObservable = AdminRightsObservableFactory.create(builder.callModule);
     this.viewModel =
-        b.b(
+        DoubleCheck.b(
             CallViewModelFactory.create(
                 sessionStore,
                 networkClient,
@@ -238,20 +238,20 @@ public final class CallComponentImpl implements CallActivity.CallComponent {
                 adminRightsObservable));
     this.preferences = ActivityClientProvider.create(builder.callModule);
     this.userProfile =
-        new c_2<e.h.a.a>() {
+        new Factory<com.squareup.pollexor.Thumbor>() {
           private final ConferenceAppComponent appComponent = builder.appComponent;
 
           @Override
-          public e.h.a.a get() {
-            e.h.a.a imageLoader = appComponent.getImageLoader();
-            f.c.f_2.a(imageLoader, "Cannot return null from a non-@Nullable component method");
+          public com.squareup.pollexor.Thumbor get() {
+            com.squareup.pollexor.Thumbor imageLoader = appComponent.getImageLoader();
+            dagger.internal.Preconditions.checkNotNull(imageLoader, "Cannot return null from a non-@Nullable component method");
             return imageLoader;
           }
         };
     this.callConfig = ChatModule.create(preferences, userProfile);
     this.callManager = CallItemDelegateFactory.create(callConfig);
     this.dataSource =
-        b.b(
+        DoubleCheck.b(
             CallActivityAdapterFactory.create(
                 builder.callModule,
                 ShareItemDelegateFactory.create(),
@@ -262,13 +262,13 @@ public final class CallComponentImpl implements CallActivity.CallComponent {
     this.notificationManager =
         NotificationManagerProvider.create(builder.callModule, context);
     this.callSession =
-        new c_2<ChatSettingsCache>() {
+        new Factory<ChatSettingsCache>() {
           private final ConferenceAppComponent appComponent = builder.appComponent;
 
           @Override
           public ChatSettingsCache get() {
             ChatSettingsCache chatSessionStore = appComponent.getChatSessionStore();
-            f.c.f_2.a(
+            dagger.internal.Preconditions.a(
                 chatSessionStore, "Cannot return null from a non-@Nullable component method");
             return chatSessionStore;
           }
@@ -291,7 +291,7 @@ public final class CallComponentImpl implements CallActivity.CallComponent {
   }
 
   @Override
-  public e.e.b.d.a getHolderManager() {
+  public com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter getHolderManager() {
     return dataSource.get();
   }
 
@@ -330,13 +330,13 @@ public final class CallComponentImpl implements CallActivity.CallComponent {
     }
 
     public CallComponentBuilder setCallModule(CallActivity.ActivityEvents callModule) {
-      f.c.f_2.a(callModule);
+      dagger.internal.Preconditions.a(callModule);
       this.callModule = callModule;
       return this;
     }
 
     public CallComponentBuilder setAppComponent(ConferenceAppComponent appComponent) {
-      f.c.f_2.a(appComponent);
+      dagger.internal.Preconditions.checkNotNull(appComponent);
       this.appComponent = appComponent;
       return this;
     }

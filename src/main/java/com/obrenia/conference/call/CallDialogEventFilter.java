@@ -3,9 +3,9 @@ package com.obrenia.conference.call;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.api.ConferenceRepository;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class CallDialogEventFilter<T, R> implements n<R, T> {
+final class CallDialogEventFilter<T, R> implements Func1<R, T> {
     public static final CallDialogEventFilter INSTANCE = new CallDialogEventFilter();
 
     CallDialogEventFilter() {
@@ -15,7 +15,7 @@ final class CallDialogEventFilter<T, R> implements n<R, T> {
         return callError instanceof ConferenceRepository.RoomLockedError;
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object obj) {
         return Boolean.valueOf(isCallDialogEvent((CallError) obj));
     }

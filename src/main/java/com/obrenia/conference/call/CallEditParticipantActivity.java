@@ -61,12 +61,12 @@ public class CallEditParticipantActivity extends AppCompatActivity {
 
         subscriptions.set(Subscriptions.from(
                 component.getComponent().connectAll(),
-                component.getComponent().userName().d((s) -> CallEditParticipantActivity.this.getString(R.string.call_edit_participant_activity_mute, new Object[]{s})).b(RxTextView.b((TextView) mute)),
-                component.getComponent().userName().d((s) -> CallEditParticipantActivity.this.getString(R.string.call_edit_participant_activity_grant_admin, new Object[]{s})).b(RxTextView.b((TextView) grantAdmin)),
-                component.getComponent().userName().d((s) -> CallEditParticipantActivity.this.getString(R.string.call_edit_participant_activity_revoke_admin, new Object[]{s})).b(RxTextView.b((TextView) revokeAdmin)),
-                component.getComponent().userName().d((s) -> CallEditParticipantActivity.this.getString(R.string.call_edit_participant_activity_kick, new Object[]{s})).b(RxTextView.b((TextView) CallEditParticipantActivity.this.findViewById(R.id.call_edit_participant_activity_kick))),
+                component.getComponent().userName().d((s) -> CallEditParticipantActivity.this.getString(R.string.call_edit_participant_activity_mute, new Object[]{s})).b(RxTextView.text((TextView) mute)),
+                component.getComponent().userName().d((s) -> CallEditParticipantActivity.this.getString(R.string.call_edit_participant_activity_grant_admin, new Object[]{s})).b(RxTextView.text((TextView) grantAdmin)),
+                component.getComponent().userName().d((s) -> CallEditParticipantActivity.this.getString(R.string.call_edit_participant_activity_revoke_admin, new Object[]{s})).b(RxTextView.text((TextView) revokeAdmin)),
+                component.getComponent().userName().d((s) -> CallEditParticipantActivity.this.getString(R.string.call_edit_participant_activity_kick, new Object[]{s})).b(RxTextView.text((TextView) CallEditParticipantActivity.this.findViewById(R.id.call_edit_participant_activity_kick))),
                 component.getComponent().allResults().b((Action1) (Action1<Object>) (result) -> {
-                    androidx.core.app.a.b(CallEditParticipantActivity.this
+                    androidx.core.app.ActivityCompat.finishAfterTransition(CallEditParticipantActivity.this
                     );
                 }),
                 component.getComponent().muteOutcomes().b(ErrorHandler

@@ -5,35 +5,35 @@ import com.obrenia.conference.api.ConferenceRepository;
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.user.cache.UserRepository;
 
-import f.c.b;
-import f.c.c_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import h.a.a;
+import javax.inject.Provider;
 
 import rx.Observable;
-import rx.f_2;
+import rx.Scheduler;
 
 public final class CallEditParticipantComponentImpl
     implements CallEditParticipantActivity.ParticipantComponent {
-  private a<DialogInfo> editParticipantPresenter;
+  private Provider<DialogInfo> editParticipantPresenter;
 
-  private a<AuthSession> sessionStore;
+  private Provider<AuthSession> sessionStore;
 
-  private a<ConferenceRepository> callRepository;
+  private Provider<ConferenceRepository> callRepository;
 
-  private a<UserRepository> networkClient;
+  private Provider<UserRepository> networkClient;
 
-  private a<f_2> scheduler;
+  private Provider<Scheduler> scheduler;
 
-  private a<Observable<?>> observableA;
+  private Provider<Observable<?>> observableA;
 
-  private a<Observable<?>> observableB;
+  private Provider<Observable<?>> observableB;
 
-  private a<Observable<?>> observableC;
+  private Provider<Observable<?>> observableC;
 
-  private a<Observable<?>> observableD;
+  private Provider<Observable<?>> observableD;
 
-  private a<CallStateHelper> presenter;
+  private Provider<CallStateHelper> presenter;
 
   private CallEditParticipantComponentImpl(CallEditParticipantComponentBuilder builder) {
     initialize(builder);
@@ -48,47 +48,47 @@ public final class CallEditParticipantComponentImpl
     this.editParticipantPresenter =
         DialogInfoFactory.create(builder.callModule);
     this.sessionStore =
-        new c_2<AuthSession>() {
+        new Factory<AuthSession>() {
           private final ConferenceAppComponent appComponent = builder.appComponent;
 
           @Override
           public AuthSession get() {
             AuthSession authSession = appComponent.getAuthSession();
-            f.c.f_2.a(authSession, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(authSession, "Cannot return null from a non-@Nullable component method");
             return authSession;
           }
         };
     this.callRepository =
-        new c_2<ConferenceRepository>() {
+        new Factory<ConferenceRepository>() {
           private final ConferenceAppComponent appComponent = builder.appComponent;
 
           @Override
           public ConferenceRepository get() {
             ConferenceRepository conferenceRepository = appComponent.getConferenceRepository();
-            f.c.f_2.a(
+            dagger.internal.Preconditions.checkNotNull(
                 conferenceRepository, "Cannot return null from a non-@Nullable component method");
             return conferenceRepository;
           }
         };
     this.networkClient =
-        new c_2<UserRepository>() {
+        new Factory<UserRepository>() {
           private final ConferenceAppComponent appComponent = builder.appComponent;
 
           @Override
           public UserRepository get() {
             UserRepository userRepository = appComponent.getUserRepository();
-            f.c.f_2.a(userRepository, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(userRepository, "Cannot return null from a non-@Nullable component method");
             return userRepository;
           }
         };
     this.scheduler =
-        new c_2<f_2>() {
+        new Factory<Scheduler>() {
           private final ConferenceAppComponent appComponent = builder.appComponent;
 
           @Override
-          public f_2 get() {
-            f_2 scheduler = appComponent.getScheduler();
-            f.c.f_2.a(scheduler, "Cannot return null from a non-@Nullable component method");
+          public Scheduler get() {
+            Scheduler scheduler = appComponent.getScheduler();
+            dagger.internal.Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable component method");
             return scheduler;
           }
         };
@@ -101,7 +101,7 @@ public final class CallEditParticipantComponentImpl
     this.observableD =
         EditParticipantBObservableFactory.create(builder.callModule);
     this.presenter =
-        b.b(
+        DoubleCheck.provider(
             ModerationActionsFactory.create(
                 editParticipantPresenter,
                 sessionStore,
@@ -141,13 +141,13 @@ public final class CallEditParticipantComponentImpl
 
     public CallEditParticipantComponentBuilder setCallModule(
         CallEditParticipantActivity.ParticipantActions callModule) {
-      f.c.f_2.a(callModule);
+      dagger.internal.Preconditions.checkNotNull(callModule);
       this.callModule = callModule;
       return this;
     }
 
     public CallEditParticipantComponentBuilder setAppComponent(ConferenceAppComponent appComponent) {
-      f.c.f_2.a(appComponent);
+      dagger.internal.Preconditions.checkNotNull(appComponent);
       this.appComponent = appComponent;
       return this;
     }

@@ -4,28 +4,28 @@ import com.obrenia.conference.ConferenceAppComponent;
 import com.obrenia.conference.api.ConferenceRepository;
 import com.obrenia.conference.auth.session.AuthSession;
 
-import f.c.b;
-import f.c.c_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import h.a.a;
+import javax.inject.Provider;
 
 import rx.Observable;
-import rx.f_2;
+import rx.Scheduler;
 
 public final class CallEndComponentImpl implements CallEndActivity.EndComponent {
-  private a<AuthSession> sessionStore;
+  private Provider<AuthSession> sessionStore;
 
-  private a<ConferenceRepository> callRepository;
+  private Provider<ConferenceRepository> callRepository;
 
-  private a<Observable<?>> observableA;
+  private Provider<Observable<?>> observableA;
 
-  private a<Observable<?>> observableB;
+  private Provider<Observable<?>> observableB;
 
-  private a<Observable<?>> observableC;
+  private Provider<Observable<?>> observableC;
 
-  private a<f_2> scheduler;
+  private Provider<Scheduler> scheduler;
 
-  private a<EndConferenceActions> endPresenter;
+  private Provider<EndConferenceActions> endPresenter;
 
   private CallEndComponentImpl(CallEndComponentBuilder builder) {
     initialize(builder);
@@ -38,24 +38,24 @@ public final class CallEndComponentImpl implements CallEndActivity.EndComponent 
   @SuppressWarnings("unchecked")
   private void initialize(final CallEndComponentBuilder builder) {
     this.sessionStore =
-        new c_2<AuthSession>() {
+        new Factory<AuthSession>() {
           private final ConferenceAppComponent appComponent = builder.appComponent;
 
           @Override
           public AuthSession get() {
             AuthSession authSession = appComponent.getAuthSession();
-            f.c.f_2.a(authSession, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(authSession, "Cannot return null from a non-@Nullable component method");
             return authSession;
           }
         };
     this.callRepository =
-        new c_2<ConferenceRepository>() {
+        new Factory<ConferenceRepository>() {
           private final ConferenceAppComponent appComponent = builder.appComponent;
 
           @Override
           public ConferenceRepository get() {
             ConferenceRepository conferenceRepository = appComponent.getConferenceRepository();
-            f.c.f_2.a(
+            dagger.internal.Preconditions.checkNotNull(
                 conferenceRepository, "Cannot return null from a non-@Nullable component method");
             return conferenceRepository;
           }
@@ -67,18 +67,18 @@ public final class CallEndComponentImpl implements CallEndActivity.EndComponent 
     this.observableC =
         EndScreenSignalFactory.create(builder.callModule);
     this.scheduler =
-        new c_2<f_2>() {
+        new Factory<Scheduler>() {
           private final ConferenceAppComponent appComponent = builder.appComponent;
 
           @Override
-          public f_2 get() {
-            f_2 scheduler = appComponent.getScheduler();
-            f.c.f_2.a(scheduler, "Cannot return null from a non-@Nullable component method");
+          public Scheduler get() {
+            Scheduler scheduler = appComponent.getScheduler();
+            dagger.internal.Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable component method");
             return scheduler;
           }
         };
     this.endPresenter =
-        b.b(
+        DoubleCheck.provider(
             EndConferenceActionsFactory.create(
                 sessionStore, callRepository, observableA, observableB, observableC, scheduler));
   }
@@ -108,13 +108,13 @@ public final class CallEndComponentImpl implements CallEndActivity.EndComponent 
     }
 
     public CallEndComponentBuilder setCallModule(CallEndActivity.EndActions callModule) {
-      f.c.f_2.a(callModule);
+      dagger.internal.Preconditions.checkNotNull(callModule);
       this.callModule = callModule;
       return this;
     }
 
     public CallEndComponentBuilder setAppComponent(ConferenceAppComponent appComponent) {
-      f.c.f_2.a(appComponent);
+      dagger.internal.Preconditions.checkNotNull(appComponent);
       this.appComponent = appComponent;
       return this;
     }

@@ -1,9 +1,9 @@
 package com.obrenia.conference.call;
 
-import f.c.c_2;
-import f.c.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class CallIdFactory implements c_2<String> {
+public final class CallIdFactory implements Factory<String> {
   private final CallActivity.ActivityEvents module;
 
   public CallIdFactory(CallActivity.ActivityEvents module) {
@@ -13,11 +13,11 @@ public final class CallIdFactory implements c_2<String> {
   @Override
   public String get() {
     String provided = module.getChatChannelName();
-    f_2.a(provided, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
     return provided;
   }
 
-  public static c_2<String> create(CallActivity.ActivityEvents module) {
+  public static Factory<String> create(CallActivity.ActivityEvents module) {
     return new CallIdFactory(module);
   }
 }

@@ -13,41 +13,41 @@ import com.obrenia.conference.R;
 import com.obrenia.conference.common.ChatStore;
 import com.obrenia.conference.common.UserAvatar;
 
-import e.e.b.c_2;
+import com.jacekmarchwicki.universaladapter.ViewHolderManager;
 
-import j.y.d.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import rx.Observable;
-import rx.l.b;
-import rx.l.n;
-import rx.t.d_2;
-import rx.t.e_2;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import rx.subscriptions.SerialSubscription;
+import rx.subscriptions.Subscriptions;
 
-public final class CallItemDelegate implements c_2 {
+public final class CallItemDelegate implements ViewHolderManager {
     private final ChatStore imageLoader;
 
     public CallItemDelegate(ChatStore chatStore) {
-        h_2.b(chatStore, "userImageLoader");
+        Intrinsics.b(chatStore, "userImageLoader");
         imageLoader = chatStore;
     }
 
     @Override
-    public boolean a(e.e.b.a baseAdapterItem) {
-        h_2.b(baseAdapterItem, "baseAdapterItem");
+    public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
+        Intrinsics.b(baseAdapterItem, "baseAdapterItem");
         return baseAdapterItem instanceof CallViewModel.ParticipantItem;
     }
 
     @Override
-    public c_2.a<?> a(ViewGroup viewGroup, LayoutInflater inflater) {
-        h_2.b(viewGroup, "parent");
-        h_2.b(inflater, "inflater");
+    public ViewHolderManager.a<?> a(ViewGroup viewGroup, LayoutInflater inflater) {
+        Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         View  v = inflater.inflate(R.layout.call_activity_item, viewGroup, false);
-        h_2.a(v, "inflater.inflate(R.layou\u2026vity_item, parent, false)");
+        Intrinsics.checkExpressionValueIsNotNull(v, "inflater.inflate(R.layou\u2026vity_item, parent, false)");
         return new CallItemViewHolder(v);
     }
 
 
-    final class CallItemViewHolder extends c_2.a<CallViewModel.ParticipantItem> {
+    final class CallItemViewHolder extends ViewHolderManager.a<CallViewModel.ParticipantItem> {
 
         private final Observable<Void> clicks;
 
@@ -61,7 +61,7 @@ public final class CallItemDelegate implements c_2 {
 
         private final View raisedIcon;
 
-        private final d_2 subscriptions;
+        private final SerialSubscription subscriptions;
 
         private final View adminIcon;
 
@@ -87,58 +87,58 @@ public final class CallItemDelegate implements c_2 {
 
         public CallItemViewHolder(View view) {
             super(view);
-            h_2.b(view, "itemView");
+            Intrinsics.checkParameterIsNotNull(view, "itemView");
             View findViewById = view.findViewById(R.id.call_activity_item_image);
-            h_2.a(findViewById, "itemView.findViewById(R.\u2026call_activity_item_image)");
+            Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.\u2026call_activity_item_image)");
             avatarImage = (SquareImageView) findViewById;
             findViewById = view.findViewById(R.id.call_activity_item_admin);
-            h_2.a(findViewById, "itemView.findViewById(R.\u2026call_activity_item_admin)");
+            Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.\u2026call_activity_item_admin)");
             adminIcon = findViewById;
             findViewById = view.findViewById(R.id.call_activity_item_muted);
-            h_2.a(findViewById, "itemView.findViewById(R.\u2026call_activity_item_muted)");
+            Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.\u2026call_activity_item_muted)");
             mutedIcon = findViewById;
             findViewById = view.findViewById(R.id.call_activity_item_raised);
-            h_2.a(findViewById, "itemView.findViewById(R.\u2026all_activity_item_raised)");
+            Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.\u2026all_activity_item_raised)");
             raisedIcon = findViewById;
             findViewById = view.findViewById(R.id.call_activity_item_raised_image);
-            h_2.a(findViewById, "itemView.findViewById(R.\u2026tivity_item_raised_image)");
+            Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.\u2026tivity_item_raised_image)");
             raisedImage = findViewById;
             findViewById = view.findViewById(R.id.call_activity_item_offline);
-            h_2.a(findViewById, "itemView.findViewById(R.\u2026ll_activity_item_offline)");
+            Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.\u2026ll_activity_item_offline)");
             offlineIcon = findViewById;
             findViewById = view.findViewById(R.id.call_activity_item_text);
-            h_2.a(findViewById, "itemView.findViewById(R.\u2026.call_activity_item_text)");
+            Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.\u2026.call_activity_item_text)");
             nameText = (TextView) findViewById;
             findViewById = view.findViewById(R.id.call_activity_item_subtext);
-            h_2.a(findViewById, "itemView.findViewById(R.\u2026ll_activity_item_subtext)");
+            Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.\u2026ll_activity_item_subtext)");
             subtitleText = (TextView) findViewById;
             findViewById = view.findViewById(R.id.call_activity_item_overflow);
-            h_2.a(findViewById, "itemView.findViewById(R.\u2026l_activity_item_overflow)");
+            Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.\u2026l_activity_item_overflow)");
             overflowButton = findViewById;
             findViewById = view.findViewById(R.id.call_activity_item_swipe_layout);
-            h_2.a(findViewById, "itemView.findViewById(R.\u2026tivity_item_swipe_layout)");
+            Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.\u2026tivity_item_swipe_layout)");
             swipeLayout = (SwipeLayout)findViewById;
             findViewById = view.findViewById(R.id.call_activity_item_close);
-            h_2.a(findViewById, "itemView.findViewById(R.\u2026call_activity_item_close)");
+            Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.\u2026call_activity_item_close)");
             closeButton = findViewById;
             findViewById = view.findViewById(R.id.call_activity_item_make_admin);
-            h_2.a(findViewById, "itemView.findViewById(R.\u2026activity_item_make_admin)");
+            Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.\u2026activity_item_make_admin)");
             makeAdminButton = findViewById;
             findViewById = view.findViewById(R.id.call_activity_item_revoke_admin);
-            h_2.a(findViewById, "itemView.findViewById(R.\u2026tivity_item_revoke_admin)");
+            Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.\u2026tivity_item_revoke_admin)");
             revokeAdminButton = findViewById;
             findViewById = view.findViewById(R.id.call_activity_item_mute);
-            h_2.a(findViewById, "itemView.findViewById(R.\u2026.call_activity_item_mute)");
+            Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.\u2026.call_activity_item_mute)");
             muteButton = findViewById;
             findViewById = view.findViewById(R.id.call_activity_item_unmute);
-            h_2.a(findViewById, "itemView.findViewById(R.\u2026all_activity_item_unmute)");
+            Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.\u2026all_activity_item_unmute)");
             unmuteButton = findViewById;
             findViewById = view.findViewById(R.id.call_activity_item_remove);
-            h_2.a(findViewById, "itemView.findViewById(R.\u2026all_activity_item_remove)");
+            Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.\u2026all_activity_item_remove)");
             removeButton = findViewById;
-            subscriptions = new d_2();
-            Observable<Void> share = e.f.a.c.c_2.a(view).h();
-            h_2.a(share, "RxView.clicks(itemView).share()");
+            subscriptions = new SerialSubscription();
+            Observable<Void> share = com.jakewharton.rxbinding.view.RxView.clicks(view).h();
+            Intrinsics.checkExpressionValueIsNotNull(share, "RxView.clicks(itemView).share()");
             clicks = share;
         }
 
@@ -159,12 +159,12 @@ public final class CallItemDelegate implements c_2 {
         @Override
         public void D() {
             imageLoader.cancel(avatarImage);
-            subscriptions.a(e_2.a());
+            subscriptions.set(Subscriptions.empty());
         }
 
         @Override
         public void a(CallViewModel.ParticipantItem participantItem) {
-            h_2.b(participantItem, "item");
+            Intrinsics.checkParameterIsNotNull(participantItem, "item");
             avatarImage.setTalking(participantItem.isCanMute());
             adminIcon.setVisibility(participantItem.isParticipantMuted() ? View.VISIBLE : View.GONE);
             mutedIcon.setVisibility(participantItem.isAdminItem() ? View.VISIBLE : View.GONE);
@@ -183,17 +183,17 @@ public final class CallItemDelegate implements c_2 {
             swipeLayout.setSwipeEnabled(participantItem.isClicksEnabled());
             Observable observable = (participantItem.isClicksEnabled() ? clicks : Observable.p());
 
-            subscriptions.a(e_2.a(participantItem.getNameObservable().b(new b<String>() {
+            subscriptions.a(Subscriptions.a(participantItem.getNameObservable().b(new Action1<String>() {
                 @Override
                 public final void call(String str) {
                     nameText.setText(str);
                 }
-            }), participantItem.getUsername().b(new b<String>() {
+            }), participantItem.getUsername().b(new Action1<String>() {
                 @Override
                 public final void call(String str) {
                     subtitleText.setText(str);
                 }
-            }), participantItem.getAvatar().g(new n() {
+            }), participantItem.getAvatar().g(new Func1() {
                 public final Observable call(UserAvatar userAvatar) {
                     return imageLoader.load(avatarImage, userAvatar, ChatStore.ImageLoaderOptions.builder().build());
                 }
@@ -202,12 +202,12 @@ public final class CallItemDelegate implements c_2 {
                 public Object call(Object o) {
                     return call((UserAvatar) o);
                 }
-            }).j(), observable.c(new ItemSubscribeFunc(participantItem)).j(), e.f.a.c.c_2.a(muteButton).c(new MuteActionFunc(participantItem)).j(), e.f.a.c.c_2.a(unmuteButton).c(new UnmuteActionFunc(participantItem)).j(), e.f.a.c.c_2.a(makeAdminButton).c(new MakeAdminActionFunc(participantItem)).j(), e.f.a.c.c_2.a(revokeAdminButton).c(new RevokeAdminActionFunc(participantItem)).j(), e.f.a.c.c_2.a(removeButton).c(new RemoveActionFunc(participantItem)).j(), e.f.a.c.c_2.a(overflowButton).b(new b<Void>() {
+            }).j(), observable.c(new ItemSubscribeFunc(participantItem)).j(), com.jakewharton.rxbinding.view.RxView.clicks(muteButton).c(new MuteActionFunc(participantItem)).j(), com.jakewharton.rxbinding.view.RxView.clicks(unmuteButton).c(new UnmuteActionFunc(participantItem)).j(), com.jakewharton.rxbinding.view.RxView.clicks(makeAdminButton).c(new MakeAdminActionFunc(participantItem)).j(), com.jakewharton.rxbinding.view.RxView.clicks(revokeAdminButton).c(new RevokeAdminActionFunc(participantItem)).j(), com.jakewharton.rxbinding.view.RxView.clicks(removeButton).c(new RemoveActionFunc(participantItem)).j(), com.jakewharton.rxbinding.view.RxView.clicks(overflowButton).b(new Action1<Void>() {
                 @Override
                 public final void call(Void v) {
                     swipeLayout.i();
                 }
-            }), e.f.a.c.c_2.a(closeButton).b(new b<Void>() {
+            }), com.jakewharton.rxbinding.view.RxView.clicks(closeButton).b(new Action1<Void>() {
                 @Override
                 public final void call(Void v) {
                     swipeLayout.a();

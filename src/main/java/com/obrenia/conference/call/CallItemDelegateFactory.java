@@ -2,14 +2,14 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.common.ChatStore;
 
-import f.c.c_2;
+import dagger.internal.Factory;
 
-import h.a.a;
+import javax.inject.Provider;
 
-public final class CallItemDelegateFactory implements c_2<CallItemDelegate> {
-    private final a<ChatStore> imageLoaderProvider;
+public final class CallItemDelegateFactory implements Factory<CallItemDelegate> {
+    private final Provider<ChatStore> imageLoaderProvider;
 
-    public CallItemDelegateFactory(a<ChatStore> imageLoaderProvider) {
+    public CallItemDelegateFactory(Provider<ChatStore> imageLoaderProvider) {
         this.imageLoaderProvider = imageLoaderProvider;
     }
 
@@ -18,7 +18,7 @@ public final class CallItemDelegateFactory implements c_2<CallItemDelegate> {
         return new CallItemDelegate(this.imageLoaderProvider.get());
     }
 
-    public static c_2<CallItemDelegate> create(a<ChatStore> imageLoaderProvider) {
+    public static Factory<CallItemDelegate> create(Provider<ChatStore> imageLoaderProvider) {
         return new CallItemDelegateFactory(imageLoaderProvider);
     }
 }

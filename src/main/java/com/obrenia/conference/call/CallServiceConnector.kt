@@ -6,7 +6,7 @@ import android.content.Intent
 import android.content.ServiceConnection
 import android.os.IBinder
 import app.call.CallsManager
-import lib.util.optional.Optional
+import org.funktionale.option.Option
 
 class CallServiceConnector(val context: Context) : CallsManager.NotificationManager2 {
 

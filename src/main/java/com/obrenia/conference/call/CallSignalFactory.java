@@ -1,11 +1,11 @@
 package com.obrenia.conference.call;
 
-import f.c.c_2;
-import f.c.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import rx.Observable;
 
-public final class CallSignalFactory implements c_2<Observable<j.t>> {
+public final class CallSignalFactory implements Factory<Observable<kotlin.Unit>> {
   private final CallActivity.ActivityEvents module;
 
   public CallSignalFactory(CallActivity.ActivityEvents module) {
@@ -13,13 +13,13 @@ public final class CallSignalFactory implements c_2<Observable<j.t>> {
   }
 
   @Override
-  public Observable<j.t> get() {
-    Observable<j.t> provided = module.getCallFinished();
-    f_2.a(provided, "Cannot return null from a non-@Nullable @Provides method");
+  public Observable<kotlin.Unit> get() {
+    Observable<kotlin.Unit> provided = module.getCallFinished();
+    Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
     return provided;
   }
 
-  public static c_2<Observable<j.t>> create(CallActivity.ActivityEvents module) {
+  public static Factory<Observable<kotlin.Unit>> create(CallActivity.ActivityEvents module) {
     return new CallSignalFactory(module);
   }
 }

@@ -3,9 +3,9 @@ package com.obrenia.conference.call;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class CallStateSelector<T, R> implements n<Either<CallViewModel.DialogResult, CallError>, CallError> {
+final class CallStateSelector<T, R> implements Func1<Either<CallViewModel.DialogResult, CallError>, CallError> {
     public static final CallStateSelector INSTANCE = new CallStateSelector<>();
 
     @Override

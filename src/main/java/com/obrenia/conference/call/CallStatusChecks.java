@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m.a.c.a;
-import m.a.c.b;
+import org.funktionale.option.Option;
+import org.funktionale.option.OptionKt;
 
 import rx.Observable;
 import rx.Scheduler;
@@ -32,7 +32,7 @@ public final class CallStatusChecks {
         return findCurrentAdminStatus($receiver);
     }
 
-    private static final <L, R> Single<a<L>> mapConcatToSingle(Observable<Either<L, R>> $receiver, long timeout, TimeUnit unit, Scheduler scheduler) {
+    private static final <L, R> Single<Option<L>> mapConcatToSingle(Observable<Either<L, R>> $receiver, long timeout, TimeUnit unit, Scheduler scheduler) {
         Single $receiver2 = $receiver.a((Func1) RightObservableMapper.INSTANCE).d().d((Func1) ValueToSomeMapper.INSTANCE).c(timeout, unit, scheduler).f((Func1) ErrorToNoneMapper.INSTANCE).n();
         Intrinsics.checkExpressionValueIsNotNull($receiver2, "concatMap { it.observabl\u2026              .toSingle()");
         return $receiver2;
@@ -65,12 +65,12 @@ public final class CallStatusChecks {
                 return Intrinsics.areEqual(it.getName(), $receiver2.getTitle());
             }
         }
-        a result = b.a(participantsList, new CurrentParticipantMatcher());
+        Option result = OptionKt.a(participantsList, new CurrentParticipantMatcher());
         Either either;
-        if (Intrinsics.areEqual(result, a.b.a)) {
+        if (Intrinsics.areEqual(result, Option.b.a)) {
             either = Either.right(CallViewModel.ParticipantNotInList.INSTANCE);
-        } else if (result instanceof a.c_2) {
-            either = Either.createLeft(((a.c_2) result).f());
+        } else if (result instanceof Option.c_2) {
+            either = Either.createLeft(((Option.c_2) result).f());
         } else {
             throw new NoWhenBranchMatchedException();
         }

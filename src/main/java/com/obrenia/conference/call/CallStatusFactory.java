@@ -1,11 +1,11 @@
 package com.obrenia.conference.call;
 
-import f.c.c_2;
-import f.c.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import rx.Observable;
 
-public final class CallStatusFactory implements c_2<Observable<?>> {
+public final class CallStatusFactory implements Factory<Observable<?>> {
   private final CallActivity.ActivityEvents module;
 
   public CallStatusFactory(CallActivity.ActivityEvents module) {
@@ -15,11 +15,11 @@ public final class CallStatusFactory implements c_2<Observable<?>> {
   @Override
   public Observable<?> get() {
     Observable<?> provided = module.getChatClicks();
-    f_2.a(provided, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
     return provided;
   }
 
-  public static c_2<Observable<?>> create(CallActivity.ActivityEvents module) {
+  public static Factory<Observable<?>> create(CallActivity.ActivityEvents module) {
     return new CallStatusFactory(module);
   }
 }

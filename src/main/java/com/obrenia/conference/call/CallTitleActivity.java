@@ -47,7 +47,7 @@ public class CallTitleActivity extends AppCompatActivity {
         rx.Subscription subs = Subscriptions.from(
 
                 component.getComponent().toCompletable(), component.getComponent().credentialsChanges().b((Action1) (Action1<Object>) (credentials) -> {
-                    androidx.core.app.a.b(CallTitleActivity.this
+                    androidx.core.app.ActivityCompat.finishAfterTransition(CallTitleActivity.this
                     );
                 }), component.getComponent().errors().b(ErrorHandler.of(Arrays.asList(NotYetLoadedRules.notYetLoaded(content), SnackbarRule.create((failure) -> {
                     return failure instanceof ConferenceRepository.NotAnAdminError ?
@@ -104,7 +104,7 @@ public class CallTitleActivity extends AppCompatActivity {
         }
 
         Observable<CharSequence> titleChanges() {
-            return RxTextView.c((TextView) this.activity.findViewById(R.id.call_title_activity_title)).a(1).t();
+            return RxTextView.textChanges((TextView) this.activity.findViewById(R.id.call_title_activity_title)).a(1).t();
         }
     }
 }

@@ -4,24 +4,24 @@ import com.obrenia.conference.ConferenceAppComponent;
 import com.obrenia.conference.api.ConferenceRepository;
 import com.obrenia.conference.auth.session.AuthSession;
 
-import f.c.b;
-import f.c.c_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import h.a.a;
+import javax.inject.Provider;
 
 import rx.Observable;
-import rx.f_2;
+import rx.Scheduler;
 
 public final class CallTitleComponent implements CallTitleActivity.TitleComponent {
-    private a<Observable<?>> saveClicksProvider;
-    private a<Observable<?>> cancelClicksProvider;
-    private a<Observable<CharSequence>> titleChangesProvider;
-    private a<String> callIdProvider;
-    private a<ConferenceRepository> conferenceRepositoryProvider;
-    private a<AuthSession> authSessionProvider;
-    private a<f_2> schedulerProvider;
-    private a<TitleViewModel> titleViewModelProvider;
-    private a<String> titleProvider;
+    private Provider<Observable<?>> saveClicksProvider;
+    private Provider<Observable<?>> cancelClicksProvider;
+    private Provider<Observable<CharSequence>> titleChangesProvider;
+    private Provider<String> callIdProvider;
+    private Provider<ConferenceRepository> conferenceRepositoryProvider;
+    private Provider<AuthSession> authSessionProvider;
+    private Provider<Scheduler> schedulerProvider;
+    private Provider<TitleViewModel> titleViewModelProvider;
+    private Provider<String> titleProvider;
 
     private CallTitleComponent(CallTitleComponentBuilder builder) {
         initialize(builder);
@@ -32,37 +32,37 @@ public final class CallTitleComponent implements CallTitleActivity.TitleComponen
         cancelClicksProvider = TitleCancelClicksFactory.create(builder.callTitleModule);
         titleChangesProvider = TitleChangesFactory.create(builder.callTitleModule);
         callIdProvider = TitleCallIdFactory.create(builder.callTitleModule);
-        conferenceRepositoryProvider = new c_2<ConferenceRepository>() {
+        conferenceRepositoryProvider = new Factory<ConferenceRepository>() {
             private final ConferenceAppComponent component = builder.appComponent;
 
             @Override
             public ConferenceRepository get() {
                 ConferenceRepository repository = component.conferenceRepository();
-                f.c.f_2.a(repository, "Cannot return null from a non-@Nullable component method");
+                dagger.internal.Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable component method");
                 return repository;
             }
         };
-        authSessionProvider = new c_2<AuthSession>() {
+        authSessionProvider = new Factory<AuthSession>() {
             private final ConferenceAppComponent component = builder.appComponent;
 
             @Override
             public AuthSession get() {
                 AuthSession session = component.authSession();
-                f.c.f_2.a(session, "Cannot return null from a non-@Nullable component method");
+                dagger.internal.Preconditions.checkNotNull(session, "Cannot return null from a non-@Nullable component method");
                 return session;
             }
         };
-        schedulerProvider = new c_2<f_2>() {
+        schedulerProvider = new Factory<Scheduler>() {
             private final ConferenceAppComponent component = builder.appComponent;
 
             @Override
-            public f_2 get() {
-                f_2 scheduler = component.scheduler();
-                f.c.f_2.a(scheduler, "Cannot return null from a non-@Nullable component method");
+            public Scheduler get() {
+                Scheduler scheduler = component.scheduler();
+                dagger.internal.Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable component method");
                 return scheduler;
             }
         };
-        titleViewModelProvider = b.b(TitleViewModelFactory.create(saveClicksProvider, cancelClicksProvider, titleChangesProvider,
+        titleViewModelProvider = DoubleCheck.b(TitleViewModelFactory.create(saveClicksProvider, cancelClicksProvider, titleChangesProvider,
                 callIdProvider, conferenceRepositoryProvider, authSessionProvider, schedulerProvider));
         titleProvider = TitleTextFactory.create(builder.callTitleModule);
     }
@@ -102,13 +102,13 @@ public final class CallTitleComponent implements CallTitleActivity.TitleComponen
         }
 
         public CallTitleComponentBuilder callTitleModule(CallTitleActivity.TitleActions callTitleModule) {
-            f.c.f_2.a(callTitleModule);
+            dagger.internal.Preconditions.checkNotNull(callTitleModule);
             this.callTitleModule = callTitleModule;
             return this;
         }
 
         public CallTitleComponentBuilder appComponent(ConferenceAppComponent appComponent) {
-            f.c.f_2.a(appComponent);
+            dagger.internal.Preconditions.checkNotNull(appComponent);
             this.appComponent = appComponent;
             return this;
         }

@@ -68,7 +68,7 @@ public final class CallViewModel {
   private final Observable<ShareData> shareClickObservable;
   private final Observable<Either<Avatar, ResultError>> avatarObservable;
   private final Observable<List<Call$ConnectResponses.UpdateStatus.Participant>> participantsObservable;
-  private final Observable<Either<List<e.e.b.a>, ResultError>> adapterItemsObservable;
+  private final Observable<Either<List<com.jacekmarchwicki.universaladapter.BaseAdapterItem>, ResultError>> adapterItemsObservable;
   private final PublishSubject<ShareData> shareDataSubject;
   private final ConnectableObservable<Either<Call$MuteResponse, ResultError>> muteConnectableObservable;
   private final ConnectableObservable<Either<Call$LockResponse, ResultError>> unlockConnectableObservable;
@@ -105,7 +105,7 @@ public final class CallViewModel {
   private final ConnectableObservable<Either<Call$KickUserResponse, ResultError>> kickUserConnectable;
   private final ConnectableObservable<Either<Chat$PutMessageResponse, ResultError>> raiseHandConnectable;
   private final Observable<Either<ChatsDao.ChatDao, ResultError>> chatDaoObservable;
-  private final Observable<m.a.c.a<String>> unreadBadge;
+  private final Observable<org.funktionale.option.Option<String>> unreadBadge;
   private final Observable<Boolean> unreadBadgeVisible;
   private final Observable<CharSequence> unreadBadgeText;
 
@@ -375,7 +375,7 @@ public final class CallViewModel {
               ChatMessages$BodyTypes.Builder bodyTypesBuilder = ChatMessages$BodyTypes.newBuilder();
               bodyTypesBuilder.setPing(ChatMessages$BodyTypes.Ping.getDefaultInstance());
               builder.setBody(((ChatMessages$BodyTypes) bodyTypesBuilder.build()).toByteString());
-              builder.setTimestamp(uiScheduler.b());
+              builder.setTimestamp(uiScheduler.now());
               builder.setUserId(conferenceLoggedInUserDao.userId());
               builder.setEdited(false);
               builder.setId(MessageIds.Companion.newId());
@@ -398,7 +398,7 @@ public final class CallViewModel {
         .map(UnreadCountFilterMapper.INSTANCE)
         .map(UnreadBadgeOptionMapper.INSTANCE)
         .observeOn(uiScheduler)
-        .startWith(m.a.c.a.b.a)
+        .startWith(org.funktionale.option.Option.b.a)
         .a(1)
         .refCount();
     unreadBadgeVisible = unreadBadge.map(UnreadBadgeDefinedMapper.INSTANCE);
@@ -482,7 +482,7 @@ public final class CallViewModel {
         others.add(participant);
       }
     }
-    return m.a.c.b.a(others, OtherParticipantCondition.INSTANCE).b();
+    return org.funktionale.option.OptionKt.a(others, OtherParticipantCondition.INSTANCE).b();
   }
 
   public static final List access$sortParticipants(CallViewModel viewModel, List participants) {
@@ -491,7 +491,7 @@ public final class CallViewModel {
 
   private List<Call$ConnectResponses.UpdateStatus.Participant> sortParticipants(
       List<Call$ConnectResponses.UpdateStatus.Participant> participants) {
-    return j.u.g_2.a((Iterable) participants, (Comparator) ParticipantComparator.INSTANCE);
+    return kotlin.collections.CollectionsKt.a((Iterable) participants, (Comparator) ParticipantComparator.INSTANCE);
   }
 
   public static final Observable access$getAdminObservable$p(CallViewModel viewModel) {
@@ -508,7 +508,7 @@ public final class CallViewModel {
 
   private List<String> toSpeakingUserIds(
       List<Call$ConnectResponses.UpdateStatus.Participant> participants) {
-    return j.c0.d_2.b(j.c0.d_2.b(j.c0.d_2.a(j.u.g_2.b((Iterable) participants),
+    return kotlin.sequences.SequencesKt.b(kotlin.sequences.SequencesKt.b(kotlin.sequences.SequencesKt.a(kotlin.collections.CollectionsKt.b((Iterable) participants),
         SpeakingParticipantFilter.INSTANCE), ParticipantUserIdMapper.INSTANCE));
   }
 
@@ -651,7 +651,7 @@ public final class CallViewModel {
     return updateStatusObservable.map(UnlockVisibleMapper.INSTANCE).map(UnlockVisibleFold.INSTANCE);
   }
 
-  public final Observable<List<e.e.b.a>> adapterItemsObservable() {
+  public final Observable<List<com.jacekmarchwicki.universaladapter.BaseAdapterItem>> adapterItemsObservable() {
     return adapterItemsObservable.map(AdapterItemsFold.INSTANCE);
   }
 
@@ -973,7 +973,7 @@ public final class CallViewModel {
     private Observer<ShareData> inviteClickObserver;
 
     @Override
-    public boolean areItemsTheSame(e.e.b.a item) {
+    public boolean areItemsTheSame(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
       return AdapterItem.DefaultImpls.areItemsTheSame(this, item);
     }
 
@@ -985,7 +985,7 @@ public final class CallViewModel {
     }
 
     @Override
-    public boolean areContentsTheSame(e.e.b.a item) {
+    public boolean areContentsTheSame(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
       return AdapterItem.DefaultImpls.areContentsTheSame(this, item);
     }
 
@@ -1036,7 +1036,7 @@ public final class CallViewModel {
     }
 
     @Override
-    public boolean areItemsTheSame(e.e.b.a item) {
+    public boolean areItemsTheSame(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
       return AdapterItem.DefaultImpls.areItemsTheSame(this, item);
     }
 
@@ -1045,7 +1045,7 @@ public final class CallViewModel {
     }
 
     @Override
-    public boolean areContentsTheSame(e.e.b.a item) {
+    public boolean areContentsTheSame(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
       return AdapterItem.DefaultImpls.areContentsTheSame(this, item);
     }
 
@@ -1150,7 +1150,7 @@ public final class CallViewModel {
     }
 
     @Override
-    public boolean areItemsTheSame(e.e.b.a item) {
+    public boolean areItemsTheSame(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
       return AdapterItem.DefaultImpls.areItemsTheSame(this, item);
     }
 
@@ -1159,7 +1159,7 @@ public final class CallViewModel {
     }
 
     @Override
-    public boolean areContentsTheSame(e.e.b.a item) {
+    public boolean areContentsTheSame(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
       return AdapterItem.DefaultImpls.areContentsTheSame(this, item);
     }
 

@@ -10,47 +10,47 @@ import com.obrenia.conference.data.history.CallEventBus;
 import com.obrenia.conference.model.Call$ConnectResponses;
 import com.obrenia.conference.user.cache.UserRepository;
 
-import f.c.c_2;
+import dagger.internal.Factory;
 
-import h.a.a;
+import javax.inject.Provider;
 
 import rx.Observable;
-import rx.f_2;
+import rx.Scheduler;
 
-public final class CallViewModelFactory implements c_2<CallViewModel> {
-    private final a<AuthSession> callParams;
-    private final a<UserRepository> callLogger;
-    private final a<String> serverUrl;
-    private final a<String> userName;
-    private final a<ConferenceRepository> callService;
-    private final a<CallControl> callInfo;
-    private final a<CallEventBus> callEventBus;
-    private final a<ChatRepository> callState;
-    private final a<f_2> scheduler;
-    private final a<Observable<Either<Call$ConnectResponses.UpdateStatus, CallError>>> statusUpdates;
-    private final a<Observable<Either<Call$ConnectResponses.UpdateCredentials, CallError>>> credentialsUpdates;
-    private final a<Observable<j.t>> sessionEvents;
-    private final a<Observable<?>> connectivity;
-    private final a<Observable<?>> lifecycle;
-    private final a<Observable<?>> audioEvents;
-    private final a<Observable<Boolean>> muteState;
-    private final a<Observable<Boolean>> videoState;
-    private final a<Observable<?>> participants;
-    private final a<Observable<?>> speakers;
-    private final a<Observable<?>> chatMessages;
-    private final a<Observable<?>> screenShare;
-    private final a<Observable<?>> recording;
-    private final a<Observable<?>> presence;
-    private final a<Observable<Call$ConnectResponses.ReceivedAdminRights>> adminRights;
+public final class CallViewModelFactory implements Factory<CallViewModel> {
+    private final Provider<AuthSession> callParams;
+    private final Provider<UserRepository> callLogger;
+    private final Provider<String> serverUrl;
+    private final Provider<String> userName;
+    private final Provider<ConferenceRepository> callService;
+    private final Provider<CallControl> callInfo;
+    private final Provider<CallEventBus> callEventBus;
+    private final Provider<ChatRepository> callState;
+    private final Provider<Scheduler> scheduler;
+    private final Provider<Observable<Either<Call$ConnectResponses.UpdateStatus, CallError>>> statusUpdates;
+    private final Provider<Observable<Either<Call$ConnectResponses.UpdateCredentials, CallError>>> credentialsUpdates;
+    private final Provider<Observable<kotlin.Unit>> sessionEvents;
+    private final Provider<Observable<?>> connectivity;
+    private final Provider<Observable<?>> lifecycle;
+    private final Provider<Observable<?>> audioEvents;
+    private final Provider<Observable<Boolean>> muteState;
+    private final Provider<Observable<Boolean>> videoState;
+    private final Provider<Observable<?>> participants;
+    private final Provider<Observable<?>> speakers;
+    private final Provider<Observable<?>> chatMessages;
+    private final Provider<Observable<?>> screenShare;
+    private final Provider<Observable<?>> recording;
+    private final Provider<Observable<?>> presence;
+    private final Provider<Observable<Call$ConnectResponses.ReceivedAdminRights>> adminRights;
 
-    public CallViewModelFactory(a<AuthSession> callParams, a<UserRepository> callLogger,
-                                a<String> serverUrl, a<String> userName, a<ConferenceRepository> callService, a<CallControl> callInfo, a<CallEventBus> callEventBus,
-                                a<ChatRepository> callState, a<f_2> scheduler, a<Observable<Either<Call$ConnectResponses.UpdateStatus, CallError>>> statusUpdates,
-                                a<Observable<Either<Call$ConnectResponses.UpdateCredentials, CallError>>> credentialsUpdates, a<Observable<j.t>> sessionEvents,
-                                a<Observable<?>> connectivity, a<Observable<?>> lifecycle, a<Observable<?>> audioEvents, a<Observable<Boolean>> muteState,
-                                a<Observable<Boolean>> videoState, a<Observable<?>> participants, a<Observable<?>> speakers, a<Observable<?>> chatMessages,
-                                a<Observable<?>> screenShare, a<Observable<?>> recording, a<Observable<?>> presence,
-                                a<Observable<Call$ConnectResponses.ReceivedAdminRights>> adminRights) {
+    public CallViewModelFactory(Provider<AuthSession> callParams, Provider<UserRepository> callLogger,
+                                Provider<String> serverUrl, Provider<String> userName, Provider<ConferenceRepository> callService, Provider<CallControl> callInfo, Provider<CallEventBus> callEventBus,
+                                Provider<ChatRepository> callState, Provider<Scheduler> scheduler, Provider<Observable<Either<Call$ConnectResponses.UpdateStatus, CallError>>> statusUpdates,
+                                Provider<Observable<Either<Call$ConnectResponses.UpdateCredentials, CallError>>> credentialsUpdates, Provider<Observable<kotlin.Unit>> sessionEvents,
+                                Provider<Observable<?>> connectivity, Provider<Observable<?>> lifecycle, Provider<Observable<?>> audioEvents, Provider<Observable<Boolean>> muteState,
+                                Provider<Observable<Boolean>> videoState, Provider<Observable<?>> participants, Provider<Observable<?>> speakers, Provider<Observable<?>> chatMessages,
+                                Provider<Observable<?>> screenShare, Provider<Observable<?>> recording, Provider<Observable<?>> presence,
+                                Provider<Observable<Call$ConnectResponses.ReceivedAdminRights>> adminRights) {
         this.callParams = callParams;
         this.callLogger = callLogger;
         this.serverUrl = serverUrl;
@@ -87,14 +87,14 @@ public final class CallViewModelFactory implements c_2<CallViewModel> {
                 recording.get(), presence.get(), adminRights.get());
     }
 
-    public static c_2<CallViewModel> create(a<AuthSession> callParams, a<UserRepository> callLogger, a<String> serverUrl, a<String> userName,
-                                            a<ConferenceRepository> callService, a<CallControl> callInfo, a<CallEventBus> callEventBus,
-                                            a<ChatRepository> callState, a<f_2> scheduler, a<Observable<Either<Call$ConnectResponses.UpdateStatus, CallError>>> statusUpdates,
-                                            a<Observable<Either<Call$ConnectResponses.UpdateCredentials, CallError>>> credentialsUpdates, a<Observable<j.t>> sessionEvents,
-                                            a<Observable<?>> connectivity, a<Observable<?>> lifecycle, a<Observable<?>> audioEvents, a<Observable<Boolean>> muteState,
-                                            a<Observable<Boolean>> videoState, a<Observable<?>> participants, a<Observable<?>> speakers, a<Observable<?>> chatMessages,
-                                            a<Observable<?>> screenShare, a<Observable<?>> recording, a<Observable<?>> presence,
-                                            a<Observable<Call$ConnectResponses.ReceivedAdminRights>> adminRights) {
+    public static Factory<CallViewModel> create(Provider<AuthSession> callParams, Provider<UserRepository> callLogger, Provider<String> serverUrl, Provider<String> userName,
+                                            Provider<ConferenceRepository> callService, Provider<CallControl> callInfo, Provider<CallEventBus> callEventBus,
+                                            Provider<ChatRepository> callState, Provider<Scheduler> scheduler, Provider<Observable<Either<Call$ConnectResponses.UpdateStatus, CallError>>> statusUpdates,
+                                            Provider<Observable<Either<Call$ConnectResponses.UpdateCredentials, CallError>>> credentialsUpdates, Provider<Observable<kotlin.Unit>> sessionEvents,
+                                            Provider<Observable<?>> connectivity, Provider<Observable<?>> lifecycle, Provider<Observable<?>> audioEvents, Provider<Observable<Boolean>> muteState,
+                                            Provider<Observable<Boolean>> videoState, Provider<Observable<?>> participants, Provider<Observable<?>> speakers, Provider<Observable<?>> chatMessages,
+                                            Provider<Observable<?>> screenShare, Provider<Observable<?>> recording, Provider<Observable<?>> presence,
+                                            Provider<Observable<Call$ConnectResponses.ReceivedAdminRights>> adminRights) {
         return new CallViewModelFactory(callParams, callLogger, serverUrl, userName, callService, callInfo, callEventBus, callState,
                 scheduler, statusUpdates, credentialsUpdates, sessionEvents, connectivity, lifecycle, audioEvents, muteState,
                 videoState, participants, speakers, chatMessages, screenShare, recording, presence, adminRights);

@@ -3,17 +3,17 @@ package com.obrenia.conference.call;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
 
-import e.e.b.a;
+import com.jacekmarchwicki.universaladapter.BaseAdapterItem;
 
 import java.util.List;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ChatListUnwrapper<T, R> implements n<Either<List<a>, CallError>, List<a>> {
+final class ChatListUnwrapper<T, R> implements Func1<Either<List<BaseAdapterItem>, CallError>, List<BaseAdapterItem>> {
     public static final ChatListUnwrapper INSTANCE = new ChatListUnwrapper<>();
 
     @Override
-    public final List<a> call(Either<List<a>, CallError> either) {
-        return (List<a>) either.getLeftOrMapRight(EmptyChatsSupplier.INSTANCE);
+    public final List<BaseAdapterItem> call(Either<List<BaseAdapterItem>, CallError> either) {
+        return (List<BaseAdapterItem>) either.getLeftOrMapRight(EmptyChatsSupplier.INSTANCE);
     }
 }

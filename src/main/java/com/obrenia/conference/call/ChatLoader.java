@@ -5,14 +5,14 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.user.cache.UserRepository;
 
-import e.e.b.a;
+import com.jacekmarchwicki.universaladapter.BaseAdapterItem;
 
 import java.util.List;
 
 import rx.Observable;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ChatLoader<T, R> implements n<Either<AuthSession.AuthorizedRequest, CallError>, Observable<Either<List<a>, CallError>>> {
+final class ChatLoader<T, R> implements Func1<Either<AuthSession.AuthorizedRequest, CallError>, Observable<Either<List<BaseAdapterItem>, CallError>>> {
     final CallViewModel callViewModel;
     final String chatChannelName;
     final UserRepository userRepository;
@@ -24,7 +24,7 @@ final class ChatLoader<T, R> implements n<Either<AuthSession.AuthorizedRequest, 
     }
 
     @Override
-    public final Observable<Either<List<a>, CallError>> call(Either<AuthSession.AuthorizedRequest, CallError> either) {
+    public final Observable<Either<List<BaseAdapterItem>, CallError>> call(Either<AuthSession.AuthorizedRequest, CallError> either) {
         return either.flatMapLeftObservableEitherList(new ChatsFetcher(this));
     }
 }

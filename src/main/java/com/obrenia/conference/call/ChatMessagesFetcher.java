@@ -9,9 +9,9 @@ import com.obrenia.conference.model.Chat$Message;
 import java.util.List;
 
 import rx.Observable;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ChatMessagesFetcher implements n<ChatRepository.ChatSession, Observable<Either<List<Chat$Message>, CallError>>> {
+final class ChatMessagesFetcher implements Func1<ChatRepository.ChatSession, Observable<Either<List<Chat$Message>, CallError>>> {
     public static final ChatMessagesFetcher INSTANCE = new ChatMessagesFetcher();
 
     @Override

@@ -8,9 +8,9 @@ import com.obrenia.conference.model.Chat$Message;
 import java.util.List;
 
 import rx.Observable;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ChatMessagesSelector<T, R> implements n<Either<ChatRepository.ChatSession, CallError>, Observable<Either<List<Chat$Message>, CallError>>> {
+final class ChatMessagesSelector<T, R> implements Func1<Either<ChatRepository.ChatSession, CallError>, Observable<Either<List<Chat$Message>, CallError>>> {
     public static final ChatMessagesSelector INSTANCE = new ChatMessagesSelector<>();
 
     @Override

@@ -2,11 +2,11 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.chat2.ChatRepository.ChatPage;
 
-import j.y.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ChatTimeMapper implements n {
+final class ChatTimeMapper implements Func1 {
     final /* synthetic */ Long $time;
 
     ChatTimeMapper(Long time) {

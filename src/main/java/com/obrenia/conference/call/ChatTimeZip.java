@@ -4,9 +4,9 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.chat2.ChatRepository.ChatPage;
 import com.obrenia.conference.common.error.CallError;
 
-import rx.l.o;
+import rx.functions.Func2;
 
-final class ChatTimeZip<T1, T2, R> implements o {
+final class ChatTimeZip<T1, T2, R> implements Func2 {
     public static final ChatTimeZip INSTANCE = new ChatTimeZip();
 
     ChatTimeZip() {

@@ -7,17 +7,17 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.either.rx.EitherRxKt;
 import com.obrenia.conference.auth.session.AuthSession;
 
-import e.e.b.a;
+import com.jacekmarchwicki.universaladapter.BaseAdapterItem;
 
-import j.y.d.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ChatsFetcher implements n<AuthSession.AuthorizedRequest, Observable<Either<List<a>, CallError>>> {
+final class ChatsFetcher implements Func1<AuthSession.AuthorizedRequest, Observable<Either<List<BaseAdapterItem>, CallError>>> {
     final ChatLoader chatLoader;
 
     ChatsFetcher(ChatLoader chatLoader) {
@@ -25,14 +25,14 @@ final class ChatsFetcher implements n<AuthSession.AuthorizedRequest, Observable<
     }
 
     @Override
-    public final Observable<Either<List<a>, CallError>> call(AuthSession.AuthorizedRequest loggedInUserDao) {
+    public final Observable<Either<List<BaseAdapterItem>, CallError>> call(AuthSession.AuthorizedRequest loggedInUserDao) {
         ChatRepository chatsDao = CallViewModel.getChatsDao(chatLoader.callViewModel);
-        h_2.a(loggedInUserDao, "loggedInUserDao");
+        Intrinsics.checkExpressionValueIsNotNull(loggedInUserDao, "loggedInUserDao");
         String chatChannelName = chatLoader.chatChannelName;
         // Pairs the chat responses with a threshold time ticking once a second
         Observable d = Observable.a(EitherRxKt.toOldEitherObservable(chatsDao.getSession(new ChatRepository.ChatKey(loggedInUserDao, chatChannelName)).getResponses()),
                 Observable.d(1L, TimeUnit.SECONDS, CallViewModel.getUiScheduler(chatLoader.callViewModel)).d(new ThresholdTimeFunc(this)), ChatTimeZip.INSTANCE).d(SenderIdsSelector.INSTANCE);
-        h_2.a(d, "Observable\n             \u2026                        }");
+        Intrinsics.checkExpressionValueIsNotNull(d, "Observable\n             \u2026                        }");
         return Observable.a(CallViewModel.getUpdateStatusObservable(chatLoader.callViewModel), CallViewModel.getParticipantsObservable(chatLoader.callViewModel), d, CombinedStateZip.INSTANCE).e()
                 .d(new StateUnpacker(this, loggedInUserDao)).a(Either.right(new ChatItemPlaceholder()));
     }

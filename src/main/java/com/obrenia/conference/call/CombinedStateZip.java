@@ -4,14 +4,14 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.model.Call$ConnectResponses.UpdateStatus;
 
-import j.y.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
 
-import rx.l.p;
+import rx.functions.Func3;
 
-final class CombinedStateZip<T1, T2, T3, R> implements p {
+final class CombinedStateZip<T1, T2, T3, R> implements Func3 {
     public static final CombinedStateZip INSTANCE = new CombinedStateZip();
 
     CombinedStateZip() {

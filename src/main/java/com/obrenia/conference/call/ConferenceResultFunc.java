@@ -2,9 +2,9 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.channel.Either;
 
-import rx.l.o;
+import rx.functions.Func2;
 
-public final class ConferenceResultFunc implements o {
+public final class ConferenceResultFunc implements Func2 {
     public static final ConferenceResultFunc INSTANCE = new ConferenceResultFunc();
 
     private ConferenceResultFunc() {

@@ -7,13 +7,13 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.common.error.ChatItemPlaceholder;
 import com.obrenia.conference.model.Call$ConnectResponses;
 
-import j.Triple;
-import j.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import rx.Observable;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ConnectFlowMapper<T, R> implements n<Triple<Call$ConnectResponses.UpdateStatus.Participant, Boolean, ? extends Either<AuthSession.AuthorizedRequest, CallError>>, Observable<Either<Unit, CallError>>> {
+final class ConnectFlowMapper<T, R> implements Func1<Triple<Call$ConnectResponses.UpdateStatus.Participant, Boolean, ? extends Either<AuthSession.AuthorizedRequest, CallError>>, Observable<Either<Unit, CallError>>> {
     final CallViewModel this$0;
     final ConferenceRepository val$conferenceRepository;
 
@@ -24,9 +24,9 @@ final class ConnectFlowMapper<T, R> implements n<Triple<Call$ConnectResponses.Up
 
     @Override
     public Observable<Either<Unit, CallError>> call(Triple<Call$ConnectResponses.UpdateStatus.Participant, Boolean, ? extends Either<AuthSession.AuthorizedRequest, CallError>> params) {
-        final Call$ConnectResponses.UpdateStatus.Participant userDataItem = params.a();
-        final boolean isMuting = ((Boolean) params.b()).booleanValue();
-        return params.c().flatMapLeftObservable(new n<AuthSession.AuthorizedRequest, Observable<Either<Unit, CallError>>>() {
+        final Call$ConnectResponses.UpdateStatus.Participant userDataItem = params.getFirst();
+        final boolean isMuting = ((Boolean) params.getSecond()).booleanValue();
+        return params.getThird().flatMapLeftObservable(new Func1<AuthSession.AuthorizedRequest, Observable<Either<Unit, CallError>>>() {
             @Override
             public Observable<Either<Unit, CallError>> call(AuthSession.AuthorizedRequest authorizedRequest) {
                 return (isMuting ? ConnectFlowMapper.this.val$conferenceRepository.muteUser(authorizedRequest, CallViewModel.getSlotId(ConnectFlowMapper.this.this$0), userDataItem.getName()) : ConnectFlowMapper.this.val$conferenceRepository.unmuteUser(authorizedRequest, CallViewModel.getSlotId(ConnectFlowMapper.this.this$0), userDataItem.getName())).d().d(ConnectResultMapper.INSTANCE).a(Either.right(new ChatItemPlaceholder()));

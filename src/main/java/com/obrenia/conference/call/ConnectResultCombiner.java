@@ -2,10 +2,10 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.channel.Either;
 
-import rx.l.o;
+import rx.functions.Func2;
 
 /** Hands each connect result to {@link CallStateHelper} and passes it on unchanged. */
-public final class ConnectResultCombiner implements o {
+public final class ConnectResultCombiner implements Func2 {
   public static final ConnectResultCombiner INSTANCE = new ConnectResultCombiner();
 
   private ConnectResultCombiner() {

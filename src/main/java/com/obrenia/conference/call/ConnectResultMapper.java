@@ -5,11 +5,11 @@ import com.obrenia.conference.common.error.CallError;
 
 import e.d.d.k_2;
 
-import j.Unit;
+import kotlin.Unit;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ConnectResultMapper<T, R> implements n<Either<? extends k_2<?, ?>, CallError>, Either<Unit, CallError>> {
+final class ConnectResultMapper<T, R> implements Func1<Either<? extends k_2<?, ?>, CallError>, Either<Unit, CallError>> {
     public static final ConnectResultMapper INSTANCE = new ConnectResultMapper<>();
 
     ConnectResultMapper() {

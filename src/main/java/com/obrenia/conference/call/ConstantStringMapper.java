@@ -1,8 +1,8 @@
 package com.obrenia.conference.call;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ConstantStringMapper<T, R> implements n<T, String> {
+final class ConstantStringMapper<T, R> implements Func1<T, String> {
     final String val$value;
 
     ConstantStringMapper(String str) {

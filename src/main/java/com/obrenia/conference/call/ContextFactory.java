@@ -2,10 +2,10 @@ package com.obrenia.conference.call;
 
 import android.content.Context;
 
-import f.c.c_2;
-import f.c.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ContextFactory implements c_2<Context> {
+public final class ContextFactory implements Factory<Context> {
   private final CallActivity.ActivityEvents module;
 
   public ContextFactory(CallActivity.ActivityEvents module) {
@@ -15,11 +15,11 @@ public final class ContextFactory implements c_2<Context> {
   @Override
   public Context get() {
     Context provided = module.getContext();
-    f_2.a(provided, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
     return provided;
   }
 
-  public static c_2<Context> create(CallActivity.ActivityEvents module) {
+  public static Factory<Context> create(CallActivity.ActivityEvents module) {
     return new ContextFactory(module);
   }
 }

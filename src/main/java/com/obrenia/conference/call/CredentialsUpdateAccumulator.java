@@ -2,9 +2,9 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.channel.Either;
 
-import rx.l.o;
+import rx.functions.Func2;
 
-public final class CredentialsUpdateAccumulator implements o {
+public final class CredentialsUpdateAccumulator implements Func2 {
     public static final CredentialsUpdateAccumulator INSTANCE = new CredentialsUpdateAccumulator();
 
     private CredentialsUpdateAccumulator() {

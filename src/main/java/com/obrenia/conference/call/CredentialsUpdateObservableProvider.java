@@ -4,12 +4,12 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.model.Call$ConnectResponses;
 
-import f.c.c_2;
-import f.c.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import rx.Observable;
 
-public final class CredentialsUpdateObservableProvider implements c_2<Observable<Either<Call$ConnectResponses.UpdateCredentials, CallError>>> {
+public final class CredentialsUpdateObservableProvider implements Factory<Observable<Either<Call$ConnectResponses.UpdateCredentials, CallError>>> {
     private final CallActivity.ActivityEvents component;
 
     public CredentialsUpdateObservableProvider(CallActivity.ActivityEvents component) {
@@ -19,11 +19,11 @@ public final class CredentialsUpdateObservableProvider implements c_2<Observable
     @Override
     public Observable<Either<Call$ConnectResponses.UpdateCredentials, CallError>> get() {
         Observable<Either<Call$ConnectResponses.UpdateCredentials, CallError>> credentialsObservable = component.getUpdateCredentials();
-        f_2.a(credentialsObservable, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.a(credentialsObservable, "Cannot return null from a non-@Nullable @Provides method");
         return credentialsObservable;
     }
 
-    public static c_2<Observable<Either<Call$ConnectResponses.UpdateCredentials, CallError>>> create(CallActivity.ActivityEvents component) {
+    public static Factory<Observable<Either<Call$ConnectResponses.UpdateCredentials, CallError>>> create(CallActivity.ActivityEvents component) {
         return new CredentialsUpdateObservableProvider(component);
     }
 }

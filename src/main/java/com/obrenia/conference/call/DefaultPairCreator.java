@@ -2,16 +2,16 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.common.error.CallError;
 
-import j.k_2;
+import kotlin.Pair;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class DefaultPairCreator<T, R> implements n {
+final class DefaultPairCreator<T, R> implements Func1 {
   public static final DefaultPairCreator INSTANCE = new DefaultPairCreator<>();
 
-  public final k_2<Boolean, Boolean> call(CallError it) {
+  public final Pair<Boolean, Boolean> call(CallError it) {
     Boolean off = false;
-    return new k_2<>(off, off);
+    return new Pair<>(off, off);
   }
 
   @Override

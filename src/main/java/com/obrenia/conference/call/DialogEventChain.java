@@ -4,7 +4,7 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
 
 import rx.Observable;
-import rx.l.Func1;
+import rx.functions.Func1;
 
 final class DialogEventChain<T, R> implements Func1 {
     public static final DialogEventChain INSTANCE = new DialogEventChain<>();

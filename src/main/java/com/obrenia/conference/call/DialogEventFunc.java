@@ -1,7 +1,7 @@
 package com.obrenia.conference.call;
 
 import rx.Observable;
-import rx.l.Func1;
+import rx.functions.Func1;
 
 final class DialogEventFunc implements Func1 {
     public static final DialogEventFunc INSTANCE = new DialogEventFunc();

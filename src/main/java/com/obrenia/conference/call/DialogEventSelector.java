@@ -1,9 +1,9 @@
 package com.obrenia.conference.call;
 
 import rx.Observable;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class DialogEventSelector implements n {
+final class DialogEventSelector implements Func1 {
     public static final DialogEventSelector INSTANCE = new DialogEventSelector();
 
     DialogEventSelector() {
@@ -19,7 +19,7 @@ final class DialogEventSelector implements n {
         return observable;
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object obj) {
         return call((CallViewModel.DialogResult) obj);
     }

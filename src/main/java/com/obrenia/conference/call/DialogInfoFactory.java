@@ -1,9 +1,9 @@
 package com.obrenia.conference.call;
 
-import f.c.c_2;
-import f.c.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class DialogInfoFactory implements c_2<DialogInfo> {
+public final class DialogInfoFactory implements Factory<DialogInfo> {
     private final CallEditParticipantActivity.ParticipantActions module;
 
     public DialogInfoFactory(CallEditParticipantActivity.ParticipantActions module) {
@@ -13,11 +13,11 @@ public final class DialogInfoFactory implements c_2<DialogInfo> {
     @Override
     public DialogInfo get() {
         DialogInfo dialogInfo = this.module.readParticipant();
-        f_2.a(dialogInfo, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(dialogInfo, "Cannot return null from a non-@Nullable @Provides method");
         return dialogInfo;
     }
 
-    public static c_2<DialogInfo> create(CallEditParticipantActivity.ParticipantActions module) {
+    public static Factory<DialogInfo> create(CallEditParticipantActivity.ParticipantActions module) {
         return new DialogInfoFactory(module);
     }
 }

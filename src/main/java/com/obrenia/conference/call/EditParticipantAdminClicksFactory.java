@@ -1,11 +1,11 @@
 package com.obrenia.conference.call;
 
-import f.c.c_2;
-import f.c.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import rx.Observable;
 
-public final class EditParticipantAdminClicksFactory implements c_2<Observable<?>> {
+public final class EditParticipantAdminClicksFactory implements Factory<Observable<?>> {
     private final CallEditParticipantActivity.ParticipantActions module;
 
     public EditParticipantAdminClicksFactory(CallEditParticipantActivity.ParticipantActions module) {
@@ -15,11 +15,11 @@ public final class EditParticipantAdminClicksFactory implements c_2<Observable<?
     @Override
     public Observable<?> get() {
         Observable observable = this.module.adminClicks();
-        f_2.a(observable, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(observable, "Cannot return null from a non-@Nullable @Provides method");
         return observable;
     }
 
-    public static c_2<Observable<?>> create(CallEditParticipantActivity.ParticipantActions module) {
+    public static Factory<Observable<?>> create(CallEditParticipantActivity.ParticipantActions module) {
         return new EditParticipantAdminClicksFactory(module);
     }
 }

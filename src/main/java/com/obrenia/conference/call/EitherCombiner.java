@@ -4,16 +4,16 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.channel.Either;
 
-import e.b.b.b.a;
+import com.appunite.rx.functions.BothParams;
 
-import rx.l.o;
+import rx.functions.Func2;
 
-final class EitherCombiner implements o {
+final class EitherCombiner implements Func2 {
   public static final EitherCombiner INSTANCE = new EitherCombiner();
 
-  public final a<Boolean, Either<AuthSession.AuthorizedRequest, CallError>> combine(
+  public final BothParams<Boolean, Either<AuthSession.AuthorizedRequest, CallError>> combine(
       Boolean previous, Either<AuthSession.AuthorizedRequest, CallError> current) {
-    return a.a(previous, current);
+    return BothParams.a(previous, current);
   }
 
   @Override

@@ -4,16 +4,16 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.model.Call;
 
-import j.k_2;
+import kotlin.Pair;
 
-import rx.l.o;
+import rx.functions.Func2;
 
-final class EitherPairCreator<T1, T2, R> implements o {
+final class EitherPairCreator<T1, T2, R> implements Func2 {
   public static final EitherPairCreator INSTANCE = new EitherPairCreator<>();
 
-  public final k_2<Either<Call.ConnectResponses.UpdateStatus, CallError>, Either<Call.ConnectResponses.UpdateCredentials, CallError>> zipEithers(Either<Call.ConnectResponses.UpdateStatus, CallError> p1,
+  public final Pair<Either<Call.ConnectResponses.UpdateStatus, CallError>, Either<Call.ConnectResponses.UpdateCredentials, CallError>> zipEithers(Either<Call.ConnectResponses.UpdateStatus, CallError> p1,
       Either<Call.ConnectResponses.UpdateCredentials, CallError> p2) {
-    return new k_2<>(p1, p2);
+    return new Pair<>(p1, p2);
   }
 
   @Override

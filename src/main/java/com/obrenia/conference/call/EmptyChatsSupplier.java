@@ -2,19 +2,19 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.common.error.CallError;
 
-import e.e.b.a;
+import com.jacekmarchwicki.universaladapter.BaseAdapterItem;
 
-import j.u.g_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class EmptyChatsSupplier<T, R> implements n<CallError, List<? extends a>> {
+final class EmptyChatsSupplier<T, R> implements Func1<CallError, List<? extends BaseAdapterItem>> {
     public static final EmptyChatsSupplier INSTANCE = new EmptyChatsSupplier<>();
 
     @Override
-    public final List<a> call(CallError callError) {
-        return g_2.a();
+    public final List<BaseAdapterItem> call(CallError callError) {
+        return CollectionsKt.a();
     }
 }

@@ -3,7 +3,7 @@ package com.obrenia.conference.call;
 import com.obrenia.conference.common.error.CallError;
 
 import rx.Observable;
-import rx.l.Func1;
+import rx.functions.Func1;
 
 final class EmptyDialogFunc<T, R> implements Func1 {
     public static final EmptyDialogFunc INSTANCE = new EmptyDialogFunc<>();

@@ -1,17 +1,17 @@
 package com.obrenia.conference.call;
 
-import m.a.c.a;
+import org.funktionale.option.Option;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class EmptyLabelCheck<T, R> implements n<a<String>, Boolean> {
+final class EmptyLabelCheck<T, R> implements Func1<Option<String>, Boolean> {
     public static final EmptyLabelCheck INSTANCE = new EmptyLabelCheck<>();
 
     EmptyLabelCheck() {
     }
 
     @Override
-    public Boolean call(a<String> label) {
+    public Boolean call(Option<String> label) {
         return Boolean.valueOf(label.b());
     }
 }

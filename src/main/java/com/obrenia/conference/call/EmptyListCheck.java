@@ -2,9 +2,9 @@ package com.obrenia.conference.call;
 
 import java.util.List;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class EmptyListCheck<T, R> implements n<List<String>, Boolean> {
+final class EmptyListCheck<T, R> implements Func1<List<String>, Boolean> {
     public static final EmptyListCheck INSTANCE = new EmptyListCheck<>();
 
     EmptyListCheck() {

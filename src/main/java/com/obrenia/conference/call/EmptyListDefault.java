@@ -3,17 +3,17 @@ package com.obrenia.conference.call;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.model.Call;
 
-import j.u.g_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class EmptyListDefault<T, R> implements n {
+final class EmptyListDefault<T, R> implements Func1 {
   public static final EmptyListDefault INSTANCE = new EmptyListDefault<>();
 
   public final List<Call.ConnectResponses.UpdateStatus.Participant> call(CallError it) {
-    return g_2.a();
+    return CollectionsKt.a();
   }
 
   @Override

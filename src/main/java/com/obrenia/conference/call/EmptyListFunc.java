@@ -2,17 +2,17 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.common.error.CallError;
 
-import j.u.g_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import rx.l.Func1;
+import rx.functions.Func1;
 
 final class EmptyListFunc<T, R> implements Func1<CallError, List<? extends String>> {
     public static final EmptyListFunc INSTANCE = new EmptyListFunc<>();
 
     @Override
     public final List<String> call(CallError error) {
-        return g_2.a();
+        return CollectionsKt.a();
     }
 }

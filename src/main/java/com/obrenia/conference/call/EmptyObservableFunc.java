@@ -3,7 +3,7 @@ package com.obrenia.conference.call;
 import com.obrenia.conference.common.error.CallError;
 
 import rx.Observable;
-import rx.l.Func1;
+import rx.functions.Func1;
 
 final class EmptyObservableFunc<T, R> implements Func1 {
     public static final EmptyObservableFunc INSTANCE = new EmptyObservableFunc<>();

@@ -3,9 +3,9 @@ package com.obrenia.conference.call;
 import com.obrenia.conference.common.error.CallError;
 
 import rx.Observable;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class EmptyObservableSupplier<T, R> implements n {
+final class EmptyObservableSupplier<T, R> implements Func1 {
     public static final EmptyObservableSupplier INSTANCE = new EmptyObservableSupplier();
 
     EmptyObservableSupplier() {
@@ -15,7 +15,7 @@ final class EmptyObservableSupplier<T, R> implements n {
         return Observable.p();
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object obj) {
         return call((CallError) obj);
     }

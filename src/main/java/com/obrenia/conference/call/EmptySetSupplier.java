@@ -2,20 +2,20 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.common.error.CallError;
 
-import j.u.b0;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class EmptySetSupplier<T, R> implements n {
+final class EmptySetSupplier<T, R> implements Func1 {
     public static final EmptySetSupplier INSTANCE = new EmptySetSupplier();
 
     EmptySetSupplier() {
     }
 
     public final Set<String> call(CallError callError) {
-        return b0.a();
+        return SetsKt.a();
     }
 
     @Override

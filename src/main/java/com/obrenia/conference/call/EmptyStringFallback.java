@@ -2,9 +2,9 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.common.error.CallError;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class EmptyStringFallback<T, R> implements n {
+final class EmptyStringFallback<T, R> implements Func1 {
   public static final EmptyStringFallback INSTANCE = new EmptyStringFallback<>();
 
   public final String call(CallError it) {

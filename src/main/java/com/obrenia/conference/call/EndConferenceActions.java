@@ -8,15 +8,15 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.common.error.ChatItemPlaceholder;
 
 import rx.Observable;
-import rx.f_2;
-import rx.i_2;
-import rx.l.n;
-import rx.n.b;
-import rx.t.e_2;
+import rx.Scheduler;
+import rx.Subscription;
+import rx.functions.Func1;
+import rx.observables.ConnectableObservable;
+import rx.subscriptions.Subscriptions;
 
 class EndConferenceActions {
 
-    private final b<Either<Call.EndConferenceResponse, CallError>> endConferenceResults;
+    private final ConnectableObservable<Either<Call.EndConferenceResponse, CallError>> endConferenceResults;
 
     private final Observable<?> triggerEvents;
     private final Observable<?> dismissEvents;
@@ -26,7 +26,7 @@ class EndConferenceActions {
                          Observable<?> triggerEvents,
                          Observable<?> endConferenceEvents,
                          Observable<?> dismissEvents,
-                         f_2 scheduler) {
+                         Scheduler scheduler) {
         this.triggerEvents = triggerEvents;
         this.dismissEvents = dismissEvents;
         this.endConferenceResults = endConferenceEvents
@@ -39,8 +39,8 @@ class EndConferenceActions {
                 ).a(scheduler).f();
     }
 
-    i_2 connect() {
-        return e_2.a(
+    Subscription connect() {
+        return Subscriptions.a(
                 endConferenceResults.s()
         );
     }
@@ -57,7 +57,7 @@ class EndConferenceActions {
         return Observable.c(
                 triggerEvents,
                 endConferenceResults
-                        .b((n<Either<Call.EndConferenceResponse, CallError>, Boolean>) Either::isLeft)
+                        .b((Func1<Either<Call.EndConferenceResponse, CallError>, Boolean>) Either::isLeft)
         );
     }
 }

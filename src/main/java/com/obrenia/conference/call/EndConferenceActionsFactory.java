@@ -3,30 +3,30 @@ package com.obrenia.conference.call;
 import com.obrenia.conference.api.ConferenceRepository;
 import com.obrenia.conference.auth.session.AuthSession;
 
-import f.c.c_2;
+import dagger.internal.Factory;
 
-import h.a.a;
+import javax.inject.Provider;
 
 import rx.Observable;
-import rx.f_2;
+import rx.Scheduler;
 
-public final class EndConferenceActionsFactory implements c_2<EndConferenceActions> {
-  private final a<AuthSession> authSessionProvider;
+public final class EndConferenceActionsFactory implements Factory<EndConferenceActions> {
+  private final Provider<AuthSession> authSessionProvider;
 
-  private final a<ConferenceRepository> conferenceRepositoryProvider;
+  private final Provider<ConferenceRepository> conferenceRepositoryProvider;
 
-  private final a<Observable<?>> triggerEventsProvider;
+  private final Provider<Observable<?>> triggerEventsProvider;
 
-  private final a<Observable<?>> endConferenceEventsProvider;
+  private final Provider<Observable<?>> endConferenceEventsProvider;
 
-  private final a<Observable<?>> dismissEventsProvider;
+  private final Provider<Observable<?>> dismissEventsProvider;
 
-  private final a<f_2> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
-  public EndConferenceActionsFactory(a<AuthSession> authSessionProvider,
-      a<ConferenceRepository> conferenceRepositoryProvider,
-      a<Observable<?>> triggerEventsProvider, a<Observable<?>> endConferenceEventsProvider,
-      a<Observable<?>> dismissEventsProvider, a<f_2> schedulerProvider) {
+  public EndConferenceActionsFactory(Provider<AuthSession> authSessionProvider,
+      Provider<ConferenceRepository> conferenceRepositoryProvider,
+      Provider<Observable<?>> triggerEventsProvider, Provider<Observable<?>> endConferenceEventsProvider,
+      Provider<Observable<?>> dismissEventsProvider, Provider<Scheduler> schedulerProvider) {
     this.authSessionProvider = authSessionProvider;
     this.conferenceRepositoryProvider = conferenceRepositoryProvider;
     this.triggerEventsProvider = triggerEventsProvider;
@@ -40,10 +40,10 @@ public final class EndConferenceActionsFactory implements c_2<EndConferenceActio
     return new EndConferenceActions(authSessionProvider.get(), conferenceRepositoryProvider.get(), triggerEventsProvider.get(), endConferenceEventsProvider.get(), dismissEventsProvider.get(), schedulerProvider.get());
   }
 
-  public static c_2<EndConferenceActions> create(a<AuthSession> authSessionProvider,
-      a<ConferenceRepository> conferenceRepositoryProvider,
-      a<Observable<?>> triggerEventsProvider, a<Observable<?>> endConferenceEventsProvider,
-      a<Observable<?>> dismissEventsProvider, a<f_2> schedulerProvider) {
+  public static Factory<EndConferenceActions> create(Provider<AuthSession> authSessionProvider,
+      Provider<ConferenceRepository> conferenceRepositoryProvider,
+      Provider<Observable<?>> triggerEventsProvider, Provider<Observable<?>> endConferenceEventsProvider,
+      Provider<Observable<?>> dismissEventsProvider, Provider<Scheduler> schedulerProvider) {
     return new EndConferenceActionsFactory(authSessionProvider, conferenceRepositoryProvider, triggerEventsProvider, endConferenceEventsProvider, dismissEventsProvider, schedulerProvider);
   }
 }

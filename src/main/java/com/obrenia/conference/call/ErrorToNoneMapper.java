@@ -1,6 +1,6 @@
 package com.obrenia.conference.call;
 
-import m.a.c.a;
+import org.funktionale.option.Option;
 
 import rx.functions.Func1;
 
@@ -10,8 +10,8 @@ final class ErrorToNoneMapper implements Func1 {
     ErrorToNoneMapper() {
     }
 
-    public final a.b call(Throwable it) {
-        return a.b.a;
+    public final Option.b call(Throwable it) {
+        return Option.b.a;
     }
 
     @Override

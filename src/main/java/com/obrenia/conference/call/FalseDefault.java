@@ -2,9 +2,9 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.common.error.CallError;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class FalseDefault<T, R> implements n<R, T> {
+final class FalseDefault<T, R> implements Func1<R, T> {
   public static final FalseDefault INSTANCE = new FalseDefault<>();
 
   public final boolean defaultFalse(CallError it) {

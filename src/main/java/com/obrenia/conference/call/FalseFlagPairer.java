@@ -2,11 +2,11 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.model.Call$ConnectResponses;
 
-import j.Pair;
+import kotlin.Pair;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class FalseFlagPairer<T, R> implements n<Call$ConnectResponses.UpdateStatus.Participant, Pair<Call$ConnectResponses.UpdateStatus.Participant, Boolean>> {
+final class FalseFlagPairer<T, R> implements Func1<Call$ConnectResponses.UpdateStatus.Participant, Pair<Call$ConnectResponses.UpdateStatus.Participant, Boolean>> {
     public static final FalseFlagPairer INSTANCE = new FalseFlagPairer<>();
 
     FalseFlagPairer() {

@@ -5,12 +5,12 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.model.Call$ConnectResponses;
 
-import j.Pair;
-import j.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 
-import rx.l.o;
+import rx.functions.Func2;
 
-final class FalseFlagPairer2 implements o<Pair<Call$ConnectResponses.UpdateStatus.Participant, Boolean>, Either<AuthSession.AuthorizedRequest, CallError>, Triple<Call$ConnectResponses.UpdateStatus.Participant, Boolean, Either<AuthSession.AuthorizedRequest, CallError>>> {
+final class FalseFlagPairer2 implements Func2<Pair<Call$ConnectResponses.UpdateStatus.Participant, Boolean>, Either<AuthSession.AuthorizedRequest, CallError>, Triple<Call$ConnectResponses.UpdateStatus.Participant, Boolean, Either<AuthSession.AuthorizedRequest, CallError>>> {
     public static final FalseFlagPairer2 INSTANCE = new FalseFlagPairer2();
 
     FalseFlagPairer2() {
@@ -18,6 +18,6 @@ final class FalseFlagPairer2 implements o<Pair<Call$ConnectResponses.UpdateStatu
 
     @Override
     public Triple<Call$ConnectResponses.UpdateStatus.Participant, Boolean, Either<AuthSession.AuthorizedRequest, CallError>> a(Pair<Call$ConnectResponses.UpdateStatus.Participant, Boolean> pair, Either<AuthSession.AuthorizedRequest, CallError> either) {
-        return new Triple(pair.a(), pair.b().booleanValue(), either);
+        return new Triple(pair.getFirst(), pair.getSecond().booleanValue(), either);
     }
 }

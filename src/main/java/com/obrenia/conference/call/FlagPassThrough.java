@@ -1,8 +1,8 @@
 package com.obrenia.conference.call;
 
-import rx.l.o;
+import rx.functions.Func2;
 
-final class FlagPassThrough<T1, T2, R> implements o {
+final class FlagPassThrough<T1, T2, R> implements Func2 {
     public static final FlagPassThrough INSTANCE = new FlagPassThrough();
 
     FlagPassThrough() {
@@ -12,7 +12,7 @@ final class FlagPassThrough<T1, T2, R> implements o {
         return bool;
     }
 
-    @Override // rx.l.o
+    @Override // rx.functions.Func2
     public Object a(Object obj, Object obj2) {
         return keepFlag(obj, (Boolean) obj2);
     }

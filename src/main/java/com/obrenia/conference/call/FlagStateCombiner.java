@@ -1,18 +1,18 @@
 package com.obrenia.conference.call;
 
-import j.k_2;
+import kotlin.Pair;
 
-import rx.l.o;
+import rx.functions.Func2;
 
-final class FlagStateCombiner implements o {
+final class FlagStateCombiner implements Func2 {
   public static final FlagStateCombiner INSTANCE = new FlagStateCombiner();
 
   /** The third flag of the result tells whether the second flag changed since the previous state. */
-  public final j.o<Boolean, Boolean, Boolean> computeFlags(j.o<Boolean, Boolean, Boolean> state, k_2<Boolean, Boolean> flags) {
-    boolean wasHandRaised = state.b().booleanValue();
-    boolean isHandraised = flags.a().booleanValue();
-    boolean isMuted = flags.b().booleanValue();
-    return new j.o<>(
+  public final kotlin.Triple<Boolean, Boolean, Boolean> computeFlags(kotlin.Triple<Boolean, Boolean, Boolean> state, Pair<Boolean, Boolean> flags) {
+    boolean wasHandRaised = state.getSecond().booleanValue();
+    boolean isHandraised = flags.getFirst().booleanValue();
+    boolean isMuted = flags.getSecond().booleanValue();
+    return new kotlin.Triple<>(
             isHandraised,
             isMuted,
             wasHandRaised != isMuted);
@@ -20,6 +20,6 @@ final class FlagStateCombiner implements o {
 
   @Override
   public Object a(Object o1, Object o2) {
-    return computeFlags((j.o) o1, (k_2) o2);
+    return computeFlags((kotlin.Triple) o1, (Pair) o2);
   }
 }

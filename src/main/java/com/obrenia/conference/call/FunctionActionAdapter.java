@@ -1,20 +1,20 @@
 package com.obrenia.conference.call;
 
-import j.y.c.l_2;
-import j.y.d.h_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import rx.l.b;
+import rx.functions.Action1;
 
-final class FunctionActionAdapter implements b {
-    private final l_2 function;
+final class FunctionActionAdapter implements Action1 {
+    private final Function1 function;
 
-    FunctionActionAdapter(l_2 function) {
+    FunctionActionAdapter(Function1 function) {
         this.function = function;
     }
 
     @Override
     public final void call(Object obj) {
-        Object result = this.function.b(obj);
-        h_2.a(result, "invoke(...)");
+        Object result = this.function.invoke(obj);
+        Intrinsics.checkExpressionValueIsNotNull(result, "invoke(...)");
     }
 }

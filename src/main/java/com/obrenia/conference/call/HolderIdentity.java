@@ -1,8 +1,8 @@
 package com.obrenia.conference.call;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class HolderIdentity<T, R> implements n {
+final class HolderIdentity<T, R> implements Func1 {
   public static final HolderIdentity INSTANCE = new HolderIdentity<>();
 
   public final CallViewModel.Holder passThrough(CallViewModel.Holder it) {

@@ -2,9 +2,9 @@ package com.obrenia.conference.call;
 
 import java.util.Set;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class IdentitySetFunc<T, R> implements n {
+final class IdentitySetFunc<T, R> implements Func1 {
     public static final IdentitySetFunc INSTANCE = new IdentitySetFunc();
 
     IdentitySetFunc() {

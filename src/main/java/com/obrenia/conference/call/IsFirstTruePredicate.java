@@ -1,17 +1,17 @@
 package com.obrenia.conference.call;
 
-import j.Pair;
+import kotlin.Pair;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class IsFirstTruePredicate<T, R> implements n {
+final class IsFirstTruePredicate<T, R> implements Func1 {
     public static final IsFirstTruePredicate INSTANCE = new IsFirstTruePredicate();
 
     IsFirstTruePredicate() {
     }
 
     public final boolean isFirstTrue(Pair<Boolean, Boolean> pair) {
-        return pair.b().booleanValue();
+        return pair.getSecond().booleanValue();
     }
 
     @Override

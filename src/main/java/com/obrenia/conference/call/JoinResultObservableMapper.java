@@ -4,9 +4,9 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
 
 import rx.Observable;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class JoinResultObservableMapper<T, R> implements n {
+final class JoinResultObservableMapper<T, R> implements Func1 {
     public static final JoinResultObservableMapper INSTANCE = new JoinResultObservableMapper();
 
     JoinResultObservableMapper() {
@@ -16,7 +16,7 @@ final class JoinResultObservableMapper<T, R> implements n {
         return either.leftAsObservable();
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object obj) {
         return call((Either) obj);
     }

@@ -3,9 +3,9 @@ package com.obrenia.conference.call;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
 
-import rx.l.o;
+import rx.functions.Func2;
 
-final class JoinResultPassThrough<T1, T2, R> implements o {
+final class JoinResultPassThrough<T1, T2, R> implements Func2 {
     public static final JoinResultPassThrough INSTANCE = new JoinResultPassThrough();
 
     JoinResultPassThrough() {
@@ -15,7 +15,7 @@ final class JoinResultPassThrough<T1, T2, R> implements o {
         return either;
     }
 
-    @Override // rx.l.o
+    @Override // rx.functions.Func2
     public Object a(Object obj, Object obj2) {
         return keepJoinResult(obj, (Either) obj2);
     }

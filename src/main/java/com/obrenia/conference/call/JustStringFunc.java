@@ -1,7 +1,7 @@
 package com.obrenia.conference.call;
 
 import rx.Observable;
-import rx.l.Func1;
+import rx.functions.Func1;
 
 final class JustStringFunc implements Func1 {
     public static final JustStringFunc INSTANCE = new JustStringFunc();

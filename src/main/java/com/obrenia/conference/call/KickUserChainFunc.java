@@ -6,10 +6,10 @@ import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.model.Call;
 
-import j.Pair;
+import kotlin.Pair;
 
 import rx.Observable;
-import rx.l.Func1;
+import rx.functions.Func1;
 
 final class KickUserChainFunc<T, R> implements Func1 {
     final CallViewModel viewModel;

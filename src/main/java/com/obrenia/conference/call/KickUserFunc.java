@@ -8,7 +8,7 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.model.Call;
 
 import rx.Observable;
-import rx.l.Func1;
+import rx.functions.Func1;
 
 final class KickUserFunc implements Func1 {
     final KickUserChainFunc chainFunc;

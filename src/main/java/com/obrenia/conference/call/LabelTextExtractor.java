@@ -1,25 +1,25 @@
 package com.obrenia.conference.call;
 
-import j.NoWhenBranchMatchedException;
-import j.y.d.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
-import m.a.c.a;
+import org.funktionale.option.Option;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class LabelTextExtractor<T, R> implements n<a<String>, String> {
+final class LabelTextExtractor<T, R> implements Func1<Option<String>, String> {
     public static final LabelTextExtractor INSTANCE = new LabelTextExtractor<>();
 
     LabelTextExtractor() {
     }
 
     @Override
-    public String call(a<String> label) {
-        if (Intrinsics.areEqual(label, a.b.a)) {
+    public String call(Option<String> label) {
+        if (Intrinsics.areEqual(label, Option.b.a)) {
             return "";
         }
-        if (label instanceof a.c_2) {
-            return (String) ((a.c_2) label).f();
+        if (label instanceof Option.c_2) {
+            return (String) ((Option.c_2) label).f();
         }
         throw new NoWhenBranchMatchedException();
     }

@@ -4,9 +4,9 @@ import com.obrenia.conference.model.Call;
 
 import java.util.List;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ListIdentity<T, R> implements n {
+final class ListIdentity<T, R> implements Func1 {
   public static final ListIdentity INSTANCE = new ListIdentity<>();
 
   public final List<Call.ConnectResponses.UpdateStatus.Participant> passThrough(List<Call.ConnectResponses.UpdateStatus.Participant> it) {

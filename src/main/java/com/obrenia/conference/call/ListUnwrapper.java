@@ -6,9 +6,9 @@ import com.obrenia.conference.model.Call;
 
 import java.util.List;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ListUnwrapper<T, R> implements n {
+final class ListUnwrapper<T, R> implements Func1 {
   public static final ListUnwrapper INSTANCE = new ListUnwrapper<>();
 
   public final List<Call.ConnectResponses.UpdateStatus.Participant> call(

@@ -1,8 +1,8 @@
 package com.obrenia.conference.call;
 
-import rx.l.p;
+import rx.functions.Func3;
 
-final class ListeningMutedCheck<T1, T2, T3, R> implements p<Boolean, Boolean, Boolean, Boolean> {
+final class ListeningMutedCheck<T1, T2, T3, R> implements Func3<Boolean, Boolean, Boolean, Boolean> {
     public static final ListeningMutedCheck INSTANCE = new ListeningMutedCheck<>();
 
     ListeningMutedCheck() {

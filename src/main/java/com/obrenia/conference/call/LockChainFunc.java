@@ -6,7 +6,7 @@ import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.channel.Either;
 
 import rx.Observable;
-import rx.l.Func1;
+import rx.functions.Func1;
 
 final class LockChainFunc<T, R> implements Func1 {
     final CallViewModel viewModel;

@@ -1,7 +1,7 @@
 package com.obrenia.conference.call;
 
-import j.y.c.Function1;
-import j.y.d.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import rx.Single;
 

@@ -7,9 +7,9 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.model.Call$LockResponse;
 
 import rx.Observable;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class LockFlatMap<T, R> implements n {
+final class LockFlatMap<T, R> implements Func1 {
     final /* synthetic */ ConferenceRepository $repository;
     final /* synthetic */ CallViewModel this$0;
 

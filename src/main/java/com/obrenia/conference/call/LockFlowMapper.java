@@ -8,13 +8,13 @@ import com.obrenia.conference.common.error.ChatItemPlaceholder;
 import com.obrenia.conference.model.Call$LockResponse;
 import com.obrenia.conference.questions.QuestionsDaos;
 
-import e.b.b.b.a;
+import com.appunite.rx.functions.BothParams;
 
 import rx.Observable;
 import rx.Single;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class LockFlowMapper<T, R> implements n<a<Boolean, Either<AuthSession.AuthorizedRequest, CallError>>, Observable<Either<Call$LockResponse, CallError>>> {
+final class LockFlowMapper<T, R> implements Func1<BothParams<Boolean, Either<AuthSession.AuthorizedRequest, CallError>>, Observable<Either<Call$LockResponse, CallError>>> {
     final CallViewModel this$0;
     final ConferenceRepository val$conferenceRepository;
 
@@ -24,11 +24,11 @@ final class LockFlowMapper<T, R> implements n<a<Boolean, Either<AuthSession.Auth
     }
 
     @Override
-    public Observable<Either<Call$LockResponse, CallError>> call(final a<Boolean, Either<AuthSession.AuthorizedRequest, CallError>> bothParams) {
-        return bothParams.b().flatMapLeftObservable(new n<AuthSession.AuthorizedRequest, Observable<Either<Call$LockResponse, CallError>>>() {
+    public Observable<Either<Call$LockResponse, CallError>> call(final BothParams<Boolean, Either<AuthSession.AuthorizedRequest, CallError>> bothParams) {
+        return bothParams.b().flatMapLeftObservable(new Func1<AuthSession.AuthorizedRequest, Observable<Either<Call$LockResponse, CallError>>>() {
             @Override
             public Observable<Either<Call$LockResponse, CallError>> call(final AuthSession.AuthorizedRequest authorizedRequest) {
-                return CallViewModel.getQuestionsDaos(LockFlowMapper.this.this$0).forUser(authorizedRequest, QuestionsDaos.CallType.CALL_LOCK).setDisabled(((Boolean) bothParams.a()).booleanValue()).a(new n<Boolean, Single<Either<Call$LockResponse, CallError>>>() {
+                return CallViewModel.getQuestionsDaos(LockFlowMapper.this.this$0).forUser(authorizedRequest, QuestionsDaos.CallType.CALL_LOCK).setDisabled(((Boolean) bothParams.a()).booleanValue()).a(new Func1<Boolean, Single<Either<Call$LockResponse, CallError>>>() {
                     @Override
                     public Single<Either<Call$LockResponse, CallError>> call(Boolean b) {
                         return LockFlowMapper.this.val$conferenceRepository.lock(authorizedRequest, CallViewModel.getSlotId(LockFlowMapper.this.this$0), true);

@@ -7,7 +7,7 @@ import com.obrenia.conference.callcontrol.CallControl;
 import com.obrenia.conference.channel.Either;
 
 import rx.Observable;
-import rx.l.Func1;
+import rx.functions.Func1;
 
 final class LockRequestFunc implements Func1 {
     final LockChainFunc chainFunc;

@@ -7,9 +7,9 @@ import com.obrenia.conference.common.error.ChatItemPlaceholder;
 import com.obrenia.conference.model.Call$LockResponse;
 
 import rx.Observable;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class LockRequestFunc implements n {
+final class LockRequestFunc implements Func1 {
     final /* synthetic */ LockFlatMap this$0;
 
     LockRequestFunc(LockFlatMap lockFlatMap) {

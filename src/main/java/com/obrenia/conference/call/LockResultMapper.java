@@ -2,7 +2,7 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.model.Call;
 
-import rx.l.Func1;
+import rx.functions.Func1;
 
 final class LockResultMapper implements Func1 {
     public static final LockResultMapper INSTANCE = new LockResultMapper();

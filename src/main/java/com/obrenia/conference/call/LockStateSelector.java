@@ -4,9 +4,9 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.model.Call$LockResponse;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class LockStateSelector<T, R> implements n<Either<Call$LockResponse, CallError>, CallError> {
+final class LockStateSelector<T, R> implements Func1<Either<Call$LockResponse, CallError>, CallError> {
     public static final LockStateSelector INSTANCE = new LockStateSelector<>();
 
     @Override

@@ -6,9 +6,9 @@ import com.obrenia.conference.model.Chat$Message;
 
 import java.util.List;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class MessageCountSelector<T, R> implements n<Either<List<Chat$Message>, CallError>, Either<Integer, CallError>> {
+final class MessageCountSelector<T, R> implements Func1<Either<List<Chat$Message>, CallError>, Either<Integer, CallError>> {
     public static final MessageCountSelector INSTANCE = new MessageCountSelector<>();
 
     @Override

@@ -2,17 +2,17 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.model.Chat$Message;
 
-import j.y.d.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class MessageCounter<T, R> implements n<List<Chat$Message>, Integer> {
+final class MessageCounter<T, R> implements Func1<List<Chat$Message>, Integer> {
     public static final MessageCounter INSTANCE = new MessageCounter<>();
 
     public final int countMessages(List<Chat$Message> it) {
-        h_2.a(it, "it");
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
         return it.size();
     }
 

@@ -1,8 +1,8 @@
 package com.obrenia.conference.call;
 
-import f.c.c_2;
+import dagger.internal.Factory;
 
-public enum ModelFactory implements c_2<SearchItemDelegate> {
+public enum ModelFactory implements Factory<SearchItemDelegate> {
   INSTANCE;
 
   @Override
@@ -10,7 +10,7 @@ public enum ModelFactory implements c_2<SearchItemDelegate> {
     return new SearchItemDelegate();
   }
 
-  public static c_2<SearchItemDelegate> f() {
+  public static Factory<SearchItemDelegate> f() {
     return INSTANCE;
   }
 }

@@ -10,11 +10,11 @@ import com.obrenia.conference.user.cache.UserRepository;
 import com.obrenia.kingschat.user.KcUser;
 
 import rx.Observable;
-import rx.f_2;
-import rx.i_2;
-import rx.l.n;
-import rx.n.b;
-import rx.t.e_2;
+import rx.Scheduler;
+import rx.Subscription;
+import rx.functions.Func1;
+import rx.observables.ConnectableObservable;
+import rx.subscriptions.Subscriptions;
 
 /**
  * Moderation actions (mute, admin rights, kick) performed on a call participant.
@@ -22,17 +22,17 @@ import rx.t.e_2;
 class ModerationActions {
 
     private final Observable<Either<KcUser.User, CallError>> userResults;
-    private final b<Either<Call.MuteUserResponse, CallError>> muteResults;
-    private final b<Either<Call.PutAdminResponse, CallError>> makeAdminResults;
-    private final b<Either<Call.PutAdminResponse, CallError>> removeAdminResults;
-    private final b<Either<Call.KickUserResponse, CallError>> kickResults;
+    private final ConnectableObservable<Either<Call.MuteUserResponse, CallError>> muteResults;
+    private final ConnectableObservable<Either<Call.PutAdminResponse, CallError>> makeAdminResults;
+    private final ConnectableObservable<Either<Call.PutAdminResponse, CallError>> removeAdminResults;
+    private final ConnectableObservable<Either<Call.KickUserResponse, CallError>> kickResults;
     private final DialogInfo session;
 
     ModerationActions(DialogInfo session,
                       AuthSession authSession,
                       ConferenceRepository api,
                       UserRepository policy,
-                      f_2 scheduler,
+                      Scheduler scheduler,
                       Observable<?> muteEvents,
                       Observable<?> makeAdminEvents,
                       Observable<?> removeAdminEvents,
@@ -87,8 +87,8 @@ class ModerationActions {
     /**
      * Connects all moderation action streams.
      */
-    i_2 connectAll() {
-        return e_2.a(
+    Subscription connectAll() {
+        return Subscriptions.a(
                 muteResults.s(),
                 makeAdminResults.s(),
                 removeAdminResults.s(),
@@ -99,13 +99,13 @@ class ModerationActions {
     Observable<?> allResults() {
         return Observable.a(
                 muteResults
-                        .b((n<Either<Call.MuteUserResponse, CallError>, Boolean>) Either::isLeft),
+                        .b((Func1<Either<Call.MuteUserResponse, CallError>, Boolean>) Either::isLeft),
                 makeAdminResults
-                        .b((n<Either<Call.PutAdminResponse, CallError>, Boolean>) Either::isLeft),
+                        .b((Func1<Either<Call.PutAdminResponse, CallError>, Boolean>) Either::isLeft),
                 removeAdminResults
-                        .b((n<Either<Call.PutAdminResponse, CallError>, Boolean>) Either::isLeft),
+                        .b((Func1<Either<Call.PutAdminResponse, CallError>, Boolean>) Either::isLeft),
                 kickResults
-                        .b((n<Either<Call.KickUserResponse, CallError>, Boolean>) Either::isLeft)
+                        .b((Func1<Either<Call.KickUserResponse, CallError>, Boolean>) Either::isLeft)
         );
     }
 

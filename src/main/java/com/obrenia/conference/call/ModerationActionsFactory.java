@@ -4,37 +4,37 @@ import com.obrenia.conference.api.ConferenceRepository;
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.user.cache.UserRepository;
 
-import f.c.c_2;
+import dagger.internal.Factory;
 
-import h.a.a;
+import javax.inject.Provider;
 
 import rx.Observable;
-import rx.f_2;
+import rx.Scheduler;
 
-public final class ModerationActionsFactory implements c_2<ModerationActions> {
-  private final a<DialogInfo> sessionProvider;
+public final class ModerationActionsFactory implements Factory<ModerationActions> {
+  private final Provider<DialogInfo> sessionProvider;
 
-  private final a<AuthSession> conferenceProvider;
+  private final Provider<AuthSession> conferenceProvider;
 
-  private final a<ConferenceRepository> apiProvider;
+  private final Provider<ConferenceRepository> apiProvider;
 
-  private final a<UserRepository> policyProvider;
+  private final Provider<UserRepository> policyProvider;
 
-  private final a<f_2> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
-  private final a<Observable<?>> muteEventsProvider;
+  private final Provider<Observable<?>> muteEventsProvider;
 
-  private final a<Observable<?>> makeAdminEventsProvider;
+  private final Provider<Observable<?>> makeAdminEventsProvider;
 
-  private final a<Observable<?>> removeAdminEventsProvider;
+  private final Provider<Observable<?>> removeAdminEventsProvider;
 
-  private final a<Observable<?>> kickEventsProvider;
+  private final Provider<Observable<?>> kickEventsProvider;
 
-  public ModerationActionsFactory(a<DialogInfo> sessionProvider,
-      a<AuthSession> conferenceProvider, a<ConferenceRepository> apiProvider,
-      a<UserRepository> policyProvider, a<f_2> schedulerProvider,
-      a<Observable<?>> muteEventsProvider, a<Observable<?>> makeAdminEventsProvider,
-      a<Observable<?>> removeAdminEventsProvider, a<Observable<?>> kickEventsProvider) {
+  public ModerationActionsFactory(Provider<DialogInfo> sessionProvider,
+      Provider<AuthSession> conferenceProvider, Provider<ConferenceRepository> apiProvider,
+      Provider<UserRepository> policyProvider, Provider<Scheduler> schedulerProvider,
+      Provider<Observable<?>> muteEventsProvider, Provider<Observable<?>> makeAdminEventsProvider,
+      Provider<Observable<?>> removeAdminEventsProvider, Provider<Observable<?>> kickEventsProvider) {
     this.sessionProvider = sessionProvider;
     this.conferenceProvider = conferenceProvider;
     this.apiProvider = apiProvider;
@@ -51,11 +51,11 @@ public final class ModerationActionsFactory implements c_2<ModerationActions> {
     return new ModerationActions(sessionProvider.get(), conferenceProvider.get(), apiProvider.get(), policyProvider.get(), schedulerProvider.get(), muteEventsProvider.get(), makeAdminEventsProvider.get(), removeAdminEventsProvider.get(), kickEventsProvider.get());
   }
 
-  public static c_2<ModerationActions> create(a<DialogInfo> sessionProvider,
-      a<AuthSession> conferenceProvider, a<ConferenceRepository> apiProvider,
-      a<UserRepository> policyProvider, a<f_2> schedulerProvider,
-      a<Observable<?>> muteEventsProvider, a<Observable<?>> makeAdminEventsProvider,
-      a<Observable<?>> removeAdminEventsProvider, a<Observable<?>> kickEventsProvider) {
+  public static Factory<ModerationActions> create(Provider<DialogInfo> sessionProvider,
+      Provider<AuthSession> conferenceProvider, Provider<ConferenceRepository> apiProvider,
+      Provider<UserRepository> policyProvider, Provider<Scheduler> schedulerProvider,
+      Provider<Observable<?>> muteEventsProvider, Provider<Observable<?>> makeAdminEventsProvider,
+      Provider<Observable<?>> removeAdminEventsProvider, Provider<Observable<?>> kickEventsProvider) {
     return new ModerationActionsFactory(sessionProvider, conferenceProvider, apiProvider, policyProvider, schedulerProvider, muteEventsProvider, makeAdminEventsProvider, removeAdminEventsProvider, kickEventsProvider);
   }
 }

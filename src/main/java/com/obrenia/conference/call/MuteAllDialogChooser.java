@@ -5,9 +5,9 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.auth.session.AuthSession;
 
 import rx.Single;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class MuteAllDialogChooser<T, R> implements n {
+final class MuteAllDialogChooser<T, R> implements Func1 {
     final MuteAllFlatMapper flatMapper;
 
     final AuthSession.AuthorizedRequest authorizedRequest;
@@ -28,7 +28,7 @@ final class MuteAllDialogChooser<T, R> implements n {
         return (Single) single;
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object obj) {
         return call((Boolean) obj);
     }

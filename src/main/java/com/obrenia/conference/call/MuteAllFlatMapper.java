@@ -7,9 +7,9 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.auth.session.AuthSession;
 
 import rx.Observable;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class MuteAllFlatMapper implements n {
+final class MuteAllFlatMapper implements Func1 {
     final MuteAllRequestMapper requestMapper;
 
     MuteAllFlatMapper(MuteAllRequestMapper muteAllRequestMapper) {
@@ -20,7 +20,7 @@ final class MuteAllFlatMapper implements n {
         return CallViewModel.getQuestionsDaos(requestMapper.viewModel).forUser(authorizedRequest, CallControl.CallType.CALL_MUTE_ALL).a().d().n().a(new MuteAllDialogChooser(this, authorizedRequest)).d().a(CallViewModel.getUiScheduler(requestMapper.viewModel)).a(Either.right(new ChatItemPlaceholder()));
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object obj) {
         return call((AuthSession.AuthorizedRequest) obj);
     }

@@ -7,7 +7,7 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.model.Call$MuteAllResponse;
 
-import e.b.b.b.a;
+import com.appunite.rx.functions.BothParams;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,9 +16,9 @@ import rx.functions.Func1;
 
 final class MuteAllObservableFunc implements Func1 {
     final MuteAllPairFunc pairFunc;
-    final a bothParams;
+    final BothParams bothParams;
 
-    MuteAllObservableFunc(MuteAllPairFunc muteAllPairFunc, a aVar) {
+    MuteAllObservableFunc(MuteAllPairFunc muteAllPairFunc, BothParams aVar) {
         this.pairFunc  = muteAllPairFunc;
         this.bothParams = aVar;
     }

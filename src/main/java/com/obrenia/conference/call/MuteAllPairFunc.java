@@ -6,7 +6,7 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.model.Call$MuteAllResponse;
 
-import e.b.b.b.a;
+import com.appunite.rx.functions.BothParams;
 
 import rx.Observable;
 import rx.functions.Func1;
@@ -21,12 +21,12 @@ final class MuteAllPairFunc<T, R> implements Func1 {
         this.repository = conferenceRepository;
     }
 
-    public final Observable<Either<Call$MuteAllResponse, CallError>> call(a<Boolean, Either<AuthSession.AuthorizedRequest, CallError>> pair) {
+    public final Observable<Either<Call$MuteAllResponse, CallError>> call(BothParams<Boolean, Either<AuthSession.AuthorizedRequest, CallError>> pair) {
         return pair.b().flatMapObservable(new MuteAllObservableFunc(this, pair));
     }
 
     @Override
     public Object call(Object o) {
-        return call((a) o);
+        return call((BothParams) o);
     }
 }

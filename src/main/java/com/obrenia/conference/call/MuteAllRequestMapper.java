@@ -6,9 +6,9 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.auth.session.AuthSession;
 
 import rx.Observable;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class MuteAllRequestMapper<T, R> implements n {
+final class MuteAllRequestMapper<T, R> implements Func1 {
     final CallViewModel viewModel;
 
     final ConferenceRepository repository;
@@ -22,7 +22,7 @@ final class MuteAllRequestMapper<T, R> implements n {
         return either.flatMapLeftObservableEitherList(new MuteAllFlatMapper(this));
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object obj) {
         return call((Either) obj);
     }

@@ -2,9 +2,9 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.model.Call$MuteAllResponse;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class MuteAllResponseMapper implements n {
+final class MuteAllResponseMapper implements Func1 {
     public static final MuteAllResponseMapper INSTANCE = new MuteAllResponseMapper();
 
     MuteAllResponseMapper() {
@@ -14,7 +14,7 @@ final class MuteAllResponseMapper implements n {
         return CallViewModel.DialogResult.DismissResult.INSTANCE;
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object obj) {
         return call((Call$MuteAllResponse) obj);
     }

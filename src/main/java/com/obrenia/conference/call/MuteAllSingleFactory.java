@@ -1,11 +1,11 @@
 package com.obrenia.conference.call;
 
-import j.y.c.l_2;
-import j.y.d.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import rx.Single;
 
-final class MuteAllSingleFactory extends i_2 implements l_2 {
+final class MuteAllSingleFactory extends Lambda implements Function1 {
 
     final MuteAllDialogChooser dialogChooser;
 
@@ -19,7 +19,7 @@ final class MuteAllSingleFactory extends i_2 implements l_2 {
         return single;
     }
 
-    @Override // j.y.c.l_2
+    @Override // kotlin.jvm.functions.Function1
     public Object b(Object obj) {
         return showMuteAllSingle(((Boolean) obj).booleanValue());
     }

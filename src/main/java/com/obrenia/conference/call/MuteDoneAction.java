@@ -4,9 +4,9 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.model.Call$MuteResponse;
 
-import rx.l.b;
+import rx.functions.Action1;
 
-final class MuteDoneAction<T> implements b<Either<Call$MuteResponse, CallError>> {
+final class MuteDoneAction<T> implements Action1<Either<Call$MuteResponse, CallError>> {
     final /* synthetic */ MuteRequestFunc this$0;
 
     MuteDoneAction(MuteRequestFunc muteRequestFunc) {

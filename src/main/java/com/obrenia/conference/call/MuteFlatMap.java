@@ -6,12 +6,12 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.model.Call$MuteResponse;
 
-import e.b.b.b.a;
+import com.appunite.rx.functions.BothParams;
 
 import rx.Observable;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class MuteFlatMap<T, R> implements n {
+final class MuteFlatMap<T, R> implements Func1 {
     final /* synthetic */ ConferenceRepository $repository;
     final /* synthetic */ CallViewModel this$0;
 
@@ -20,12 +20,12 @@ final class MuteFlatMap<T, R> implements n {
         this.$repository = conferenceRepository;
     }
 
-    public final Observable<Either<Call$MuteResponse, CallError>> call(a<Boolean, Either<AuthorizedRequest, CallError>> bothParams) {
+    public final Observable<Either<Call$MuteResponse, CallError>> call(BothParams<Boolean, Either<AuthorizedRequest, CallError>> bothParams) {
         return bothParams.b().flatMapLeftObservableEitherList(new MuteRequestFunc(this, bothParams));
     }
 
     @Override
     public Object call(Object o) {
-        return call((a) o);
+        return call((BothParams) o);
     }
 }

@@ -6,16 +6,16 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.common.error.ChatItemPlaceholder;
 import com.obrenia.conference.model.Call$MuteResponse;
 
-import e.b.b.b.a;
+import com.appunite.rx.functions.BothParams;
 
 import rx.Observable;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class MuteRequestFunc implements n {
-    final /* synthetic */ a $bothParams;
+final class MuteRequestFunc implements Func1 {
+    final /* synthetic */ BothParams $bothParams;
     final /* synthetic */ MuteFlatMap this$0;
 
-    MuteRequestFunc(MuteFlatMap muteFlatMap, a bothParams) {
+    MuteRequestFunc(MuteFlatMap muteFlatMap, BothParams bothParams) {
         this.this$0 = muteFlatMap;
         this.$bothParams = bothParams;
     }

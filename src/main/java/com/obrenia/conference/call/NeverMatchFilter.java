@@ -2,9 +2,9 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.common.error.CallError;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class NeverMatchFilter<T, R> implements n {
+final class NeverMatchFilter<T, R> implements Func1 {
     public static final NeverMatchFilter INSTANCE = new NeverMatchFilter();
 
     NeverMatchFilter() {
@@ -14,7 +14,7 @@ final class NeverMatchFilter<T, R> implements n {
         return false;
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object obj) {
         return Boolean.valueOf(neverMatches((CallError) obj));
     }

@@ -2,9 +2,9 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.common.error.CallError;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class NeverMatchParticipantFilter<T, R> implements n<R, T> {
+final class NeverMatchParticipantFilter<T, R> implements Func1<R, T> {
     public static final NeverMatchParticipantFilter INSTANCE = new NeverMatchParticipantFilter();
 
     NeverMatchParticipantFilter() {
@@ -14,7 +14,7 @@ final class NeverMatchParticipantFilter<T, R> implements n<R, T> {
         return false;
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object obj) {
         return Boolean.valueOf(neverMatchesParticipant((CallError) obj));
     }

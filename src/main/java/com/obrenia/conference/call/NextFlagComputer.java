@@ -1,21 +1,21 @@
 package com.obrenia.conference.call;
 
-import j.k_2;
+import kotlin.Pair;
 
-import rx.l.o;
+import rx.functions.Func2;
 
-final class NextFlagComputer implements o {
+final class NextFlagComputer implements Func2 {
   public static final NextFlagComputer INSTANCE = new NextFlagComputer();
 
-  public final k_2<Boolean, Boolean> computeNextFlag(j.o<Boolean, Boolean, Boolean> state, Boolean connectivity) {
-    boolean first = state.a().booleanValue();
-    boolean second = state.b().booleanValue();
-    boolean third = state.c().booleanValue();
-    return new k_2<>(second, first && !third && (!connectivity || second));
+  public final Pair<Boolean, Boolean> computeNextFlag(kotlin.Triple<Boolean, Boolean, Boolean> state, Boolean connectivity) {
+    boolean first = state.getFirst().booleanValue();
+    boolean second = state.getSecond().booleanValue();
+    boolean third = state.getThird().booleanValue();
+    return new Pair<>(second, first && !third && (!connectivity || second));
   }
 
   @Override
   public Object a(Object o1, Object o2) {
-    return computeNextFlag((j.o) o1, (Boolean) o2);
+    return computeNextFlag((kotlin.Triple) o1, (Boolean) o2);
   }
 }

@@ -3,24 +3,24 @@ package com.obrenia.conference.call;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import f.c.c_2;
-import f.c.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import h.a.a;
+import javax.inject.Provider;
 
-public final class NotificationManagerProvider implements c_2<NotificationManager> {
+public final class NotificationManagerProvider implements Factory<NotificationManager> {
   private final CallActivity.ActivityEvents callModule;
 
-  private final a<Context> context;
+  private final Provider<Context> context;
 
   public NotificationManagerProvider(
-      CallActivity.ActivityEvents callModule, a<Context> context) {
+      CallActivity.ActivityEvents callModule, Provider<Context> context) {
     this.callModule = callModule;
     this.context = context;
   }
 
-  public static c_2<NotificationManager> create(
-      CallActivity.ActivityEvents callModule, a<Context> context) {
+  public static Factory<NotificationManager> create(
+      CallActivity.ActivityEvents callModule, Provider<Context> context) {
     return new NotificationManagerProvider(callModule, context);
   }
 
@@ -28,7 +28,7 @@ public final class NotificationManagerProvider implements c_2<NotificationManage
   public NotificationManager get() {
     NotificationManager notificationManager =
         callModule.getNotificationManager(context.get());
-    f_2.a(
+    Preconditions.checkNotNull(
             notificationManager,
             "Cannot return null from a non-@Nullable @Provides method");
     return notificationManager;

@@ -1,19 +1,19 @@
 package com.obrenia.conference.call;
 
-import j.k_2;
+import kotlin.Pair;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class PairIdentity<T, R> implements n {
+final class PairIdentity<T, R> implements Func1 {
   public static final PairIdentity INSTANCE = new PairIdentity<>();
 
-  public final k_2<Boolean, Boolean> passThrough(k_2<Boolean, Boolean> it) {
+  public final Pair<Boolean, Boolean> passThrough(Pair<Boolean, Boolean> it) {
     return it;
   }
 
   @Override
   public Object call(Object o) {
-    k_2 it = (k_2) o;
+    Pair it = (Pair) o;
     passThrough(it);
     return it;
   }

@@ -3,15 +3,15 @@ package com.obrenia.conference.call;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
 
-import j.k_2;
+import kotlin.Pair;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class PairOrDefaultResolver<T, R> implements n {
+final class PairOrDefaultResolver<T, R> implements Func1 {
   public static final PairOrDefaultResolver INSTANCE = new PairOrDefaultResolver<>();
 
-  public final k_2<Boolean, Boolean> call(Either<k_2<Boolean, Boolean>, CallError> either) {
-    return (k_2) either.fold(PairIdentity.INSTANCE, DefaultPairCreator.INSTANCE);
+  public final Pair<Boolean, Boolean> call(Either<Pair<Boolean, Boolean>, CallError> either) {
+    return (Pair) either.fold(PairIdentity.INSTANCE, DefaultPairCreator.INSTANCE);
   }
 
   @Override

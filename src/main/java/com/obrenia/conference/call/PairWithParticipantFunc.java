@@ -5,11 +5,11 @@ import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.model.Call;
 
-import j.Pair;
+import kotlin.Pair;
 
-import rx.l.o;
+import rx.functions.Func2;
 
-final class PairWithParticipantFunc implements o {
+final class PairWithParticipantFunc implements Func2 {
     public static final PairWithParticipantFunc INSTANCE = new PairWithParticipantFunc();
 
     public final Pair<Call.ConnectResponses.UpdateStatus.Participant, Either<AuthSession.AuthorizedRequest, CallError>> pair(

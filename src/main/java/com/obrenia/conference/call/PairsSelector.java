@@ -4,11 +4,11 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.model.Call$ConnectResponses.UpdateStatus;
 
-import j.Pair;
+import kotlin.Pair;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class PairsSelector<T, R> implements n {
+final class PairsSelector<T, R> implements Func1 {
     public static final PairsSelector INSTANCE = new PairsSelector();
 
     PairsSelector() {

@@ -5,11 +5,11 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.model.Call$ConnectResponses;
 import com.obrenia.kingschat.user.KcUser$User;
 
-import j.k_2;
+import kotlin.Pair;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ParticipantCredentialsPairer<T, R> implements n {
+final class ParticipantCredentialsPairer<T, R> implements Func1 {
 
     final Call$ConnectResponses.UpdateStatus.Participant participant;
 
@@ -17,11 +17,11 @@ final class ParticipantCredentialsPairer<T, R> implements n {
         this.participant = participant;
     }
 
-    public final k_2<Either<KcUser$User, CallError>, Call$ConnectResponses.UpdateStatus.Participant> call(Either<KcUser$User, CallError> either) {
-        return new k_2<>(either, participant);
+    public final Pair<Either<KcUser$User, CallError>, Call$ConnectResponses.UpdateStatus.Participant> call(Either<KcUser$User, CallError> either) {
+        return new Pair<>(either, participant);
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object obj) {
         return call((Either) obj);
     }

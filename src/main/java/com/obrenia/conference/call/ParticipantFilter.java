@@ -2,8 +2,8 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.model.Call;
 
-import j.y.c.Function1;
-import j.y.d.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class ParticipantFilter extends Lambda implements Function1 {
     public static final ParticipantFilter INSTANCE = new ParticipantFilter();

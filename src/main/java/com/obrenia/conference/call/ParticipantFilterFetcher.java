@@ -3,14 +3,14 @@ package com.obrenia.conference.call;
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.model.Call;
 
-import j.k_2;
+import kotlin.Pair;
 
 import java.util.List;
 
 import rx.Observable;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ParticipantFilterFetcher<T, R> implements n {
+final class ParticipantFilterFetcher<T, R> implements Func1 {
   final ParticipantLoader loader;
   final AuthSession.AuthorizedRequest authorizedRequest;
 
@@ -21,9 +21,9 @@ final class ParticipantFilterFetcher<T, R> implements n {
   }
 
   public final Observable<List<Call.ConnectResponses.UpdateStatus.Participant>> call(
-      k_2<? extends List<Call.ConnectResponses.UpdateStatus.Participant>, String> pair) {
-    List<Call.ConnectResponses.UpdateStatus.Participant> pairs = pair.a();
-    String searchQuery = pair.b();
+      Pair<? extends List<Call.ConnectResponses.UpdateStatus.Participant>, String> pair) {
+    List<Call.ConnectResponses.UpdateStatus.Participant> pairs = pair.getFirst();
+    String searchQuery = pair.getSecond();
     return Observable.a(pairs)
         .c(new ParticipantSearchMapper(this))
         .b(new ParticipantNameFilter(searchQuery))
@@ -33,6 +33,6 @@ final class ParticipantFilterFetcher<T, R> implements n {
 
   @Override
   public Object call(Object o) {
-    return call((k_2) o);
+    return call((Pair) o);
   }
 }

@@ -5,19 +5,19 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.model.Call$ConnectResponses.UpdateStatus;
 import com.obrenia.conference.user.cache.UserRepository;
 
-import e.e.b.a;
+import com.jacekmarchwicki.universaladapter.BaseAdapterItem;
 
-import j.u.g_2;
-import j.y.d.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ParticipantItemsMapper implements n {
+final class ParticipantItemsMapper implements Func1 {
     final /* synthetic */ Either $raisedUserIds;
     final /* synthetic */ List $participants;
     final /* synthetic */ Either $statusEither;
@@ -30,18 +30,18 @@ final class ParticipantItemsMapper implements n {
         this.$statusEither = either2;
     }
 
-    public final Either<List<a>, CallError> call(UpdateStatus updateStatus) {
+    public final Either<List<BaseAdapterItem>, CallError> call(UpdateStatus updateStatus) {
         Intrinsics.checkParameterIsNotNull(updateStatus, "updateStatus");
         Object fold = CallStatusChecks.getAdminOrSelf(updateStatus).getLeftOrMapRight(AlwaysFalseFilter.INSTANCE);
         Set raisedUserIds = (Set) this.$raisedUserIds.fold(IdentitySetFunc.INSTANCE, EmptySetSupplier.INSTANCE);
         Iterable<UpdateStatus.Participant> sortParticipants = CallViewModel.sortParticipants(this.this$0.this$0.owner.this$0, this.$participants);
-        Collection arrayList = new ArrayList(g_2.a((Iterable) sortParticipants, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.a((Iterable) sortParticipants, 10));
         for (UpdateStatus.Participant participant : sortParticipants) {
             String name = participant.getName();
             Intrinsics.checkParameterIsNotNull(name, "it.userId");
             UserRepository.CachedUser userEntry = this.this$0.this$0.userRepository.getUserEntry(this.this$0.$authorizedRequest, participant.getName());
             Intrinsics.checkParameterIsNotNull(userEntry, "usersDao.forUser(loggedInUserDao, it.userId)");
-            rx.f_2 uiScheduler = CallViewModel.getUiScheduler(this.this$0.this$0.owner.this$0);
+            rx.Scheduler uiScheduler = CallViewModel.getUiScheduler(this.this$0.this$0.owner.this$0);
             Intrinsics.checkParameterIsNotNull(fold, "currentUserIsAdminOrOwner");
             // only admins or owners may manage others, never themselves
             boolean booleanValue = ((Boolean) fold).booleanValue() && !Intrinsics.areEqual(participant.getName(), updateStatus.getTitle());
@@ -51,19 +51,19 @@ final class ParticipantItemsMapper implements n {
             String displayName = updateStatus.getDisplayName();
             Intrinsics.checkParameterIsNotNull(displayName, "updateStatus.ownerUserId");
             boolean raised = raisedUserIds.contains(participant.getName());
-            rx.s.b adminClickSubject = CallViewModel.getAdminClickSubject(this.this$0.this$0.owner.this$0);
+            rx.subjects.PublishSubject adminClickSubject = CallViewModel.getAdminClickSubject(this.this$0.this$0.owner.this$0);
             Intrinsics.checkParameterIsNotNull(adminClickSubject, "adminClickItems");
-            rx.s.b muteUserSubject = CallViewModel.getMuteUserSubject(this.this$0.this$0.owner.this$0);
-            rx.s.b unmuteUserSubject = CallViewModel.getUnmuteUserSubject(this.this$0.this$0.owner.this$0);
-            rx.s.b makeAdminUserSubject = CallViewModel.getMakeAdminUserSubject(this.this$0.this$0.owner.this$0);
-            rx.s.b revokeAdminUserSubject = CallViewModel.getRevokeAdminUserSubject(this.this$0.this$0.owner.this$0);
-            rx.s.b removeUserSubject = CallViewModel.getRemoveUserSubject(this.this$0.this$0.owner.this$0);
+            rx.subjects.PublishSubject muteUserSubject = CallViewModel.getMuteUserSubject(this.this$0.this$0.owner.this$0);
+            rx.subjects.PublishSubject unmuteUserSubject = CallViewModel.getUnmuteUserSubject(this.this$0.this$0.owner.this$0);
+            rx.subjects.PublishSubject makeAdminUserSubject = CallViewModel.getMakeAdminUserSubject(this.this$0.this$0.owner.this$0);
+            rx.subjects.PublishSubject revokeAdminUserSubject = CallViewModel.getRevokeAdminUserSubject(this.this$0.this$0.owner.this$0);
+            rx.subjects.PublishSubject removeUserSubject = CallViewModel.getRemoveUserSubject(this.this$0.this$0.owner.this$0);
             arrayList.add(new CallViewModel.ParticipantItem(name, userEntry, uiScheduler, participant, editable, title, displayName, raised, adminClickSubject, muteUserSubject, unmuteUserSubject, makeAdminUserSubject, revokeAdminUserSubject, removeUserSubject));
         }
         Integer num = (Integer) this.$statusEither.fold(ParticipantCountMapper.INSTANCE, ZeroCountMapper.INSTANCE);
         Intrinsics.checkParameterIsNotNull(num, "participantsCount");
-        rx.s.a searchQuerySubject = CallViewModel.getSearchQuerySubject(this.this$0.this$0.owner.this$0);
-        return Either.left(g_2.b((Collection) g_2.a(new CallViewModel.SearchItem(num.intValue(), searchQuerySubject)), (Iterable) arrayList));
+        rx.subjects.BehaviorSubject searchQuerySubject = CallViewModel.getSearchQuerySubject(this.this$0.this$0.owner.this$0);
+        return Either.left(CollectionsKt.b((Collection) CollectionsKt.a(new CallViewModel.SearchItem(num.intValue(), searchQuerySubject)), (Iterable) arrayList));
     }
 
     @Override

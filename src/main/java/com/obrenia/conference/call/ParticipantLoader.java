@@ -6,9 +6,9 @@ import com.obrenia.conference.model.Call;
 import java.util.List;
 
 import rx.Observable;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ParticipantLoader implements n {
+final class ParticipantLoader implements Func1 {
   final ParticipantResolver resolver;
 
   ParticipantLoader(ParticipantResolver resolver) {

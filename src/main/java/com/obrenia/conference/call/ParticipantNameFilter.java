@@ -5,16 +5,16 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.model.Call;
 import com.obrenia.kingschat.user.KcUser;
 
-import j.d0.c_2;
-import j.k_2;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 
-import rx.l.n;
+import rx.functions.Func1;
 
 /**
  * Keeps a participant when the search query is empty or the user's name or username contains it,
  * ignoring case.
  */
-final class ParticipantNameFilter<T, R> implements n {
+final class ParticipantNameFilter<T, R> implements Func1 {
   final String searchQuery;
 
   ParticipantNameFilter(String searchQuery) {
@@ -22,21 +22,21 @@ final class ParticipantNameFilter<T, R> implements n {
   }
 
   public final boolean call(
-      k_2<? extends Either<KcUser.User, CallError>, Call.ConnectResponses.UpdateStatus.Participant>
+      Pair<? extends Either<KcUser.User, CallError>, Call.ConnectResponses.UpdateStatus.Participant>
           pair) {
     Either<KcUser.User, CallError> userEither = pair.a();
     return searchQuery.isEmpty() || (Boolean) userEither.fold(it -> {
       String name = it.getName();
-      boolean matchesName = c_2.a((CharSequence) name, (CharSequence) searchQuery, true);
+      boolean matchesName = StringsKt.a((CharSequence) name, (CharSequence) searchQuery, true);
       if (matchesName) {
         return true;
       }
       String username = it.getUsername();
-      return c_2.a((CharSequence) username, (CharSequence) searchQuery, true);
+      return StringsKt.a((CharSequence) username, (CharSequence) searchQuery, true);
     }, NeverMatchParticipantFilter.INSTANCE);
   }
 
   @Override public Object call(Object o) {
-    return call((k_2) o);
+    return call((Pair) o);
   }
 }

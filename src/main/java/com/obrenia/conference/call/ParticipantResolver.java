@@ -9,9 +9,9 @@ import com.obrenia.conference.model.Call;
 import java.util.List;
 
 import rx.Observable;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ParticipantResolver<T, R> implements n {
+final class ParticipantResolver<T, R> implements Func1 {
   final CallViewModel callViewModel;
   final UserRepository userRepository;
 

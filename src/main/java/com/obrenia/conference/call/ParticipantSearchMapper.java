@@ -7,12 +7,12 @@ import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.model.Call$ConnectResponses;
 import com.obrenia.kingschat.user.KcUser$User;
 
-import j.k_2;
+import kotlin.Pair;
 
 import rx.Observable;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ParticipantSearchMapper<T, R> implements n {
+final class ParticipantSearchMapper<T, R> implements Func1 {
 
     final ParticipantFilterFetcher fetcher;
 
@@ -20,13 +20,13 @@ final class ParticipantSearchMapper<T, R> implements n {
         this.fetcher = participantFilterFetcher;
     }
 
-    public final Observable<k_2<Either<KcUser$User, CallError>, Call$ConnectResponses.UpdateStatus.Participant>> call(Call$ConnectResponses.UpdateStatus.Participant participant) {
+    public final Observable<Pair<Either<KcUser$User, CallError>, Call$ConnectResponses.UpdateStatus.Participant>> call(Call$ConnectResponses.UpdateStatus.Participant participant) {
         UserRepository userRepository = fetcher.parent.parent.userRepository;
         AuthSession.AuthorizedRequest authorizedRequest = fetcher.authorizedRequest;
         return userRepository.getUserEntry(authorizedRequest, participant.getName()).a().d().d(new ParticipantCredentialsPairer(participant));
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object obj) {
         return call((Call$ConnectResponses.UpdateStatus.Participant) obj);
     }

@@ -5,20 +5,20 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.model.Call;
 import com.obrenia.kingschat.user.KcUser;
 
-import j.k_2;
+import kotlin.Pair;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ParticipantSelector<T, R> implements n {
+final class ParticipantSelector<T, R> implements Func1 {
   public static final ParticipantSelector INSTANCE = new ParticipantSelector<>();
 
   public final Call.ConnectResponses.UpdateStatus.Participant call(
-      k_2<? extends Either<KcUser.User, CallError>, Call.ConnectResponses.UpdateStatus.Participant>
+      Pair<? extends Either<KcUser.User, CallError>, Call.ConnectResponses.UpdateStatus.Participant>
           pair) {
     return pair.b();
   }
 
   @Override public Object call(Object o) {
-    return call((k_2) o);
+    return call((Pair) o);
   }
 }

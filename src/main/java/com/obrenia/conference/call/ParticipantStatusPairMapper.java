@@ -2,12 +2,12 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.model.Call$ConnectResponses.UpdateStatus;
 
-import j.Pair;
-import j.y.d.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ParticipantStatusPairMapper implements n {
+final class ParticipantStatusPairMapper implements Func1 {
     final /* synthetic */ UpdateStatus status;
 
     ParticipantStatusPairMapper(UpdateStatus updateStatus) {

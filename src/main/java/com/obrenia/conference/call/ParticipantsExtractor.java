@@ -4,9 +4,9 @@ import com.obrenia.conference.model.Call$ConnectResponses;
 
 import java.util.List;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ParticipantsExtractor implements n {
+final class ParticipantsExtractor implements Func1 {
     public static final ParticipantsExtractor INSTANCE = new ParticipantsExtractor();
 
     ParticipantsExtractor() {
@@ -16,7 +16,7 @@ final class ParticipantsExtractor implements n {
         return updateStatus.getParticipantsList();
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object obj) {
         return call((Call$ConnectResponses.UpdateStatus) obj);
     }

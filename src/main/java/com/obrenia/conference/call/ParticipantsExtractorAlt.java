@@ -4,9 +4,9 @@ import com.obrenia.conference.model.Call$ConnectResponses;
 
 import java.util.List;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ParticipantsExtractorAlt implements n {
+final class ParticipantsExtractorAlt implements Func1 {
     public static final ParticipantsExtractorAlt INSTANCE = new ParticipantsExtractorAlt();
 
     ParticipantsExtractorAlt() {
@@ -16,7 +16,7 @@ final class ParticipantsExtractorAlt implements n {
         return updateStatus.getParticipantsList();
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object obj) {
         return call((Call$ConnectResponses.UpdateStatus) obj);
     }

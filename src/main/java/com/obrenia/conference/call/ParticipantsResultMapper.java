@@ -6,9 +6,9 @@ import com.obrenia.conference.model.Call$ConnectResponses;
 
 import java.util.List;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ParticipantsResultMapper<T, R> implements n {
+final class ParticipantsResultMapper<T, R> implements Func1 {
     public static final ParticipantsResultMapper INSTANCE = new ParticipantsResultMapper();
 
     ParticipantsResultMapper() {
@@ -18,7 +18,7 @@ final class ParticipantsResultMapper<T, R> implements n {
         return either.mapLeft(ParticipantsExtractor.INSTANCE);
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object obj) {
         return call((Either) obj);
     }

@@ -4,7 +4,7 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.model.Call;
 
-import rx.l.Func1;
+import rx.functions.Func1;
 
 final class PendingFilterChain<T, R> implements Func1 {
     public static final PendingFilterChain INSTANCE = new PendingFilterChain<>();

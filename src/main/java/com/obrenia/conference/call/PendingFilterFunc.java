@@ -3,7 +3,7 @@ package com.obrenia.conference.call;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.model.Call;
 
-import rx.l.Func1;
+import rx.functions.Func1;
 
 final class PendingFilterFunc implements Func1 {
     public static final PendingFilterFunc INSTANCE = new PendingFilterFunc();

@@ -4,9 +4,9 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.model.Call$ConnectResponses;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class PendingStatusFilter<T, R> implements n<Either<Call$ConnectResponses.UpdateStatus, CallError>, Either<Boolean, CallError>> {
+final class PendingStatusFilter<T, R> implements Func1<Either<Call$ConnectResponses.UpdateStatus, CallError>, Either<Boolean, CallError>> {
     public static final PendingStatusFilter INSTANCE = new PendingStatusFilter<>();
 
     PendingStatusFilter() {

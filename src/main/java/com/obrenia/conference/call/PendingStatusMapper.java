@@ -4,9 +4,9 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.model.Call$ConnectResponses;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class PendingStatusMapper implements n<Call$ConnectResponses.UpdateStatus, Either<Boolean, CallError>> {
+final class PendingStatusMapper implements Func1<Call$ConnectResponses.UpdateStatus, Either<Boolean, CallError>> {
     public static final PendingStatusMapper INSTANCE = new PendingStatusMapper();
 
     PendingStatusMapper() {
@@ -14,7 +14,7 @@ final class PendingStatusMapper implements n<Call$ConnectResponses.UpdateStatus,
 
     @Override
     public Either<Boolean, CallError> call(final Call$ConnectResponses.UpdateStatus status) {
-        return CallStatusChecks.getAdminOrSelf(status).mapLeft(new n<Boolean, Boolean>() {
+        return CallStatusChecks.getAdminOrSelf(status).mapLeft(new Func1<Boolean, Boolean>() {
             @Override
             public Boolean call(Boolean isAdminOrSelf) {
                 boolean z = false;

@@ -2,7 +2,7 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.model.Call;
 
-import rx.l.Func1;
+import rx.functions.Func1;
 
 final class PendingVoteFilter implements Func1 {
     final Call.ConnectResponses.UpdateStatus updateStatus;

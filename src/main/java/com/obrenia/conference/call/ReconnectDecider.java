@@ -1,22 +1,22 @@
 package com.obrenia.conference.call;
 
-import j.o;
+import kotlin.Triple;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ReconnectDecider<T, R> implements n<T, R> {
+final class ReconnectDecider<T, R> implements Func1<T, R> {
   public static final ReconnectDecider INSTANCE = new ReconnectDecider<>();
 
   /** False only when handRaised and wasHandRaised are set while isMuted is not. */
-  public final boolean shouldReconnect(o<Boolean, Boolean, Boolean> it) {
-    boolean handRaised = it.a().booleanValue();
-    boolean isMuted = it.b().booleanValue();
-    Boolean wasHandRaised = it.c();
+  public final boolean shouldReconnect(Triple<Boolean, Boolean, Boolean> it) {
+    boolean handRaised = it.getFirst().booleanValue();
+    boolean isMuted = it.getSecond().booleanValue();
+    Boolean wasHandRaised = it.getThird();
     return isMuted || !wasHandRaised || !handRaised;
   }
 
   @Override
   public Object call(Object it) {
-    return shouldReconnect((o) it);
+    return shouldReconnect((Triple) it);
   }
 }

@@ -1,9 +1,9 @@
 package com.obrenia.conference.call;
 
 import rx.Observable;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class RemoveActionFunc<T, R> implements n {
+final class RemoveActionFunc<T, R> implements Func1 {
     final CallViewModel.ParticipantItem item;
 
     RemoveActionFunc(CallViewModel.ParticipantItem participantItem) {

@@ -3,9 +3,9 @@ package com.obrenia.conference.call;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ResultBooleanMapper<T, R> implements n {
+final class ResultBooleanMapper<T, R> implements Func1 {
     public static final ResultBooleanMapper INSTANCE = new ResultBooleanMapper();
 
     ResultBooleanMapper() {
@@ -15,7 +15,7 @@ final class ResultBooleanMapper<T, R> implements n {
         return either.getLeftOrMapRight(NeverMatchFilter.INSTANCE);
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object obj) {
         return call((Either) obj);
     }

@@ -3,9 +3,9 @@ package com.obrenia.conference.call;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.common.error.CallError;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ResultCounter<T, R> implements n<Either<Integer, CallError>, Integer> {
+final class ResultCounter<T, R> implements Func1<Either<Integer, CallError>, Integer> {
     public static final ResultCounter INSTANCE = new ResultCounter<>();
 
     ResultCounter() {

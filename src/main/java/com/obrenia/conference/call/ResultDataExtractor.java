@@ -3,9 +3,9 @@ package com.obrenia.conference.call;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.common.error.CallError;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ResultDataExtractor<T, R> implements n {
+final class ResultDataExtractor<T, R> implements Func1 {
     public static final ResultDataExtractor INSTANCE = new ResultDataExtractor();
 
     ResultDataExtractor() {

@@ -4,9 +4,9 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.auth.session.AuthSession;
 
-import rx.l.o;
+import rx.functions.Func2;
 
-final class ResultPassThrough<T1, T2, R> implements o {
+final class ResultPassThrough<T1, T2, R> implements Func2 {
     public static final ResultPassThrough INSTANCE = new ResultPassThrough();
 
     ResultPassThrough() {
@@ -16,7 +16,7 @@ final class ResultPassThrough<T1, T2, R> implements o {
         return either;
     }
 
-    @Override // rx.l.o
+    @Override // rx.functions.Func2
     public Object a(Object obj, Object obj2) {
         return keepResult(obj, (Either) obj2);
     }

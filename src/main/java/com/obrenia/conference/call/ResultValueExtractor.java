@@ -4,9 +4,9 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.model.Call$MuteResponse;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ResultValueExtractor<T, R> implements n {
+final class ResultValueExtractor<T, R> implements Func1 {
     public static final ResultValueExtractor INSTANCE = new ResultValueExtractor();
 
     ResultValueExtractor() {

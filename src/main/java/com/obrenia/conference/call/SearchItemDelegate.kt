@@ -18,15 +18,15 @@ import androidx.transition.TransitionSet
 import com.jakewharton.rxbinding.view.RxView
 import com.jakewharton.rxbinding.widget.RxTextView
 import com.obrenia.conference.R
-import e.e.b.c_2
+import com.jacekmarchwicki.universaladapter.ViewHolderManager
 import rx.Observable
 import rx.functions.Func1
 import rx.subscriptions.Subscriptions
-import rx.t.d_2
+import rx.subscriptions.SerialSubscription
 
 class SearchItemDelegate : c_2 {
 
-    override fun a(baseAdapterItem: e.e.b.a): Boolean = baseAdapterItem is CallViewModel.SearchItem
+    override fun a(baseAdapterItem: com.jacekmarchwicki.universaladapter.BaseAdapterItem): Boolean = baseAdapterItem is CallViewModel.SearchItem
 
     override fun a(parent: ViewGroup, inflater: LayoutInflater): c_2.a<*> =
         SearchItemViewHolder(inflater.inflate(R.layout.call_activity_search_item, parent, false))

@@ -4,9 +4,9 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.channel.Either;
 
-import rx.l.o;
+import rx.functions.Func2;
 
-final class SecondArgFunc<T1, T2, R> implements o {
+final class SecondArgFunc<T1, T2, R> implements Func2 {
     public static final SecondArgFunc INSTANCE = new SecondArgFunc<>();
 
     public final Either<AuthSession.AuthorizedRequest, CallError> selectSecond(Object o1,

@@ -2,9 +2,9 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.channel.Either;
 
-import rx.l.o;
+import rx.functions.Func2;
 
-public final class SecondArgFunction implements o {
+public final class SecondArgFunction implements Func2 {
     public static final SecondArgFunction INSTANCE = new SecondArgFunction();
 
     private SecondArgFunction() {

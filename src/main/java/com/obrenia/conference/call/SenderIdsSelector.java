@@ -5,9 +5,9 @@ import com.obrenia.conference.channel.Either;
 
 import java.util.Set;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class SenderIdsSelector<T, R> implements n<Either<CallViewModel.ChatMessagesAndTime, CallError>, Either<Set<String>, CallError>> {
+final class SenderIdsSelector<T, R> implements Func1<Either<CallViewModel.ChatMessagesAndTime, CallError>, Either<Set<String>, CallError>> {
     public static final SenderIdsSelector INSTANCE = new SenderIdsSelector<>();
 
     @Override

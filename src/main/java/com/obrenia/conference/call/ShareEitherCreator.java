@@ -4,9 +4,9 @@ import com.obrenia.conference.data.dao.CallDao;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.model.Call;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ShareEitherCreator implements n {
+final class ShareEitherCreator implements Func1 {
   final Call.ConnectResponses.UpdateStatus status;
   final Call.ConnectResponses.UpdateCredentials credentials;
 

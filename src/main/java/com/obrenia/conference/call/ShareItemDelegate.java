@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import com.obrenia.conference.R;
 
-import e.e.b.c_2;
+import com.jacekmarchwicki.universaladapter.ViewHolderManager;
 
 import rx.Observable;
-import rx.t.d_2;
-import rx.t.e_2;
+import rx.subscriptions.SerialSubscription;
+import rx.subscriptions.Subscriptions;
 
-public final class ShareItemDelegate implements c_2 {
+public final class ShareItemDelegate implements ViewHolderManager {
 
     @Override
     public a<?> a(ViewGroup viewGroup, LayoutInflater layoutInflater) {
@@ -21,25 +21,25 @@ public final class ShareItemDelegate implements c_2 {
     }
 
     @Override
-    public boolean a(e.e.b.a baseAdapterItem) {
+    public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
         return baseAdapterItem instanceof CallViewModel.ShareItem;
     }
 
     static final class ShareItemViewHolder extends a<CallViewModel.ShareItem> {
         private final Observable<Void> clicks;
-        private final d_2 subscriptions;
+        private final SerialSubscription subscriptions;
 
         public ShareItemViewHolder(View view) {
             super(view
             );
-            Observable<Void> sharedClicks = e.f.a.c.c_2.a(view).h();
+            Observable<Void> sharedClicks = com.jakewharton.rxbinding.view.RxView.clicks(view).h();
             this.clicks = sharedClicks;
-            this.subscriptions = new d_2();
+            this.subscriptions = new SerialSubscription();
         }
 
         @Override
         public void D() {
-            this.subscriptions.a(e_2.a());
+            this.subscriptions.set(Subscriptions.empty());
         }
 
         @Override

@@ -1,8 +1,8 @@
 package com.obrenia.conference.call;
 
-import f.c.c_2;
+import dagger.internal.Factory;
 
-public enum ShareItemDelegateFactory implements c_2<ShareItemDelegate> {
+public enum ShareItemDelegateFactory implements Factory<ShareItemDelegate> {
   INSTANCE;
 
   @Override
@@ -10,7 +10,7 @@ public enum ShareItemDelegateFactory implements c_2<ShareItemDelegate> {
     return new ShareItemDelegate();
   }
 
-  public static c_2<ShareItemDelegate> f() {
+  public static Factory<ShareItemDelegate> f() {
     return INSTANCE;
   }
 }

@@ -5,7 +5,7 @@ import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.channel.Either;
 
 import rx.Single;
-import rx.l.Func1;
+import rx.functions.Func1;
 
 final class ShowDialogFunc<T, R> implements Func1 {
     final LockRequestFunc requestFunc;

@@ -4,13 +4,13 @@ import com.obrenia.conference.auth.session.AuthSession.AuthorizedRequest;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.common.error.CallError;
 
-import e.e.b.a;
+import com.jacekmarchwicki.universaladapter.BaseAdapterItem;
 
 import java.util.List;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class StateUnpacker<T, R> implements n {
+final class StateUnpacker<T, R> implements Func1 {
     final /* synthetic */ AuthorizedRequest $authorizedRequest;
     final /* synthetic */ ChatsFetcher this$0;
 
@@ -19,7 +19,7 @@ final class StateUnpacker<T, R> implements n {
         this.$authorizedRequest = authorizedRequest;
     }
 
-    public final Either<List<a>, CallError> call(CallViewModel.ItemsData itemsData) {
+    public final Either<List<BaseAdapterItem>, CallError> call(CallViewModel.ItemsData itemsData) {
         CallViewModel.ItemsData itemsData2 = itemsData;
         Either status = itemsData2.getStatus();
         List participants = itemsData2.getParticipants();

@@ -3,11 +3,11 @@ package com.obrenia.conference.call;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.model.Call$ConnectResponses.UpdateStatus;
 
-import j.y.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class StatusAdminMapper implements n {
+final class StatusAdminMapper implements Func1 {
     public static final StatusAdminMapper INSTANCE = new StatusAdminMapper();
 
     StatusAdminMapper() {

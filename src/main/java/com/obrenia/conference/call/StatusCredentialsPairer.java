@@ -4,7 +4,7 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.model.Call$ConnectResponses;
 
-import e.b.b.b.a;
+import com.appunite.rx.functions.BothParams;
 
 import rx.functions.Func2;
 
@@ -14,8 +14,8 @@ final class StatusCredentialsPairer<T1, T2, R> implements Func2 {
     StatusCredentialsPairer() {
     }
 
-    public final a<Either<Call$ConnectResponses.UpdateStatus, CallError>, Either<Call$ConnectResponses.UpdateCredentials, CallError>> pair(Either<Call$ConnectResponses.UpdateStatus, CallError> either, Either<Call$ConnectResponses.UpdateCredentials, CallError> either2) {
-        return a.a(either, either2);
+    public final BothParams<Either<Call$ConnectResponses.UpdateStatus, CallError>, Either<Call$ConnectResponses.UpdateCredentials, CallError>> pair(Either<Call$ConnectResponses.UpdateStatus, CallError> either, Either<Call$ConnectResponses.UpdateCredentials, CallError> either2) {
+        return BothParams.a(either, either2);
     }
 
     @Override

@@ -2,9 +2,9 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.model.Call$ConnectResponses;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class StatusTextMapper implements n<Call$ConnectResponses.UpdateStatus, String> {
+final class StatusTextMapper implements Func1<Call$ConnectResponses.UpdateStatus, String> {
     public static final StatusTextMapper INSTANCE = new StatusTextMapper();
 
     StatusTextMapper() {

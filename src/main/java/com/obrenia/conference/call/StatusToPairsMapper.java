@@ -3,12 +3,12 @@ package com.obrenia.conference.call;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.model.Call$ConnectResponses.UpdateStatus;
 
-import j.Pair;
-import j.y.d.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class StatusToPairsMapper implements n {
+final class StatusToPairsMapper implements Func1 {
     public static final StatusToPairsMapper INSTANCE = new StatusToPairsMapper();
 
     StatusToPairsMapper() {

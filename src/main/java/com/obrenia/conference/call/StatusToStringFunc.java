@@ -2,7 +2,7 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.model.Call;
 
-import rx.l.Func1;
+import rx.functions.Func1;
 
 final class StatusToStringFunc implements Func1 {
     public static final StatusToStringFunc INSTANCE = new StatusToStringFunc();

@@ -2,9 +2,9 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.channel.Either;
 
-import rx.l.o;
+import rx.functions.Func2;
 
-public final class StatusUpdateAccumulator implements o {
+public final class StatusUpdateAccumulator implements Func2 {
     public static final StatusUpdateAccumulator INSTANCE = new StatusUpdateAccumulator();
 
     private StatusUpdateAccumulator() {

@@ -4,12 +4,12 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.model.Call$ConnectResponses;
 
-import f.c.c_2;
-import f.c.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import rx.Observable;
 
-public final class StatusUpdateObservableProvider implements c_2<Observable<Either<Call$ConnectResponses.UpdateStatus, CallError>>> {
+public final class StatusUpdateObservableProvider implements Factory<Observable<Either<Call$ConnectResponses.UpdateStatus, CallError>>> {
     private final CallActivity.ActivityEvents component;
 
     public StatusUpdateObservableProvider(CallActivity.ActivityEvents component) {
@@ -19,11 +19,11 @@ public final class StatusUpdateObservableProvider implements c_2<Observable<Eith
     @Override
     public Observable<Either<Call$ConnectResponses.UpdateStatus, CallError>> get() {
         Observable<Either<Call$ConnectResponses.UpdateStatus, CallError>> statusObservable = component.getUpdateStatus();
-        f_2.a(statusObservable, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.a(statusObservable, "Cannot return null from a non-@Nullable @Provides method");
         return statusObservable;
     }
 
-    public static c_2<Observable<Either<Call$ConnectResponses.UpdateStatus, CallError>>> create(CallActivity.ActivityEvents component) {
+    public static Factory<Observable<Either<Call$ConnectResponses.UpdateStatus, CallError>>> create(CallActivity.ActivityEvents component) {
         return new StatusUpdateObservableProvider(component);
     }
 }

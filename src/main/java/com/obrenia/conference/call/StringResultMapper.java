@@ -3,9 +3,9 @@ package com.obrenia.conference.call;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.common.error.CallError;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class StringResultMapper<T, R> implements n<Either<String, CallError>, CallError> {
+final class StringResultMapper<T, R> implements Func1<Either<String, CallError>, CallError> {
     public static final StringResultMapper INSTANCE = new StringResultMapper<>();
 
     StringResultMapper() {

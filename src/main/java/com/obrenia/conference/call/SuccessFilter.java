@@ -3,11 +3,11 @@ package com.obrenia.conference.call;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.common.error.CallError;
 
-import j.y.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class SuccessFilter<T, R> implements n {
+final class SuccessFilter<T, R> implements Func1 {
     public static final SuccessFilter INSTANCE = new SuccessFilter();
 
     SuccessFilter() {

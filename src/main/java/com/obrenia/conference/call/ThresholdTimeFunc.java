@@ -2,9 +2,9 @@ package com.obrenia.conference.call;
 
 import java.util.concurrent.TimeUnit;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ThresholdTimeFunc<T, R> implements n {
+final class ThresholdTimeFunc<T, R> implements Func1 {
     final /* synthetic */ ChatsFetcher this$0;
 
     ThresholdTimeFunc(ChatsFetcher chatsFetcher) {

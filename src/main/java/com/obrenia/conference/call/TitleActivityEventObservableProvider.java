@@ -1,11 +1,11 @@
 package com.obrenia.conference.call;
 
-import f.c.c_2;
-import f.c.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import rx.Observable;
 
-public final class TitleActivityEventObservableProvider implements c_2<Observable<?>> {
+public final class TitleActivityEventObservableProvider implements Factory<Observable<?>> {
     private final CallTitleActivity.TitleActions titleComponent;
 
     public TitleActivityEventObservableProvider(CallTitleActivity.TitleActions titleComponent) {
@@ -15,11 +15,11 @@ public final class TitleActivityEventObservableProvider implements c_2<Observabl
     @Override
     public Observable<?> get() {
         Observable<?> titleObservable = titleComponent.changeClicks();
-        f_2.a(titleObservable, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(titleObservable, "Cannot return null from a non-@Nullable @Provides method");
         return titleObservable;
     }
 
-    public static c_2<Observable<?>> create(CallTitleActivity.TitleActions titleComponent) {
+    public static Factory<Observable<?>> create(CallTitleActivity.TitleActions titleComponent) {
         return new TitleActivityEventObservableProvider(titleComponent);
     }
 }

@@ -1,9 +1,9 @@
 package com.obrenia.conference.call;
 
-import f.c.c_2;
-import f.c.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class TitleActivityStringProvider implements c_2<String> {
+public final class TitleActivityStringProvider implements Factory<String> {
 
     private final CallTitleActivity.TitleActions titleComponent;
 
@@ -14,11 +14,11 @@ public final class TitleActivityStringProvider implements c_2<String> {
     @Override
     public String get() {
         String chatChannelName = titleComponent.getSlotId();
-        f_2.a(chatChannelName, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(chatChannelName, "Cannot return null from a non-@Nullable @Provides method");
         return chatChannelName;
     }
 
-    public static c_2<String> create(CallTitleActivity.TitleActions titleComponent) {
+    public static Factory<String> create(CallTitleActivity.TitleActions titleComponent) {
         return new TitleActivityStringProvider(titleComponent);
     }
 }

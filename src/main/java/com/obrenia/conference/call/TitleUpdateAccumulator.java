@@ -2,9 +2,9 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.channel.Either;
 
-import rx.l.o;
+import rx.functions.Func2;
 
-public final class TitleUpdateAccumulator implements o {
+public final class TitleUpdateAccumulator implements Func2 {
     public static final TitleUpdateAccumulator INSTANCE = new TitleUpdateAccumulator();
 
     private TitleUpdateAccumulator() {

@@ -9,17 +9,17 @@ import com.obrenia.conference.common.error.ChatItemPlaceholder;
 import com.obrenia.conference.model.Call$TitleResponse;
 
 import rx.Observable;
-import rx.f_2;
-import rx.i_2;
-import rx.l.n;
-import rx.n.b;
+import rx.Scheduler;
+import rx.Subscription;
+import rx.functions.Func1;
+import rx.observables.ConnectableObservable;
 
 class TitleViewModel {
     private final Observable<?> titleEvents;
-    private final b<Either<Call$TitleResponse, CallError>> titleResponses;
+    private final ConnectableObservable<Either<Call$TitleResponse, CallError>> titleResponses;
 
     TitleViewModel(Observable<?> titleRequests, Observable<?> titleClicks, Observable<CharSequence> titleChanges,
-                   String conferenceId, AuthSession authSession, ConferenceRepository callService, f_2 scheduler) {
+                   String conferenceId, AuthSession authSession, ConferenceRepository callService, Scheduler scheduler) {
         titleEvents = titleClicks;
         // Each request takes the latest session and entered title and sends them to the server.
         titleResponses =
@@ -37,13 +37,13 @@ class TitleViewModel {
                 .f();
     }
 
-    i_2 toCompletable() {
+    Subscription toCompletable() {
         return titleResponses.s();
     }
 
     Observable<?> credentialsChanges() {
         return Observable.c(titleEvents,
-                titleResponses.b((n<Either<Call$TitleResponse, CallError>, Boolean>) Either::isLeft));
+                titleResponses.b((Func1<Either<Call$TitleResponse, CallError>, Boolean>) Either::isLeft));
     }
 
     Observable<CallError> errors() {

@@ -3,24 +3,24 @@ package com.obrenia.conference.call;
 import com.obrenia.conference.api.ConferenceRepository;
 import com.obrenia.conference.auth.session.AuthSession;
 
-import f.c.c_2;
+import dagger.internal.Factory;
 
-import h.a.a;
+import javax.inject.Provider;
 
 import rx.Observable;
-import rx.f_2;
+import rx.Scheduler;
 
-public final class TitleViewModelFactory implements c_2<TitleViewModel> {
-    private final a<Observable<?>> titleEvents;
-    private final a<Observable<?>> titleRequests;
-    private final a<Observable<CharSequence>> titleText;
-    private final a<String> titleName;
-    private final a<AuthSession> callParams;
-    private final a<ConferenceRepository> callService;
-    private final a<f_2> scheduler;
+public final class TitleViewModelFactory implements Factory<TitleViewModel> {
+    private final Provider<Observable<?>> titleEvents;
+    private final Provider<Observable<?>> titleRequests;
+    private final Provider<Observable<CharSequence>> titleText;
+    private final Provider<String> titleName;
+    private final Provider<AuthSession> callParams;
+    private final Provider<ConferenceRepository> callService;
+    private final Provider<Scheduler> scheduler;
 
-    public TitleViewModelFactory(a<Observable<?>> titleEvents, a<Observable<?>> titleRequests, a<Observable<CharSequence>> titleText,
-                                 a<String> titleName, a<AuthSession> callParams, a<ConferenceRepository> callService, a<f_2> scheduler) {
+    public TitleViewModelFactory(Provider<Observable<?>> titleEvents, Provider<Observable<?>> titleRequests, Provider<Observable<CharSequence>> titleText,
+                                 Provider<String> titleName, Provider<AuthSession> callParams, Provider<ConferenceRepository> callService, Provider<Scheduler> scheduler) {
         this.titleEvents = titleEvents;
         this.titleRequests = titleRequests;
         this.titleText = titleText;
@@ -43,9 +43,9 @@ public final class TitleViewModelFactory implements c_2<TitleViewModel> {
         );
     }
 
-    public static c_2<TitleViewModel> create(a<Observable<?>> titleEvents, a<Observable<?>> titleRequests, a<Observable<CharSequence>> titleText,
-                                             a<String> titleName, a<AuthSession> callParams, a<ConferenceRepository> callService,
-                                             a<f_2> scheduler) {
+    public static Factory<TitleViewModel> create(Provider<Observable<?>> titleEvents, Provider<Observable<?>> titleRequests, Provider<Observable<CharSequence>> titleText,
+                                             Provider<String> titleName, Provider<AuthSession> callParams, Provider<ConferenceRepository> callService,
+                                             Provider<Scheduler> scheduler) {
         return new TitleViewModelFactory(titleEvents, titleRequests, titleText, titleName, callParams, callService, scheduler);
     }
 }

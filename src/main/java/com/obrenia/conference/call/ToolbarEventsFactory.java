@@ -2,20 +2,20 @@ package com.obrenia.conference.call;
 
 import androidx.appcompat.widget.Toolbar;
 
-import f.c.c_2;
-import f.c.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import h.a.a;
+import javax.inject.Provider;
 
 import rx.Observable;
 
-public final class ToolbarEventsFactory implements c_2<Observable<?>> {
+public final class ToolbarEventsFactory implements Factory<Observable<?>> {
   private final CallActivity.ActivityEvents module;
 
-  private final a<Toolbar> toolbarProvider;
+  private final Provider<Toolbar> toolbarProvider;
 
   public ToolbarEventsFactory(CallActivity.ActivityEvents module,
-      a<Toolbar> toolbarProvider) {
+      Provider<Toolbar> toolbarProvider) {
     this.module = module;
     this.toolbarProvider = toolbarProvider;
   }
@@ -23,12 +23,12 @@ public final class ToolbarEventsFactory implements c_2<Observable<?>> {
   @Override
   public Observable<?> get() {
     Observable<?> provided = module.editTitleClicks(toolbarProvider.get());
-    f_2.a(provided, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
     return provided;
   }
 
-  public static c_2<Observable<?>> create(CallActivity.ActivityEvents module,
-      a<Toolbar> toolbarProvider) {
+  public static Factory<Observable<?>> create(CallActivity.ActivityEvents module,
+      Provider<Toolbar> toolbarProvider) {
     return new ToolbarEventsFactory(module, toolbarProvider);
   }
 }

@@ -2,11 +2,11 @@ package com.obrenia.conference.call;
 
 import e.d.d.k_2;
 
-import j.Unit;
+import kotlin.Unit;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class UnitResultIgnorer<T, R> implements n<k_2<?, ?>, Unit> {
+final class UnitResultIgnorer<T, R> implements Func1<k_2<?, ?>, Unit> {
     public static final UnitResultIgnorer INSTANCE = new UnitResultIgnorer<>();
 
     UnitResultIgnorer() {

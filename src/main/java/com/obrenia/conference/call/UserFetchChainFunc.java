@@ -7,7 +7,7 @@ import com.obrenia.conference.user.cache.UserRepository;
 import com.obrenia.kingschat.user.KcUser;
 
 import rx.Observable;
-import rx.l.Func1;
+import rx.functions.Func1;
 
 final class UserFetchChainFunc<T, R> implements Func1 {
     final CallViewModel viewModel;

@@ -2,9 +2,9 @@ package com.obrenia.conference.call;
 
 import com.obrenia.kingschat.user.KcUser;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class UserHandleMapper implements n {
+final class UserHandleMapper implements Func1 {
   public static final UserHandleMapper INSTANCE = new UserHandleMapper();
 
   public final String call(KcUser.User it) {

@@ -4,9 +4,9 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.kingschat.user.KcUser;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class UserHandleResolver<T, R> implements n {
+final class UserHandleResolver<T, R> implements Func1 {
   public static final UserHandleResolver INSTANCE = new UserHandleResolver<>();
 
   public final String call(Either<KcUser.User, CallError> either) {

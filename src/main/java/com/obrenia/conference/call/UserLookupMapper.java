@@ -6,7 +6,7 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.kingschat.user.KcUser;
 
 import rx.Observable;
-import rx.l.Func1;
+import rx.functions.Func1;
 
 final class UserLookupMapper<T, R> implements Func1 {
     final UserFetchFunc fetchFunc;

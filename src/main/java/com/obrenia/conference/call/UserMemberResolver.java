@@ -5,9 +5,9 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.kingschat.user.KcUser;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class UserMemberResolver<T, R> implements n {
+final class UserMemberResolver<T, R> implements Func1 {
   public static final UserMemberResolver INSTANCE = new UserMemberResolver<>();
 
   public final UserAvatar call(Either<KcUser.User, CallError> either) {

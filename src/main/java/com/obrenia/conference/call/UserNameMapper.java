@@ -2,9 +2,9 @@ package com.obrenia.conference.call;
 
 import com.obrenia.kingschat.user.KcUser;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class UserNameMapper implements n {
+final class UserNameMapper implements Func1 {
   public static final UserNameMapper INSTANCE = new UserNameMapper();
 
   public final String call(KcUser.User it) {

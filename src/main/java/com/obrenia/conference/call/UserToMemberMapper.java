@@ -3,9 +3,9 @@ package com.obrenia.conference.call;
 import com.obrenia.conference.common.UserAvatar;
 import com.obrenia.kingschat.user.KcUser;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class UserToMemberMapper implements n {
+final class UserToMemberMapper implements Func1 {
   public static final UserToMemberMapper INSTANCE = new UserToMemberMapper();
 
   public final UserAvatar call(KcUser.User user) {

@@ -5,7 +5,7 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.kingschat.user.KcUser;
 
-import rx.l.Func1;
+import rx.functions.Func1;
 
 final class UserWrapChain<T, R> implements Func1 {
     public static final UserWrapChain INSTANCE = new UserWrapChain<>();

@@ -3,7 +3,7 @@ package com.obrenia.conference.call;
 import com.obrenia.conference.common.UserAvatar;
 import com.obrenia.kingschat.user.KcUser;
 
-import rx.l.Func1;
+import rx.functions.Func1;
 
 final class UserWrapFunc implements Func1 {
     public static final UserWrapFunc INSTANCE = new UserWrapFunc();

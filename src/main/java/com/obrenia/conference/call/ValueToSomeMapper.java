@@ -1,6 +1,6 @@
 package com.obrenia.conference.call;
 
-import m.a.c.a;
+import org.funktionale.option.Option;
 
 import rx.functions.Func1;
 
@@ -11,7 +11,7 @@ final class ValueToSomeMapper<T, R> implements Func1 {
     }
 
     @Override
-    public final a.c_2 call(Object it) {
-        return new a.c_2<>(it);
+    public final Option.c_2 call(Object it) {
+        return new Option.c_2<>(it);
     }
 }

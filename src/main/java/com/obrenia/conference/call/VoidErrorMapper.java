@@ -2,9 +2,9 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.common.error.CallError;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class VoidErrorMapper<T, R> implements n {
+final class VoidErrorMapper<T, R> implements Func1 {
   public static final VoidErrorMapper INSTANCE = new VoidErrorMapper<>();
 
   public final Void call(CallError error) {

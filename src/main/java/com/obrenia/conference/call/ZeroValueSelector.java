@@ -2,9 +2,9 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.common.error.CallError;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ZeroValueSelector<T, R> implements n<CallError, Integer> {
+final class ZeroValueSelector<T, R> implements Func1<CallError, Integer> {
     public static final ZeroValueSelector INSTANCE = new ZeroValueSelector<>();
 
     ZeroValueSelector() {

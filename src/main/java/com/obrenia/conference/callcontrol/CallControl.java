@@ -27,14 +27,14 @@ public class CallControl {
     private final Scheduler scheduler;
     private final KeyValueDb store;
 
-    private final e.b.a.a<Key, UserQuestions> cache;
+    private final com.appunite.cache.Cache<Key, UserQuestions> cache;
 
     CallControl(
         Scheduler scheduler,
         KeyValueDb store) {
         this.scheduler = scheduler;
         this.store = store;
-        this.cache = new e.b.a.a<>(UserQuestions::new);
+        this.cache = new com.appunite.cache.Cache<>(UserQuestions::new);
     }
 
     abstract static class Key {

@@ -2,9 +2,9 @@ package com.obrenia.conference.callcontrol;
 
 import com.obrenia.conference.result.cache.KeyValueDb;
 
-import f.c.Factory;
+import dagger.internal.Factory;
 
-import h.a.Provider;
+import javax.inject.Provider;
 
 import rx.Scheduler;
 

@@ -4,11 +4,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.obrenia.conference.auth.session.AuthSession;
 
-import e.b.d.a.f.a;
-import e.b.d.a.f.b;
-import e.b.d.a.f.d_2;
-import e.b.d.a.f.e.c_2;
-import e.b.d.a.f.e.e_2;
+import com.appunite.websocket.rx.object.ObjectParseException;
+import com.appunite.websocket.rx.object.ObjectSerializer;
+import com.appunite.websocket.rx.object.RxObjectWebSockets;
+import com.appunite.websocket.rx.object.messages.RxObjectEventConnected;
+import com.appunite.websocket.rx.object.messages.RxObjectEventMessage;
 import e.d.d.k_2;
 
 import java.util.concurrent.Callable;
@@ -33,8 +33,8 @@ public class BroadcastStatusStreams {
             final String slotId,
             final Parser<BroadcastOuterClass.BroadcastStatusUpdateResponse> messageParser
     ) {
-        final b broadcastCodec = new ProtobufBroadcastCodec<>(messageParser);
-        return retryOnUnauthorized(authRequest, (String authorizationHeader) -> Observable.a((Callable<d_2>) () -> {
+        final ObjectSerializer broadcastCodec = new ProtobufBroadcastCodec<>(messageParser);
+        return retryOnUnauthorized(authRequest, (String authorizationHeader) -> Observable.a((Callable<RxObjectWebSockets>) () -> {
             Request.Builder builder = new Request.Builder();
             builder.b();
             builder.a("Authorization", authorizationHeader);
@@ -42,20 +42,20 @@ public class BroadcastStatusStreams {
             builder.a("Content-Type", "application/x-protobuf");
             builder.b(baseUrl + "broadcast/ws?slot_id=" + slotId);
             final Request request = builder.a();
-            e.b.d.a.b websocket1 = new e.b.d.a.b(httpClient, request);
-            return new d_2(websocket1, broadcastCodec);
+            com.appunite.websocket.rx.RxWebSockets websocket1 = new com.appunite.websocket.rx.RxWebSockets(httpClient, request);
+            return new RxObjectWebSockets(websocket1, broadcastCodec);
         })
                 .c(
-                        (d_2 d) -> {
+                        (RxObjectWebSockets d) -> {
                             return d.a().b(httpScheduler);
                         }
                 )
         ).c(
-                (e.b.d.a.f.e.a event) -> {
-                    if (event instanceof c_2) {
-                        final c_2 eventOpen = (c_2) event;
-                        final e.b.d.a.f.c_2 socket = eventOpen.a();
-                        final Observable<e.b.d.a.f.e.a> pingObservable = Observable.d(10L, TimeUnit.SECONDS, timerScheduler)
+                (com.appunite.websocket.rx.object.messages.RxObjectEvent event) -> {
+                    if (event instanceof RxObjectEventConnected) {
+                        final RxObjectEventConnected eventOpen = (RxObjectEventConnected) event;
+                        final com.appunite.websocket.rx.object.ObjectWebSocketSender socket = eventOpen.a();
+                        final Observable<com.appunite.websocket.rx.object.messages.RxObjectEvent> pingObservable = Observable.d(10L, TimeUnit.SECONDS, timerScheduler)
                                 .c(
                                         (Long count) -> {
                                             final BroadcastOuterClass.BroadcastStatusUpdateRequest request = (BroadcastOuterClass.BroadcastStatusUpdateRequest) BroadcastOuterClass.BroadcastStatusUpdateRequest.newBuilder()
@@ -65,7 +65,7 @@ public class BroadcastStatusStreams {
                                                                     .f()
                                                     )
                                                     .f();
-                                            return e.b.d.a.a.a(socket, request).d();
+                                            return com.appunite.websocket.rx.RxMoreObservables.a(socket, request).d();
                                         }
                                 ).b(
                                         (Boolean item) -> {
@@ -82,9 +82,9 @@ public class BroadcastStatusStreams {
                     }
                 }
         ).a(
-                (Func1<e.b.d.a.f.e.a, Observable<? extends BroadcastOuterClass.BroadcastStatusUpdateResponse>>) (e.b.d.a.f.e.a event) -> {
-                    if (event instanceof e_2) {
-                        final e_2 eventMessage = (e_2) event;
+                (Func1<com.appunite.websocket.rx.object.messages.RxObjectEvent, Observable<? extends BroadcastOuterClass.BroadcastStatusUpdateResponse>>) (com.appunite.websocket.rx.object.messages.RxObjectEvent event) -> {
+                    if (event instanceof RxObjectEventMessage) {
+                        final RxObjectEventMessage eventMessage = (RxObjectEventMessage) event;
                         final BroadcastOuterClass.BroadcastStatusUpdateResponse message = (BroadcastOuterClass.BroadcastStatusUpdateResponse) eventMessage.b();
                         return Observable.b(message);
                     }
@@ -98,10 +98,10 @@ public class BroadcastStatusStreams {
                 .c(callable::call)
                 .e(
                         (Throwable throwable) -> {
-                            if (!(throwable instanceof e.b.d.a.c_2)) {
+                            if (!(throwable instanceof com.appunite.websocket.rx.ServerHttpError)) {
                                 return Observable.a(throwable);
                             }
-                            if (((e.b.d.a.c_2) throwable).a().f() == 401) {
+                            if (((com.appunite.websocket.rx.ServerHttpError) throwable).a().f() == 401) {
                                 return authorizedRequest.getAuthorization(true).d().c(callable::call);
                             } else {
                                 return Observable.a(throwable);
@@ -110,7 +110,7 @@ public class BroadcastStatusStreams {
                 );
     }
 
-    private static class ProtobufBroadcastCodec<T> implements b {
+    private static class ProtobufBroadcastCodec<T> implements ObjectSerializer {
         private final Parser<T> parser;
 
         ProtobufBroadcastCodec(Parser<T> parser) {
@@ -118,21 +118,21 @@ public class BroadcastStatusStreams {
         }
 
         @Override
-        public Object a(String data) throws a {
-            return new a("Not supporting string message: " + data);
+        public Object a(String data) throws ObjectParseException {
+            return new ObjectParseException("Not supporting string message: " + data);
         }
 
         @Override
-        public Object a(byte[] data) throws a {
+        public Object a(byte[] data) throws ObjectParseException {
             try {
                 return parser.a(data);
             } catch (InvalidProtocolBufferException e) {
-                throw new a("Could not parse message", e);
+                throw new ObjectParseException("Could not parse message", e);
             }
         }
 
         @Override
-        public byte[] a(Object message) throws a {
+        public byte[] a(Object message) throws ObjectParseException {
             k_2 protoMessage = (k_2) message;
             return protoMessage.g();
         }
@@ -143,7 +143,7 @@ public class BroadcastStatusStreams {
         }
 
         @Override
-        public String c(Object message) throws a {
+        public String c(Object message) throws ObjectParseException {
             throw new RuntimeException("Should serialize to ByteArray");
         }
     }

@@ -7,11 +7,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.auth.session.AuthSession;
-import e.b.d.a.f.a;
-import e.b.d.a.f.b;
-import e.b.d.a.f.d_2;
-import e.b.d.a.f.e.c_2;
-import e.b.d.a.f.e.e_2;
+import com.appunite.websocket.rx.object.ObjectParseException;
+import com.appunite.websocket.rx.object.ObjectSerializer;
+import com.appunite.websocket.rx.object.RxObjectWebSockets;
+import com.appunite.websocket.rx.object.messages.RxObjectEventConnected;
+import com.appunite.websocket.rx.object.messages.RxObjectEventMessage;
 
 import java.util.HashMap;
 import java.util.concurrent.Callable;
@@ -31,7 +31,7 @@ public class ChannelStreams {
             final Gson gson,
             final rx.Scheduler httpScheduler,
             final rx.Scheduler timerScheduler,
-            final e.b.b.d.a networkObservableProvider,
+            final com.appunite.rx.observables.NetworkObservableProvider networkObservableProvider,
             final String url,
             final String topic,
             final Parser<T> messageParser
@@ -57,8 +57,8 @@ public class ChannelStreams {
             final String topic,
             final Parser<T> messageParser
     ) {
-        final b channelCodec = new ChannelMessageCodec<T>(gson, messageParser);
-        return retryOnUnauthorized(authRequest, (String authorizationHeader) -> Observable.a((Callable<d_2>) () -> {
+        final ObjectSerializer channelCodec = new ChannelMessageCodec<T>(gson, messageParser);
+        return retryOnUnauthorized(authRequest, (String authorizationHeader) -> Observable.a((Callable<RxObjectWebSockets>) () -> {
             Request.Builder builder = new Request.Builder();
             builder.b();
             builder.a("Authorization", authorizationHeader);
@@ -66,32 +66,32 @@ public class ChannelStreams {
             builder.a("Content-Type", "application/json");
             builder.b(url + "?authorization=" + authorizationHeader);
             final Request request = builder.a();
-            e.b.d.a.b ws = new e.b.d.a.b(httpClient, request);
-            return new d_2(ws, channelCodec);
+            com.appunite.websocket.rx.RxWebSockets ws = new com.appunite.websocket.rx.RxWebSockets(httpClient, request);
+            return new RxObjectWebSockets(ws, channelCodec);
         })
                 .c(
-                        (d_2 d) -> {
+                        (RxObjectWebSockets d) -> {
                             return d.a().b(httpScheduler);
                         }
                 )
         ).a(
-                (Func1<e.b.d.a.f.e.a, Observable<e.b.d.a.f.e.a>>) (e.b.d.a.f.e.a event) -> {
-                    if (event instanceof c_2) {
-                        final c_2 eventOpen = (c_2) event;
-                        return e.b.d.a.a.a(eventOpen.a(), ChannelMessage.create(topic, "phx_join", "msg1")).b(new ReturnEventFunction(event)).d();
+                (Func1<com.appunite.websocket.rx.object.messages.RxObjectEvent, Observable<com.appunite.websocket.rx.object.messages.RxObjectEvent>>) (com.appunite.websocket.rx.object.messages.RxObjectEvent event) -> {
+                    if (event instanceof RxObjectEventConnected) {
+                        final RxObjectEventConnected eventOpen = (RxObjectEventConnected) event;
+                        return com.appunite.websocket.rx.RxMoreObservables.a(eventOpen.a(), ChannelMessage.create(topic, "phx_join", "msg1")).b(new ReturnEventFunction(event)).d();
                     } else {
                         return Observable.b(event);
                     }
                 }
         ).c(
-                (e.b.d.a.f.e.a event) -> {
-                    if (event instanceof c_2) {
-                        final c_2 eventOpen = (c_2) event;
-                        final e.b.d.a.f.c_2 socket = eventOpen.a();
-                        final Observable<e.b.d.a.f.e.a> pingObservable = Observable.d(10L, TimeUnit.SECONDS, timerScheduler)
+                (com.appunite.websocket.rx.object.messages.RxObjectEvent event) -> {
+                    if (event instanceof RxObjectEventConnected) {
+                        final RxObjectEventConnected eventOpen = (RxObjectEventConnected) event;
+                        final com.appunite.websocket.rx.object.ObjectWebSocketSender socket = eventOpen.a();
+                        final Observable<com.appunite.websocket.rx.object.messages.RxObjectEvent> pingObservable = Observable.d(10L, TimeUnit.SECONDS, timerScheduler)
                                 .c(
                                         (Long count) -> {
-                                            return e.b.d.a.a.a(socket, ChannelMessage.create("phoenix", "heartbeat", "ping" + String.valueOf(count))).d();
+                                            return com.appunite.websocket.rx.RxMoreObservables.a(socket, ChannelMessage.create("phoenix", "heartbeat", "ping" + String.valueOf(count))).d();
                                         }
                                 ).b(
                                         (Boolean item) -> {
@@ -108,9 +108,9 @@ public class ChannelStreams {
                     }
                 }
         ).a(
-                (Func1<e.b.d.a.f.e.a, Observable<? extends T>>) (e.b.d.a.f.e.a event) -> {
-                    if (event instanceof e_2) {
-                        final e_2 eventMessage = (e_2) event;
+                (Func1<com.appunite.websocket.rx.object.messages.RxObjectEvent, Observable<? extends T>>) (com.appunite.websocket.rx.object.messages.RxObjectEvent event) -> {
+                    if (event instanceof RxObjectEventMessage) {
+                        final RxObjectEventMessage eventMessage = (RxObjectEventMessage) event;
                         final T message = (T) eventMessage.b();
                         return Observable.b(message);
                     }
@@ -124,10 +124,10 @@ public class ChannelStreams {
                 .c(callable::call)
                 .e(
                         (Throwable throwable) -> {
-                            if (!(throwable instanceof e.b.d.a.c_2)) {
+                            if (!(throwable instanceof com.appunite.websocket.rx.ServerHttpError)) {
                                 return Observable.a(throwable);
                             }
-                            if (((e.b.d.a.c_2) throwable).a().f() == 401) {
+                            if (((com.appunite.websocket.rx.ServerHttpError) throwable).a().f() == 401) {
                                 return authorizedRequest.getAuthorization(true).d().c(callable::call);
                             } else {
                                 return Observable.a(throwable);
@@ -136,7 +136,7 @@ public class ChannelStreams {
                 );
     }
 
-    private static class ChannelMessageCodec<T> implements b {
+    private static class ChannelMessageCodec<T> implements ObjectSerializer {
         private final Gson gson;
 
         private final Parser<T> parser;
@@ -147,21 +147,21 @@ public class ChannelStreams {
         }
 
         @Override
-        public Object a(String data) throws a {
-            return new a("Not supporting string message: " + data);
+        public Object a(String data) throws ObjectParseException {
+            return new ObjectParseException("Not supporting string message: " + data);
         }
 
         @Override
-        public Object a(byte[] data) throws a {
+        public Object a(byte[] data) throws ObjectParseException {
             try {
                 return parser.a(data);
             } catch (InvalidProtocolBufferException e) {
-                throw new a("Could not parse message", e);
+                throw new ObjectParseException("Could not parse message", e);
             }
         }
 
         @Override
-        public byte[] a(Object message) throws a {
+        public byte[] a(Object message) throws ObjectParseException {
             throw new RuntimeException("Should serialize to string");
         }
 
@@ -171,7 +171,7 @@ public class ChannelStreams {
         }
 
         @Override
-        public String c(Object message) throws a {
+        public String c(Object message) throws ObjectParseException {
             if (!(message instanceof ChannelMessage)) {
                 throw new RuntimeException("Wrong argument it should be ChannelMessage");
             }

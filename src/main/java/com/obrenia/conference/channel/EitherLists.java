@@ -28,7 +28,7 @@ public final class EitherLists {
             }));
         }
 
-        Intrinsics.a(either, "fold(Either.createLeft<L…cc.plus(v) } }\n        })");
+        Intrinsics.checkExpressionValueIsNotNull(either, "fold(Either.createLeft<L…cc.plus(v) } }\n        })");
         return either;
     }
 }

@@ -1,6 +1,6 @@
 package com.obrenia.conference.channel;
 
-import e.b.b.e.d_2;
+import com.appunite.rx.operators.OperatorSwitchThenUnsubscribe;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,10 +43,10 @@ public class ExperimentalOperators {
                     .b(1)
                     .d(
                             (ComposeState composeState) -> {
-                                return e.b.b.e.a.a(composeState.itemObservables).d((List items) -> mergeValues.a((T) composeState.source, (List<RL>) items));
+                                return com.appunite.rx.operators.MoreOperators.a(composeState.itemObservables).d((List items) -> mergeValues.a((T) composeState.source, (List<RL>) items));
                             }
                     )
-                    .a(d_2.a());
+                    .a(OperatorSwitchThenUnsubscribe.a());
         };
     }
 

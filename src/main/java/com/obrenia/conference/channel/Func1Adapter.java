@@ -13,7 +13,7 @@ final class Func1Adapter implements Func1 {
 
     @Override
     public final Object call(Object it) {
-        Object result = this.function.b(it);
+        Object result = this.function.invoke(it);
         return result;
     }
 }

@@ -17,7 +17,7 @@ final class ListAccumulator implements Func1 {
     @Override
     public final List call(Object v) {
         List acc = this.list;
-        Intrinsics.a(acc, "acc");
+        Intrinsics.checkExpressionValueIsNotNull(acc, "acc");
         return CollectionsKt.a(acc, v);
     }
 }

@@ -13,37 +13,37 @@ import rx.Single;
 
 public final class ObservableExtensions {
     public static final <T, TL, R, RL> Observable<R> composeItems(Observable<T> $this$composeItems, Function1<? super T, ? extends List<? extends TL>> convertToItems, Function2<? super T, ? super List<? extends RL>, ? extends R> convertFromItems, Function1<? super TL, ? extends Observable<RL>> toObservable) {
-        Intrinsics.b(convertToItems, "convertToItems");
-        Intrinsics.b(convertFromItems, "convertFromItems");
-        Intrinsics.b(toObservable, "toObservable");
+        Intrinsics.checkParameterIsNotNull(convertToItems, "convertToItems");
+        Intrinsics.checkParameterIsNotNull(convertFromItems, "convertFromItems");
+        Intrinsics.checkParameterIsNotNull(toObservable, "toObservable");
         Observable<R> composed = $this$composeItems.a(ExperimentalOperators.composeWith(
                 new Func1Adapter(convertToItems),
                 new Func2Adapter(convertFromItems),
                 new Func1Adapter(toObservable)
         ));
-        Intrinsics.a(composed,
+        Intrinsics.checkExpressionValueIsNotNull(composed,
                 "compose(ExperimentalOper…FromItems, toObservable))");
         return composed;
     }
 
     public static final <T> Observable<T> refreshOn(Observable<T> $this$refreshOn, Observable<?> refreshObservable) {
-        Intrinsics.b(refreshObservable, "refreshObservable");
+        Intrinsics.checkParameterIsNotNull(refreshObservable, "refreshObservable");
 
         Observable<T> composed = $this$refreshOn.a(
-                e.b.b.e.a.a(refreshObservable.d(IdentityMapper.IDENTITY))
+                com.appunite.rx.operators.MoreOperators.a(refreshObservable.d(IdentityMapper.IDENTITY))
         );
-        Intrinsics.a(composed,
+        Intrinsics.checkExpressionValueIsNotNull(composed,
                 "compose(MoreOperators.re…shObservable.map { it }))");
         return composed;
     }
 
     public static final <T> Observable<T> keepAlive(Observable<T> $this$keepAlive, Scheduler scheduler, long keepTime, TimeUnit timeUnit) {
-        Intrinsics.b(scheduler, "scheduler");
-        Intrinsics.b(timeUnit, "timeUnit");
+        Intrinsics.checkParameterIsNotNull(scheduler, "scheduler");
+        Intrinsics.checkParameterIsNotNull(timeUnit, "timeUnit");
         Observable<T> composed = $this$keepAlive.a(
-                e.b.b.e.a.a(scheduler, keepTime, timeUnit)
+                com.appunite.rx.operators.MoreOperators.a(scheduler, keepTime, timeUnit)
         );
-        Intrinsics.a(composed,
+        Intrinsics.checkExpressionValueIsNotNull(composed,
                 "compose(MoreOperators.ca…ler, keepTime, timeUnit))");
         return composed;
     }
@@ -64,7 +64,7 @@ public final class ObservableExtensions {
     public static final <T> Single<T> firstSingle(Observable<T> $this$firstSingle) {
         Observable first = $this$firstSingle.d();
         Single single = first.n();
-        Intrinsics.a(single, "this.first().toSingle()");
+        Intrinsics.checkExpressionValueIsNotNull(single, "this.first().toSingle()");
         return single;
     }
 }

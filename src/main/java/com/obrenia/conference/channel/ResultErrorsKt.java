@@ -8,8 +8,8 @@ import com.obrenia.conference.common.error.ServerError;
 import com.obrenia.conference.either.rx.EitherRxKt;
 import com.obrenia.conference.either.rx.NetworkRetryKt;
 
-import e.b.d.a.c_2;
-import e.b.d.a.d_2;
+import com.appunite.websocket.rx.ServerHttpError;
+import com.appunite.websocket.rx.ServerRequestedCloseException;
 import e.d.d.m_2;
 
 import java.io.IOException;
@@ -18,7 +18,7 @@ import retrofit2.adapter.rxjava.HttpException;
 
 import rx.Observable;
 import rx.Single;
-import rx.f_2;
+import rx.Scheduler;
 
 public final class ResultErrorsKt {
     // Close code 1000 means the connection was closed normally.
@@ -36,10 +36,10 @@ public final class ResultErrorsKt {
         }
         if (throwable instanceof HttpException) {
             code = ((HttpException) throwable).code();
-        } else if (throwable instanceof c_2) {
-            code = ((c_2) throwable).a().f();
-        } else if (throwable instanceof d_2) {
-            d_2 closed = (d_2) throwable;
+        } else if (throwable instanceof ServerHttpError) {
+            code = ((ServerHttpError) throwable).a().f();
+        } else if (throwable instanceof ServerRequestedCloseException) {
+            ServerRequestedCloseException closed = (ServerRequestedCloseException) throwable;
             int closeCode = closed.a();
             String reason = closed.b();
             return serverCodeError(closeCode, reason);
@@ -64,7 +64,7 @@ public final class ResultErrorsKt {
         }
     }
 
-    public static final <T> Observable<Either<T, CallError>> wrapNetworkObservable(Observable<Either<T, CallError>> observable, f_2 networkScheduler, e.b.b.d.a networkObservableProvider) {
+    public static final <T> Observable<Either<T, CallError>> wrapNetworkObservable(Observable<Either<T, CallError>> observable, Scheduler networkScheduler, com.appunite.rx.observables.NetworkObservableProvider networkObservableProvider) {
         return EitherRxKt.toOldEitherObservable(NetworkRetryKt.retryOnNetwork(EitherRxKt.toNewEitherObservable(observable), networkScheduler, networkObservableProvider));
     }
 

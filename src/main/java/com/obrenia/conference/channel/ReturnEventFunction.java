@@ -3,9 +3,9 @@ package com.obrenia.conference.channel;
 import rx.functions.Func1;
 
 public final class ReturnEventFunction implements Func1 {
-    private final e.b.d.a.f.e.a event;
+    private final com.appunite.websocket.rx.object.messages.RxObjectEvent event;
 
-    public ReturnEventFunction(e.b.d.a.f.e.a event) {
+    public ReturnEventFunction(com.appunite.websocket.rx.object.messages.RxObjectEvent event) {
         this.event = event;
     }
 

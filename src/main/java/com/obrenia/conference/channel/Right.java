@@ -1,6 +1,6 @@
 package com.obrenia.conference.channel;
 
-import rx.l.n;
+import rx.functions.Func1;
 
 final class Right<L, R> extends Either<L, R> {
     private final R value;
@@ -14,7 +14,7 @@ final class Right<L, R> extends Either<L, R> {
     }
 
     @Override
-    public <T> T fold(n<? super L, ? extends T> leftMapper, n<? super R, ? extends T> rightMapper) {
+    public <T> T fold(Func1<? super L, ? extends T> leftMapper, Func1<? super R, ? extends T> rightMapper) {
         return rightMapper.call(this.value);
     }
 
@@ -24,7 +24,7 @@ final class Right<L, R> extends Either<L, R> {
     }
 
     @Override
-    public <TL> Either<TL, R> mapLeft(n<? super L, ? extends TL> mapper) {
+    public <TL> Either<TL, R> mapLeft(Func1<? super L, ? extends TL> mapper) {
         return retype();
     }
 
@@ -34,7 +34,7 @@ final class Right<L, R> extends Either<L, R> {
     }
 
     @Override
-    public <TR> Either<L, TR> mapRight(n<? super R, ? extends TR> mapper) {
+    public <TR> Either<L, TR> mapRight(Func1<? super R, ? extends TR> mapper) {
         return Either.right(mapper.call(this.value));
     }
 

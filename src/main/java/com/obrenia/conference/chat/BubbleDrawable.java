@@ -60,7 +60,7 @@ public final class BubbleDrawable extends Drawable {
             this.pathsDirty = false;
         }
         if (canvas == null) {
-            j.y.d.h_2.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         int save = canvas.save();

@@ -12,37 +12,37 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BucketAdapterDelegate implements e.e.b.c_2 {
+public final class BucketAdapterDelegate implements com.jacekmarchwicki.universaladapter.ViewHolderManager {
 
   @Override public BucketViewHolder a(ViewGroup parent, LayoutInflater inflater) {
-    Intrinsics.b(parent, "parent");
-    Intrinsics.b(inflater, "inflater");
+    Intrinsics.checkParameterIsNotNull(parent, "parent");
+    Intrinsics.checkParameterIsNotNull(inflater, "inflater");
     View view = inflater.inflate(R.layout.chat_activity_item_bucket, parent, false);
-    Intrinsics.a(view, "inflater.inflate(R.layou…em_bucket, parent, false)");
+    Intrinsics.checkExpressionValueIsNotNull(view, "inflater.inflate(R.layou…em_bucket, parent, false)");
     return new BucketViewHolder(view);
   }
 
-  @Override public boolean a(e.e.b.a baseAdapterItem) {
+  @Override public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
     Intrinsics.b(baseAdapterItem, "baseAdapterItem");
     return baseAdapterItem instanceof ChatItems.BucketItem;
   }
 
-  public final class BucketViewHolder extends e.e.b.c_2.a<ChatItems.BucketItem> {
+  public final class BucketViewHolder extends com.jacekmarchwicki.universaladapter.ViewHolderManager.a<ChatItems.BucketItem> {
 
     private final TextView text;
 
     public BucketViewHolder(View view) {
       super(view);
-      Intrinsics.b(view, "view");
+      Intrinsics.checkParameterIsNotNull(view, "view");
       text = (TextView) view.findViewById(R.id.chat_activity_item_bucket_text);
     }
 
     @Override public void a(ChatItems.BucketItem item) {
-      Intrinsics.b(item, "item");
+      Intrinsics.checkParameterIsNotNull(item, "item");
       TextView text = this.text;
-      Intrinsics.a(text, "text");
+      Intrinsics.checkExpressionValueIsNotNull(text, "text");
       TextView text2 = this.text;
-      Intrinsics.a(text2, "text");
+      Intrinsics.checkExpressionValueIsNotNull(text2, "text");
       text.setText(DateUtils.getRelativeDateTimeString(
           text2.getContext(),
           item.getTimeInMillis(),

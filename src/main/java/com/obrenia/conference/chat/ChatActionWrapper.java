@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Adapts a Kotlin function to an Rx action.
-final class ChatActionWrapper implements rx.l.b {
+final class ChatActionWrapper implements rx.functions.Action1 {
    private final Function1 function;
 
    @Override

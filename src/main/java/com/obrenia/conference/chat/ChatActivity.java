@@ -350,8 +350,8 @@ public final class ChatActivity extends AppCompatActivity {
          this.activity = activity;
       }
 
-      public final e.e.b.d.a createAdapter(ChatTextDelegate textChatItemHolderManager, RaisesHandItemFactory raisesHandChatItemHolderManager, LoadMoreAdapterDelegate loadMoreItemHolderManager, FakeItemAdapterDelegate fakeItemHolderManager, SenderItemFactory senderItemHolderManager, BucketAdapterDelegate bucketItemHolderManager) {
-         return new e.e.b.d.a(Arrays.asList(new e.e.b.c_2[]{textChatItemHolderManager, raisesHandChatItemHolderManager, loadMoreItemHolderManager, fakeItemHolderManager, senderItemHolderManager, bucketItemHolderManager}));
+      public final com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter createAdapter(ChatTextDelegate textChatItemHolderManager, RaisesHandItemFactory raisesHandChatItemHolderManager, LoadMoreAdapterDelegate loadMoreItemHolderManager, FakeItemAdapterDelegate fakeItemHolderManager, SenderItemFactory senderItemHolderManager, BucketAdapterDelegate bucketItemHolderManager) {
+         return new com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter(Arrays.asList(new com.jacekmarchwicki.universaladapter.ViewHolderManager[]{textChatItemHolderManager, raisesHandChatItemHolderManager, loadMoreItemHolderManager, fakeItemHolderManager, senderItemHolderManager, bucketItemHolderManager}));
       }
 
       public final String getChannelName() {
@@ -364,7 +364,7 @@ public final class ChatActivity extends AppCompatActivity {
          return channelName;
       }
 
-      public final Observable<?> scrollEvents(e.e.b.d.a adapter, LinearLayoutManager layoutManager) {
+      public final Observable<?> scrollEvents(com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter adapter, LinearLayoutManager layoutManager) {
          Observable observable = RxRecyclerView.scrollEvents((RecyclerView)this.activity.findCachedView(R.id.chat_activity_recycler)).share().d(new ScrollLoadFilter(layoutManager, adapter));
          return observable;
       }
@@ -423,7 +423,7 @@ public final class ChatActivity extends AppCompatActivity {
    public interface ChatComponent {
       ChatPresenter getViewModel();
 
-      e.e.b.d.a getAdapter();
+      com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter getAdapter();
 
       LinearLayoutManager getLayoutManager();
    }

@@ -31,9 +31,9 @@ public final class ChatActivityComponent implements ChatActivity.ChatComponent {
 
   private Provider<Observable<?>> readEventsObservable;
 
-  private Provider<e.c.a.j_2> toolbarProvider;
+  private Provider<com.bumptech.glide.RequestManager> toolbarProvider;
 
-  private Provider<e.h.a.a> rxLoggerProvider;
+  private Provider<com.squareup.pollexor.Thumbor> rxLoggerProvider;
 
   private Provider<ChatStore> chatStoreProvider;
 
@@ -41,13 +41,13 @@ public final class ChatActivityComponent implements ChatActivity.ChatComponent {
 
   private Provider<UserImageLoader> userImageLoaderProvider;
 
-  private Provider<e.e.b.d.a> adapterProvider;
+  private Provider<com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter> adapterProvider;
 
   private Provider<LinearLayoutManager> layoutManagerProvider;
 
   private Provider<Observable<?>> adapterEvents;
 
-  private Provider<rx.f_2> uiScheduler;
+  private Provider<rx.Scheduler> uiScheduler;
 
   private Provider<Observable<?>> typingEvents;
 
@@ -93,11 +93,11 @@ public final class ChatActivityComponent implements ChatActivity.ChatComponent {
     this.readEventsObservable = ChatReadEventsFactory.create(builder.chatActivityEvents);
     this.toolbarProvider = ChatToolbarFactory.create(builder.chatActivityEvents);
     this.rxLoggerProvider =
-        new Factory<e.h.a.a>() {
+        new Factory<com.squareup.pollexor.Thumbor>() {
           private final ConferenceAppComponent appComponent = builder.appComponent;
 
           @Override
-          public e.h.a.a get() {
+          public com.squareup.pollexor.Thumbor get() {
             return Preconditions.checkNotNull(appComponent.getRxLogger(), "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -114,15 +114,15 @@ public final class ChatActivityComponent implements ChatActivity.ChatComponent {
             ChatViewStateFactory.create(),
             ChatInteractorFactory.create()));
     this.layoutManagerProvider =
-        DoubleCheck.b(ChatLayoutManagerFactory.create(builder.chatActivityEvents));
+        DoubleCheck.provider(ChatLayoutManagerFactory.create(builder.chatActivityEvents));
     this.adapterEvents =
         ChatAdapterEventsFactory.create(builder.chatActivityEvents, adapterProvider, layoutManagerProvider);
     this.uiScheduler =
-        new Factory<rx.f_2>() {
+        new Factory<rx.Scheduler>() {
           private final ConferenceAppComponent appComponent = builder.appComponent;
 
           @Override
-          public rx.f_2 get() {
+          public rx.Scheduler get() {
             return Preconditions.checkNotNull(appComponent.getUiScheduler(), "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -170,7 +170,7 @@ public final class ChatActivityComponent implements ChatActivity.ChatComponent {
   }
 
   @Override
-  public e.e.b.d.a getAdapter() {
+  public com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter getAdapter() {
     return adapterProvider.get();
   }
 

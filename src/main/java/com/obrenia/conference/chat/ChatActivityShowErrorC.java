@@ -4,7 +4,7 @@ import com.obrenia.conference.common.ErrorHandler;
 import com.obrenia.conference.common.error.CallError;
 
 // Function reference to ErrorHandler.showError.
-final class ChatActivityShowErrorC extends j.y.d.g_2 implements j.y.c.l_2 {
+final class ChatActivityShowErrorC extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
     ChatActivityShowErrorC(ErrorHandler errorHandler) {
         super(1, errorHandler);
     }
@@ -19,8 +19,8 @@ final class ChatActivityShowErrorC extends j.y.d.g_2 implements j.y.c.l_2 {
     }
 
     @Override
-    public final j.b0.c_2 h() {
-        return j.y.d.p.a(ErrorHandler.class);
+    public final kotlin.reflect.KDeclarationContainer h() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ErrorHandler.class);
     }
 
     @Override
@@ -31,6 +31,6 @@ final class ChatActivityShowErrorC extends j.y.d.g_2 implements j.y.c.l_2 {
     @Override
     public Object b(Object o) {
         showError((CallError) o);
-        return j.t.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package com.obrenia.conference.chat;
 
-public final class ChatAdapterFactory implements f.c.c_2<e.e.b.d.a> {
+public final class ChatAdapterFactory implements dagger.internal.Factory<com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter> {
    private final ChatActivity.ChatActivityEvents chatModule;
-   private final h.a.a<ChatTextDelegate> textDelegateProvider;
-   private final h.a.a<RaisesHandItemFactory> titleProvider;
-   private final h.a.a<LoadMoreAdapterDelegate> layoutManagerProvider;
-   private final h.a.a<FakeItemAdapterDelegate> toolbarProvider;
-   private final h.a.a<SenderItemFactory> stateProvider;
-   private final h.a.a<BucketAdapterDelegate> interactorProvider;
+   private final javax.inject.Provider<ChatTextDelegate> textDelegateProvider;
+   private final javax.inject.Provider<RaisesHandItemFactory> titleProvider;
+   private final javax.inject.Provider<LoadMoreAdapterDelegate> layoutManagerProvider;
+   private final javax.inject.Provider<FakeItemAdapterDelegate> toolbarProvider;
+   private final javax.inject.Provider<SenderItemFactory> stateProvider;
+   private final javax.inject.Provider<BucketAdapterDelegate> interactorProvider;
 
    @Override
-   public e.e.b.d.a get() {
-      e.e.b.d.a adapter = this.chatModule.createAdapter(this.textDelegateProvider.get(), this.titleProvider.get(), this.layoutManagerProvider.get(), this.toolbarProvider.get(), this.stateProvider.get(), this.interactorProvider.get());
-      f.c.f_2.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+   public com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter get() {
+      com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter adapter = this.chatModule.createAdapter(this.textDelegateProvider.get(), this.titleProvider.get(), this.layoutManagerProvider.get(), this.toolbarProvider.get(), this.stateProvider.get(), this.interactorProvider.get());
+      dagger.internal.Preconditions.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
       return adapter;
    }
 
-   public ChatAdapterFactory(ChatActivity.ChatActivityEvents chatModule, h.a.a<ChatTextDelegate> textDelegateProvider, h.a.a<RaisesHandItemFactory> titleProvider, h.a.a<LoadMoreAdapterDelegate> layoutManagerProvider, h.a.a<FakeItemAdapterDelegate> toolbarProvider, h.a.a<SenderItemFactory> stateProvider, h.a.a<BucketAdapterDelegate> interactorProvider) {
+   public ChatAdapterFactory(ChatActivity.ChatActivityEvents chatModule, javax.inject.Provider<ChatTextDelegate> textDelegateProvider, javax.inject.Provider<RaisesHandItemFactory> titleProvider, javax.inject.Provider<LoadMoreAdapterDelegate> layoutManagerProvider, javax.inject.Provider<FakeItemAdapterDelegate> toolbarProvider, javax.inject.Provider<SenderItemFactory> stateProvider, javax.inject.Provider<BucketAdapterDelegate> interactorProvider) {
       this.chatModule = chatModule;
       this.textDelegateProvider = textDelegateProvider;
       this.titleProvider = titleProvider;
@@ -26,7 +26,7 @@ public final class ChatAdapterFactory implements f.c.c_2<e.e.b.d.a> {
       this.interactorProvider = interactorProvider;
    }
 
-   public static f.c.c_2<e.e.b.d.a> create(ChatActivity.ChatActivityEvents chatModule, h.a.a<ChatTextDelegate> textDelegateProvider, h.a.a<RaisesHandItemFactory> titleProvider, h.a.a<LoadMoreAdapterDelegate> layoutManagerProvider, h.a.a<FakeItemAdapterDelegate> toolbarProvider, h.a.a<SenderItemFactory> stateProvider, h.a.a<BucketAdapterDelegate> interactorProvider) {
+   public static dagger.internal.Factory<com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter> create(ChatActivity.ChatActivityEvents chatModule, javax.inject.Provider<ChatTextDelegate> textDelegateProvider, javax.inject.Provider<RaisesHandItemFactory> titleProvider, javax.inject.Provider<LoadMoreAdapterDelegate> layoutManagerProvider, javax.inject.Provider<FakeItemAdapterDelegate> toolbarProvider, javax.inject.Provider<SenderItemFactory> stateProvider, javax.inject.Provider<BucketAdapterDelegate> interactorProvider) {
       return new ChatAdapterFactory(chatModule, textDelegateProvider, titleProvider, layoutManagerProvider, toolbarProvider, stateProvider, interactorProvider);
    }
 }

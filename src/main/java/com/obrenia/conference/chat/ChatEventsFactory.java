@@ -2,13 +2,13 @@ package com.obrenia.conference.chat;
 
 import rx.Observable;
 
-public final class ChatEventsFactory implements f.c.c_2<Observable<?>> {
+public final class ChatEventsFactory implements dagger.internal.Factory<Observable<?>> {
    private final ChatActivity.ChatActivityEvents chatModule;
 
    @Override
    public Observable<?> get() {
       Observable events = this.chatModule.sendClicks();
-      f.c.f_2.a(events, "Cannot return null from a non-@Nullable @Provides method");
+      dagger.internal.Preconditions.checkNotNull(events, "Cannot return null from a non-@Nullable @Provides method");
       return events;
    }
 
@@ -16,7 +16,7 @@ public final class ChatEventsFactory implements f.c.c_2<Observable<?>> {
       this.chatModule = chatModule;
    }
 
-   public static f.c.c_2<Observable<?>> create(ChatActivity.ChatActivityEvents chatModule) {
+   public static dagger.internal.Factory<Observable<?>> create(ChatActivity.ChatActivityEvents chatModule) {
       return new ChatEventsFactory(chatModule);
    }
 }

@@ -2,13 +2,13 @@ package com.obrenia.conference.chat;
 
 import rx.Observable;
 
-public final class ChatInputTextFactory implements f.c.c_2<Observable<CharSequence>> {
+public final class ChatInputTextFactory implements dagger.internal.Factory<Observable<CharSequence>> {
    private final ChatActivity.ChatActivityEvents chatModule;
 
    @Override
    public Observable<CharSequence> get() {
       Observable<CharSequence> textChanges = this.chatModule.inputTextChanges();
-      f.c.f_2.a(textChanges, "Cannot return null from a non-@Nullable @Provides method");
+      dagger.internal.Preconditions.checkNotNull(textChanges, "Cannot return null from a non-@Nullable @Provides method");
       return textChanges;
    }
 
@@ -16,7 +16,7 @@ public final class ChatInputTextFactory implements f.c.c_2<Observable<CharSequen
       this.chatModule = chatModule;
    }
 
-   public static f.c.c_2<Observable<CharSequence>> create(ChatActivity.ChatActivityEvents chatModule) {
+   public static dagger.internal.Factory<Observable<CharSequence>> create(ChatActivity.ChatActivityEvents chatModule) {
       return new ChatInputTextFactory(chatModule);
    }
 }

@@ -1,9 +1,9 @@
 package com.obrenia.conference.chat;
 
-public enum ChatInteractorFactory implements f.c.c_2<LoadMoreAdapterDelegate> {
+public enum ChatInteractorFactory implements dagger.internal.Factory<LoadMoreAdapterDelegate> {
    INSTANCE;
 
-   public static f.c.c_2<LoadMoreAdapterDelegate> create() {
+   public static dagger.internal.Factory<LoadMoreAdapterDelegate> create() {
       return INSTANCE;
    }
 

@@ -13,7 +13,7 @@ import com.obrenia.conference.R
 import com.obrenia.conference.chat.ChatItems.ChatItem
 import com.obrenia.conference.chat.ChatItems.ChatItemBase
 
-abstract class ChatItemViewHolder<T : ChatItemBase>(view: View) : e.e.b.c_2.a<T>(view) {
+abstract class ChatItemViewHolder<T : ChatItemBase>(view: View) : com.jacekmarchwicki.universaladapter.ViewHolderManager.a<T>(view) {
 
     private fun createItemBackground(resources: Resources, isReceived: Boolean, isLastInGroup: Boolean,
                                      isBroadcast: Boolean): Drawable {

@@ -209,7 +209,7 @@ public final class ChatItems {
         }
 
         @Override
-        public boolean a(e.e.b.a item) {
+        public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
             return ListItem.DefaultImpls.isSameItem(this, item);
         }
 
@@ -218,7 +218,7 @@ public final class ChatItems {
         }
 
         @Override
-        public boolean b(e.e.b.a item) {
+        public boolean b(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
             return ListItem.DefaultImpls.isSameContents(this, item);
         }
 
@@ -281,7 +281,7 @@ public final class ChatItems {
         }
 
         @Override
-        public boolean a(e.e.b.a item) {
+        public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
             return ListItem.DefaultImpls.isSameItem(this, item);
         }
 
@@ -290,7 +290,7 @@ public final class ChatItems {
         }
 
         @Override
-        public boolean b(e.e.b.a item) {
+        public boolean b(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
             return ListItem.DefaultImpls.isSameContents(this, item);
         }
 
@@ -337,12 +337,12 @@ public final class ChatItems {
         }
 
         @Override
-        public boolean a(e.e.b.a item) {
+        public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
             return ListItem.DefaultImpls.isSameItem(this, item);
         }
 
         @Override
-        public boolean b(e.e.b.a item) {
+        public boolean b(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
             return ListItem.DefaultImpls.isSameContents(this, item);
         }
 
@@ -361,7 +361,7 @@ public final class ChatItems {
      * A list entry identified by its key: items with equal keys are the same item,
      * and equal items have the same contents.
      */
-    public interface ListItem<T> extends e.e.b.a {
+    public interface ListItem<T> extends com.jacekmarchwicki.universaladapter.BaseAdapterItem {
 
         T getKey();
 
@@ -371,11 +371,11 @@ public final class ChatItems {
                 return listItem.getKey().hashCode();
             }
 
-            public static <T> boolean isSameItem(ListItem<? extends T> listItem, e.e.b.a item) {
+            public static <T> boolean isSameItem(ListItem<? extends T> listItem, com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
                 return item instanceof ListItem ? Intrinsics.areEqual(listItem.getKey(), ((ListItem<?>) item).getKey()) : false;
             }
 
-            public static <T> boolean isSameContents(ListItem<? extends T> listItem, e.e.b.a item) {
+            public static <T> boolean isSameContents(ListItem<? extends T> listItem, com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
                 return Intrinsics.areEqual(listItem, item);
             }
         }
@@ -391,7 +391,7 @@ public final class ChatItems {
                 return ListItem.DefaultImpls.getId(chatItem);
             }
 
-            public static boolean isSameItem(ChatItem chatItem, e.e.b.a item) {
+            public static boolean isSameItem(ChatItem chatItem, com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
                 return ListItem.DefaultImpls.isSameItem(chatItem, item);
             }
 
@@ -400,7 +400,7 @@ public final class ChatItems {
                 return messageId;
             }
 
-            public static boolean isSameContents(ChatItem chatItem, e.e.b.a item) {
+            public static boolean isSameContents(ChatItem chatItem, com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
                 return ListItem.DefaultImpls.isSameContents(chatItem, item);
             }
         }
@@ -417,7 +417,7 @@ public final class ChatItems {
         }
 
         @Override
-        public boolean a(e.e.b.a item) {
+        public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
             return ListItem.DefaultImpls.isSameItem(this, item);
         }
 
@@ -430,7 +430,7 @@ public final class ChatItems {
         }
 
         @Override
-        public boolean b(e.e.b.a item) {
+        public boolean b(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
             return ListItem.DefaultImpls.isSameContents(this, item);
         }
 
@@ -485,12 +485,12 @@ public final class ChatItems {
         }
 
         @Override
-        public boolean a(e.e.b.a item) {
+        public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
             return ChatItem.DefaultImpls.isSameItem(this, item);
         }
 
         @Override
-        public boolean b(e.e.b.a item) {
+        public boolean b(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
             return ChatItem.DefaultImpls.isSameContents(this, item);
         }
 
@@ -549,7 +549,7 @@ public final class ChatItems {
         }
 
         @Override
-        public boolean a(e.e.b.a item) {
+        public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
             return ChatItem.DefaultImpls.isSameItem(this, item);
         }
 
@@ -558,7 +558,7 @@ public final class ChatItems {
         }
 
         @Override
-        public boolean b(e.e.b.a item) {
+        public boolean b(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
             return ChatItem.DefaultImpls.isSameContents(this, item);
         }
 
@@ -618,7 +618,7 @@ public final class ChatItems {
             return absoluteValue(message.getTimestamp() - otherMessage.getTimestamp()) > getCacheTimeoutMillis();
         }
 
-        private List<e.e.b.a> buildMessageItems(
+        private List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> buildMessageItems(
             ChatData chatData,
             Chat.Message previousMessage,
             Chat.Message message,
@@ -638,19 +638,19 @@ public final class ChatItems {
                 || !Intrinsics.areEqual(previousMessage.getCreatorId(), message.getCreatorId())
                 || shouldShowGroup;
             ChatItemData data = new ChatItemData(userDao, chatDao, uiScheduler, usersDao, message, last, false);
-            List<e.e.b.a> senderList = shouldShowSender && !isSelf
-                ? CollectionsKt.<e.e.b.a>listOf(new SenderItem(uiScheduler, userDao, usersDao, message.getCreatorId()))
-                : CollectionsKt.<e.e.b.a>emptyList();
+            List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> senderList = shouldShowSender && !isSelf
+                ? CollectionsKt.<com.jacekmarchwicki.universaladapter.BaseAdapterItem>listOf(new SenderItem(uiScheduler, userDao, usersDao, message.getCreatorId()))
+                : CollectionsKt.<com.jacekmarchwicki.universaladapter.BaseAdapterItem>emptyList();
             ChatMessages.BodyTypes body = ChatMessages.BodyTypes.parseFrom(message.getPayload());
             ChatMessages.BodyTypes.BodyCase bodyCase = body.getBodyCase();
-            List<e.e.b.a> items;
+            List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> items;
             if (bodyCase != null) {
                 switch (bodyCase) {
                     case TEXT:
-                        items = CollectionsKt.<e.e.b.a>listOf(new TextChatItem(data, body.getText()));
+                        items = CollectionsKt.<com.jacekmarchwicki.universaladapter.BaseAdapterItem>listOf(new TextChatItem(data, body.getText()));
                         break;
                     case PING:
-                        items = CollectionsKt.<e.e.b.a>listOf(new RaisesHandChatItem(data));
+                        items = CollectionsKt.<com.jacekmarchwicki.universaladapter.BaseAdapterItem>listOf(new RaisesHandChatItem(data));
                         break;
                     default:
                         items = CollectionsKt.emptyList();
@@ -659,17 +659,17 @@ public final class ChatItems {
             } else {
                 items = CollectionsKt.emptyList();
             }
-            List<e.e.b.a> bucketItems = shouldShowGroup
-                ? CollectionsKt.<e.e.b.a>listOf(new BucketItem(message.getTimestamp()))
-                : CollectionsKt.<e.e.b.a>emptyList();
+            List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> bucketItems = shouldShowGroup
+                ? CollectionsKt.<com.jacekmarchwicki.universaladapter.BaseAdapterItem>listOf(new BucketItem(message.getTimestamp()))
+                : CollectionsKt.<com.jacekmarchwicki.universaladapter.BaseAdapterItem>emptyList();
             return CollectionsKt.plus(CollectionsKt.plus(bucketItems, items), senderList);
         }
 
-        private List<e.e.b.a> buildLoadMoreItems(ChatRepository.ChatPage chatPage, Scheduler uiScheduler) {
+        private List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> buildLoadMoreItems(ChatRepository.ChatPage chatPage, Scheduler uiScheduler) {
             boolean hasNextPage = chatPage.hasNextPage();
-            List<e.e.b.a> loadMore;
+            List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> loadMore;
             if (hasNextPage) {
-                loadMore = CollectionsKt.<e.e.b.a>listOf(new LoadMoreItem(uiScheduler, EitherRxKt.toOldEitherSingle(chatPage.getLoadMoreSingle())));
+                loadMore = CollectionsKt.<com.jacekmarchwicki.universaladapter.BaseAdapterItem>listOf(new LoadMoreItem(uiScheduler, EitherRxKt.toOldEitherSingle(chatPage.getLoadMoreSingle())));
             } else {
                 if (hasNextPage) {
                     throw new NoWhenBranchMatchedException();
@@ -698,9 +698,9 @@ public final class ChatItems {
             return message.toByteString();
         }
 
-        public final List<e.e.b.a> buildItems(ChatData chatData, Scheduler uiScheduler, UserRepository usersDao) {
+        public final List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> buildItems(ChatData chatData, Scheduler uiScheduler, UserRepository usersDao) {
             try {
-                List<e.e.b.a> headerItems = CollectionsKt.<e.e.b.a>listOf(HeaderItem.INSTANCE);
+                List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> headerItems = CollectionsKt.<com.jacekmarchwicki.universaladapter.BaseAdapterItem>listOf(HeaderItem.INSTANCE);
                 List<Chat.Message> messagesList = chatData.getRet().getResponse().getMessagesList();
                 List<Chat.Message> results = new ArrayList<>();
                 for (Chat.Message item : messagesList) {
@@ -721,7 +721,7 @@ public final class ChatItems {
                         results.add(item);
                     }
                 }
-                List<List<e.e.b.a>> messageItems = new ArrayList<>(results.size());
+                List<List<com.jacekmarchwicki.universaladapter.BaseAdapterItem>> messageItems = new ArrayList<>(results.size());
                 int index = 0;
                 for (Chat.Message message : results) {
                     Chat.Message previousMessage = CollectionsKt.getOrNull(results, index - 1);
@@ -729,8 +729,8 @@ public final class ChatItems {
                     messageItems.add(Factory.buildMessageItems(chatData, previousMessage, message, nextMessage, uiScheduler, usersDao));
                     index++;
                 }
-                List<e.e.b.a> flattenedItems = CollectionsKt.emptyList();
-                for (List<e.e.b.a> items : messageItems) {
+                List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> flattenedItems = CollectionsKt.emptyList();
+                for (List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> items : messageItems) {
                     flattenedItems = CollectionsKt.plus(flattenedItems, items);
                 }
 

@@ -2,13 +2,13 @@ package com.obrenia.conference.chat;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-public final class ChatLayoutManagerFactory implements f.c.c_2<LinearLayoutManager> {
+public final class ChatLayoutManagerFactory implements dagger.internal.Factory<LinearLayoutManager> {
    private final ChatActivity.ChatActivityEvents chatModule;
 
    @Override
    public LinearLayoutManager get() {
       LinearLayoutManager layoutManager = this.chatModule.createLayoutManager();
-      f.c.f_2.a(layoutManager, "Cannot return null from a non-@Nullable @Provides method");
+      dagger.internal.Preconditions.checkNotNull(layoutManager, "Cannot return null from a non-@Nullable @Provides method");
       return layoutManager;
    }
 
@@ -16,7 +16,7 @@ public final class ChatLayoutManagerFactory implements f.c.c_2<LinearLayoutManag
       this.chatModule = chatModule;
    }
 
-   public static f.c.c_2<LinearLayoutManager> create(ChatActivity.ChatActivityEvents chatModule) {
+   public static dagger.internal.Factory<LinearLayoutManager> create(ChatActivity.ChatActivityEvents chatModule) {
       return new ChatLayoutManagerFactory(chatModule);
    }
 }

@@ -8,22 +8,22 @@ import com.obrenia.conference.chat2.ChatRepository;
 import com.obrenia.conference.chat2.ChatSettingsCache;
 import com.obrenia.conference.user.cache.UserRepository;
 
-public final class ChatNotificationsFactory implements f.c.c_2<ChatNotifier> {
-   private final h.a.a<Context> contextProvider;
-   private final h.a.a<NotificationManager> notificationManagerProvider;
-   private final h.a.a<UserRepository> userRepositoryProvider;
-   private final h.a.a<String> channelNameProvider;
-   private final h.a.a<rx.f_2> schedulerProvider;
-   private final h.a.a<AuthSession> authSessionProvider;
-   private final h.a.a<ChatRepository> chatRepositoryProvider;
-   private final h.a.a<ChatSettingsCache> chatSettingsCacheProvider;
+public final class ChatNotificationsFactory implements dagger.internal.Factory<ChatNotifier> {
+   private final javax.inject.Provider<Context> contextProvider;
+   private final javax.inject.Provider<NotificationManager> notificationManagerProvider;
+   private final javax.inject.Provider<UserRepository> userRepositoryProvider;
+   private final javax.inject.Provider<String> channelNameProvider;
+   private final javax.inject.Provider<rx.Scheduler> schedulerProvider;
+   private final javax.inject.Provider<AuthSession> authSessionProvider;
+   private final javax.inject.Provider<ChatRepository> chatRepositoryProvider;
+   private final javax.inject.Provider<ChatSettingsCache> chatSettingsCacheProvider;
 
    @Override
    public ChatNotifier get() {
       return new ChatNotifier(this.contextProvider.get(), this.notificationManagerProvider.get(), this.userRepositoryProvider.get(), this.channelNameProvider.get(), this.schedulerProvider.get(), this.authSessionProvider.get(), this.chatRepositoryProvider.get(), this.chatSettingsCacheProvider.get());
    }
 
-   public ChatNotificationsFactory(h.a.a<Context> contextProvider, h.a.a<NotificationManager> notificationManagerProvider, h.a.a<UserRepository> userRepositoryProvider, h.a.a<String> channelNameProvider, h.a.a<rx.f_2> schedulerProvider, h.a.a<AuthSession> authSessionProvider, h.a.a<ChatRepository> chatRepositoryProvider, h.a.a<ChatSettingsCache> chatSettingsCacheProvider) {
+   public ChatNotificationsFactory(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<NotificationManager> notificationManagerProvider, javax.inject.Provider<UserRepository> userRepositoryProvider, javax.inject.Provider<String> channelNameProvider, javax.inject.Provider<rx.Scheduler> schedulerProvider, javax.inject.Provider<AuthSession> authSessionProvider, javax.inject.Provider<ChatRepository> chatRepositoryProvider, javax.inject.Provider<ChatSettingsCache> chatSettingsCacheProvider) {
       this.contextProvider = contextProvider;
       this.notificationManagerProvider = notificationManagerProvider;
       this.userRepositoryProvider = userRepositoryProvider;
@@ -34,7 +34,7 @@ public final class ChatNotificationsFactory implements f.c.c_2<ChatNotifier> {
       this.chatSettingsCacheProvider = chatSettingsCacheProvider;
    }
 
-   public static f.c.c_2<ChatNotifier> create(h.a.a<Context> contextProvider, h.a.a<NotificationManager> notificationManagerProvider, h.a.a<UserRepository> userRepositoryProvider, h.a.a<String> channelNameProvider, h.a.a<rx.f_2> schedulerProvider, h.a.a<AuthSession> authSessionProvider, h.a.a<ChatRepository> chatRepositoryProvider, h.a.a<ChatSettingsCache> chatSettingsCacheProvider) {
+   public static dagger.internal.Factory<ChatNotifier> create(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<NotificationManager> notificationManagerProvider, javax.inject.Provider<UserRepository> userRepositoryProvider, javax.inject.Provider<String> channelNameProvider, javax.inject.Provider<rx.Scheduler> schedulerProvider, javax.inject.Provider<AuthSession> authSessionProvider, javax.inject.Provider<ChatRepository> chatRepositoryProvider, javax.inject.Provider<ChatSettingsCache> chatSettingsCacheProvider) {
       return new ChatNotificationsFactory(contextProvider, notificationManagerProvider, userRepositoryProvider, channelNameProvider, schedulerProvider, authSessionProvider, chatRepositoryProvider, chatSettingsCacheProvider);
    }
 }

@@ -32,7 +32,7 @@ public final class ChatPresenter {
     private final Scheduler uiScheduler;
     private Observable<?> turnOnNotificationObservable;
     private Observable<?> turnOffNotificationObservable;
-    private final rx.s.b<Object> confirmSubject;
+    private final rx.subjects.PublishSubject<Object> confirmSubject;
     private final ConnectableObservable<Either<Boolean, CallError>> turnOnNotificationsConnectable;
     private final ConnectableObservable<Either<Boolean, CallError>> turnOffNotificationsConnectable;
     private final Observable<CallError> turnOnNotificationItems;
@@ -43,7 +43,7 @@ public final class ChatPresenter {
     private final Observable<Either<ChatRepository.ChatSession, CallError>> chatDaoObservable;
     private final Observable<Either<ChatItems.ChatData, CallError>> chatDataObservable;
     private final ConnectableObservable<Either<Object, CallError>> loadMoreConnectable;
-    private final Observable<Either<List<e.e.b.a>, CallError>> adapterItemsObservable;
+    private final Observable<Either<List<com.jacekmarchwicki.universaladapter.BaseAdapterItem>, CallError>> adapterItemsObservable;
     private final ConnectableObservable<Either<Chat.PutMessageResponse, CallError>> sendConnectableObservable;
     private final ConnectableObservable<?> chatDaoConnectable;
     private final Observable<?> notificationDialogObservable;
@@ -203,7 +203,7 @@ public final class ChatPresenter {
         return this.showNotificationObservable;
     }
 
-    public final Observable<List<e.e.b.a>> getAdapterItems() {
+    public final Observable<List<com.jacekmarchwicki.universaladapter.BaseAdapterItem>> getAdapterItems() {
         return this.adapterItemsObservable.map(ListResultFunc.INSTANCE);
     }
 
@@ -211,7 +211,7 @@ public final class ChatPresenter {
         return this.sendConnectableObservable.map(ResultValueFunc2.INSTANCE);
     }
 
-    public static final rx.s.b access$getConfirmSubject$p(ChatPresenter presenter) {
+    public static final rx.subjects.PublishSubject access$getConfirmSubject$p(ChatPresenter presenter) {
         return presenter.confirmSubject;
     }
 
@@ -230,7 +230,7 @@ public final class ChatPresenter {
         this.uiScheduler = uiScheduler;
         this.turnOnNotificationObservable = turnOnNotificationObservable;
         this.turnOffNotificationObservable = turnOffNotificationObservable;
-        this.confirmSubject = rx.s.b.r();
+        this.confirmSubject = rx.subjects.PublishSubject.create();
         this.turnOnNotificationsConnectable = this.turnOnNotificationObservable.a(this.loggedInUserDao.getSession(), SelectSecondFunc.INSTANCE).g(new ChatSettingsLoadFunc(chatSettingsDaos)).publish();
         this.turnOffNotificationsConnectable = this.confirmSubject.a(this.loggedInUserDao.getSession(), SecondArgSelector2.INSTANCE).g(new SetLoggedInFunc(chatSettingsDaos)).publish();
         this.turnOnNotificationItems = this.turnOnNotificationsConnectable.map(RightOrNullFunc.INSTANCE);
@@ -276,7 +276,7 @@ public final class ChatPresenter {
         this.adapterItemsObservable = this.chatDataObservable.map(ChatDataResultMapper.INSTANCE).map(new Func1() {
             public final Either call(Either x) {
                 return x.mapLeft(new Func1() {
-                    public final List<e.e.b.a> call(ChatItems.ChatData chatData) {
+                    public final List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> call(ChatItems.ChatData chatData) {
                         ChatItems.ChatItemMapper mapper = ChatItems.Factory;
                         return mapper.createAdapterItems(chatData, ChatPresenter.access$getUiScheduler$p(ChatPresenter.this), ChatPresenter.access$getUsersDao$p(ChatPresenter.this));
                     }

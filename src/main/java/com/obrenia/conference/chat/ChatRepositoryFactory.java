@@ -1,9 +1,9 @@
 package com.obrenia.conference.chat;
 
-public enum ChatRepositoryFactory implements f.c.c_2<FakeItemAdapterDelegate> {
+public enum ChatRepositoryFactory implements dagger.internal.Factory<FakeItemAdapterDelegate> {
    INSTANCE;
 
-   public static f.c.c_2<FakeItemAdapterDelegate> create() {
+   public static dagger.internal.Factory<FakeItemAdapterDelegate> create() {
       return INSTANCE;
    }
 

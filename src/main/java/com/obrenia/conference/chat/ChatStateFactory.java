@@ -1,9 +1,9 @@
 package com.obrenia.conference.chat;
 
-public enum ChatStateFactory implements f.c.c_2<BucketAdapterDelegate> {
+public enum ChatStateFactory implements dagger.internal.Factory<BucketAdapterDelegate> {
    INSTANCE;
 
-   public static f.c.c_2<BucketAdapterDelegate> create() {
+   public static dagger.internal.Factory<BucketAdapterDelegate> create() {
       return INSTANCE;
    }
 

@@ -12,7 +12,7 @@ import com.obrenia.conference.common.UserAvatar;
 import kotlin.jvm.internal.Intrinsics;
 import rx.Observable;
 
-public final class ChatTextDelegate implements e.e.b.c_2 {
+public final class ChatTextDelegate implements com.jacekmarchwicki.universaladapter.ViewHolderManager {
    private final ChatStore userImageLoader;
 
    @Override
@@ -25,7 +25,7 @@ public final class ChatTextDelegate implements e.e.b.c_2 {
    }
 
    @Override
-   public boolean a(e.e.b.a baseAdapterItem) {
+   public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
       Intrinsics.checkParameterIsNotNull(baseAdapterItem, "baseAdapterItem");
       return baseAdapterItem instanceof ChatItems.TextChatItem;
    }
@@ -39,14 +39,14 @@ public final class ChatTextDelegate implements e.e.b.c_2 {
       private final ImageView icon;
       private final TextView text;
       private final ItemRootLayout rootLayout;
-      private final rx.t.d_2 disposables;
+      private final rx.subscriptions.SerialSubscription disposables;
 
       public TextItemViewHolder(View view) {
          super(view);
          this.icon = (ImageView)view.findViewById(R.id.chat_activity_item_text_icon);
          this.text = (TextView)view.findViewById(R.id.chat_activity_item_text_text);
          this.rootLayout = (ItemRootLayout)view.findViewById(R.id.chat_activity_item_text_root_layout);
-         this.disposables = new rx.t.d_2();
+         this.disposables = new rx.subscriptions.SerialSubscription();
       }
 
       @Override
@@ -68,7 +68,7 @@ public final class ChatTextDelegate implements e.e.b.c_2 {
          Intrinsics.checkExpressionValueIsNotNull(iconView, "icon");
          this.applyIconVisibility(iconView, item.getChatItemData());
          // Loads the sender's avatar and follows its state updates until the next bind or unbind.
-         this.disposables.a(rx.t.e_2.a(item.getChatItemData().getChatItemData().g(new rx.l.n<UserAvatar, Observable>() {
+         this.disposables.a(rx.subscriptions.Subscriptions.a(item.getChatItemData().getChatItemData().g(new rx.functions.Func1<UserAvatar, Observable>() {
             @Override
             public Observable call(UserAvatar it) {
                return userImageLoader.load(icon, it, ChatStore.ImageLoaderOptions.defaults().build());
@@ -79,7 +79,7 @@ public final class ChatTextDelegate implements e.e.b.c_2 {
       @Override
       public void unbind() {
          userImageLoader.clear(this.icon);
-         this.disposables.a(rx.t.e_2.a());
+         this.disposables.set(rx.subscriptions.Subscriptions.empty());
       }
    }
 }

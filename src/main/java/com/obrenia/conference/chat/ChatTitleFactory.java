@@ -1,12 +1,12 @@
 package com.obrenia.conference.chat;
 
-public final class ChatTitleFactory implements f.c.c_2<String> {
+public final class ChatTitleFactory implements dagger.internal.Factory<String> {
    private final ChatActivity.ChatActivityEvents chatModule;
 
    @Override
    public String get() {
       String channelName = this.chatModule.getChannelName();
-      f.c.f_2.a(channelName, "Cannot return null from a non-@Nullable @Provides method");
+      dagger.internal.Preconditions.checkNotNull(channelName, "Cannot return null from a non-@Nullable @Provides method");
       return channelName;
    }
 
@@ -14,7 +14,7 @@ public final class ChatTitleFactory implements f.c.c_2<String> {
       this.chatModule = chatModule;
    }
 
-   public static f.c.c_2<String> create(ChatActivity.ChatActivityEvents chatModule) {
+   public static dagger.internal.Factory<String> create(ChatActivity.ChatActivityEvents chatModule) {
       return new ChatTitleFactory(chatModule);
    }
 }

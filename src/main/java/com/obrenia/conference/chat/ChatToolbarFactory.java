@@ -1,12 +1,12 @@
 package com.obrenia.conference.chat;
 
-public final class ChatToolbarFactory implements f.c.c_2<e.c.a.j_2> {
+public final class ChatToolbarFactory implements dagger.internal.Factory<com.bumptech.glide.RequestManager> {
    private final ChatActivity.ChatActivityEvents chatModule;
 
    @Override
-   public e.c.a.j_2 get() {
-      e.c.a.j_2 glide = this.chatModule.getGlide();
-      f.c.f_2.a(glide, "Cannot return null from a non-@Nullable @Provides method");
+   public com.bumptech.glide.RequestManager get() {
+      com.bumptech.glide.RequestManager glide = this.chatModule.getGlide();
+      dagger.internal.Preconditions.checkNotNull(glide, "Cannot return null from a non-@Nullable @Provides method");
       return glide;
    }
 
@@ -14,7 +14,7 @@ public final class ChatToolbarFactory implements f.c.c_2<e.c.a.j_2> {
       this.chatModule = chatModule;
    }
 
-   public static f.c.c_2<e.c.a.j_2> create(ChatActivity.ChatActivityEvents chatModule) {
+   public static dagger.internal.Factory<com.bumptech.glide.RequestManager> create(ChatActivity.ChatActivityEvents chatModule) {
       return new ChatToolbarFactory(chatModule);
    }
 }

@@ -9,10 +9,10 @@ public final class ChatUtilsKt {
       window.setFlags(0, flags);
    }
 
-   public static final boolean isBackKeyUp(e.f.a.d.f_2 event) {
+   public static final boolean isBackKeyUp(com.jakewharton.rxbinding.widget.TextViewEditorActionEvent event) {
       Intrinsics.checkParameterIsNotNull(event, "receiver$0");
       boolean result;
-      if(event.b() != 4 && (event.b() != 0 || event.c().getAction() != 1)) {
+      if(event.actionId() != 4 && (event.actionId() != 0 || event.keyEvent().getAction() != 1)) {
          result = false;
       } else {
          result = true;

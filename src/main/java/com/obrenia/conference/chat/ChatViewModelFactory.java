@@ -21,7 +21,7 @@ public final class ChatViewModelFactory implements Factory<ChatPresenter> {
     private final Provider<Observable<?>> emptyEventsProvider;
     private final Provider<Observable<?>> resultEventsProvider;
     private final Provider<Observable<?>> errorEventsProvider;
-    private final Provider<rx.f_2> schedulerProvider;
+    private final Provider<rx.Scheduler> schedulerProvider;
     private final Provider<AuthSession> userProvider;
     private final Provider<UserRepository> sessionProvider;
 
@@ -29,7 +29,7 @@ public final class ChatViewModelFactory implements Factory<ChatPresenter> {
                                 Provider<Observable<?>> sendEventsProvider, Provider<Observable<?>> loginEventsProvider,
                                 Provider<Observable<CharSequence>> textProvider, Provider<String> chatIdProvider,
                                 Provider<Observable<?>> emptyEventsProvider, Provider<Observable<?>> errorEventsProvider,
-                                Provider<rx.f_2> schedulerProvider, Provider<Observable<?>> resultEventsProvider, Provider<Observable<?>> logoutEventsProvider,
+                                Provider<rx.Scheduler> schedulerProvider, Provider<Observable<?>> resultEventsProvider, Provider<Observable<?>> logoutEventsProvider,
                                 Provider<ChatRepository> sendUseCaseProvider, Provider<ChatSettingsCache> loginUseCaseProvider) {
         this.userProvider = userProvider;
         this.sessionProvider = sessionProvider;
@@ -50,7 +50,7 @@ public final class ChatViewModelFactory implements Factory<ChatPresenter> {
                                           Provider<UserRepository> sessionProvider, Provider<Observable<?>> sendEventsProvider,
                                           Provider<Observable<?>> loginEventsProvider, Provider<Observable<CharSequence>> textProvider, Provider<String> chatIdProvider,
                                           Provider<Observable<?>> emptyEventsProvider, Provider<Observable<?>> errorEventsProvider,
-                                          Provider<rx.f_2> schedulerProvider, Provider<Observable<?>> resultEventsProvider,
+                                          Provider<rx.Scheduler> schedulerProvider, Provider<Observable<?>> resultEventsProvider,
                                           Provider<Observable<?>> logoutEventsProvider, Provider<ChatRepository> sendUseCaseProvider, Provider<ChatSettingsCache> loginUseCaseProvider) {
         return new ChatViewModelFactory(userProvider, sessionProvider, sendEventsProvider, loginEventsProvider, textProvider,
                 chatIdProvider, emptyEventsProvider, errorEventsProvider, schedulerProvider, resultEventsProvider, logoutEventsProvider,

@@ -1,9 +1,9 @@
 package com.obrenia.conference.chat;
 
-public enum ChatViewStateFactory implements f.c.c_2<SenderItemFactory> {
+public enum ChatViewStateFactory implements dagger.internal.Factory<SenderItemFactory> {
    INSTANCE;
 
-   public static f.c.c_2<SenderItemFactory> create() {
+   public static dagger.internal.Factory<SenderItemFactory> create() {
       return INSTANCE;
    }
 

@@ -24,7 +24,7 @@ public final class CircleImageView extends AppCompatImageView {
     @SuppressLint({"ObsoleteSdkInt"})
     private final void updateLayerType() {
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt < 18 || (sdkInt < 21 && j.y.d.h_2.a((Object) Build.MANUFACTURER, (Object) "samsung"))) {
+        if (sdkInt < 18 || (sdkInt < 21 && kotlin.jvm.internal.Intrinsics.areEqual((Object) Build.MANUFACTURER, (Object) "samsung"))) {
             setLayerType(1, null);
         }
     }

@@ -5,9 +5,9 @@ import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
-public final class EmoticonEditText extends com.vanniktech.emoji.b {
-    private j.y.c.a<j.t> backListener;
-    private j.y.c.a<j.t> tapListener;
+public final class EmoticonEditText extends com.vanniktech.emoji.EmojiEditText {
+    private kotlin.jvm.functions.Function0<kotlin.Unit> backListener;
+    private kotlin.jvm.functions.Function0<kotlin.Unit> tapListener;
 
     public EmoticonEditText(Context context) {
         super(context);
@@ -16,19 +16,19 @@ public final class EmoticonEditText extends com.vanniktech.emoji.b {
     @Override
     public boolean dispatchTouchEvent(MotionEvent motionEvent) {
         if (motionEvent.getAction() == 1) {
-            j.y.c.a<j.t> listener = this.tapListener;
+            kotlin.jvm.functions.Function0<kotlin.Unit> listener = this.tapListener;
             if (listener != null) {
-                listener.c();
+                listener.invoke();
             }
         }
         return super.dispatchTouchEvent(motionEvent);
     }
 
-    public final j.y.c.a<j.t> getBackListener() {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> getBackListener() {
         return this.backListener;
     }
 
-    public final j.y.c.a<j.t> getTapListener() {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> getTapListener() {
         return this.tapListener;
     }
 
@@ -36,19 +36,19 @@ public final class EmoticonEditText extends com.vanniktech.emoji.b {
     @Override
     public boolean onKeyPreIme(int keyCode, KeyEvent keyEvent) {
         if (keyEvent.getKeyCode() == 4 && keyEvent.getAction() == 1) {
-            j.y.c.a<j.t> listener = this.backListener;
+            kotlin.jvm.functions.Function0<kotlin.Unit> listener = this.backListener;
             if (listener != null) {
-                listener.c();
+                listener.invoke();
             }
         }
         return super.onKeyPreIme(keyCode, keyEvent);
     }
 
-    public final void setBackListener(j.y.c.a<j.t> listener) {
+    public final void setBackListener(kotlin.jvm.functions.Function0<kotlin.Unit> listener) {
         this.backListener = listener;
     }
 
-    public final void setTapListener(j.y.c.a<j.t> listener) {
+    public final void setTapListener(kotlin.jvm.functions.Function0<kotlin.Unit> listener) {
         this.tapListener = listener;
     }
 

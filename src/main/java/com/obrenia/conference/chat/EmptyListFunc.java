@@ -6,14 +6,14 @@ import java.util.List;
 
 import rx.functions.Func1;
 
-final class EmptyListFunc<T, R> implements Func1<CallError, List<? extends e.e.b.a>> {
+final class EmptyListFunc<T, R> implements Func1<CallError, List<? extends com.jacekmarchwicki.universaladapter.BaseAdapterItem>> {
     public static final EmptyListFunc INSTANCE = new EmptyListFunc();
 
     EmptyListFunc() {
     }
 
     @Override
-    public final List<e.e.b.a> call(CallError callError) {
-        return j.u.g_2.a();
+    public final List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> call(CallError callError) {
+        return kotlin.collections.CollectionsKt.a();
     }
 }

@@ -5,9 +5,9 @@ import com.obrenia.conference.common.error.CallError
 import rx.Observable
 import rx.functions.Func1
 
-internal object EmptyNotificationMapper : Func1<CallError?, Observable<m.a.c.a<Notification>>> {
+internal object EmptyNotificationMapper : Func1<CallError?, Observable<org.funktionale.option.Option<Notification>>> {
 
-    override fun call(response: CallError?): Observable<m.a.c.a<Notification>> {
-        return Observable.just(m.a.c.a.b.a)
+    override fun call(response: CallError?): Observable<org.funktionale.option.Option<Notification>> {
+        return Observable.just(org.funktionale.option.Option.b.a)
     }
 }

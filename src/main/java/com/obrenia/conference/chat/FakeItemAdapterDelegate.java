@@ -8,29 +8,29 @@ import com.obrenia.conference.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FakeItemAdapterDelegate implements e.e.b.c_2 {
+public final class FakeItemAdapterDelegate implements com.jacekmarchwicki.universaladapter.ViewHolderManager {
 
   @Override public FakeItemViewHolder a(ViewGroup parent, LayoutInflater inflater) {
-    Intrinsics.b(parent, "parent");
-    Intrinsics.b(inflater, "inflater");
+    Intrinsics.checkParameterIsNotNull(parent, "parent");
+    Intrinsics.checkParameterIsNotNull(inflater, "inflater");
     View view = inflater.inflate(R.layout.chat_activity_item_fake, parent, false);
-    Intrinsics.a(view, "inflater.inflate(R.layou…item_fake, parent, false)");
+    Intrinsics.checkExpressionValueIsNotNull(view, "inflater.inflate(R.layou…item_fake, parent, false)");
     return new FakeItemViewHolder(view);
   }
 
-  @Override public boolean a(e.e.b.a baseAdapterItem) {
+  @Override public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
     Intrinsics.b(baseAdapterItem, "baseAdapterItem");
     return baseAdapterItem instanceof ChatItems.HeaderItem;
   }
 
-  public final class FakeItemViewHolder extends e.e.b.c_2.a<e.e.b.a> {
+  public final class FakeItemViewHolder extends com.jacekmarchwicki.universaladapter.ViewHolderManager.a<com.jacekmarchwicki.universaladapter.BaseAdapterItem> {
 
     public FakeItemViewHolder(View view) {
       super(view);
-      Intrinsics.b(view, "view");
+      Intrinsics.checkParameterIsNotNull(view, "view");
     }
 
-    @Override public void a(e.e.b.a item) {
+    @Override public void a(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
       Intrinsics.b(item, "item");
     }
   }

@@ -22,7 +22,7 @@ final class IsUserFunc<T, R> implements Func1<Either<AuthSession.AuthorizedReque
             @Override
             public final Observable<Boolean> call(AuthSession.AuthorizedRequest authorizedRequest) {
                 ChatSettingsCache settingsCache = userUseCase;
-                Intrinsics.a(authorizedRequest, "loggedInUserDao");
+                Intrinsics.checkExpressionValueIsNotNull(authorizedRequest, "loggedInUserDao");
                 return settingsCache.forLoggedInUser(authorizedRequest).observe();
             }
         });

@@ -7,14 +7,14 @@ import java.util.List;
 
 import rx.functions.Func1;
 
-final class ListResultFunc<T, R> implements Func1<Either<List<e.e.b.a>, CallError>, List<e.e.b.a>> {
+final class ListResultFunc<T, R> implements Func1<Either<List<com.jacekmarchwicki.universaladapter.BaseAdapterItem>, CallError>, List<com.jacekmarchwicki.universaladapter.BaseAdapterItem>> {
     public static final ListResultFunc INSTANCE = new ListResultFunc();
 
     ListResultFunc() {
     }
 
     @Override
-    public final List<e.e.b.a> call(Either<List<e.e.b.a>, CallError> either) {
+    public final List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> call(Either<List<com.jacekmarchwicki.universaladapter.BaseAdapterItem>, CallError> either) {
         return (List) either.leftOrElse(EmptyListFunc.INSTANCE);
     }
 }

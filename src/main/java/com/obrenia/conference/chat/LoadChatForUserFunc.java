@@ -25,7 +25,7 @@ final class LoadChatForUserFunc<T, R> implements Func1<Either<AuthSession.Author
             @Override
             public final Observable<Either<ChatValues.VoidValue, CallError>> call(AuthSession.AuthorizedRequest authorizedRequest) {
                 ChatRepository repository = userDao;
-                Intrinsics.a(authorizedRequest, "loggedInUserDao");
+                Intrinsics.checkExpressionValueIsNotNull(authorizedRequest, "loggedInUserDao");
                 String id = chatId;
                 ChatRepository.ChatSession session = repository.getSession(new ChatRepository.ChatKey(authorizedRequest, id));
                 return EitherRxKt.toOldEitherObservable(session.getResponses()).d(new ChatDataMapFunc(session));

@@ -14,13 +14,13 @@ import com.obrenia.conference.common.Errors;
 import com.obrenia.conference.common.MessageProvider;
 import com.obrenia.conference.common.NotYetLoadedRules;
 
-import e.e.b.c_2;
+import com.jacekmarchwicki.universaladapter.ViewHolderManager;
 
 import java.util.Arrays;
 
 import rx.Observable;
 
-public final class LoadMoreAdapterDelegate implements c_2 {
+public final class LoadMoreAdapterDelegate implements ViewHolderManager {
     public LoadMoreAdapterDelegate() {
     }
 
@@ -31,14 +31,14 @@ public final class LoadMoreAdapterDelegate implements c_2 {
     }
 
     @Override
-    public boolean a(e.e.b.a baseAdapterItem) {
+    public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
         return baseAdapterItem instanceof ChatItems.LoadMoreItem;
     }
 
-    public final class LoadMoreViewHolder extends c_2.a<ChatItems.LoadMoreItem> {
+    public final class LoadMoreViewHolder extends ViewHolderManager.a<ChatItems.LoadMoreItem> {
         private final ErrorManager<Errors.DefaultError> errorManager;
         private final FrameLayout content;
-        private final rx.t.d_2 disposables = new rx.t.d_2();
+        private final rx.subscriptions.SerialSubscription disposables = new rx.subscriptions.SerialSubscription();
 
         public LoadMoreViewHolder(View view) {
             super(view);
@@ -53,12 +53,12 @@ public final class LoadMoreAdapterDelegate implements c_2 {
 
         @Override
         public void D() {
-            this.disposables.a(rx.t.e_2.a());
+            this.disposables.set(rx.subscriptions.Subscriptions.empty());
         }
 
         @Override
         public void a(ChatItems.LoadMoreItem item) {
-            rx.t.d_2 subscription = this.disposables;
+            rx.subscriptions.SerialSubscription subscription = this.disposables;
             Observable observable = item.loadMore();
             ErrorManager manager = this.errorManager;
             subscription.a(observable.b(new FunctionAction(new ShowErrorReference(manager))));

@@ -11,19 +11,19 @@ import com.obrenia.conference.common.UserAvatar;
 
 import rx.Observable;
 
-public final class RaisesHandItemFactory implements e.e.b.c_2 {
+public final class RaisesHandItemFactory implements com.jacekmarchwicki.universaladapter.ViewHolderManager {
     final ChatStore userImageLoader;
 
     public final class RaisesHandViewHolder extends ChatItemViewHolder<ChatItems.RaisesHandChatItem> {
         private final View contentView;
         final ImageView iconView;
         private final ItemRootLayout layout;
-        private final rx.t.d_2 subscriptions = new rx.t.d_2();
+        private final rx.subscriptions.SerialSubscription subscriptions = new rx.subscriptions.SerialSubscription();
 
         @Override
         public void D() {
             RaisesHandItemFactory.this.userImageLoader.cancel(this.iconView);
-            this.subscriptions.a(rx.t.e_2.a());
+            this.subscriptions.set(rx.subscriptions.Subscriptions.empty());
         }
 
         @Override
@@ -36,7 +36,7 @@ public final class RaisesHandItemFactory implements e.e.b.c_2 {
             bindView(itemRootLayout, raisesHandChatItem.getChatItemData());
             ImageView imageView = this.iconView;
             bindView(imageView, raisesHandChatItem.getChatItemData());
-            this.subscriptions.a(rx.t.e_2.a(raisesHandChatItem.getChatItemData().getUserAvatar().g(new rx.l.n() {
+            this.subscriptions.a(rx.subscriptions.Subscriptions.a(raisesHandChatItem.getChatItemData().getUserAvatar().g(new rx.functions.Func1() {
                 public final Observable call(UserAvatar userAvatar) {
                     return RaisesHandItemFactory.this.userImageLoader.load(RaisesHandItemFactory.RaisesHandViewHolder.this.iconView, userAvatar, ChatStore.ImageLoaderOptions.builder().build());
                 }
@@ -67,7 +67,7 @@ public final class RaisesHandItemFactory implements e.e.b.c_2 {
     }
 
     @Override
-    public boolean a(e.e.b.a baseAdapterItem) {
+    public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
         return baseAdapterItem instanceof ChatItems.RaisesHandChatItem;
     }
 }

@@ -8,10 +8,10 @@ import com.obrenia.conference.utils.scroll.ScrollAnalytics;
 import rx.functions.Func1;
 
 final class ScrollLoadFilter<T, R> implements Func1<T, R> {
-   final e.e.b.d.a adapter;
+   final com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter adapter;
    final LinearLayoutManager layoutManager;
 
-   ScrollLoadFilter(LinearLayoutManager layoutManager, e.e.b.d.a adapter) {
+   ScrollLoadFilter(LinearLayoutManager layoutManager, com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter adapter) {
       this.layoutManager = layoutManager;
       this.adapter = adapter;
    }

@@ -8,15 +8,15 @@ import android.widget.TextView;
 import com.obrenia.conference.R;
 import com.obrenia.conference.common.ChatStore;
 
-public final class SenderItemFactory implements e.e.b.c_2 {
+public final class SenderItemFactory implements com.jacekmarchwicki.universaladapter.ViewHolderManager {
 
-    public final class SenderViewHolder extends e.e.b.c_2.a<ChatItems.SenderItem> {
+    public final class SenderViewHolder extends com.jacekmarchwicki.universaladapter.ViewHolderManager.a<ChatItems.SenderItem> {
         private final TextView nameView;
-        private final rx.t.d_2 subscriptions = new rx.t.d_2();
+        private final rx.subscriptions.SerialSubscription subscriptions = new rx.subscriptions.SerialSubscription();
 
         @Override
         public void D() {
-            this.subscriptions.a(rx.t.e_2.a());
+            this.subscriptions.set(rx.subscriptions.Subscriptions.empty());
         }
 
         @Override
@@ -38,7 +38,7 @@ public final class SenderItemFactory implements e.e.b.c_2 {
     }
 
     @Override
-    public boolean a(e.e.b.a baseAdapterItem) {
+    public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
         return baseAdapterItem instanceof ChatItems.SenderItem;
     }
 }

@@ -23,7 +23,7 @@ final class SetLoggedInFunc<T, R> implements Func1<Either<AuthSession.Authorized
             @Override
             public final Observable<Either<Boolean, CallError>> call(AuthSession.AuthorizedRequest authorizedRequest) {
                 ChatSettingsCache settingsCache = loginUseCase;
-                Intrinsics.a(authorizedRequest, "loggedInUserDao");
+                Intrinsics.checkExpressionValueIsNotNull(authorizedRequest, "loggedInUserDao");
                 return settingsCache.forLoggedInUser(authorizedRequest).update(false).d().d(WrapBooleanFunc.INSTANCE).a(Either.right(new ChatItemPlaceholder()));
             }
         });

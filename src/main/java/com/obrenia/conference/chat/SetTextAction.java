@@ -3,7 +3,7 @@ package com.obrenia.conference.chat;
 import android.widget.TextView;
 
 // Function reference to TextView.setText.
-final class SetTextAction extends j.y.d.g_2 implements j.y.c.l_2 {
+final class SetTextAction extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
     SetTextAction(TextView textView) {
         super(1, textView);
     }
@@ -18,8 +18,8 @@ final class SetTextAction extends j.y.d.g_2 implements j.y.c.l_2 {
     }
 
     @Override
-    public final j.b0.c_2 h() {
-        return j.y.d.p.a(TextView.class);
+    public final kotlin.reflect.KDeclarationContainer h() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TextView.class);
     }
 
     @Override
@@ -30,6 +30,6 @@ final class SetTextAction extends j.y.d.g_2 implements j.y.c.l_2 {
     @Override
     public Object b(Object o) {
         setText((CharSequence) o);
-        return j.t.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

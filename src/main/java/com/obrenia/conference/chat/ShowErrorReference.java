@@ -3,11 +3,11 @@ package com.obrenia.conference.chat;
 import com.obrenia.conference.common.ErrorManager;
 import com.obrenia.conference.common.Errors;
 
-import j.Unit;
-import j.b0.KDeclarationContainer;
-import j.y.c.Function1;
-import j.y.d.FunctionReference;
-import j.y.d.Reflection;
+import kotlin.Unit;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Function reference to {@link ErrorManager#showError}.

@@ -12,7 +12,7 @@ final class TextStateFunc<T, R> implements Func1<CharSequence, ChatPresenter.Cha
 
     @Override
     public final ChatPresenter.ChatAction call(CharSequence charSequence) {
-        Intrinsics.a(charSequence, "it");
+        Intrinsics.checkExpressionValueIsNotNull(charSequence, "it");
         return charSequence.length() == 0 ? ChatPresenter.ChatAction.EmptyText.INSTANCE : ChatPresenter.ChatAction.HasText.INSTANCE;
     }
 }

@@ -14,13 +14,13 @@ public final class TightTextView extends EmojiTextView {
     // Width of the widest line plus horizontal compound padding.
     private final int computeMaxLineWidth(Layout layout, int lineCount) {
         Float maxWidth;
-        j.a0.c_2 lineRange = new j.a0.c_2(0, lineCount - 1);
-        ArrayList<Float> lineWidths = new ArrayList<>(j.u.g_2.a(lineRange, 10));
+        kotlin.ranges.IntRange lineRange = new kotlin.ranges.IntRange(0, lineCount - 1);
+        ArrayList<Float> lineWidths = new ArrayList<>(kotlin.collections.CollectionsKt.a(lineRange, 10));
         Iterator<Integer> it = lineRange.iterator();
         while (it.hasNext()) {
-            lineWidths.add(Float.valueOf(layout.getLineWidth(((j.u.v) it).b())));
+            lineWidths.add(Float.valueOf(layout.getLineWidth(((kotlin.collections.IntIterator) it).b())));
         }
-        maxWidth = j.u.g_2.e(lineWidths);
+        maxWidth = kotlin.collections.CollectionsKt.e(lineWidths);
         return (int) Math.ceil((maxWidth != null ? maxWidth.floatValue() : 0.0f) + getCompoundPaddingLeft() + getCompoundPaddingRight());
     }
 

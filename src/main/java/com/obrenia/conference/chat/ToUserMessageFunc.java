@@ -14,7 +14,7 @@ final class ToUserMessageFunc implements Func1<AuthSession.AuthorizedRequest, Ch
 
     @Override
     public final ChatPresenter.SendData call(AuthSession.AuthorizedRequest authorizedRequest) {
-        Intrinsics.a(authorizedRequest, "it");
+        Intrinsics.checkExpressionValueIsNotNull(authorizedRequest, "it");
         String charSequence = this.sequence.toString();
         return new ChatPresenter.SendData(authorizedRequest, charSequence);
     }

@@ -12,7 +12,7 @@ final class TrimTextFunc<T, R> implements Func1<CharSequence, CharSequence> {
 
     @Override
     public final CharSequence call(CharSequence charSequence) {
-        Intrinsics.a(charSequence, "it");
-        return j.d0.c_2.d(charSequence);
+        Intrinsics.checkExpressionValueIsNotNull(charSequence, "it");
+        return kotlin.text.StringsKt.d(charSequence);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewUtilsKt {
   public static final int getHeightWithMargins(View receiver$0) {
-    Intrinsics.b(receiver$0, "receiver$0");
+    Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
     if (receiver$0.getVisibility() == View.GONE) {
       return 0;
     }
@@ -19,7 +19,7 @@ public final class ViewUtilsKt {
   }
 
   public static final void layoutWithMargins(View receiver$0, int l, int t) {
-    Intrinsics.b(receiver$0, "receiver$0");
+    Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
     ViewGroup.LayoutParams layoutParams = receiver$0.getLayoutParams();
 
     ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) (layoutParams instanceof ViewGroup.MarginLayoutParams ? layoutParams : null);
@@ -33,7 +33,7 @@ public final class ViewUtilsKt {
   }
 
   public static final int getWidthWithMargins(View receiver$0) {
-    Intrinsics.b(receiver$0, "receiver$0");
+    Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
     if (receiver$0.getVisibility() == View.GONE) {
       return 0;
     }

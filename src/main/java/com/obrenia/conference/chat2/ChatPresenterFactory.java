@@ -2,31 +2,31 @@ package com.obrenia.conference.chat2;
 
 import com.obrenia.conference.result.cache.KeyValueDb;
 
-import k.x;
+import okhttp3.OkHttpClient;
 
-public final class ChatPresenterFactory implements f.c.c_2<ChatRepository> {
-    private final h.a.a<e.d.c.f_2> context;
-    private final h.a.a<KeyValueDb> lastReadRepository;
-    private final h.a.a<x> client;
-    private final h.a.a<rx.f_2> ioScheduler;
-    private final h.a.a<rx.f_2> mainScheduler;
-    private final h.a.a<rx.f_2> computationScheduler;
-    private final h.a.a<e.b.b.d.a> eventBus;
-    private final h.a.a<String> userToken;
-    private final h.a.a<RequestService> requestService;
+public final class ChatPresenterFactory implements dagger.internal.Factory<ChatRepository> {
+    private final javax.inject.Provider<com.google.gson.Gson> context;
+    private final javax.inject.Provider<KeyValueDb> lastReadRepository;
+    private final javax.inject.Provider<OkHttpClient> client;
+    private final javax.inject.Provider<rx.Scheduler> ioScheduler;
+    private final javax.inject.Provider<rx.Scheduler> mainScheduler;
+    private final javax.inject.Provider<rx.Scheduler> computationScheduler;
+    private final javax.inject.Provider<com.appunite.rx.observables.NetworkObservableProvider> eventBus;
+    private final javax.inject.Provider<String> userToken;
+    private final javax.inject.Provider<RequestService> requestService;
 
     @Override
     public ChatRepository get() {
         return new ChatRepository(context.get(), lastReadRepository.get(), client.get(), ioScheduler
-                .get(), mainScheduler.get(), computationScheduler.get(), eventBus.get(), userToken.get(), f.c.b.a
+                .get(), mainScheduler.get(), computationScheduler.get(), eventBus.get(), userToken.get(), dagger.internal.DoubleCheck.lazy
                 (requestService));
     }
 
-    public static f.c.c_2<ChatRepository> create(h.a.a<e.d.c.f_2> context, h.a.a<KeyValueDb> lastReadRepository, h.a.a<x> client, h.a.a<rx.f_2> ioScheduler, h.a.a<rx.f_2> mainScheduler, h.a.a<rx.f_2> computationScheduler, h.a.a<e.b.b.d.a> eventBus, h.a.a<String> userToken, h.a.a<RequestService> requestService) {
+    public static dagger.internal.Factory<ChatRepository> create(javax.inject.Provider<com.google.gson.Gson> context, javax.inject.Provider<KeyValueDb> lastReadRepository, javax.inject.Provider<OkHttpClient> client, javax.inject.Provider<rx.Scheduler> ioScheduler, javax.inject.Provider<rx.Scheduler> mainScheduler, javax.inject.Provider<rx.Scheduler> computationScheduler, javax.inject.Provider<com.appunite.rx.observables.NetworkObservableProvider> eventBus, javax.inject.Provider<String> userToken, javax.inject.Provider<RequestService> requestService) {
         return new ChatPresenterFactory(context, lastReadRepository, client, ioScheduler, mainScheduler, computationScheduler, eventBus, userToken, requestService);
     }
 
-    public ChatPresenterFactory(h.a.a<e.d.c.f_2> context, h.a.a<KeyValueDb> lastReadRepository, h.a.a<x> client, h.a.a<rx.f_2> ioScheduler, h.a.a<rx.f_2> mainScheduler, h.a.a<rx.f_2> computationScheduler, h.a.a<e.b.b.d.a> eventBus, h.a.a<String> userToken, h.a.a<RequestService> requestService) {
+    public ChatPresenterFactory(javax.inject.Provider<com.google.gson.Gson> context, javax.inject.Provider<KeyValueDb> lastReadRepository, javax.inject.Provider<OkHttpClient> client, javax.inject.Provider<rx.Scheduler> ioScheduler, javax.inject.Provider<rx.Scheduler> mainScheduler, javax.inject.Provider<rx.Scheduler> computationScheduler, javax.inject.Provider<com.appunite.rx.observables.NetworkObservableProvider> eventBus, javax.inject.Provider<String> userToken, javax.inject.Provider<RequestService> requestService) {
         super();
         this.context = context;
         this.lastReadRepository = lastReadRepository;

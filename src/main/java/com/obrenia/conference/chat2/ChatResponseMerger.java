@@ -3,10 +3,10 @@ package com.obrenia.conference.chat2;
 import com.obrenia.conference.model.Chat$ChatPayload;
 
 import rx.Observable;
-import rx.l.n;
-import rx.l.o;
+import rx.functions.Func1;
+import rx.functions.Func2;
 
-final class ChatResponseMerger implements o {
+final class ChatResponseMerger implements Func2 {
     final ChatRepository.ChatSession chatSession;
 
     @Override
@@ -19,7 +19,7 @@ final class ChatResponseMerger implements o {
         try {
             Chat$ChatPayload.ChatResponses.ResponseCase responseCase = resps.getResponseCase();
             if (responseCase != null) {
-                n mapper;
+                Func1 mapper;
                 switch (responseCase) {
                     case FIRST_RESPONSE: {
                         chatPageObservable = this.chatSession.loadPage(resps.getFirstResponse());

@@ -15,7 +15,7 @@ public final class ChatSettingsDaos {
 
   private final KeyValueDb keyValueDb;
 
-  private final e.b.a.a<ConferenceCurrentLoggedInUserDao.ConferenceLoggedInUserDao, UserChatSettingsStore> cache = new e.b.a.a<>(ChatSettingsDaos.UserChatSettingsStore::new);
+  private final com.appunite.cache.Cache<ConferenceCurrentLoggedInUserDao.ConferenceLoggedInUserDao, UserChatSettingsStore> cache = new com.appunite.cache.Cache<>(ChatSettingsDaos.UserChatSettingsStore::new);
 
   public ChatSettingsDaos(Scheduler computationScheduler, KeyValueDb keyValueDb) {
     this.computationScheduler = computationScheduler;

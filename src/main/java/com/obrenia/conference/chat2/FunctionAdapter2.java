@@ -2,7 +2,7 @@ package com.obrenia.conference.chat2;
 
 import kotlin.jvm.functions.Function1;
 
-final class FunctionAdapter2 implements e.b.a.a.a_2 {
+final class FunctionAdapter2 implements com.appunite.cache.Cache.a_2 {
     private final Function1 function;
 
     FunctionAdapter2(Function1 function) {

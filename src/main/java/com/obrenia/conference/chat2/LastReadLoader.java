@@ -3,12 +3,12 @@ package com.obrenia.conference.chat2;
 import com.obrenia.conference.result.cache.DataAndTime;
 import com.obrenia.conference.dao.internal.model.Local$LastReadMessage;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class LastReadLoader<T, R> implements n {
+final class LastReadLoader<T, R> implements Func1 {
     public static final LastReadLoader INSTANCE = new LastReadLoader<>();
 
-    public final m.a.c.a<Long> call(DataAndTime<Local$LastReadMessage> it) {
+    public final org.funktionale.option.Option<Long> call(DataAndTime<Local$LastReadMessage> it) {
         Object message = it.orElse(Local$LastReadMessage.getDefaultInstance());
         return LastReadTimes.toLastReadTime((Local$LastReadMessage) message);
     }

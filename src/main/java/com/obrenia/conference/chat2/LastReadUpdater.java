@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 final class LastReadUpdater extends Lambda implements Function1 {
     final long lastReadTime;
 
-    public final Local$LastReadMessage updateLastRead(m.a.c.a<Local$LastReadMessage> it) {
+    public final Local$LastReadMessage updateLastRead(org.funktionale.option.Option<Local$LastReadMessage> it) {
         Local$LastReadMessage model;
         if (it.c()) {
             model = Local$LastReadMessage.getDefaultInstance();
@@ -24,7 +24,7 @@ final class LastReadUpdater extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        return updateLastRead((m.a.c.a) o);
+        return updateLastRead((org.funktionale.option.Option) o);
     }
 
     LastReadUpdater(long lastReadTime) {

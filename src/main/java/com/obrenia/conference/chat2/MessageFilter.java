@@ -14,18 +14,18 @@ import kotlin.jvm.internal.Lambda;
 
 final class MessageFilter extends Lambda<List<? extends Chat$Message>> implements Function1<ChatRepository.ChatPage, List<? extends
         Chat$Message>> {
-    final m.a.c.a lastReadTime;
+    final org.funktionale.option.Option lastReadTime;
 
     @Override
     public final List<Chat$Message> invoke(ChatRepository.ChatPage page) {
         AuthSession.AuthorizedRequest request = page.component1();
         Chat$ChatResponse response = page.component2();
-        m.a.c.a lastRead = this.lastReadTime;
+        org.funktionale.option.Option lastRead = this.lastReadTime;
         Iterable messages;
-        if (Intrinsics.areEqual(lastRead, m.a.c.a.b.a)) {
+        if (Intrinsics.areEqual(lastRead, org.funktionale.option.Option.b.a)) {
             messages = response.getMessagesList();
         } else {
-            if (!(lastRead instanceof m.a.c.a.c_2)) {
+            if (!(lastRead instanceof org.funktionale.option.Option.c_2)) {
                 throw new NoWhenBranchMatchedException();
             }
 
@@ -33,7 +33,7 @@ final class MessageFilter extends Lambda<List<? extends Chat$Message>> implement
             ArrayList newer = new ArrayList<>();
             for (Object element : response.getMessagesList()) {
                 Chat$Message message = (Chat$Message) element;
-                if (message.getTimestamp() > ((Number) ((m.a.c.a.c_2) this.lastReadTime).f()).longValue()) {
+                if (message.getTimestamp() > ((Number) ((org.funktionale.option.Option.c_2) this.lastReadTime).f()).longValue()) {
                     newer.add(element);
                 }
             }
@@ -52,7 +52,7 @@ final class MessageFilter extends Lambda<List<? extends Chat$Message>> implement
         return result;
     }
 
-    MessageFilter(m.a.c.a lastReadTime) {
+    MessageFilter(org.funktionale.option.Option lastReadTime) {
         super(1);
         this.lastReadTime = lastReadTime;
     }

@@ -4,9 +4,9 @@ import com.obrenia.conference.model.Chat$ChatPayload;
 import com.obrenia.conference.model.Chat$Message;
 
 import rx.Observable;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class NewMessageMapper<T, R> implements n {
+final class NewMessageMapper<T, R> implements Func1 {
     final Chat$ChatPayload.ChatResponses responses;
     final ChatResponseMerger merger;
 

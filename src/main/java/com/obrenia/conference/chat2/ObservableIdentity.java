@@ -1,9 +1,9 @@
 package com.obrenia.conference.chat2;
 
 import rx.Observable;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ObservableIdentity<T, R> implements n {
+final class ObservableIdentity<T, R> implements Func1 {
     public static final ObservableIdentity INSTANCE = new ObservableIdentity<>();
 
     public final Observable<ChatRepository.ChatPage> identity(Observable<ChatRepository.ChatPage> observable) {

@@ -2,22 +2,22 @@ package com.obrenia.conference.chat2;
 
 import retrofit2.Retrofit;
 
-public final class RequestServiceFactory implements f.c.c_2<RequestService> {
+public final class RequestServiceFactory implements dagger.internal.Factory<RequestService> {
     private final RequestServiceModule module;
-    private final h.a.a<Retrofit> retrofitProvider;
+    private final javax.inject.Provider<Retrofit> retrofitProvider;
 
     @Override
     public RequestService get() {
         RequestService service = this.module.createRequestService(this.retrofitProvider.get());
-        f.c.f_2.a(service, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return (RequestService) service;
     }
 
-    public static f.c.c_2<RequestService> create(RequestServiceModule module, h.a.a<Retrofit> retrofitProvider) {
+    public static dagger.internal.Factory<RequestService> create(RequestServiceModule module, javax.inject.Provider<Retrofit> retrofitProvider) {
         return new RequestServiceFactory(module, retrofitProvider);
     }
 
-    public RequestServiceFactory(RequestServiceModule module, h.a.a<Retrofit> retrofitProvider) {
+    public RequestServiceFactory(RequestServiceModule module, javax.inject.Provider<Retrofit> retrofitProvider) {
         super();
         this.module = module;
         this.retrofitProvider = retrofitProvider;

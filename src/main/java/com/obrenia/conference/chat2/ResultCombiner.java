@@ -9,21 +9,21 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import rx.l.p;
+import rx.functions.Func3;
 
-final class ResultCombiner<T1, T2, T3, R> implements p {
+final class ResultCombiner<T1, T2, T3, R> implements Func3 {
     public static final ResultCombiner INSTANCE = new ResultCombiner<>();
 
     @Override
     public Object a(Object first, Object second, Object third) {
-        return combine((m.a.b.a) first, (m.a.c.a) second, (Boolean) third);
+        return combine((org.funktionale.either.Either) first, (org.funktionale.option.Option) second, (Boolean) third);
     }
 
-    public final m.a.b.a<CallError, List<Chat$Message>> combine(m.a.b.a<? extends CallError, ChatRepository.ChatPage> retEither,
-            m.a.c.a<Long> lastReadTime, Boolean isFirst) {
-        m.a.b.a result;
+    public final org.funktionale.either.Either<CallError, List<Chat$Message>> combine(org.funktionale.either.Either<? extends CallError, ChatRepository.ChatPage> retEither,
+            org.funktionale.option.Option<Long> lastReadTime, Boolean isFirst) {
+        org.funktionale.either.Either result;
         if (Intrinsics.areEqual(isFirst, Boolean.valueOf(true))) {
-            result = m.a.b.a.a_4.b(j.u.g_2.a());
+            result = org.funktionale.either.Either.a_4.b(kotlin.collections.CollectionsKt.a());
         } else {
             if (!Intrinsics.areEqual(isFirst, Boolean.valueOf(false))) {
                 throw new NoWhenBranchMatchedException();

@@ -1,12 +1,12 @@
 package com.obrenia.conference.chat2;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class RightWrapper<T, R> implements n {
+final class RightWrapper<T, R> implements Func1 {
     public static final RightWrapper INSTANCE = new RightWrapper<>();
 
-    public final m.a.b.a.c_2 call(ChatRepository.ChatPage it) {
-        return m.a.b.a.a_4.b(it);
+    public final org.funktionale.either.Either.c_2 call(ChatRepository.ChatPage it) {
+        return org.funktionale.either.Either.a_4.b(it);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.util.TypedValue;
 
 import com.obrenia.conference.R;
 
-import d.c.b.a;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 public class HelpLauncher {
 
@@ -17,10 +17,10 @@ public class HelpLauncher {
     }
 
     private static void launchUrl(Context context, Uri uri) {
-        a.a_2 builder = new a.a_2();
+        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
         builder.a(getPrimaryColor(context));
         builder.a(createBackIcon(context));
-        a customTabsIntent = builder.a();
+        CustomTabsIntent customTabsIntent = builder.a();
         customTabsIntent.a(context, uri);
     }
 
@@ -35,9 +35,9 @@ public class HelpLauncher {
     }
 
     public void sendHelpEmail(Activity context) {
-        androidx.core.app.m_2 builder = androidx.core.app.m_2.a(context);
+        androidx.core.app.ShareCompat.IntentBuilder builder = androidx.core.app.ShareCompat.IntentBuilder.from(context);
         builder.c("message/rfc822");
-        builder.a("support@helpdesk.example");
+        builder.from("support@helpdesk.example");
         builder.b(context.getString(R.string.help_email_subject));
         builder.b((CharSequence) context.getString(R.string.help_email_body));
         builder.a(R.string.help_chooser_title);

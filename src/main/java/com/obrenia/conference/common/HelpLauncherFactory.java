@@ -1,17 +1,17 @@
 package com.obrenia.conference.common;
 
-import f.c.c_2;
+import dagger.internal.Factory;
 
-import h.a.a;
+import javax.inject.Provider;
 
-public final class HelpLauncherFactory implements c_2<HelpLauncher> {
-    private final a<String> urlProvider;
+public final class HelpLauncherFactory implements Factory<HelpLauncher> {
+    private final Provider<String> urlProvider;
 
-    public HelpLauncherFactory(a<String> urlProvider) {
+    public HelpLauncherFactory(Provider<String> urlProvider) {
         this.urlProvider = urlProvider;
     }
 
-    public static c_2<HelpLauncher> create(a<String> urlProvider) {
+    public static Factory<HelpLauncher> create(Provider<String> urlProvider) {
         return new HelpLauncherFactory(urlProvider);
     }
 

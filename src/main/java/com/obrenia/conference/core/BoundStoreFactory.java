@@ -1,27 +1,27 @@
 package com.obrenia.conference.core;
 
-import e.b.b.a.c_2;
-import e.b.b.d.a;
+import com.appunite.rx.android.NetworkObservableProviderImpl;
+import com.appunite.rx.observables.NetworkObservableProvider;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class BoundStoreFactory implements Factory<a> {
+public final class BoundStoreFactory implements Factory<NetworkObservableProvider> {
   private final CoreModule module;
 
-  private final Provider<c_2> storeProvider;
+  private final Provider<NetworkObservableProviderImpl> storeProvider;
 
-  public BoundStoreFactory(CoreModule module, Provider<c_2> storeProvider) {
+  public BoundStoreFactory(CoreModule module, Provider<NetworkObservableProviderImpl> storeProvider) {
 
     this.module = module;
     this.storeProvider = storeProvider;
   }
 
   @Override
-  public a get() {
-      c_2 store = this.storeProvider.get();
-      a boundStore = this.module.bindStore(store);
+  public NetworkObservableProvider get() {
+      NetworkObservableProviderImpl store = this.storeProvider.get();
+      NetworkObservableProvider boundStore = this.module.bindStore(store);
       if (boundStore == null) {
           throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
       } else {
@@ -29,7 +29,7 @@ public final class BoundStoreFactory implements Factory<a> {
       }
   }
 
-  public static Factory<a> create(CoreModule module, Provider<c_2> storeProvider) {
+  public static Factory<NetworkObservableProvider> create(CoreModule module, Provider<NetworkObservableProviderImpl> storeProvider) {
     return new BoundStoreFactory(module, storeProvider);
   }
 }

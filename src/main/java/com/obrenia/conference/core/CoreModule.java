@@ -2,8 +2,8 @@ package com.obrenia.conference.core;
 
 import android.content.Context;
 
-import e.b.b.a.c_2;
-import e.b.b.d.a;
+import com.appunite.rx.android.NetworkObservableProviderImpl;
+import com.appunite.rx.observables.NetworkObservableProvider;
 
 import java.io.File;
 
@@ -17,11 +17,11 @@ public final class CoreModule {
     return context.getCacheDir();
   }
 
-  public final c_2 provideStore(Context context) {
-    return new c_2(context);
+  public final NetworkObservableProviderImpl provideStore(Context context) {
+    return new NetworkObservableProviderImpl(context);
   }
 
-  public final a bindStore(c_2 impl) {
+  public final NetworkObservableProvider bindStore(NetworkObservableProviderImpl impl) {
     return impl;
   }
 

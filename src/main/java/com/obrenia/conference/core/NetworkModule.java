@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.obrenia.conference.core.data.json.JsonConverters;
 
-import e.g.a.b;
+import com.moczul.ok2curl.CurlInterceptor;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -41,7 +41,7 @@ public class NetworkModule {
     });
     // 20 second timeout
     builder.b(20, TimeUnit.SECONDS);
-    builder.a(new b(s -> System.out.println(s)));
+    builder.a(new CurlInterceptor(s -> System.out.println(s)));
     return builder.build();
   }
 
@@ -56,7 +56,7 @@ public class NetworkModule {
       return chain.proceed(builder1.build());
     });
     builder.a(
-        new b(s -> {
+        new CurlInterceptor(s -> {
           if (debug) {
             System.out.println(s);
           }

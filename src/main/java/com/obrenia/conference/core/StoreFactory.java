@@ -2,13 +2,13 @@ package com.obrenia.conference.core;
 
 import android.content.Context;
 
-import e.b.b.a.c_2;
+import com.appunite.rx.android.NetworkObservableProviderImpl;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class StoreFactory implements Factory<c_2> {
+public final class StoreFactory implements Factory<NetworkObservableProviderImpl> {
   private final CoreModule module;
 
   private final Provider<Context> contextProvider;
@@ -20,8 +20,8 @@ public final class StoreFactory implements Factory<c_2> {
   }
 
   @Override
-  public c_2 get() {
-      c_2 store = this.module.provideStore(this.contextProvider.get());
+  public NetworkObservableProviderImpl get() {
+      NetworkObservableProviderImpl store = this.module.provideStore(this.contextProvider.get());
       if (store == null) {
           throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
       } else {
@@ -29,7 +29,7 @@ public final class StoreFactory implements Factory<c_2> {
       }
   }
 
-  public static Factory<c_2> create(CoreModule module, Provider<Context> contextProvider) {
+  public static Factory<NetworkObservableProviderImpl> create(CoreModule module, Provider<Context> contextProvider) {
     return new StoreFactory(module, contextProvider);
   }
 }

@@ -24,11 +24,11 @@ import com.obrenia.conference.tracking.scroll.ScrollAnalytics;
 import java.util.Arrays;
 
 import rx.Observable;
-import rx.t.d_2;
+import rx.subscriptions.SerialSubscription;
 
 public class CallHistoryActivity extends AppCompatActivity {
 
-    private final d_2 subscriptions = new d_2();
+    private final SerialSubscription subscriptions = new SerialSubscription();
 
     public static Intent createIntent(Context context) {
         return new Intent(context, CallHistoryActivity.class);
@@ -49,7 +49,7 @@ public class CallHistoryActivity extends AppCompatActivity {
         callsList.setLayoutManager(daggerComponent.getLayoutManager());
         callsList.setAdapter(daggerComponent.getAdapter());
 
-        subscriptions.a(rx.t.e_2.a(
+        subscriptions.a(rx.subscriptions.Subscriptions.a(
                 daggerComponent.getViewModel().getRefreshTrigger()
                         .b(s -> finish()),
                 daggerComponent.getViewModel().getItems()
@@ -66,7 +66,7 @@ public class CallHistoryActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        subscriptions.a(rx.t.e_2.a());
+        subscriptions.set(rx.subscriptions.Subscriptions.empty());
         super.onDestroy();
     }
 
@@ -79,7 +79,7 @@ public class CallHistoryActivity extends AppCompatActivity {
     interface CallHistoryComponent {
         HistoryDataSource getViewModel();
         LinearLayoutManager getLayoutManager();
-        e.e.b.d.a getAdapter();
+        com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter getAdapter();
     }
 
     static class CallHistoryModule {
@@ -96,25 +96,25 @@ public class CallHistoryActivity extends AppCompatActivity {
             return manager;
         }
 
-        e.e.b.d.a provideAdapter(HistoryItemDelegate headerDelegate,
+        com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter provideAdapter(HistoryItemDelegate headerDelegate,
                                       HeaderItemDelegate itemDelegate,
                                       LoadMoreDelegate loadMoreDelegate) {
-            return new e.e.b.d.a(Arrays.asList(
+            return new com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter(Arrays.asList(
                     headerDelegate,
                     itemDelegate,
                     loadMoreDelegate
             ));
         }
 
-        Observable<?> provideScrollObservable(e.e.b.d.a adapter, LinearLayoutManager layoutManager) {
+        Observable<?> provideScrollObservable(com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter adapter, LinearLayoutManager layoutManager) {
             RecyclerView scrollContent = (RecyclerView) activity.findViewById(R.id.call_history_activity_recycler);
-            return e.f.a.b.a.a.c_2.a(scrollContent).h()
+            return com.jakewharton.rxbinding.support.v7.widget.RxRecyclerView.a(scrollContent).h()
                     .d(e -> ScrollAnalytics.track(layoutManager, adapter));
         }
 
         Observable<?> provideToolbarObservable() {
             Toolbar toolbar = (Toolbar) activity.findViewById(R.id.call_history_activity_toolbar);
-            return e.f.a.b.a.a.e_2.a(toolbar)
+            return com.jakewharton.rxbinding.support.v7.widget.RxToolbar.a(toolbar)
                     .a(v -> Analytics.trackEvent(activity, "CallHistoryActivity", "up"))
                     .h();
         }

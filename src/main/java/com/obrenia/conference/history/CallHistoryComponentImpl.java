@@ -8,18 +8,18 @@ import com.obrenia.conference.data.history.CallEventBus;
 import com.obrenia.conference.user.cache.UserRepository;
 
 import rx.Observable;
-import rx.f_2;
+import rx.Scheduler;
 
 public final class CallHistoryComponentImpl implements CallHistoryActivity.CallHistoryComponent {
-    private h.a.a<CallEventBus> serviceProvider;
-    private h.a.a<AuthSession> preferencesProvider;
-    private h.a.a<UserRepository> repositoryProvider;
-    private h.a.a<f_2> schedulerProvider;
-    private h.a.a<Observable<?>> refreshTriggerProvider;
-    private h.a.a<e.e.b.d.a> formatterProvider;
-    private h.a.a<LinearLayoutManager> layoutManagerProvider;
-    private h.a.a<Observable<?>> pageSourceProvider;
-    private h.a.a<HistoryDataSource> historyPresenterProvider;
+    private javax.inject.Provider<CallEventBus> serviceProvider;
+    private javax.inject.Provider<AuthSession> preferencesProvider;
+    private javax.inject.Provider<UserRepository> repositoryProvider;
+    private javax.inject.Provider<Scheduler> schedulerProvider;
+    private javax.inject.Provider<Observable<?>> refreshTriggerProvider;
+    private javax.inject.Provider<com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter> formatterProvider;
+    private javax.inject.Provider<LinearLayoutManager> layoutManagerProvider;
+    private javax.inject.Provider<Observable<?>> pageSourceProvider;
+    private javax.inject.Provider<HistoryDataSource> historyPresenterProvider;
 
     private CallHistoryComponentImpl(CallHistoryComponentBuilder builder) {
         initialize(builder);
@@ -30,49 +30,49 @@ public final class CallHistoryComponentImpl implements CallHistoryActivity.CallH
     }
 
     private void initialize(final CallHistoryComponentBuilder builder) {
-        this.serviceProvider = new f.c.c_2<CallEventBus>() {
+        this.serviceProvider = new dagger.internal.Factory<CallEventBus>() {
             private final ConferenceAppComponent appComponent = builder.appComponent;
 
             @Override
             public CallEventBus get() {
-                return f.c.f_2.a(appComponent.callEventBus(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.a(appComponent.callEventBus(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.preferencesProvider = new f.c.c_2<AuthSession>() {
+        this.preferencesProvider = new dagger.internal.Factory<AuthSession>() {
             private final ConferenceAppComponent appComponent = builder.appComponent;
 
             @Override
             public AuthSession get() {
-                return f.c.f_2.a(appComponent.authSession(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.a(appComponent.authSession(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.repositoryProvider = new f.c.c_2<UserRepository>() {
+        this.repositoryProvider = new dagger.internal.Factory<UserRepository>() {
             private final ConferenceAppComponent appComponent = builder.appComponent;
 
             @Override
             public UserRepository get() {
-                return f.c.f_2.a(appComponent.userRepository(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.a(appComponent.userRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.schedulerProvider = new f.c.c_2<f_2>() {
+        this.schedulerProvider = new dagger.internal.Factory<Scheduler>() {
             private final ConferenceAppComponent appComponent = builder.appComponent;
 
             @Override
-            public f_2 get() {
-                return f.c.f_2.a(appComponent.scheduler(), "Cannot return null from a non-@Nullable component method");
+            public Scheduler get() {
+                return dagger.internal.Preconditions.a(appComponent.scheduler(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.refreshTriggerProvider = ProvideToolbarObservableFactory.create(builder.module);
-        this.formatterProvider = f.c.b.b(ProvideAdapterFactory
+        this.formatterProvider = dagger.internal.DoubleCheck.b(ProvideAdapterFactory
                 .create(builder.module, HeaderDelegateFactory.getInstance(),
                         HeaderItemDelegateFactory.getInstance(),
                         LoadMoreDelegateFactory.getInstance()));
-        this.layoutManagerProvider = f.c.b
-                .b(ProvideLayoutManagerFactory.create(builder.module));
+        this.layoutManagerProvider = dagger.internal.DoubleCheck
+                .provider(ProvideLayoutManagerFactory.create(builder.module));
         this.pageSourceProvider =
                 ProvideLoadMoreObservableFactory
                         .create(builder.module, formatterProvider, layoutManagerProvider);
-        this.historyPresenterProvider = f.c.b.b(HistoryDataSourceFactory
+        this.historyPresenterProvider = dagger.internal.DoubleCheck.b(HistoryDataSourceFactory
                 .create(serviceProvider, preferencesProvider, repositoryProvider, schedulerProvider,
                         refreshTriggerProvider, pageSourceProvider));
     }
@@ -83,7 +83,7 @@ public final class CallHistoryComponentImpl implements CallHistoryActivity.CallH
     }
 
     @Override
-    public e.e.b.d.a getAdapter() {
+    public com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter getAdapter() {
         return formatterProvider.get();
     }
 
@@ -112,12 +112,12 @@ public final class CallHistoryComponentImpl implements CallHistoryActivity.CallH
         }
 
         public CallHistoryComponentBuilder setModule(CallHistoryActivity.CallHistoryModule module) {
-            this.module = f.c.f_2.a(module);
+            this.module = dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
 
         public CallHistoryComponentBuilder setAppComponent(ConferenceAppComponent appComponent) {
-            this.appComponent = f.c.f_2.a(appComponent);
+            this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
             return this;
         }
     }

@@ -6,31 +6,31 @@ import com.obrenia.conference.user.cache.UserRepository;
 import java.util.Date;
 import java.util.List;
 
-import rx.d_2;
-import rx.f_2;
+import rx.Observer;
+import rx.Scheduler;
 
 final class CallHistoryItem extends HistoryItem {
 
     CallHistoryItem(AuthSession.AuthorizedRequest loggedInUserDao,
                            UserRepository usersDao,
-                           f_2 uiScheduler,
+                           Scheduler uiScheduler,
                            String title,
                            Date startDate,
                            long durationInMillis,
                            List<String> userIds,
                            boolean even,
                            boolean extended,
-                           d_2<Date> historyItemObserver) {
+                           Observer<Date> historyItemObserver) {
         super(loggedInUserDao, usersDao, uiScheduler, title, startDate, durationInMillis, userIds, even, extended, historyItemObserver);
     }
 
     @Override
-    public boolean a(e.e.b.a other) {
+    public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem other) {
         return other instanceof CallHistoryItem;
     }
 
     @Override
-    public boolean b(e.e.b.a other) {
+    public boolean b(com.jacekmarchwicki.universaladapter.BaseAdapterItem other) {
         return equals(other);
     }
 

@@ -1,10 +1,10 @@
 package com.obrenia.conference.history;
 
-public enum HeaderDelegateFactory implements f.c.c_2<HistoryItemDelegate> {
+public enum HeaderDelegateFactory implements dagger.internal.Factory<HistoryItemDelegate> {
 
     INSTANCE;
 
-    public static f.c.c_2<HistoryItemDelegate> getInstance(){
+    public static dagger.internal.Factory<HistoryItemDelegate> getInstance(){
         return INSTANCE;
     }
 

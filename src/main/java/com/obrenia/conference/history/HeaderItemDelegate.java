@@ -10,21 +10,21 @@ import com.obrenia.conference.R;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-class HeaderItemDelegate implements e.e.b.c_2 {
+class HeaderItemDelegate implements com.jacekmarchwicki.universaladapter.ViewHolderManager {
     private final SimpleDateFormat formatter = new SimpleDateFormat("MMMM", Locale.getDefault());
 
     @Override
-    public boolean a(e.e.b.a item) {
+    public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
         return item instanceof HistoryDataSource.DateHeaderItem;
     }
 
     @Override
-    public e.e.b.c_2.a a(ViewGroup parent, LayoutInflater inflater) {
+    public com.jacekmarchwicki.universaladapter.ViewHolderManager.a a(ViewGroup parent, LayoutInflater inflater) {
         return new HeaderViewHolder(
                 inflater.inflate(R.layout.call_history_activity_header_item, parent, false));
     }
 
-    private class HeaderViewHolder extends e.e.b.c_2.a<HistoryDataSource.DateHeaderItem> {
+    private class HeaderViewHolder extends com.jacekmarchwicki.universaladapter.ViewHolderManager.a<HistoryDataSource.DateHeaderItem> {
         private final TextView title;
 
         HeaderViewHolder(View v) {

@@ -1,9 +1,9 @@
 package com.obrenia.conference.history;
 
-public enum HeaderItemDelegateFactory implements f.c.c_2<HeaderItemDelegate> {
+public enum HeaderItemDelegateFactory implements dagger.internal.Factory<HeaderItemDelegate> {
     INSTANCE;
 
-    public static f.c.c_2<HeaderItemDelegate> getInstance() {
+    public static dagger.internal.Factory<HeaderItemDelegate> getInstance() {
         return INSTANCE;
     }
 

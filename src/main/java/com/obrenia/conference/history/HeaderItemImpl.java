@@ -9,12 +9,12 @@ final class HeaderItemImpl extends HeaderItem {
     }
 
     @Override
-    public boolean a(e.e.b.a other) {
+    public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem other) {
         return other instanceof HeaderItemImpl;
     }
 
     @Override
-    public boolean b(e.e.b.a other) {
+    public boolean b(com.jacekmarchwicki.universaladapter.BaseAdapterItem other) {
         return equals(other);
     }
 

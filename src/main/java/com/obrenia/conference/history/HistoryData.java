@@ -9,11 +9,11 @@ import com.obrenia.conference.channel.Either;
 
 final class HistoryData extends HistoryDataSource.HistoryPage {
 
-    private final List<e.e.b.a> items;
+    private final List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> items;
     private final boolean hasMore;
     private final Observable<Either<Object, CallError>> loadMoreObservable;
 
-    HistoryData(List<e.e.b.a> items, boolean hasMore, Observable<Either<Object, CallError>> nextPage) {
+    HistoryData(List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> items, boolean hasMore, Observable<Either<Object, CallError>> nextPage) {
         if (items == null) {
             throw new NullPointerException("Null items");
         }
@@ -26,7 +26,7 @@ final class HistoryData extends HistoryDataSource.HistoryPage {
     }
 
     @Override
-    List<e.e.b.a> getItems() {
+    List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> getItems() {
         return items;
     }
 

@@ -19,26 +19,26 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import rx.Observable;
-import rx.i_2;
+import rx.Subscription;
 
 class HistoryDataSource {
     private final Observable<?> refreshTrigger;
-    private final rx.n.b<Either<Object, CallError>> connection;
-    private final Observable<Either<List<e.e.b.a>, CallError>> results;
+    private final rx.observables.ConnectableObservable<Either<Object, CallError>> connection;
+    private final Observable<Either<List<com.jacekmarchwicki.universaladapter.BaseAdapterItem>, CallError>> results;
 
-    private final rx.s.b<Date> dateSubject = rx.s.b.r();
+    private final rx.subjects.PublishSubject<Date> dateSubject = rx.subjects.PublishSubject.create();
 
     HistoryDataSource(
             CallEventBus callEventBus,
             AuthSession authSession,
             UserRepository userRepository,
-            rx.f_2 scheduler,
+            rx.Scheduler scheduler,
             Observable<?> refreshTrigger,
             Observable<?> loadMoreTrigger) {
         // Emits the tapped date, or null when the same date is tapped again
         Observable<Date> selectedDate = dateSubject
                 .a((Date) null,
-                        (d, n) -> e.b.b.c.a.a(d, n) ? null : n)
+                        (d, n) -> com.appunite.rx.internal.Objects.a(d, n) ? null : n)
                 .b(1)
                 .a((Date) null);
 
@@ -58,7 +58,7 @@ class HistoryDataSource {
                                                                 Either.left(history))),
                                         selectedDate,
                                         (result1, selected) -> result1.mapLeft(history -> {
-                                            List<e.e.b.a> output = new ArrayList<>(
+                                            List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> output = new ArrayList<>(
                                                     history.getItems().size() * 2 + 1);
 
                                             List<History.HistoryResponse.HistoryEntry> entries = history
@@ -91,7 +91,7 @@ class HistoryDataSource {
                                                         entry.getEndTime() - entry.getStartTime(),
                                                         entry.getTags(),
                                                         even,
-                                                        e.b.b.c.a.a(date, selected),
+                                                        com.appunite.rx.internal.Objects.a(date, selected),
                                                         dateSubject));
                                             }
 
@@ -122,7 +122,7 @@ class HistoryDataSource {
         results = pages.d(either -> either.mapLeft(HistoryPage::getItems));
     }
 
-    i_2 connect() {
+    Subscription connect() {
         return connection.s();
     }
 
@@ -134,7 +134,7 @@ class HistoryDataSource {
         return refreshTrigger;
     }
 
-    Observable<List<e.e.b.a>> getItems() {
+    Observable<List<com.jacekmarchwicki.universaladapter.BaseAdapterItem>> getItems() {
         return results.d(e -> e.getLeftOrMapRight(error -> Collections.emptyList()));
     }
 
@@ -155,18 +155,18 @@ class HistoryDataSource {
         return builder.toString();
     }
 
-    abstract static class HistoryEntryItem implements e.e.b.a {
+    abstract static class HistoryEntryItem implements com.jacekmarchwicki.universaladapter.BaseAdapterItem {
         public static HistoryEntryItem create(AuthSession.AuthorizedRequest accessor,
-                                              UserRepository userRepository, rx.f_2 scheduler, String title,
+                                              UserRepository userRepository, rx.Scheduler scheduler, String title,
                                               Date date, long durationMillis, List<String> attendees, boolean even,
-                                              boolean expanded, rx.d_2<Date> dateSubject) {
+                                              boolean expanded, rx.Observer<Date> dateSubject) {
             return new CallHistoryItem(accessor, userRepository, scheduler, title, date, durationMillis,
                     attendees, even, expanded, dateSubject);
         }
 
         abstract UserRepository getUserRepository();
 
-        abstract rx.f_2 getScheduler();
+        abstract rx.Scheduler getScheduler();
 
         abstract String getTitle();
 
@@ -180,7 +180,7 @@ class HistoryDataSource {
 
         abstract boolean isExpanded();
 
-        abstract rx.d_2<Date> getDateSubject();
+        abstract rx.Observer<Date> getDateSubject();
 
         abstract AuthSession.AuthorizedRequest getAccessor();
 
@@ -191,7 +191,7 @@ class HistoryDataSource {
                             .getUserEntry(getAccessor(), s)
                             .a())
                     .m()
-                    .a(e.b.b.e.a.a())
+                    .a(com.appunite.rx.operators.MoreOperators.a())
                     .d(EitherLists::foldEithers)
                     .g(either -> either
                             .mapLeftObservable(users -> Observable
@@ -219,7 +219,7 @@ class HistoryDataSource {
         }
     }
 
-    abstract static class DateHeaderItem implements e.e.b.a {
+    abstract static class DateHeaderItem implements com.jacekmarchwicki.universaladapter.BaseAdapterItem {
         public static DateHeaderItem create(Date date) {
             return new AutoValue_HistoryDataSource_DateHeaderItem(date);
         }
@@ -228,14 +228,14 @@ class HistoryDataSource {
     }
 
     abstract static class HistoryPage {
-        static HistoryPage create(List<e.e.b.a> items, boolean hasMore,
+        static HistoryPage create(List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> items, boolean hasMore,
                                   Observable<Either<Object, CallError>> nextPage) {
             return new AutoValue_HistoryDataSource_HistoryPage(items, hasMore, nextPage);
         }
 
         abstract boolean hasMore();
 
-        abstract List<e.e.b.a> getItems();
+        abstract List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> getItems();
 
         abstract Observable<Either<Object, CallError>> getNextPage();
     }
@@ -250,13 +250,13 @@ class HistoryDataSource {
         abstract int getCount();
     }
 
-    abstract static class AttendeesToggleItem implements e.e.b.a {
-        public static AttendeesToggleItem create(rx.f_2 scheduler,
+    abstract static class AttendeesToggleItem implements com.jacekmarchwicki.universaladapter.BaseAdapterItem {
+        public static AttendeesToggleItem create(rx.Scheduler scheduler,
                                                  Observable<Either<Object, CallError>> attendeeList) {
             return new LoadMoreItemImpl(scheduler, attendeeList);
         }
 
-        abstract rx.f_2 getScheduler();
+        abstract rx.Scheduler getScheduler();
 
         abstract Observable<Either<Object, CallError>> getAttendeeList();
 

@@ -5,23 +5,23 @@ import com.obrenia.conference.data.history.CallEventBus;
 import com.obrenia.conference.user.cache.UserRepository;
 
 import rx.Observable;
-import rx.f_2;
+import rx.Scheduler;
 
-public final class HistoryDataSourceFactory implements f.c.c_2<HistoryDataSource> {
-    private final h.a.a<CallEventBus> serviceProvider;
-    private final h.a.a<AuthSession> preferencesProvider;
-    private final h.a.a<UserRepository> repositoryProvider;
-    private final h.a.a<f_2> schedulerProvider;
-    private final h.a.a<Observable<?>> refreshTriggerProvider;
-    private final h.a.a<Observable<?>> attendeesTriggerProvider;
+public final class HistoryDataSourceFactory implements dagger.internal.Factory<HistoryDataSource> {
+    private final javax.inject.Provider<CallEventBus> serviceProvider;
+    private final javax.inject.Provider<AuthSession> preferencesProvider;
+    private final javax.inject.Provider<UserRepository> repositoryProvider;
+    private final javax.inject.Provider<Scheduler> schedulerProvider;
+    private final javax.inject.Provider<Observable<?>> refreshTriggerProvider;
+    private final javax.inject.Provider<Observable<?>> attendeesTriggerProvider;
 
     public HistoryDataSourceFactory(
-            h.a.a<CallEventBus> serviceProvider,
-            h.a.a<AuthSession> preferencesProvider,
-            h.a.a<UserRepository> repositoryProvider,
-            h.a.a<f_2> schedulerProvider,
-            h.a.a<Observable<?>> refreshTriggerProvider,
-            h.a.a<Observable<?>> attendeesTriggerProvider) {
+            javax.inject.Provider<CallEventBus> serviceProvider,
+            javax.inject.Provider<AuthSession> preferencesProvider,
+            javax.inject.Provider<UserRepository> repositoryProvider,
+            javax.inject.Provider<Scheduler> schedulerProvider,
+            javax.inject.Provider<Observable<?>> refreshTriggerProvider,
+            javax.inject.Provider<Observable<?>> attendeesTriggerProvider) {
         this.serviceProvider = serviceProvider;
         this.preferencesProvider = preferencesProvider;
         this.repositoryProvider = repositoryProvider;
@@ -30,13 +30,13 @@ public final class HistoryDataSourceFactory implements f.c.c_2<HistoryDataSource
         this.attendeesTriggerProvider = attendeesTriggerProvider;
     }
 
-    public static f.c.c_2<HistoryDataSource> create(
-            h.a.a<CallEventBus> serviceProvider,
-            h.a.a<AuthSession> preferencesProvider,
-            h.a.a<UserRepository> repositoryProvider,
-            h.a.a<f_2> schedulerProvider,
-            h.a.a<Observable<?>> refreshTriggerProvider,
-            h.a.a<Observable<?>> attendeesTriggerProvider) {
+    public static dagger.internal.Factory<HistoryDataSource> create(
+            javax.inject.Provider<CallEventBus> serviceProvider,
+            javax.inject.Provider<AuthSession> preferencesProvider,
+            javax.inject.Provider<UserRepository> repositoryProvider,
+            javax.inject.Provider<Scheduler> schedulerProvider,
+            javax.inject.Provider<Observable<?>> refreshTriggerProvider,
+            javax.inject.Provider<Observable<?>> attendeesTriggerProvider) {
         return new HistoryDataSourceFactory(serviceProvider, preferencesProvider, repositoryProvider,
                 schedulerProvider, refreshTriggerProvider, attendeesTriggerProvider);
     }

@@ -6,25 +6,25 @@ import com.obrenia.conference.user.cache.UserRepository;
 import java.util.Date;
 import java.util.List;
 
-import rx.d_2;
-import rx.f_2;
+import rx.Observer;
+import rx.Scheduler;
 
 abstract class HistoryItem extends HistoryDataSource.HistoryEntryItem {
 
     private final AuthSession.AuthorizedRequest loggedInUserDao;
     private final UserRepository usersDao;
-    private final f_2 uiScheduler;
+    private final Scheduler uiScheduler;
     private final String title;
     private final Date startDate;
     private final long durationInMillis;
     private final List<String> userIds;
     private final boolean even;
     private final boolean extended;
-    private final d_2<Date> historyItemObserver;
+    private final Observer<Date> historyItemObserver;
 
-    HistoryItem(AuthSession.AuthorizedRequest accessor, UserRepository userRepository, f_2 scheduler,
+    HistoryItem(AuthSession.AuthorizedRequest accessor, UserRepository userRepository, Scheduler scheduler,
                         String title, Date date, long durationMillis, List<String> attendees, boolean isEven,
-                        boolean isExpanded, d_2<Date> dateSubject) {
+                        boolean isExpanded, Observer<Date> dateSubject) {
         if (accessor == null) {
             throw new NullPointerException("Null loggedInUserDao");
         }
@@ -69,7 +69,7 @@ abstract class HistoryItem extends HistoryDataSource.HistoryEntryItem {
     }
 
     @Override
-    f_2 getScheduler() {
+    Scheduler getScheduler() {
         return uiScheduler;
     }
 
@@ -104,7 +104,7 @@ abstract class HistoryItem extends HistoryDataSource.HistoryEntryItem {
     }
 
     @Override
-    d_2<Date> getDateSubject() {
+    Observer<Date> getDateSubject() {
         return historyItemObserver;
     }
 

@@ -16,10 +16,10 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import rx.Observable;
-import rx.t.d_2;
-import rx.t.e_2;
+import rx.subscriptions.SerialSubscription;
+import rx.subscriptions.Subscriptions;
 
-class HistoryItemDelegate implements e.e.b.c_2 {
+class HistoryItemDelegate implements com.jacekmarchwicki.universaladapter.ViewHolderManager {
     private final DateFormat dayFormat = new SimpleDateFormat("dd", Locale.getDefault());
     private final DateFormat dateTimeFormat =
             DateFormat.getDateTimeInstance(DateFormat.FULL, DateFormat.SHORT);
@@ -50,17 +50,17 @@ class HistoryItemDelegate implements e.e.b.c_2 {
     }
 
     @Override
-    public boolean a(e.e.b.a item) {
+    public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
         return item instanceof HistoryDataSource.HistoryEntryItem;
     }
 
     @Override
-    public e.e.b.c_2.a a(ViewGroup parent, LayoutInflater inflater) {
+    public com.jacekmarchwicki.universaladapter.ViewHolderManager.a a(ViewGroup parent, LayoutInflater inflater) {
         return new HistoryItemViewHolder(
                 inflater.inflate(R.layout.call_history_activity_history_item, parent, false));
     }
 
-    private class HistoryItemViewHolder extends e.e.b.c_2.a<HistoryDataSource.HistoryEntryItem> {
+    private class HistoryItemViewHolder extends com.jacekmarchwicki.universaladapter.ViewHolderManager.a<HistoryDataSource.HistoryEntryItem> {
         private final TextView dayOfMonthText;
         private final TextView titleText;
         private final TextView dateText;
@@ -70,7 +70,7 @@ class HistoryItemDelegate implements e.e.b.c_2 {
         private final View attendeesSpace;
         private final Observable<Void> attendeesClicks;
 
-        private final d_2 subscriptions = new d_2();
+        private final SerialSubscription subscriptions = new SerialSubscription();
 
         HistoryItemViewHolder(View itemView) {
             super(itemView);
@@ -85,12 +85,12 @@ class HistoryItemDelegate implements e.e.b.c_2 {
                     .findViewById(R.id.call_history_activity_history_item_attendees_button);
             attendeesSpace = itemView.findViewById(R.id.call_history_activity_history_item_attendees_space);
 
-            attendeesClicks = e.f.a.c.c_2.a(attendeesButton).h();
+            attendeesClicks = com.jakewharton.rxbinding.view.RxView.clicks(attendeesButton).h();
         }
 
         @Override
         public void D() {
-            subscriptions.a(e_2.a());
+            subscriptions.set(Subscriptions.empty());
         }
 
         @Override
@@ -101,7 +101,7 @@ class HistoryItemDelegate implements e.e.b.c_2 {
                 titleText.setText(input.getTitle());
 
             a_4.setBackgroundColor(
-                    d.g.e.a.a(a_4.getContext(), input.isEven() ?
+                    androidx.core.content.ContextCompat.a(a_4.getContext(), input.isEven() ?
                             R.color.call_history_activity_history_item_background_even :
                             R.color.call_history_activity_history_item_background_odd));
 
@@ -139,10 +139,10 @@ class HistoryItemDelegate implements e.e.b.c_2 {
                     break;
             }
 
-            subscriptions.a(e_2.a(
+            subscriptions.a(Subscriptions.a(
                     summary
                             .d(s -> buildAttendeeText(durationText.getResources(), s))
-                            .b((rx.l.b<CharSequence>) attendeesText::setText),
+                            .b((rx.functions.Action1<CharSequence>) attendeesText::setText),
 
                     attendeesClicks
                             .c(__ -> input.publishDate())

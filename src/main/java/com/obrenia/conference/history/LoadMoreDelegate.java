@@ -14,25 +14,25 @@ import com.obrenia.conference.common.error.CallError;
 
 import java.util.Arrays;
 
-import rx.t.d_2;
-import rx.t.e_2;
+import rx.subscriptions.SerialSubscription;
+import rx.subscriptions.Subscriptions;
 
-class LoadMoreDelegate implements e.e.b.c_2 {
+class LoadMoreDelegate implements com.jacekmarchwicki.universaladapter.ViewHolderManager {
 
     @Override
-    public e.e.b.c_2.a a(ViewGroup parent, LayoutInflater inflater) {
+    public com.jacekmarchwicki.universaladapter.ViewHolderManager.a a(ViewGroup parent, LayoutInflater inflater) {
         View callItem = inflater.inflate(R.layout.call_history_activity_load_more_item, parent, false);
         return new LoadMoreViewHolder(callItem);
     }
 
     @Override
-    public boolean a(e.e.b.a item) {
+    public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
         return item instanceof HistoryDataSource.AttendeesToggleItem;
     }
 
-    private static class LoadMoreViewHolder extends e.e.b.c_2.a<HistoryDataSource.AttendeesToggleItem> {
+    private static class LoadMoreViewHolder extends com.jacekmarchwicki.universaladapter.ViewHolderManager.a<HistoryDataSource.AttendeesToggleItem> {
 
-        private final d_2 subscriptions = new d_2();
+        private final SerialSubscription subscriptions = new SerialSubscription();
 
         private final ErrorHandler<CallError> renderer;
 
@@ -48,7 +48,7 @@ class LoadMoreDelegate implements e.e.b.c_2 {
 
         @Override
         public void D() {
-            subscriptions.a(e_2.a());
+            subscriptions.set(Subscriptions.empty());
             renderer.handle(null);
         }
 

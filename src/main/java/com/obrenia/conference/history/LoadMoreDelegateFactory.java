@@ -1,10 +1,10 @@
 package com.obrenia.conference.history;
 
-public enum LoadMoreDelegateFactory implements f.c.c_2<LoadMoreDelegate> {
+public enum LoadMoreDelegateFactory implements dagger.internal.Factory<LoadMoreDelegate> {
 
     INSTANCE;
 
-    public static f.c.c_2<LoadMoreDelegate> getInstance(){
+    public static dagger.internal.Factory<LoadMoreDelegate> getInstance(){
         return INSTANCE;
     }
 

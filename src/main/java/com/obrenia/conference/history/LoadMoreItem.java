@@ -4,14 +4,14 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
 
 import rx.Observable;
-import rx.f_2;
+import rx.Scheduler;
 
 abstract class LoadMoreItem extends HistoryDataSource.AttendeesToggleItem {
 
-    private final f_2 uiScheduler;
+    private final Scheduler uiScheduler;
     private final Observable<Either<Object, CallError>> loadMoreObservable;
 
-    LoadMoreItem(f_2 scheduler, Observable<Either<Object, CallError>> attendeeList) {
+    LoadMoreItem(Scheduler scheduler, Observable<Either<Object, CallError>> attendeeList) {
         if (scheduler == null) {
             throw new NullPointerException("Null uiScheduler");
         }
@@ -28,7 +28,7 @@ abstract class LoadMoreItem extends HistoryDataSource.AttendeesToggleItem {
     }
 
     @Override
-    f_2 getScheduler() {
+    Scheduler getScheduler() {
         return uiScheduler;
     }
 

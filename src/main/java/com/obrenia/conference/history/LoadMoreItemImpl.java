@@ -4,21 +4,21 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
 
 import rx.Observable;
-import rx.f_2;
+import rx.Scheduler;
 
 final class LoadMoreItemImpl extends LoadMoreItem {
 
-    LoadMoreItemImpl(f_2 scheduler, Observable<Either<Object, CallError>> loadMoreObservable) {
+    LoadMoreItemImpl(Scheduler scheduler, Observable<Either<Object, CallError>> loadMoreObservable) {
         super(scheduler, loadMoreObservable);
     }
 
     @Override
-    public boolean a(e.e.b.a other) {
+    public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem other) {
         return other instanceof LoadMoreItemImpl;
     }
 
     @Override
-    public boolean b(e.e.b.a other) {
+    public boolean b(com.jacekmarchwicki.universaladapter.BaseAdapterItem other) {
         return equals(other);
     }
 

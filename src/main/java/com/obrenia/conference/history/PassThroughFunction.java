@@ -1,8 +1,8 @@
 package com.obrenia.conference.history;
 
-import rx.l.o;
+import rx.functions.Func2;
 
-public final class PassThroughFunction implements o {
+public final class PassThroughFunction implements Func2 {
     public static final PassThroughFunction INSTANCE = new PassThroughFunction();
 
     private PassThroughFunction() {

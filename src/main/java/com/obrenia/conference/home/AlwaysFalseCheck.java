@@ -2,10 +2,10 @@ package com.obrenia.conference.home;
 
 import com.obrenia.conference.data.auth.AuthState;
 
-import j.y.c.l_2;
-import j.y.d.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class AlwaysFalseCheck extends i_2 implements l_2 {
+final class AlwaysFalseCheck extends Lambda implements Function1 {
     public static final AlwaysFalseCheck INSTANCE = new AlwaysFalseCheck();
 
     AlwaysFalseCheck() {
@@ -16,7 +16,7 @@ final class AlwaysFalseCheck extends i_2 implements l_2 {
         return false;
     }
 
-    @Override // j.y.c.l_2
+    @Override // kotlin.jvm.functions.Function1
     public Object b(Object o) {
         return alwaysFalse((AuthState.AuthorizedRequest) o);
     }

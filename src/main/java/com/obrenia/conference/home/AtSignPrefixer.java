@@ -1,13 +1,13 @@
 package com.obrenia.conference.home;
 
-import j.y.d.h_2;
-import rx.l.n;
+import kotlin.jvm.internal.Intrinsics;
+import rx.functions.Func1;
 
-final class AtSignPrefixer<T, R> implements n {
+final class AtSignPrefixer<T, R> implements Func1 {
     public static final AtSignPrefixer INSTANCE = new AtSignPrefixer();
 
     public final String call(String it) {
-        h_2.a(it, "it");
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
         boolean isEmpty = it.length() == 0;
         if (isEmpty) {
             return "";
@@ -15,7 +15,7 @@ final class AtSignPrefixer<T, R> implements n {
         return "@" + it;
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object o) {
         return call((String) o);
     }

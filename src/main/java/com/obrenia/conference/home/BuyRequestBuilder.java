@@ -1,6 +1,6 @@
 package com.obrenia.conference.home;
 
-import com.android.billingclient.api.j_2;
+import com.android.billingclient.api.Purchase;
 import com.obrenia.conference.model.Buy.PutBuyRequest;
 
 import rx.functions.Func1;
@@ -16,12 +16,12 @@ final class BuyRequestBuilder<T, R> implements Func1 {
         super();
     }
 
-    public final PutBuyRequest call(j_2 it) {
+    public final PutBuyRequest call(Purchase it) {
         return PutBuyRequest.newBuilder().setAndroidSubscription(PutBuyRequest.AndroidSubscription.newBuilder().setPackageName("com.obrenia.conference").setReceipt("kingsconference.pro100").setProductId(it.c()).build()).build();
     }
 
     @Override
     public Object call(Object o) {
-        return call((j_2) o);
+        return call((Purchase) o);
     }
 }

@@ -3,7 +3,7 @@ package com.obrenia.conference.home;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class ClientFactory implements Factory<e.c.a.j_2> {
+public final class ClientFactory implements Factory<com.bumptech.glide.RequestManager> {
   private final MainActivity.MainClickEvents module;
 
   public ClientFactory(MainActivity.MainClickEvents module) {
@@ -11,11 +11,11 @@ public final class ClientFactory implements Factory<e.c.a.j_2> {
   }
 
   @Override
-  public e.c.a.j_2 get() {
+  public com.bumptech.glide.RequestManager get() {
     return Preconditions.checkNotNull(module.glideRequestManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<e.c.a.j_2> create(MainActivity.MainClickEvents module) {
+  public static Factory<com.bumptech.glide.RequestManager> create(MainActivity.MainClickEvents module) {
     return new ClientFactory(module);
   }
 }

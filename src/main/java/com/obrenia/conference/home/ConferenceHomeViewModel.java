@@ -37,7 +37,7 @@ public final class ConferenceHomeViewModel {
 
     private final BuyRepository buyDaos;
 
-    private final Single<m.a.b.a<CallError, String>> price24hProSingle;
+    private final Single<org.funktionale.either.Either<CallError, String>> price24hProSingle;
     private final Observable<Buy$PutBuyRequest> subscriptionActive;
     private final Observable<?> joinElseConferenceClick;
     private final Observable<?> shareInfoClick;
@@ -47,14 +47,14 @@ public final class ConferenceHomeViewModel {
     private final Observable<Unit> notConfirmedItems;
 
     private final Observable<?> conferenceJoinState;
-    private final Observable<m.a.b.a<CallError, User$CurrentUser>> currentUserObservable;
-    private final ConnectableObservable<m.a.b.a<CallError, CallJoinHelper.JoinResult>> joinResults;
+    private final Observable<org.funktionale.either.Either<CallError, User$CurrentUser>> currentUserObservable;
+    private final ConnectableObservable<org.funktionale.either.Either<CallError, CallJoinHelper.JoinResult>> joinResults;
     private final ConnectableObservable<Unit> buyResults;
-    private final Observable<m.a.b.a<CallError, Buy$Subscription>> subscriptionEither;
-    private final Observable<m.a.c.a<Long>> subscriptionEitherState;
-    private final Observable<m.a.c.a<String>> subscriptionFooterState;
-    private final Observable<m.a.c.a<Long>> timeRemaining24h;
-    private final Observable<m.a.b.a<CallError, HomeFooterState>> footerState;
+    private final Observable<org.funktionale.either.Either<CallError, Buy$Subscription>> subscriptionEither;
+    private final Observable<org.funktionale.option.Option<Long>> subscriptionEitherState;
+    private final Observable<org.funktionale.option.Option<String>> subscriptionFooterState;
+    private final Observable<org.funktionale.option.Option<Long>> timeRemaining24h;
+    private final Observable<org.funktionale.either.Either<CallError, HomeFooterState>> footerState;
     private final Observable<CallError> notifications;
     private final Observable<?> tourState;
 
@@ -184,7 +184,7 @@ public final class ConferenceHomeViewModel {
             NotificationRegistrationDao notificationsDaos,
             ParticipantsCountRepository waitingParticipantsDaos,
             Scheduler uiScheduler,
-            Single<m.a.b.a<CallError, String>> price24hProSingle,
+            Single<org.funktionale.either.Either<CallError, String>> price24hProSingle,
             Observable<Buy$PutBuyRequest> subscriptionActiveObservable,
             Observable<?> joinMyConferenceClickObservable,
             Observable<?> joinElseConferenceClickObservable,
@@ -217,7 +217,7 @@ public final class ConferenceHomeViewModel {
                 EitherRxKt.toEither(currentLoggedInUserDao.currentLoggedInUserObservable()),
                 new CurrentUserFlow(currentUserDaos))
                 .observeOn(uiScheduler)
-                .a(m.a.b.a.a_4.a(new ChatItemPlaceholder()))
+                .a(org.funktionale.either.Either.a_4.a(new ChatItemPlaceholder()))
                 .replay(1)
                 .refCount();
         this.currentUserObservable = currentUserObservable;
@@ -230,14 +230,14 @@ public final class ConferenceHomeViewModel {
         this.joinResults = joinResults;
 
         // Once the subscription is known, every purchase request is sent to the buy dao
-        final class PutBuyFlow extends Lambda<Observable<m.a.b.a<CallError, Buy$PutBuyResponse>>>
-                implements Function1<AuthSession.AuthorizedRequest, Observable<m.a.b.a<CallError, Buy$PutBuyResponse>>> {
+        final class PutBuyFlow extends Lambda<Observable<org.funktionale.either.Either<CallError, Buy$PutBuyResponse>>>
+                implements Function1<AuthSession.AuthorizedRequest, Observable<org.funktionale.either.Either<CallError, Buy$PutBuyResponse>>> {
             PutBuyFlow() {
                 super(1);
             }
 
             @Override
-            public final Observable<m.a.b.a<CallError, Buy$PutBuyResponse>> invoke(final AuthSession.AuthorizedRequest authorizedRequest) {
+            public final Observable<org.funktionale.either.Either<CallError, Buy$PutBuyResponse>> invoke(final AuthSession.AuthorizedRequest authorizedRequest) {
                 return EitherRxKt.rightsOnly(EitherRxKt.toEither(buyDaos.dao(authorizedRequest).subscription()))
                         .b(InactiveSubscriptionFilter.INSTANCE)
                         .g(new Func1<Buy$Subscription, Observable<Buy$PutBuyRequest>>() {
@@ -246,9 +246,9 @@ public final class ConferenceHomeViewModel {
                                 return subscriptionActive;
                             }
                         })
-                        .g(new Func1<Buy$PutBuyRequest, Observable<m.a.b.a<CallError, Buy$PutBuyResponse>>>() {
+                        .g(new Func1<Buy$PutBuyRequest, Observable<org.funktionale.either.Either<CallError, Buy$PutBuyResponse>>>() {
                             @Override
-                            public Observable<m.a.b.a<CallError, Buy$PutBuyResponse>> call(Buy$PutBuyRequest putBuyRequest) {
+                            public Observable<org.funktionale.either.Either<CallError, Buy$PutBuyResponse>> call(Buy$PutBuyRequest putBuyRequest) {
                                 return EitherRxKt.toEither(buyDaos.dao(authorizedRequest)
                                         .putBuy(putBuyRequest)
                                         .toObservable());
@@ -265,14 +265,14 @@ public final class ConferenceHomeViewModel {
                 .publish();
         this.buyResults = buyResults;
 
-        final class SubscriptionFlow extends Lambda<Observable<m.a.b.a<CallError, Buy$Subscription>>>
-                implements Function1<AuthSession.AuthorizedRequest, Observable<m.a.b.a<CallError, Buy$Subscription>>> {
+        final class SubscriptionFlow extends Lambda<Observable<org.funktionale.either.Either<CallError, Buy$Subscription>>>
+                implements Function1<AuthSession.AuthorizedRequest, Observable<org.funktionale.either.Either<CallError, Buy$Subscription>>> {
             SubscriptionFlow() {
                 super(1);
             }
 
             @Override
-            public final Observable<m.a.b.a<CallError, Buy$Subscription>> invoke(AuthSession.AuthorizedRequest authorizedRequest) {
+            public final Observable<org.funktionale.either.Either<CallError, Buy$Subscription>> invoke(AuthSession.AuthorizedRequest authorizedRequest) {
                 return EitherRxKt.toEither(buyDaos.dao(authorizedRequest).subscription());
             }
         }
@@ -293,9 +293,9 @@ public final class ConferenceHomeViewModel {
         this.subscriptionEitherState = subscriptionEitherState;
 
         Observable subscriptionFooterState = this.subscriptionEither
-                .c(new Func1<m.a.b.a<CallError, Buy$Subscription>, Observable<Boolean>>() {
+                .c(new Func1<org.funktionale.either.Either<CallError, Buy$Subscription>, Observable<Boolean>>() {
                     @Override
-                    public Observable<Boolean> call(m.a.b.a<CallError, Buy$Subscription> subscriptionOrError) {
+                    public Observable<Boolean> call(org.funktionale.either.Either<CallError, Buy$Subscription> subscriptionOrError) {
                         // An inactive subscription shows the price, an active 24h pass leaves it to the remaining time
                         final class Price24hVisibilityCheck extends Lambda<Observable<Boolean>>
                                 implements Function1<Buy$Subscription, Observable<Boolean>> {
@@ -320,9 +320,9 @@ public final class ConferenceHomeViewModel {
                         return (Observable) subscriptionOrError.a(FalseObservableMapper.INSTANCE, new Price24hVisibilityCheck());
                     }
                 })
-                .c(new Func1<Boolean, Observable<m.a.c.a<String>>>() {
+                .c(new Func1<Boolean, Observable<org.funktionale.option.Option<String>>>() {
                     @Override
-                    public Observable<m.a.c.a<String>> call(Boolean visible) {
+                    public Observable<org.funktionale.option.Option<String>> call(Boolean visible) {
                         return price24hProSingle
                                 .toObservable()
                                 .map(new VisibilityGate(visible));
@@ -331,36 +331,36 @@ public final class ConferenceHomeViewModel {
                 .observeOn(uiScheduler);
         this.subscriptionFooterState = subscriptionFooterState;
 
-        Observable<m.a.c.a<Long>> timeRemaining24h = this.subscriptionEitherState
+        Observable<org.funktionale.option.Option<Long>> timeRemaining24h = this.subscriptionEitherState
                 .observeOn(uiScheduler);
         this.timeRemaining24h = timeRemaining24h;
 
-        final class FooterStateFlow extends Lambda<Observable<m.a.b.a<CallError, HomeFooterState>>>
-                implements Function1<AuthSession.AuthorizedRequest, Observable<m.a.b.a<CallError, HomeFooterState>>> {
+        final class FooterStateFlow extends Lambda<Observable<org.funktionale.either.Either<CallError, HomeFooterState>>>
+                implements Function1<AuthSession.AuthorizedRequest, Observable<org.funktionale.either.Either<CallError, HomeFooterState>>> {
             FooterStateFlow() {
                 super(1);
             }
 
             @Override
-            public final Observable<m.a.b.a<CallError, HomeFooterState>> invoke(AuthSession.AuthorizedRequest authorizedRequest) {
+            public final Observable<org.funktionale.either.Either<CallError, HomeFooterState>> invoke(AuthSession.AuthorizedRequest authorizedRequest) {
                 Observable subscriptionOrError = EitherRxKt.toEither(buyDaos.dao(authorizedRequest).subscription());
                 Observable participantCountOrError = EitherRxKt.toEither(waitingParticipantsDaos
                         .getEntry(authorizedRequest)
                         .callChannelObservable());
 
                 return Observable
-                        .a(subscriptionOrError, participantCountOrError, new rx.l.o() {
+                        .a(subscriptionOrError, participantCountOrError, new rx.functions.Func2() {
                             @Override
                             public Object a(Object first, Object second) {
-                                return a((m.a.b.a) first, (m.a.b.a) second);
+                                return a((org.funktionale.either.Either) first, (org.funktionale.either.Either) second);
                             }
 
-                            public final m.a.b.a a(m.a.b.a subscription, m.a.b.a participantCount) {
+                            public final org.funktionale.either.Either a(org.funktionale.either.Either subscription, org.funktionale.either.Either participantCount) {
                                 return EitherRxKt.mapEither(zipEithers(subscription, participantCount), SubscriptionStateMapper.INSTANCE);
                             }
                         })
                         .observeOn(uiScheduler)
-                        .a(m.a.b.a.a_4.a(new ChatItemPlaceholder()));
+                        .a(org.funktionale.either.Either.a_4.a(new ChatItemPlaceholder()));
             }
         }
 
@@ -368,7 +368,7 @@ public final class ConferenceHomeViewModel {
                 EitherRxKt.toEither(currentLoggedInUserDao.currentLoggedInUserObservable()),
                 new FooterStateFlow())
                 .observeOn(uiScheduler)
-                .a(m.a.b.a.a_4.a(new ChatItemPlaceholder()))
+                .a(org.funktionale.either.Either.a_4.a(new ChatItemPlaceholder()))
                 .c()
                 .replay(1)
                 .refCount();
@@ -383,9 +383,9 @@ public final class ConferenceHomeViewModel {
     }
 
     // Combines two results into one that holds both right values
-    private final <L, R1, R2> m.a.b.a<L, Pair<R1, R2>> zipEithers(
-            m.a.b.a<? extends L, ? extends R1> first,
-            m.a.b.a<? extends L, ? extends R2> second) {
+    private final <L, R1, R2> org.funktionale.either.Either<L, Pair<R1, R2>> zipEithers(
+            org.funktionale.either.Either<? extends L, ? extends R1> first,
+            org.funktionale.either.Either<? extends L, ? extends R2> second) {
         return EitherRxKt.flatMapEither(first, new ResultWrapper(second));
     }
 
@@ -420,11 +420,11 @@ public final class ConferenceHomeViewModel {
         return notifications;
     }
 
-    public final Observable<m.a.c.a<Long>> getTimeRemaining24h() {
+    public final Observable<org.funktionale.option.Option<Long>> getTimeRemaining24h() {
         return timeRemaining24h;
     }
 
-    public final Observable<m.a.c.a<String>> getSubscriptionFooterState() {
+    public final Observable<org.funktionale.option.Option<String>> getSubscriptionFooterState() {
         return subscriptionFooterState;
     }
 
@@ -436,7 +436,7 @@ public final class ConferenceHomeViewModel {
         return currentUserObservable.map(CurrentUserNameSelector.INSTANCE);
     }
 
-    public final Observable<m.a.b.a<CallError, PinAndUsername>> getPinAndUsername() {
+    public final Observable<org.funktionale.either.Either<CallError, PinAndUsername>> getPinAndUsername() {
         return EitherRxKt.mapRight(currentUserObservable, UserToPinArgs.INSTANCE);
     }
 

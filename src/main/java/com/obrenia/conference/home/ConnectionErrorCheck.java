@@ -3,10 +3,10 @@ package com.obrenia.conference.home;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.common.error.ConnectionError;
 
-import j.y.c.l_2;
-import j.y.d.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ConnectionErrorCheck extends i_2 implements l_2 {
+final class ConnectionErrorCheck extends Lambda implements Function1 {
     public static final ConnectionErrorCheck INSTANCE = new ConnectionErrorCheck();
 
     ConnectionErrorCheck() {
@@ -17,7 +17,7 @@ final class ConnectionErrorCheck extends i_2 implements l_2 {
         return it instanceof ConnectionError;
     }
 
-    @Override // j.y.c.l_2
+    @Override // kotlin.jvm.functions.Function1
     public Object b(Object o) {
         return isConnectionError((CallError) o);
     }

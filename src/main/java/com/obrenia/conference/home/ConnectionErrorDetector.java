@@ -3,17 +3,17 @@ package com.obrenia.conference.home;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.data.auth.AuthState;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ConnectionErrorDetector<T, R> implements n<T, R> {
+final class ConnectionErrorDetector<T, R> implements Func1<T, R> {
     public static final ConnectionErrorDetector INSTANCE = new ConnectionErrorDetector();
 
-    public final boolean hasConnectionError(m.a.b.a<? extends CallError, ? extends AuthState.AuthorizedRequest> result) {
+    public final boolean hasConnectionError(org.funktionale.either.Either<? extends CallError, ? extends AuthState.AuthorizedRequest> result) {
         return result.a(ConnectionErrorCheck.INSTANCE, AlwaysFalseCheck.INSTANCE).booleanValue();
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object o) {
-        return hasConnectionError((m.a.b.a) o);
+        return hasConnectionError((org.funktionale.either.Either) o);
     }
 }

@@ -8,12 +8,12 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.either.rx.EitherRxKt;
 import com.obrenia.conference.model.User$CurrentUser;
 
-import j.y.c.l_2;
-import j.y.d.h_2;
-import j.y.d.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import rx.Observable;
 
-final class CurrentUserFlow extends i_2<Observable<m.a.b.a<? extends CallError, ? extends User$CurrentUser>>> implements l_2<AuthState.AuthorizedRequest, Observable<m.a.b.a<? extends CallError, ? extends User$CurrentUser>>> {
+final class CurrentUserFlow extends Lambda<Observable<org.funktionale.either.Either<? extends CallError, ? extends User$CurrentUser>>> implements Function1<AuthState.AuthorizedRequest, Observable<org.funktionale.either.Either<? extends CallError, ? extends User$CurrentUser>>> {
     final UserRepository currentUserDaos;
 
     CurrentUserFlow(UserRepository currentUserDaos) {
@@ -21,10 +21,10 @@ final class CurrentUserFlow extends i_2<Observable<m.a.b.a<? extends CallError, 
         this.currentUserDaos = currentUserDaos;
     }
 
-    @Override // j.y.c.l_2
-    public final Observable<m.a.b.a<? extends CallError, ? extends User$CurrentUser>> b(AuthState.AuthorizedRequest it) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Observable<org.funktionale.either.Either<? extends CallError, ? extends User$CurrentUser>> b(AuthState.AuthorizedRequest it) {
         Observable<Either<User$CurrentUser, CallError>> currentUserObservable = this.currentUserDaos.forLoggedInUser(it).currentUserObservable();
-        h_2.a(currentUserObservable, "currentUserDaos.forLogge\u2026).currentUserObservable()");
-        return EitherRxKt.toNewEitherObservable(currentUserObservable).a(m.a.b.a.a_4.a(new ChatItemPlaceholder()));
+        Intrinsics.a(currentUserObservable, "currentUserDaos.forLogge\u2026).currentUserObservable()");
+        return EitherRxKt.toNewEitherObservable(currentUserObservable).a(org.funktionale.either.Either.a_4.a(new ChatItemPlaceholder()));
     }
 }

@@ -6,12 +6,12 @@ import com.obrenia.conference.model.User$CurrentUser;
 
 import rx.functions.Func1;
 
-final class CurrentUserMapper<T, R> implements Func1<m.a.b.a<? extends CallError, User$CurrentUser>, UserAvatar> {
+final class CurrentUserMapper<T, R> implements Func1<org.funktionale.either.Either<? extends CallError, User$CurrentUser>, UserAvatar> {
 
     public static final CurrentUserMapper INSTANCE = new CurrentUserMapper<>();
 
     @Override
-    public final UserAvatar call(m.a.b.a<? extends CallError, User$CurrentUser> result) {
+    public final UserAvatar call(org.funktionale.either.Either<? extends CallError, User$CurrentUser> result) {
         return result.a(ErrorToNull.INSTANCE, CurrentUserToViewModel.INSTANCE);
     }
 }

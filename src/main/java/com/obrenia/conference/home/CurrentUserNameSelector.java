@@ -3,17 +3,17 @@ package com.obrenia.conference.home;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.model.User$CurrentUser;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class CurrentUserNameSelector<T, R> implements n {
+final class CurrentUserNameSelector<T, R> implements Func1 {
     public static final CurrentUserNameSelector INSTANCE = new CurrentUserNameSelector();
 
-    public final String call(m.a.b.a<? extends CallError, User$CurrentUser> result) {
+    public final String call(org.funktionale.either.Either<? extends CallError, User$CurrentUser> result) {
         return result.a(EmptyStringMapper.INSTANCE, UserNameMapper.INSTANCE);
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object o) {
-        return call((m.a.b.a) o);
+        return call((org.funktionale.either.Either) o);
     }
 }

@@ -2,10 +2,10 @@ package com.obrenia.conference.home;
 
 import android.graphics.drawable.Drawable;
 
-public final class DrawableStartTarget extends d.q.a.a.b.a {
-    final d.q.a.a.c_2 animatable;
+public final class DrawableStartTarget extends androidx.vectordrawable.graphics.drawable.Animatable2Compat.AnimationCallback {
+    final androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat animatable;
 
-    DrawableStartTarget(d.q.a.a.c_2 animatable) {
+    DrawableStartTarget(androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat animatable) {
         super();
         this.animatable = animatable;
     }

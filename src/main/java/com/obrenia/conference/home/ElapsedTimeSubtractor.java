@@ -1,23 +1,23 @@
 package com.obrenia.conference.home;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ElapsedTimeSubtractor<T, R> implements n {
-    final rx.f_2 scheduler;
+final class ElapsedTimeSubtractor<T, R> implements Func1 {
+    final rx.Scheduler scheduler;
 
-    ElapsedTimeSubtractor(rx.f_2 scheduler) {
+    ElapsedTimeSubtractor(rx.Scheduler scheduler) {
         this.scheduler = scheduler;
     }
 
-    public final m.a.c.a<Long> call(m.a.c.a<Long> expiresAt) {
+    public final org.funktionale.option.Option<Long> call(org.funktionale.option.Option<Long> expiresAt) {
         if (expiresAt.c()) {
-            return m.a.c.a.b.a;
+            return org.funktionale.option.Option.b.a;
         }
-        return new m.a.c.a.c_2<>(Long.valueOf(((Number) expiresAt.a()).longValue() - this.scheduler.b()));
+        return new org.funktionale.option.Option.c_2<>(Long.valueOf(((Number) expiresAt.a()).longValue() - this.scheduler.now()));
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object o) {
-        return call((m.a.c.a) o);
+        return call((org.funktionale.option.Option) o);
     }
 }

@@ -2,20 +2,20 @@ package com.obrenia.conference.home;
 
 import com.obrenia.conference.common.error.CallError;
 
-import j.y.c.l_2;
-import j.y.d.h_2;
-import j.y.d.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class EmptyErrorMapper extends i_2<m.a.c.a.b> implements l_2<CallError, m.a.c.a.b> {
+final class EmptyErrorMapper extends Lambda<org.funktionale.option.Option.b> implements Function1<CallError, org.funktionale.option.Option.b> {
     public static final EmptyErrorMapper INSTANCE = new EmptyErrorMapper();
 
     EmptyErrorMapper() {
         super(1);
     }
 
-    @Override // j.y.c.l_2
-    public final m.a.c.a.b b(CallError it) {
-        h_2.b(it, "it");
-        return m.a.c.a.b.a;
+    @Override // kotlin.jvm.functions.Function1
+    public final org.funktionale.option.Option.b b(CallError it) {
+        Intrinsics.b(it, "it");
+        return org.funktionale.option.Option.b.a;
     }
 }

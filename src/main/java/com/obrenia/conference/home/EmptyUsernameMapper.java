@@ -2,20 +2,20 @@ package com.obrenia.conference.home;
 
 import com.obrenia.conference.common.error.CallError;
 
-import j.y.c.l_2;
-import j.y.d.h_2;
-import j.y.d.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class EmptyUsernameMapper extends i_2<String> implements l_2<CallError, String> {
+final class EmptyUsernameMapper extends Lambda<String> implements Function1<CallError, String> {
     public static final EmptyUsernameMapper INSTANCE = new EmptyUsernameMapper();
 
     EmptyUsernameMapper() {
         super(1);
     }
 
-    @Override // j.y.c.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final String b(CallError it) {
-        h_2.b(it, "it");
+        Intrinsics.b(it, "it");
         return "";
     }
 }

@@ -1,16 +1,16 @@
 package com.obrenia.conference.home;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ExpiredTimeFilter<T, R> implements n<T, R> {
+final class ExpiredTimeFilter<T, R> implements Func1<T, R> {
     public static final ExpiredTimeFilter INSTANCE = new ExpiredTimeFilter();
 
-    public final boolean isExpired(m.a.c.a<Long> remainingTime) {
+    public final boolean isExpired(org.funktionale.option.Option<Long> remainingTime) {
         return remainingTime.c() || ((Number) remainingTime.a()).longValue() <= 0;
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object o) {
-        return isExpired((m.a.c.a) o);
+        return isExpired((org.funktionale.option.Option) o);
     }
 }

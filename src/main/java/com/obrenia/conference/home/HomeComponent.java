@@ -1,6 +1,6 @@
 package com.obrenia.conference.home;
 
-import androidx.work.u;
+import androidx.work.WorkManager;
 
 import com.obrenia.conference.ConferenceAppComponent;
 import com.obrenia.conference.call.start.CallJoinHelper;
@@ -24,7 +24,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import j.t;
+import kotlin.Unit;
 
 import javax.inject.Provider;
 
@@ -50,11 +50,11 @@ public final class HomeComponent implements MainActivity.MainComponent {
 
   private Provider<ParticipantsCountRepository> loggerProvider;
 
-  private Provider<rx.f_2> schedulerProvider;
+  private Provider<rx.Scheduler> schedulerProvider;
 
   private Provider<BillingRepository> repositoryProvider;
 
-  private Provider<Single<m.a.b.a<CallError, String>>> searchProvider;
+  private Provider<Single<org.funktionale.either.Either<CallError, String>>> searchProvider;
 
   private Provider<Observable<Buy.PutBuyRequest>> purchaseProvider;
 
@@ -64,7 +64,7 @@ public final class HomeComponent implements MainActivity.MainComponent {
 
   private Provider<Observable<?>> thirdObservableProvider;
 
-  private Provider<Observable<e.b.b.a.d.a.e_2>> eventsProvider;
+  private Provider<Observable<com.appunite.rx.android.widget.RxToolbarMore.e_2>> eventsProvider;
 
   private Provider<Observable<?>> fourthObservableProvider;
 
@@ -72,15 +72,15 @@ public final class HomeComponent implements MainActivity.MainComponent {
 
   private Provider<Observable<?>> sixthObservableProvider;
 
-  private Provider<u> workManagerProvider;
+  private Provider<WorkManager> workManagerProvider;
 
-  private Provider<Observable<t>> networkObservableProvider;
+  private Provider<Observable<Unit>> networkObservableProvider;
 
   private Provider<ConferenceHomeViewModel> viewModelProvider;
 
-  private Provider<e.c.a.j_2> clientProvider;
+  private Provider<com.bumptech.glide.RequestManager> clientProvider;
 
-  private Provider<e.h.a.a> tokenProvider;
+  private Provider<com.squareup.pollexor.Thumbor> tokenProvider;
 
   private Provider<ChatStore> subcomponentProvider;
 
@@ -170,12 +170,12 @@ public final class HomeComponent implements MainActivity.MainComponent {
         return Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.schedulerProvider = new Factory<rx.f_2>() {
+    this.schedulerProvider = new Factory<rx.Scheduler>() {
       private final ConferenceAppComponent appComponent = builder.appComponent;
 
       @Override
-      public rx.f_2 get() {
-        rx.f_2 provided = appComponent.scheduler();
+      public rx.Scheduler get() {
+        rx.Scheduler provided = appComponent.scheduler();
         return Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       }
     };
@@ -197,24 +197,24 @@ public final class HomeComponent implements MainActivity.MainComponent {
     this.fourthObservableProvider = QueryObservableFactory.create(builder.homeModule, eventsProvider);
     this.fifthObservableProvider = HomeObservableFactory.create(builder.homeModule);
     this.sixthObservableProvider = BlockingObservableFactory.create(builder.homeModule);
-    this.workManagerProvider = new Factory<u>() {
+    this.workManagerProvider = new Factory<WorkManager>() {
       private final ConferenceAppComponent appComponent = builder.appComponent;
 
       @Override
-      public u get() {
-        u provided = appComponent.getWorkManager();
+      public WorkManager get() {
+        WorkManager provided = appComponent.getWorkManager();
         return Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       }
     };
     this.networkObservableProvider = ParamObservableFactory.create(builder.homeModule, repositoryProvider, workManagerProvider);
     this.viewModelProvider = DoubleCheck.provider(HomePresenter_Factory.create(contextProvider, cacheProvider, preferencesProvider, homeMenuProvider, noticeProvider, notificationProvider, loggerProvider, schedulerProvider, searchProvider, purchaseProvider, firstObservableProvider, secondObservableProvider, thirdObservableProvider, fourthObservableProvider, fifthObservableProvider, sixthObservableProvider, networkObservableProvider));
     this.clientProvider = ClientFactory.create(builder.homeModule);
-    this.tokenProvider = new Factory<e.h.a.a>() {
+    this.tokenProvider = new Factory<com.squareup.pollexor.Thumbor>() {
       private final ConferenceAppComponent appComponent = builder.appComponent;
 
       @Override
-      public e.h.a.a get() {
-        e.h.a.a provided = appComponent.tokenSource();
+      public com.squareup.pollexor.Thumbor get() {
+        com.squareup.pollexor.Thumbor provided = appComponent.tokenSource();
         return Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       }
     };

@@ -10,32 +10,32 @@ import com.obrenia.conference.tour.TourStore;
 import com.obrenia.conference.data.userdata.UserRepository;
 import com.obrenia.conference.model.Buy;
 
-import f.c.c_2;
+import dagger.internal.Factory;
 
 import rx.Observable;
 import rx.Single;
 
-public final class HomePresenter_Factory implements c_2<ConferenceHomeViewModel> {
-    private final h.a.a<AuthSession> sessionManager;
-    private final h.a.a<UserRepository> accountManager;
-    private final h.a.a<TourStore> conferenceCache;
-    private final h.a.a<CallJoinHelper> callStarter;
-    private final h.a.a<BuyRepository> settingsStore;
-    private final h.a.a<NotificationRegistrationDao> notificationStore;
-    private final h.a.a<ParticipantsCountRepository> meetingStore;
-    private final h.a.a<rx.f_2> scheduler;
-    private final h.a.a<Single<m.a.b.a<CallError, String>>> userResult;
-    private final h.a.a<Observable<Buy.PutBuyRequest>> buyRequest;
-    private final h.a.a<Observable<?>> statusStream;
-    private final h.a.a<Observable<?>> timerStream;
-    private final h.a.a<Observable<?>> clickStream;
-    private final h.a.a<Observable<?>> refreshStream;
-    private final h.a.a<Observable<?>> errorStream;
-    private final h.a.a<Observable<?>> retryStream;
+public final class HomePresenter_Factory implements Factory<ConferenceHomeViewModel> {
+    private final javax.inject.Provider<AuthSession> sessionManager;
+    private final javax.inject.Provider<UserRepository> accountManager;
+    private final javax.inject.Provider<TourStore> conferenceCache;
+    private final javax.inject.Provider<CallJoinHelper> callStarter;
+    private final javax.inject.Provider<BuyRepository> settingsStore;
+    private final javax.inject.Provider<NotificationRegistrationDao> notificationStore;
+    private final javax.inject.Provider<ParticipantsCountRepository> meetingStore;
+    private final javax.inject.Provider<rx.Scheduler> scheduler;
+    private final javax.inject.Provider<Single<org.funktionale.either.Either<CallError, String>>> userResult;
+    private final javax.inject.Provider<Observable<Buy.PutBuyRequest>> buyRequest;
+    private final javax.inject.Provider<Observable<?>> statusStream;
+    private final javax.inject.Provider<Observable<?>> timerStream;
+    private final javax.inject.Provider<Observable<?>> clickStream;
+    private final javax.inject.Provider<Observable<?>> refreshStream;
+    private final javax.inject.Provider<Observable<?>> errorStream;
+    private final javax.inject.Provider<Observable<?>> retryStream;
 
-    private final h.a.a<Observable<j.t>> eventStream;
+    private final javax.inject.Provider<Observable<kotlin.Unit>> eventStream;
 
-    public HomePresenter_Factory(h.a.a<AuthSession> sessionManager, h.a.a<UserRepository> accountManager, h.a.a<TourStore> conferenceCache, h.a.a<CallJoinHelper> callStarter, h.a.a<BuyRepository> settingsStore, h.a.a<NotificationRegistrationDao> notificationStore, h.a.a<ParticipantsCountRepository> meetingStore, h.a.a<rx.f_2> scheduler, h.a.a<Single<m.a.b.a<CallError, String>>> userResult, h.a.a<Observable<Buy.PutBuyRequest>> buyRequest, h.a.a<Observable<?>> statusStream, h.a.a<Observable<?>> timerStream, h.a.a<Observable<?>> clickStream, h.a.a<Observable<?>> refreshStream, h.a.a<Observable<?>> errorStream, h.a.a<Observable<?>> retryStream, h.a.a<Observable<j.t>> eventStream) {
+    public HomePresenter_Factory(javax.inject.Provider<AuthSession> sessionManager, javax.inject.Provider<UserRepository> accountManager, javax.inject.Provider<TourStore> conferenceCache, javax.inject.Provider<CallJoinHelper> callStarter, javax.inject.Provider<BuyRepository> settingsStore, javax.inject.Provider<NotificationRegistrationDao> notificationStore, javax.inject.Provider<ParticipantsCountRepository> meetingStore, javax.inject.Provider<rx.Scheduler> scheduler, javax.inject.Provider<Single<org.funktionale.either.Either<CallError, String>>> userResult, javax.inject.Provider<Observable<Buy.PutBuyRequest>> buyRequest, javax.inject.Provider<Observable<?>> statusStream, javax.inject.Provider<Observable<?>> timerStream, javax.inject.Provider<Observable<?>> clickStream, javax.inject.Provider<Observable<?>> refreshStream, javax.inject.Provider<Observable<?>> errorStream, javax.inject.Provider<Observable<?>> retryStream, javax.inject.Provider<Observable<kotlin.Unit>> eventStream) {
         this.sessionManager = sessionManager;
         this.accountManager = accountManager;
         this.conferenceCache = conferenceCache;
@@ -55,7 +55,7 @@ public final class HomePresenter_Factory implements c_2<ConferenceHomeViewModel>
         this.eventStream = eventStream;
     }
 
-    public static c_2<ConferenceHomeViewModel> create(h.a.a<AuthSession> sessionManager, h.a.a<UserRepository> accountManager, h.a.a<TourStore> conferenceCache, h.a.a<CallJoinHelper> callStarter, h.a.a<BuyRepository> settingsStore, h.a.a<NotificationRegistrationDao> notificationStore, h.a.a<ParticipantsCountRepository> meetingStore, h.a.a<rx.f_2> scheduler, h.a.a<Single<m.a.b.a<CallError, String>>> userResult, h.a.a<Observable<Buy.PutBuyRequest>> buyRequest, h.a.a<Observable<?>> statusStream, h.a.a<Observable<?>> timerStream, h.a.a<Observable<?>> clickStream, h.a.a<Observable<?>> refreshStream, h.a.a<Observable<?>> errorStream, h.a.a<Observable<?>> retryStream, h.a.a<Observable<j.t>> eventStream) {
+    public static Factory<ConferenceHomeViewModel> create(javax.inject.Provider<AuthSession> sessionManager, javax.inject.Provider<UserRepository> accountManager, javax.inject.Provider<TourStore> conferenceCache, javax.inject.Provider<CallJoinHelper> callStarter, javax.inject.Provider<BuyRepository> settingsStore, javax.inject.Provider<NotificationRegistrationDao> notificationStore, javax.inject.Provider<ParticipantsCountRepository> meetingStore, javax.inject.Provider<rx.Scheduler> scheduler, javax.inject.Provider<Single<org.funktionale.either.Either<CallError, String>>> userResult, javax.inject.Provider<Observable<Buy.PutBuyRequest>> buyRequest, javax.inject.Provider<Observable<?>> statusStream, javax.inject.Provider<Observable<?>> timerStream, javax.inject.Provider<Observable<?>> clickStream, javax.inject.Provider<Observable<?>> refreshStream, javax.inject.Provider<Observable<?>> errorStream, javax.inject.Provider<Observable<?>> retryStream, javax.inject.Provider<Observable<kotlin.Unit>> eventStream) {
         return new HomePresenter_Factory(sessionManager, accountManager, conferenceCache, callStarter, settingsStore, notificationStore, meetingStore, scheduler, userResult, buyRequest, statusStream, timerStream, clickStream, refreshStream, errorStream, retryStream, eventStream);
     }
 

@@ -1,24 +1,24 @@
 package com.obrenia.conference.home;
 
-import j.y.c.l_2;
-import j.y.d.h_2;
-import j.y.d.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class IdentityOptional extends i_2 implements l_2 {
+final class IdentityOptional extends Lambda implements Function1 {
     public static final IdentityOptional INSTANCE = new IdentityOptional();
 
     IdentityOptional() {
         super(1);
     }
 
-    public final m.a.c.a<Long> identity(m.a.c.a<Long> it) {
-        h_2.b(it, "it");
+    public final org.funktionale.option.Option<Long> identity(org.funktionale.option.Option<Long> it) {
+        Intrinsics.b(it, "it");
         return it;
     }
 
-    @Override // j.y.c.l_2
+    @Override // kotlin.jvm.functions.Function1
     public Object b(Object o) {
-        m.a.c.a optional = (m.a.c.a) o;
+        org.funktionale.option.Option optional = (org.funktionale.option.Option) o;
         identity(optional);
         return optional;
     }

@@ -2,18 +2,18 @@ package com.obrenia.conference.home;
 
 import com.obrenia.conference.model.Buy$Subscription;
 
-import j.y.d.h_2;
-import rx.l.n;
+import kotlin.jvm.internal.Intrinsics;
+import rx.functions.Func1;
 
-final class InactiveSubscriptionFilter<T, R> implements n {
+final class InactiveSubscriptionFilter<T, R> implements Func1 {
     public static final InactiveSubscriptionFilter INSTANCE = new InactiveSubscriptionFilter();
 
     public final boolean isInactive(Buy$Subscription subscription) {
-        h_2.a(subscription, "it");
+        Intrinsics.checkExpressionValueIsNotNull(subscription, "it");
         return !subscription.getActive();
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object obj) {
         return isInactive((Buy$Subscription) obj);
     }

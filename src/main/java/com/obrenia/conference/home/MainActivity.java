@@ -111,7 +111,7 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     private final void startLogoAnimation() {
-        d.q.a.a.c_2 animatable = d.q.a.a.c_2.a(this, R.drawable.ic_main_activity_logo_animated);
+        androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat animatable = androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat.a(this, R.drawable.ic_main_activity_logo_animated);
         if (animatable != null) {
             animatable.start();
             animatable.a(new DrawableStartTarget(animatable));
@@ -212,13 +212,13 @@ public final class MainActivity extends AppCompatActivity {
             return shared;
         }
 
-        public final Observable<?> shareInfoMenuClicks(Observable<e.b.b.a.d.a.e_2> toolbarMenuClickObservable) {
-            Observable<e.b.b.a.d.a.e_2> share = toolbarMenuClickObservable.b(e.b.b.a.d.a.a(R.id.main_activity_menu_action_info));
+        public final Observable<?> shareInfoMenuClicks(Observable<com.appunite.rx.android.widget.RxToolbarMore.e_2> toolbarMenuClickObservable) {
+            Observable<com.appunite.rx.android.widget.RxToolbarMore.e_2> share = toolbarMenuClickObservable.b(com.appunite.rx.android.widget.RxToolbarMore.a(R.id.main_activity_menu_action_info));
             Observable<?> shared = Analytics.trackClick(share, this.activity, "MainActivity", "ShareInfoMenu").share();
             return shared;
         }
 
-        public final Single<m.a.b.a<CallError, String>> pro24hPriceState(BillingRepository billingDao) {
+        public final Single<org.funktionale.either.Either<CallError, String>> pro24hPriceState(BillingRepository billingDao) {
             return EitherRxKt.mapRight(billingDao.querySkuDetails("kingsconference.pro100.24h", BillingRepository.Companion.skuTypeOf("kingsconference.pro100.24h")), SkuSelector.instance);
         }
 
@@ -251,8 +251,8 @@ public final class MainActivity extends AppCompatActivity {
             return shared;
         }
 
-        public final Observable<e.b.b.a.d.a.e_2> toolbarMenuClicks() {
-            Observable<e.b.b.a.d.a.e_2> share = e.b.b.a.d.a.a((Toolbar) this.activity.findViewCached(ResourceIds.main_activity_base_toolbar)).share();
+        public final Observable<com.appunite.rx.android.widget.RxToolbarMore.e_2> toolbarMenuClicks() {
+            Observable<com.appunite.rx.android.widget.RxToolbarMore.e_2> share = com.appunite.rx.android.widget.RxToolbarMore.a((Toolbar) this.activity.findViewCached(ResourceIds.main_activity_base_toolbar)).share();
             return share;
         }
 
@@ -353,9 +353,9 @@ public final class MainActivity extends AppCompatActivity {
             public final String getMessage(CallError defaultError) {
                 return ErrorMessages.getMessage(defaultError, MainActivity.this.getResources());
             }
-        }, container)))))), component.getHomeSubcomponent().getPinAndUsername().map(new Func1<m.a.b.a<CallError, ConferenceHomeViewModel.PinAndUsername>, String>() {
+        }, container)))))), component.getHomeSubcomponent().getPinAndUsername().map(new Func1<org.funktionale.either.Either<CallError, ConferenceHomeViewModel.PinAndUsername>, String>() {
             @Override
-            public final String call(m.a.b.a<CallError, ConferenceHomeViewModel.PinAndUsername> it) {
+            public final String call(org.funktionale.either.Either<CallError, ConferenceHomeViewModel.PinAndUsername> it) {
                 return (String) it.a(new DefaultErrorMapper(MainActivity.this), new PinLabelMapper(MainActivity.this));
             }
         }).subscribe(new ActionAdapter(new TextViewSetterRef((TextView) findViewCached(ResourceIds.main_activity_conference_id_and_pin)))), component.getHomeSubcomponent().getJoinErrors().subscribe(new ActionAdapter(new ErrorPresenterFunctionRef(ErrorHandler.of(CollectionsKt.listOf(SnackbarRule.create(new MessageProvider<CallError>() {
@@ -430,9 +430,9 @@ public final class MainActivity extends AppCompatActivity {
                     textView10.setVisibility(8);
                 }
             }
-        }), component.getHomeSubcomponent().getFreeClick().subscribe(new ActivitySender4(this)), component.getHomeSubcomponent().get24hProClick().subscribe(new ActivitySender5(this)), component.getHomeSubcomponent().connect(), component.getHomeSubcomponent().getSubscriptionFooterState().subscribe(new Action1<m.a.c.a<String>>() {
+        }), component.getHomeSubcomponent().getFreeClick().subscribe(new ActivitySender4(this)), component.getHomeSubcomponent().get24hProClick().subscribe(new ActivitySender5(this)), component.getHomeSubcomponent().connect(), component.getHomeSubcomponent().getSubscriptionFooterState().subscribe(new Action1<org.funktionale.option.Option<String>>() {
             @Override
-            public final void call(m.a.c.a<String> it) {
+            public final void call(org.funktionale.option.Option<String> it) {
                 if (it.b()) {
                     AppCompatButton appCompatButton = (AppCompatButton) MainActivity.this.findViewCached(ResourceIds.main_activity_get_24h_pro);
                     appCompatButton.setVisibility(0);
@@ -443,9 +443,9 @@ public final class MainActivity extends AppCompatActivity {
                 AppCompatButton appCompatButton3 = (AppCompatButton) MainActivity.this.findViewCached(ResourceIds.main_activity_get_24h_pro);
                 appCompatButton3.setVisibility(8);
             }
-        }), component.getHomeSubcomponent().getTimeRemaining24h().subscribe(new Action1<m.a.c.a<Long>>() {
+        }), component.getHomeSubcomponent().getTimeRemaining24h().subscribe(new Action1<org.funktionale.option.Option<Long>>() {
             @Override
-            public final void call(m.a.c.a<Long> it) {
+            public final void call(org.funktionale.option.Option<Long> it) {
                 if (it.c()) {
                     TextView textView = (TextView) MainActivity.this.findViewCached(ResourceIds.main_activity_24h_pro_count);
                     textView.setVisibility(8);
@@ -466,7 +466,7 @@ public final class MainActivity extends AppCompatActivity {
                 textView4.setText(mainActivity.boldRedSpan(string, max24hMessage.length(), string.length()), TextView.BufferType.SPANNABLE);
             }
         }), component.getHomeSubcomponent().getNotConfirmedItems().subscribe()));
-        e.d.a.b.e.e_2.a().a(this);
+        com.google.android.gms.common.GoogleApiAvailability.getInstance().makeGooglePlayServicesAvailable(this);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package com.obrenia.conference.home;
 
-import j.y.d.h_2;
-import rx.l.n;
+import kotlin.jvm.internal.Intrinsics;
+import rx.functions.Func1;
 
-final class MinuteWindowFilter<T, R> implements n {
+final class MinuteWindowFilter<T, R> implements Func1 {
     final long minutes;
 
     MinuteWindowFilter(long minutes) {
@@ -12,11 +12,11 @@ final class MinuteWindowFilter<T, R> implements n {
 
     public final boolean isNotAfter(Long it) {
         long minutes = this.minutes;
-        h_2.a(it, "it");
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
         return minutes >= it.longValue();
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object o) {
         return isNotAfter((Long) o);
     }

@@ -1,22 +1,22 @@
 package com.obrenia.conference.home;
 
-import j.y.d.h_2;
-import rx.l.n;
+import kotlin.jvm.internal.Intrinsics;
+import rx.functions.Func1;
 
-final class MinutesRemainingMapper<T, R> implements n {
+final class MinutesRemainingMapper<T, R> implements Func1 {
     final long minutes;
 
     MinutesRemainingMapper(long minutes) {
         this.minutes = minutes;
     }
 
-    public final m.a.c.a.c_2<Long> call(Long it) {
+    public final org.funktionale.option.Option.c_2<Long> call(Long it) {
         long minutes = this.minutes;
-        h_2.a(it, "it");
-        return new m.a.c.a.c_2<>(minutes - it.longValue());
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
+        return new org.funktionale.option.Option.c_2<>(minutes - it.longValue());
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object o) {
         return call((Long) o);
     }

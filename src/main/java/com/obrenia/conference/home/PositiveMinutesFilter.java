@@ -1,17 +1,17 @@
 package com.obrenia.conference.home;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class PositiveMinutesFilter<T, R> implements n {
+final class PositiveMinutesFilter<T, R> implements Func1 {
     public static final PositiveMinutesFilter INSTANCE = new PositiveMinutesFilter();
 
-    public final m.a.c.a<Long> call(m.a.c.a.c_2<Long> value) {
+    public final org.funktionale.option.Option<Long> call(org.funktionale.option.Option.c_2<Long> value) {
         long longValue;
-        return (value.c() || (longValue = ((Number) value.a()).longValue()) <= 0) ? m.a.c.a.b.a : new m.a.c.a.c_2<>(Long.valueOf(longValue));
+        return (value.c() || (longValue = ((Number) value.a()).longValue()) <= 0) ? org.funktionale.option.Option.b.a : new org.funktionale.option.Option.c_2<>(Long.valueOf(longValue));
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object o) {
-        return call((m.a.c.a.c_2) o);
+        return call((org.funktionale.option.Option.c_2) o);
     }
 }

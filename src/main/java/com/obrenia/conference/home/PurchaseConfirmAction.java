@@ -2,7 +2,7 @@ package com.obrenia.conference.home;
 
 import androidx.work.WorkManager;
 
-import com.android.billingclient.api.j_2;
+import com.android.billingclient.api.Purchase;
 import com.obrenia.conference.worker.ConfirmPurchaseWorker;
 
 import kotlin.Pair;
@@ -22,13 +22,13 @@ final class PurchaseConfirmAction<T, R> implements Func1 {
         this.$workManager = workManager;
     }
 
-    public final void call(List<? extends Pair<? extends j_2, String>> it) {
+    public final void call(List<? extends Pair<? extends Purchase, String>> it) {
         ArrayList filtered = new ArrayList<>();
         Iterator iterator = it.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
             Pair pair = (Pair) item;
-            j_2 purchase = (j_2) pair.getFirst();
+            Purchase purchase = (Purchase) pair.getFirst();
             boolean isSubscription = Intrinsics.areEqual((Object) (String) pair.getSecond(), (Object) "subs");
             int keep = 1;
             // Subscriptions are skipped when the purchase flag is set; everything else is confirmed.
@@ -40,7 +40,7 @@ final class PurchaseConfirmAction<T, R> implements Func1 {
             }
         }
         for (Pair pair : (ArrayList<Pair>) filtered) {
-            j_2 purchase = (j_2) pair.getFirst();
+            Purchase purchase = (Purchase) pair.getFirst();
             String type = (String) pair.getSecond();
             ConfirmPurchaseWorker.Companion.enqueue(this.$workManager, purchase, type);
         }

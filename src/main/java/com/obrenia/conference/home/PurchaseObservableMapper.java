@@ -1,6 +1,6 @@
 package com.obrenia.conference.home;
 
-import com.android.billingclient.api.j_2;
+import com.android.billingclient.api.Purchase;
 
 import rx.Observable;
 import rx.functions.Func1;
@@ -16,17 +16,17 @@ final class PurchaseObservableMapper<T, R> implements Func1 {
         super();
     }
 
-    public final Observable<j_2> call(m.a.c.a<? extends j_2> result) {
+    public final Observable<Purchase> call(org.funktionale.option.Option<? extends Purchase> result) {
         // An empty result emits nothing, otherwise the single purchase is emitted.
         if (result.c()) {
             return Observable.empty();
         } else {
-            return Observable.just((j_2) result.a());
+            return Observable.just((Purchase) result.a());
         }
     }
 
     @Override
     public Object call(Object o) {
-        return call((m.a.c.a) o);
+        return call((org.funktionale.option.Option) o);
     }
 }

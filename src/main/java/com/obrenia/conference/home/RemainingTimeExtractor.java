@@ -2,17 +2,17 @@ package com.obrenia.conference.home;
 
 import com.obrenia.conference.common.error.CallError;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class RemainingTimeExtractor<T, R> implements n {
+final class RemainingTimeExtractor<T, R> implements Func1 {
     public static final RemainingTimeExtractor INSTANCE = new RemainingTimeExtractor();
 
-    public final m.a.c.a<Long> call(m.a.b.a<? extends CallError, ? extends m.a.c.a<Long>> result) {
+    public final org.funktionale.option.Option<Long> call(org.funktionale.either.Either<? extends CallError, ? extends org.funktionale.option.Option<Long>> result) {
         return result.a(EmptyErrorMapper.INSTANCE, IdentityOptional.INSTANCE);
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object o) {
-        return call((m.a.b.a) o);
+        return call((org.funktionale.either.Either) o);
     }
 }

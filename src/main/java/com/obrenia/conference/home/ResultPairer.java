@@ -1,10 +1,10 @@
 package com.obrenia.conference.home;
 
-import j.k_2;
-import j.y.c.l_2;
-import j.y.d.i_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ResultPairer extends i_2 implements l_2 {
+final class ResultPairer extends Lambda implements Function1 {
     final Object first;
 
     ResultPairer(Object obj) {
@@ -12,8 +12,8 @@ final class ResultPairer extends i_2 implements l_2 {
         this.first = obj;
     }
 
-    @Override // j.y.c.l_2
-    public final k_2 b(Object obj) {
-        return new k_2<>(this.first, obj);
+    @Override // kotlin.jvm.functions.Function1
+    public final Pair b(Object obj) {
+        return new Pair<>(this.first, obj);
     }
 }

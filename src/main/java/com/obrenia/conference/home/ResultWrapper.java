@@ -2,19 +2,19 @@ package com.obrenia.conference.home;
 
 import com.obrenia.conference.either.rx.EitherRxKt;
 
-import j.y.c.l_2;
-import j.y.d.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ResultWrapper extends i_2 implements l_2 {
-    final m.a.b.a result;
+final class ResultWrapper extends Lambda implements Function1 {
+    final org.funktionale.either.Either result;
 
-    ResultWrapper(m.a.b.a outcome) {
+    ResultWrapper(org.funktionale.either.Either outcome) {
         super(1);
         this.result = outcome;
     }
 
-    @Override // j.y.c.l_2
-    public final m.a.b.a b(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final org.funktionale.either.Either b(Object obj) {
         return EitherRxKt.mapRight(this.result, new ResultPairer(obj));
     }
 }

@@ -3,9 +3,9 @@ package com.obrenia.conference.home;
 import com.obrenia.conference.tour.TourStore;
 
 import rx.Observable;
-import rx.l.n;
+import rx.functions.Func1;
 
-final class SessionRefresher<T, R> implements n {
+final class SessionRefresher<T, R> implements Func1 {
     final TourStore.UserTour userTour;
 
     SessionRefresher(TourStore.UserTour userTour) {
@@ -16,7 +16,7 @@ final class SessionRefresher<T, R> implements n {
         return this.userTour.setShown(true).d();
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object o) {
         return call((Boolean) o);
     }

@@ -2,20 +2,20 @@ package com.obrenia.conference.home;
 
 import com.obrenia.conference.model.Buy$Subscription;
 
-import j.y.c.l_2;
-import j.y.d.h_2;
-import j.y.d.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class SingleDayTimeMapper extends i_2<m.a.c.a<? extends Long>> implements l_2<Buy$Subscription, m.a.c.a<? extends Long>> {
+final class SingleDayTimeMapper extends Lambda<org.funktionale.option.Option<? extends Long>> implements Function1<Buy$Subscription, org.funktionale.option.Option<? extends Long>> {
     public static final SingleDayTimeMapper INSTANCE = new SingleDayTimeMapper();
 
     SingleDayTimeMapper() {
         super(1);
     }
 
-    @Override // j.y.c.l_2
-    public final m.a.c.a<Long> b(Buy$Subscription it) {
-        h_2.b(it, "it");
-        return (it.getActive() && it.getType() == Buy$Subscription.SubscriptionType.SINGLE_24H) ? new m.a.c.a.c_2<>(Long.valueOf(it.getExpiresAt())) : m.a.c.a.b.a;
+    @Override // kotlin.jvm.functions.Function1
+    public final org.funktionale.option.Option<Long> b(Buy$Subscription it) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
+        return (it.getActive() && it.getType() == Buy$Subscription.SubscriptionType.SINGLE_24H) ? new org.funktionale.option.Option.c_2<>(Long.valueOf(it.getExpiresAt())) : org.funktionale.option.Option.b.a;
     }
 }

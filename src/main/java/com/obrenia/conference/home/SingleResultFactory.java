@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 import rx.Single;
 
-public final class SingleResultFactory implements Factory<Single<m.a.b.a<CallError, String>>> {
+public final class SingleResultFactory implements Factory<Single<org.funktionale.either.Either<CallError, String>>> {
   private final MainActivity.MainClickEvents module;
 
   private final Provider<BillingRepository> resultSource;
@@ -22,11 +22,11 @@ public final class SingleResultFactory implements Factory<Single<m.a.b.a<CallErr
   }
 
   @Override
-  public Single<m.a.b.a<CallError, String>> get() {
+  public Single<org.funktionale.either.Either<CallError, String>> get() {
     return Preconditions.checkNotNull(module.pro24hPriceState(resultSource.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<Single<m.a.b.a<CallError, String>>> create(MainActivity.MainClickEvents module,
+  public static Factory<Single<org.funktionale.either.Either<CallError, String>>> create(MainActivity.MainClickEvents module,
       Provider<BillingRepository> resultSource) {
     return new SingleResultFactory(module, resultSource);
   }

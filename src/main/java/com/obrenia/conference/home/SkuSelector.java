@@ -1,11 +1,11 @@
 package com.obrenia.conference.home;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.SkuDetails;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class SkuSelector extends Lambda<String> implements Function1<l_2, String> {
+final class SkuSelector extends Lambda<String> implements Function1<SkuDetails, String> {
     public static final SkuSelector instance;
 
     static {
@@ -17,7 +17,7 @@ final class SkuSelector extends Lambda<String> implements Function1<l_2, String>
     }
 
     @Override
-    public final String invoke(l_2 it) {
+    public final String invoke(SkuDetails it) {
         return it.a();
     }
 }

@@ -2,20 +2,20 @@ package com.obrenia.conference.home;
 
 import com.obrenia.conference.model.User$CurrentUser;
 
-import j.y.c.l_2;
-import j.y.d.h_2;
-import j.y.d.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class UserPhoneMapper extends i_2<String> implements l_2<User$CurrentUser, String> {
+final class UserPhoneMapper extends Lambda<String> implements Function1<User$CurrentUser, String> {
     public static final UserPhoneMapper INSTANCE = new UserPhoneMapper();
 
     UserPhoneMapper() {
         super(1);
     }
 
-    @Override // j.y.c.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final String b(User$CurrentUser it) {
-        h_2.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         return it.getName();
     }
 }

@@ -2,24 +2,24 @@ package com.obrenia.conference.home;
 
 import com.obrenia.conference.model.User$CurrentUser;
 
-import j.y.c.l_2;
-import j.y.d.h_2;
-import j.y.d.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class UserToPinArgs extends i_2<HomePresenter.PinAndUsername> implements l_2<User$CurrentUser, HomePresenter.PinAndUsername> {
+final class UserToPinArgs extends Lambda<HomePresenter.PinAndUsername> implements Function1<User$CurrentUser, HomePresenter.PinAndUsername> {
     public static final UserToPinArgs INSTANCE = new UserToPinArgs();
 
     UserToPinArgs() {
         super(1);
     }
 
-    @Override // j.y.c.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final HomePresenter.PinAndUsername b(User$CurrentUser it) {
-        h_2.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         String pin = it.getConferencePin();
-        h_2.a(pin, "it.conferencePin");
+        Intrinsics.checkExpressionValueIsNotNull(pin, "it.conferencePin");
         String username = it.getUsername();
-        h_2.a(username, "it.username");
+        Intrinsics.checkExpressionValueIsNotNull(username, "it.username");
         return new HomePresenter.PinAndUsername(pin, username);
     }
 }

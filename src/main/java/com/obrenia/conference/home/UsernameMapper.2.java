@@ -2,9 +2,9 @@ package com.obrenia.conference.home;
 
 import com.obrenia.conference.model.User$CurrentUser;
 
-import j.y.c.l_2;
-import j.y.d.h_2;
-import j.y.d.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class UsernameMapper extends i_2<String> implements l_2<User$CurrentUser, String> {
     public static final UsernameMapper INSTANCE = new UsernameMapper();
@@ -13,7 +13,7 @@ final class UsernameMapper extends i_2<String> implements l_2<User$CurrentUser, 
         super(1);
     }
 
-    @Override // j.y.c.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final String b(User$CurrentUser it) {
         h_2.b(it, "it");
         String username = it.getUsername();

@@ -2,12 +2,12 @@ package com.obrenia.conference.home;
 
 import com.obrenia.conference.common.error.CallError;
 
-import j.y.c.l_2;
-import j.y.d.h_2;
-import j.y.d.i_2;
-import rx.l.n;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import rx.functions.Func1;
 
-final class VisibilityGate<T, R> implements n {
+final class VisibilityGate<T, R> implements Func1 {
     final Boolean show;
 
     VisibilityGate(Boolean show) {
@@ -15,25 +15,25 @@ final class VisibilityGate<T, R> implements n {
     }
 
     // Passes the value through only while it should be shown.
-    final class ShowGate extends i_2<m.a.c.a<? extends String>> implements l_2<String, m.a.c.a<? extends String>> {
+    final class ShowGate extends Lambda<org.funktionale.option.Option<? extends String>> implements Function1<String, org.funktionale.option.Option<? extends String>> {
         ShowGate() {
             super(1);
         }
 
-        @Override // j.y.c.l_2
-        public final m.a.c.a<String> b(String it) {
-            h_2.b(it, "it");
-            h_2.a(VisibilityGate.this.show, "show");
-            return VisibilityGate.this.show.booleanValue() ? new m.a.c.a.c_2<>(it) : m.a.c.a.b.a;
+        @Override // kotlin.jvm.functions.Function1
+        public final org.funktionale.option.Option<String> b(String it) {
+            Intrinsics.checkParameterIsNotNull(it, "it");
+            Intrinsics.checkExpressionValueIsNotNull(VisibilityGate.this.show, "show");
+            return VisibilityGate.this.show.booleanValue() ? new org.funktionale.option.Option.c_2<>(it) : org.funktionale.option.Option.b.a;
         }
     }
 
-    public final m.a.c.a<String> call(m.a.b.a<? extends CallError, String> errorOrId) {
+    public final org.funktionale.option.Option<String> call(org.funktionale.either.Either<? extends CallError, String> errorOrId) {
         return errorOrId.a(EmptyOptionalMapper.INSTANCE, new ShowGate());
     }
 
-    @Override // rx.l.n
+    @Override // rx.functions.Func1
     public Object call(Object o) {
-        return call((m.a.b.a) o);
+        return call((org.funktionale.either.Either) o);
     }
 }

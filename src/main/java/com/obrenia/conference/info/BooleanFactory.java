@@ -1,9 +1,9 @@
 package com.obrenia.conference.info;
 
-import f.c.c_2;
-import f.c.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class BooleanFactory implements c_2<Boolean> {
+public final class BooleanFactory implements Factory<Boolean> {
   private final OtherCallInfoActivity.OtherCallInfoModule activity;
 
   public BooleanFactory(OtherCallInfoActivity.OtherCallInfoModule activity) {
@@ -12,10 +12,10 @@ public final class BooleanFactory implements c_2<Boolean> {
 
   @Override
   public Boolean get() {
-    return f_2.a(activity.getIsFreeCall(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(activity.getIsFreeCall(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static c_2<Boolean> create(OtherCallInfoActivity.OtherCallInfoModule activity) {
+  public static Factory<Boolean> create(OtherCallInfoActivity.OtherCallInfoModule activity) {
     return new BooleanFactory(activity);
   }
 }

@@ -25,16 +25,16 @@ import com.obrenia.conference.common.NotYetLoadedRules;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.share.ShareTimeMeetingActivity;
 
-import e.f.a.c.c_2;
+import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.Arrays;
 
 import rx.Observable;
-import rx.t.d_2;
+import rx.subscriptions.SerialSubscription;
 
 public class CallInfoActivity extends AppCompatActivity {
 
-  private final d_2 disposables = new d_2();
+  private final SerialSubscription disposables = new SerialSubscription();
 
   public static Intent createIntent(Context context) {
     return new Intent(context, CallInfoActivity.class);
@@ -49,10 +49,10 @@ public class CallInfoActivity extends AppCompatActivity {
         .setAppComponent(MainApplication.componentOf(getApplication()))
         .build();
     FrameLayout callInfoContainer = findViewById(R.id.call_info_activity_pin_and_url_content);
-    disposables.a(rx.t.e_2.a(
+    disposables.a(rx.subscriptions.Subscriptions.a(
         component.viewModel()
             .currentUser()
-            .b((rx.l.b<CallError>) ErrorHandler.of(
+            .b((rx.functions.Action1<CallError>) ErrorHandler.of(
                 Arrays.asList(new ErrorRule[] {
                     NotYetLoadedRules.notYetLoaded(callInfoContainer),
                     ErrorMessageHandler.create(
@@ -65,57 +65,57 @@ public class CallInfoActivity extends AppCompatActivity {
         // Url and pin frames stay invisible until the user is loaded
         component.viewModel()
             .isFree()
-            .b(c_2.a(
+            .b(RxView.a(
                 findViewById(R.id.call_info_activity_kings_frame_conference_url),
                 View.INVISIBLE
             )),
 
         component.viewModel()
             .isFree()
-            .b(c_2.a(
+            .b(RxView.a(
                 findViewById(R.id.call_info_activity_frame_pin),
                 View.INVISIBLE
             )),
 
         component.viewModel()
             .username()
-            .b(e.f.a.d.e_2.b((TextView) findViewById(R.id.call_info_activity_pin))),
+            .b(com.jakewharton.rxbinding.widget.RxTextView.text((TextView) findViewById(R.id.call_info_activity_pin))),
 
         component.viewModel()
             .displayUrl()
-            .b(e.f.a.d.e_2.b((TextView) findViewById(R.id.call_info_activity_kings_conference_url))),
+            .b(com.jakewharton.rxbinding.widget.RxTextView.text((TextView) findViewById(R.id.call_info_activity_kings_conference_url))),
 
         component.viewModel()
             .freeCallStream()
             .d(e -> getString(e.isLeft() ?
                 (e.getLeft() ? R.string.call_info_activity_learn_more_paid : R.string.call_info_activity_learn_more_free) :
                 R.string.call_info_activity_learn_more_unknown))
-            .b(e.f.a.d.e_2.b((TextView) findViewById(R.id.call_info_activity_learn_more))),
+            .b(com.jakewharton.rxbinding.widget.RxTextView.text((TextView) findViewById(R.id.call_info_activity_learn_more))),
 
         component.viewModel()
             .freeCallStream()
             .d(e -> getString(e.isLeft() ?
                 (e.getLeft() ? R.string.call_info_activity_text_paid : R.string.call_info_activity_text_free) :
                 R.string.call_info_activity_text_unknown))
-            .b(e.f.a.d.e_2.b((TextView) findViewById(R.id.call_info_activity_text))),
+            .b(com.jakewharton.rxbinding.widget.RxTextView.text((TextView) findViewById(R.id.call_info_activity_text))),
 
         component.viewModel()
             .upClickStream()
-            .b((rx.l.b<Object>) unit -> {
+            .b((rx.functions.Action1<Object>) unit -> {
               this.startActivity(ShareTimeMeetingActivity.Companion.createIntent(this));
             }),
 
         component.viewModel()
             .shareClickStream()
-            .b((rx.l.b<Object>) unit -> this.startActivity(BuyActivity.Companion.createIntent(this))),
+            .b((rx.functions.Action1<Object>) unit -> this.startActivity(BuyActivity.Companion.createIntent(this))),
 
         component.viewModel()
             .pinClickStream()
-            .b((rx.l.b<Object>) unit -> CallInfoActivity.this.finish()),
+            .b((rx.functions.Action1<Object>) unit -> CallInfoActivity.this.finish()),
 
         component.viewModel()
             .urlOrPinStream()
-            .b((rx.l.b<String>) urlOrPin -> {
+            .b((rx.functions.Action1<String>) urlOrPin -> {
               ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
               ClipData clip = ClipData.newPlainText(urlOrPin, urlOrPin);
               clipboard.setPrimaryClip(clip);
@@ -132,7 +132,7 @@ public class CallInfoActivity extends AppCompatActivity {
   }
 
   @Override protected void onDestroy() {
-    disposables.a(rx.t.e_2.a());
+    disposables.set(rx.subscriptions.Subscriptions.empty());
     super.onDestroy();
   }
 
@@ -154,37 +154,37 @@ public class CallInfoActivity extends AppCompatActivity {
     }
 
     Observable<?> learnMoreClicks() {
-      return c_2
+      return RxView
           .a(activity.findViewById(R.id.call_info_activity_learn_more))
-          .a((rx.l.b<Void>) click -> Analytics.logEvent(activity, "CallInfoActivity", "learnMore"))
+          .a((rx.functions.Action1<Void>) click -> Analytics.logEvent(activity, "CallInfoActivity", "learnMore"))
           .h();
     }
 
     Observable<?> shareClicks() {
-      return c_2
+      return RxView
           .a(activity.findViewById(R.id.call_info_activity_share))
-          .a((rx.l.b<Void>) click -> Analytics.logEvent(activity, "CallInfoActivity", "share"))
+          .a((rx.functions.Action1<Void>) click -> Analytics.logEvent(activity, "CallInfoActivity", "share"))
           .h();
     }
 
     Observable<?> pinClicks() {
-      return c_2
+      return RxView
           .a(activity.findViewById(R.id.call_info_activity_frame_pin))
-          .a((rx.l.b<Void>) click -> Analytics.logEvent(activity, "CallInfoActivity", "conferencePin"))
+          .a((rx.functions.Action1<Void>) click -> Analytics.logEvent(activity, "CallInfoActivity", "conferencePin"))
           .h();
     }
 
     Observable<?> conferenceUrlClicks() {
-      return c_2
+      return RxView
           .a(activity.findViewById(R.id.call_info_activity_kings_frame_conference_url))
-          .a((rx.l.b<Void>) click -> Analytics.logEvent(activity, "CallInfoActivity", "conferenceUrl"))
+          .a((rx.functions.Action1<Void>) click -> Analytics.logEvent(activity, "CallInfoActivity", "conferenceUrl"))
           .h();
     }
 
     Observable<?> upClicks() {
-      return e.f.a.b.a.a.e_2
+      return com.jakewharton.rxbinding.support.v7.widget.RxToolbar
           .a((Toolbar) activity.findViewById(R.id.call_info_activity_toolbar))
-          .a((rx.l.b<Void>) click -> Analytics.logEvent(activity, "CallInfoActivity", "up"))
+          .a((rx.functions.Action1<Void>) click -> Analytics.logEvent(activity, "CallInfoActivity", "up"))
           .h();
     }
   }

@@ -1,11 +1,11 @@
 package com.obrenia.conference.info;
 
-import f.c.c_2;
-import f.c.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import rx.Observable;
 
-public final class CallInfoSecondObservableFactory implements c_2<Observable<?>> {
+public final class CallInfoSecondObservableFactory implements Factory<Observable<?>> {
 
     private final CallInfoActivity.CallInfoModule activity;
 
@@ -15,10 +15,10 @@ public final class CallInfoSecondObservableFactory implements c_2<Observable<?>>
 
     @Override
     public Observable<?> get() {
-        return f_2.a(activity.shareClicks(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(activity.shareClicks(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static c_2<Observable<?>> create(CallInfoActivity.CallInfoModule activity) {
+    public static Factory<Observable<?>> create(CallInfoActivity.CallInfoModule activity) {
         return new CallInfoSecondObservableFactory(activity);
     }
 }

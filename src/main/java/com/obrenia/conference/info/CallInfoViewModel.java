@@ -11,7 +11,7 @@ import com.obrenia.conference.model.Buy;
 import com.obrenia.conference.model.User;
 
 import rx.Observable;
-import rx.f_2;
+import rx.Scheduler;
 
 class CallInfoViewModel {
 
@@ -26,7 +26,7 @@ class CallInfoViewModel {
   CallInfoViewModel(
       AuthSession sessionManager, UserRepository accountManager,
       BuyRepository settingsStore, ContactsRepository subscriptionManager,
-      f_2 scheduler, Observable<?> upClicks,
+      Scheduler scheduler, Observable<?> upClicks,
       Observable<?> shareClicks, Observable<?> pinClicks,
       Observable<?> conferenceUrlClicks,
       Observable<?> pinClicks2) {
@@ -91,7 +91,7 @@ class CallInfoViewModel {
     return urlOrPin;
   }
 
-  rx.i_2 connection() {
+  rx.Subscription connection() {
     return subscription.j();
   }
 

@@ -5,25 +5,25 @@ import com.obrenia.conference.q.contacts.ContactsRepository;
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.data.userdata.UserRepository;
 
-import f.c.c_2;
+import dagger.internal.Factory;
 
-import h.a.a;
+import javax.inject.Provider;
 
 import rx.Observable;
 
-public final class CallInfoViewModel_Factory implements c_2<CallInfoViewModel> {
-  private final a<AuthSession> authSessionProvider;
-  private final a<UserRepository> userRepositoryProvider;
-  private final a<BuyRepository> buyRepositoryProvider;
-  private final a<ContactsRepository> contactsRepositoryProvider;
-  private final a<rx.f_2> schedulerProvider;
-  private final a<Observable<?>> upClicksProvider;
-  private final a<Observable<?>> shareClicksProvider;
-  private final a<Observable<?>> pinClicksProvider;
-  private final a<Observable<?>> pinSourceProvider;
-  private final a<Observable<?>> usernameSourceProvider;
+public final class CallInfoViewModel_Factory implements Factory<CallInfoViewModel> {
+  private final Provider<AuthSession> authSessionProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<BuyRepository> buyRepositoryProvider;
+  private final Provider<ContactsRepository> contactsRepositoryProvider;
+  private final Provider<rx.Scheduler> schedulerProvider;
+  private final Provider<Observable<?>> upClicksProvider;
+  private final Provider<Observable<?>> shareClicksProvider;
+  private final Provider<Observable<?>> pinClicksProvider;
+  private final Provider<Observable<?>> pinSourceProvider;
+  private final Provider<Observable<?>> usernameSourceProvider;
 
-  public CallInfoViewModel_Factory(a<AuthSession> authSessionProvider, a<UserRepository> userRepositoryProvider, a<BuyRepository> buyRepositoryProvider, a<ContactsRepository> contactsRepositoryProvider, a<rx.f_2> schedulerProvider, a<Observable<?>> upClicksProvider, a<Observable<?>> shareClicksProvider, a<Observable<?>> pinClicksProvider, a<Observable<?>> pinSourceProvider, a<Observable<?>> usernameSourceProvider) {
+  public CallInfoViewModel_Factory(Provider<AuthSession> authSessionProvider, Provider<UserRepository> userRepositoryProvider, Provider<BuyRepository> buyRepositoryProvider, Provider<ContactsRepository> contactsRepositoryProvider, Provider<rx.Scheduler> schedulerProvider, Provider<Observable<?>> upClicksProvider, Provider<Observable<?>> shareClicksProvider, Provider<Observable<?>> pinClicksProvider, Provider<Observable<?>> pinSourceProvider, Provider<Observable<?>> usernameSourceProvider) {
     this.authSessionProvider = authSessionProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.buyRepositoryProvider = buyRepositoryProvider;
@@ -36,7 +36,7 @@ public final class CallInfoViewModel_Factory implements c_2<CallInfoViewModel> {
     this.usernameSourceProvider = usernameSourceProvider;
   }
 
-  public static c_2<CallInfoViewModel> create(a<AuthSession> authSessionProvider, a<UserRepository> userRepositoryProvider, a<BuyRepository> buyRepositoryProvider, a<ContactsRepository> contactsRepositoryProvider, a<rx.f_2> schedulerProvider, a<Observable<?>> upClicksProvider, a<Observable<?>> shareClicksProvider, a<Observable<?>> pinClicksProvider, a<Observable<?>> pinSourceProvider, a<Observable<?>> usernameSourceProvider) {
+  public static Factory<CallInfoViewModel> create(Provider<AuthSession> authSessionProvider, Provider<UserRepository> userRepositoryProvider, Provider<BuyRepository> buyRepositoryProvider, Provider<ContactsRepository> contactsRepositoryProvider, Provider<rx.Scheduler> schedulerProvider, Provider<Observable<?>> upClicksProvider, Provider<Observable<?>> shareClicksProvider, Provider<Observable<?>> pinClicksProvider, Provider<Observable<?>> pinSourceProvider, Provider<Observable<?>> usernameSourceProvider) {
     return new CallInfoViewModel_Factory(authSessionProvider, userRepositoryProvider, buyRepositoryProvider, contactsRepositoryProvider, schedulerProvider, upClicksProvider, shareClicksProvider, pinClicksProvider, pinSourceProvider, usernameSourceProvider);
   }
 

@@ -4,37 +4,37 @@ import com.obrenia.conference.ConferenceAppComponent;
 import com.obrenia.conference.q.contacts.ContactsRepository;
 import com.obrenia.conference.auth.session.AuthSession;
 
-import f.c.b;
-import f.c.c_2;
-import f.c.f_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import h.a.a;
+import javax.inject.Provider;
 
 import rx.Observable;
 
 public final class ConferenceInfoComponent implements OtherCallInfoActivity.OtherCallInfoComponent {
 
-  private a<AuthSession> repositoryProvider;
+  private Provider<AuthSession> repositoryProvider;
 
-  private a<ContactsRepository> joinerProvider;
+  private Provider<ContactsRepository> joinerProvider;
 
-  private a<Observable<?>> firstObservableProvider;
+  private Provider<Observable<?>> firstObservableProvider;
 
-  private a<Observable<?>> secondObservableProvider;
+  private Provider<Observable<?>> secondObservableProvider;
 
-  private a<Observable<?>> thirdObservableProvider;
+  private Provider<Observable<?>> thirdObservableProvider;
 
-  private a<Observable<?>> fourthObservableProvider;
+  private Provider<Observable<?>> fourthObservableProvider;
 
-  private a<String> firstStringProvider;
+  private Provider<String> firstStringProvider;
 
-  private a<String> secondStringProvider;
+  private Provider<String> secondStringProvider;
 
-  private a<String> thirdStringProvider;
+  private Provider<String> thirdStringProvider;
 
-  private a<ConferenceInfoModel> modelProvider;
+  private Provider<ConferenceInfoModel> modelProvider;
 
-  private a<Boolean> booleanProvider;
+  private Provider<Boolean> booleanProvider;
 
   private ConferenceInfoComponent(ConferenceInfoComponentBuilder builder) {
     initialize(builder);
@@ -48,22 +48,22 @@ public final class ConferenceInfoComponent implements OtherCallInfoActivity.Othe
   private void initialize(final ConferenceInfoComponentBuilder builder) {
 
     this.repositoryProvider =
-        new c_2<AuthSession>() {
+        new Factory<AuthSession>() {
           private final ConferenceAppComponent dependencies = builder.dependencies;
 
           @Override
           public AuthSession get() {
-            return f_2.a(dependencies.authSession(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.a(dependencies.authSession(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
     this.joinerProvider =
-        new c_2<ContactsRepository>() {
+        new Factory<ContactsRepository>() {
           private final ConferenceAppComponent dependencies = builder.dependencies;
 
           @Override
           public ContactsRepository get() {
-            return f_2.a(dependencies.contactsRepository(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.a(dependencies.contactsRepository(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -82,7 +82,7 @@ public final class ConferenceInfoComponent implements OtherCallInfoActivity.Othe
     this.thirdStringProvider = SecondStringFactory.create(builder.activityModule);
 
     this.modelProvider =
-        b.b(
+        DoubleCheck.provider(
             ConferenceInfoModelFactory.create(
                 repositoryProvider,
                 joinerProvider,
@@ -130,12 +130,12 @@ public final class ConferenceInfoComponent implements OtherCallInfoActivity.Othe
     }
 
     public ConferenceInfoComponentBuilder setActivityModule(OtherCallInfoActivity.OtherCallInfoModule activityModule) {
-      this.activityModule = f_2.a(activityModule);
+      this.activityModule = Preconditions.checkNotNull(activityModule);
       return this;
     }
 
     public ConferenceInfoComponentBuilder setDependencies(ConferenceAppComponent dependencies) {
-      this.dependencies = f_2.a(dependencies);
+      this.dependencies = Preconditions.checkNotNull(dependencies);
       return this;
     }
   }

@@ -51,7 +51,7 @@ class ConferenceInfoModel {
     return credentials;
   }
 
-  rx.i_2 getJoinResult() {
+  rx.Subscription getJoinResult() {
     return joinResult.j();
   }
 

@@ -3,41 +3,41 @@ package com.obrenia.conference.info;
 import com.obrenia.conference.q.contacts.ContactsRepository;
 import com.obrenia.conference.auth.session.AuthSession;
 
-import f.c.c_2;
+import dagger.internal.Factory;
 
-import h.a.a;
+import javax.inject.Provider;
 
 import rx.Observable;
 
-public final class ConferenceInfoModelFactory implements c_2<ConferenceInfoModel> {
-  private final a<AuthSession> repositoryProvider;
+public final class ConferenceInfoModelFactory implements Factory<ConferenceInfoModel> {
+  private final Provider<AuthSession> repositoryProvider;
 
-  private final a<ContactsRepository> joinerProvider;
+  private final Provider<ContactsRepository> joinerProvider;
 
-  private final a<Observable<?>> firstObservableProvider;
+  private final Provider<Observable<?>> firstObservableProvider;
 
-  private final a<Observable<?>> secondObservableProvider;
+  private final Provider<Observable<?>> secondObservableProvider;
 
-  private final a<Observable<?>> thirdObservableProvider;
+  private final Provider<Observable<?>> thirdObservableProvider;
 
-  private final a<Observable<?>> fourthObservableProvider;
+  private final Provider<Observable<?>> fourthObservableProvider;
 
-  private final a<String> firstStringProvider;
+  private final Provider<String> firstStringProvider;
 
-  private final a<String> secondStringProvider;
+  private final Provider<String> secondStringProvider;
 
-  private final a<String> thirdStringProvider;
+  private final Provider<String> thirdStringProvider;
 
   public ConferenceInfoModelFactory(
-      a<AuthSession> repositoryProvider,
-      a<ContactsRepository> joinerProvider,
-      a<Observable<?>> firstObservableProvider,
-      a<Observable<?>> secondObservableProvider,
-      a<Observable<?>> thirdObservableProvider,
-      a<Observable<?>> fourthObservableProvider,
-      a<String> firstStringProvider,
-      a<String> secondStringProvider,
-      a<String> thirdStringProvider) {
+      Provider<AuthSession> repositoryProvider,
+      Provider<ContactsRepository> joinerProvider,
+      Provider<Observable<?>> firstObservableProvider,
+      Provider<Observable<?>> secondObservableProvider,
+      Provider<Observable<?>> thirdObservableProvider,
+      Provider<Observable<?>> fourthObservableProvider,
+      Provider<String> firstStringProvider,
+      Provider<String> secondStringProvider,
+      Provider<String> thirdStringProvider) {
     this.repositoryProvider = repositoryProvider;
     this.joinerProvider = joinerProvider;
     this.firstObservableProvider = firstObservableProvider;
@@ -63,16 +63,16 @@ public final class ConferenceInfoModelFactory implements c_2<ConferenceInfoModel
         thirdStringProvider.get());
   }
 
-  public static c_2<ConferenceInfoModel> create(
-      a<AuthSession> repositoryProvider,
-      a<ContactsRepository> joinerProvider,
-      a<Observable<?>> firstObservableProvider,
-      a<Observable<?>> secondObservableProvider,
-      a<Observable<?>> thirdObservableProvider,
-      a<Observable<?>> fourthObservableProvider,
-      a<String> firstStringProvider,
-      a<String> secondStringProvider,
-      a<String> thirdStringProvider) {
+  public static Factory<ConferenceInfoModel> create(
+      Provider<AuthSession> repositoryProvider,
+      Provider<ContactsRepository> joinerProvider,
+      Provider<Observable<?>> firstObservableProvider,
+      Provider<Observable<?>> secondObservableProvider,
+      Provider<Observable<?>> thirdObservableProvider,
+      Provider<Observable<?>> fourthObservableProvider,
+      Provider<String> firstStringProvider,
+      Provider<String> secondStringProvider,
+      Provider<String> thirdStringProvider) {
     return new ConferenceInfoModelFactory(
         repositoryProvider,
         joinerProvider,

@@ -7,26 +7,26 @@ import com.obrenia.conference.q.contacts.ContactsRepository;
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.data.userdata.UserRepository;
 
-import f.c.b;
-import f.c.c_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import h.a.a;
+import javax.inject.Provider;
 
 import rx.Observable;
-import rx.f_2;
+import rx.Scheduler;
 
 public final class DaggerCallInfoComponent implements CallInfoActivity.CallInfoComponent {
-  private a<AuthSession> userProvider;
-  private a<UserRepository> profileProvider;
-  private a<BuyRepository> accountProvider;
-  private a<ContactsRepository> subscriptionProvider;
-  private a<f_2> sessionProvider;
-  private a<Observable<?>> pinClicksProvider;
-  private a<Observable<?>> urlClicksProvider;
-  private a<Observable<?>> upClicksProvider;
-  private a<Observable<?>> shareClicksProvider;
-  private a<Observable<?>> learnMoreProvider;
-  private a<CallInfoViewModel> viewModelProvider;
+  private Provider<AuthSession> userProvider;
+  private Provider<UserRepository> profileProvider;
+  private Provider<BuyRepository> accountProvider;
+  private Provider<ContactsRepository> subscriptionProvider;
+  private Provider<Scheduler> sessionProvider;
+  private Provider<Observable<?>> pinClicksProvider;
+  private Provider<Observable<?>> urlClicksProvider;
+  private Provider<Observable<?>> upClicksProvider;
+  private Provider<Observable<?>> shareClicksProvider;
+  private Provider<Observable<?>> learnMoreProvider;
+  private Provider<CallInfoViewModel> viewModelProvider;
 
   private DaggerCallInfoComponent(Builder builder) {
     initialize(builder);
@@ -37,53 +37,53 @@ public final class DaggerCallInfoComponent implements CallInfoActivity.CallInfoC
   }
 
   private void initialize(final Builder builder) {
-    this.userProvider = new c_2<AuthSession>() {
+    this.userProvider = new Factory<AuthSession>() {
       private final ConferenceAppComponent appComponent = builder.appComponent;
 
       @Override
       public AuthSession get() {
         AuthSession session = appComponent.authSession();
-        f.c.f_2.a(session, "Cannot return null from a non-@Nullable component method");
+        dagger.internal.Preconditions.checkNotNull(session, "Cannot return null from a non-@Nullable component method");
         return session;
       }
     };
-    this.profileProvider = new c_2<UserRepository>() {
+    this.profileProvider = new Factory<UserRepository>() {
       private final ConferenceAppComponent appComponent = builder.appComponent;
 
       @Override
       public UserRepository get() {
         UserRepository repository = appComponent.userRepository();
-        f.c.f_2.a(repository, "Cannot return null from a non-@Nullable component method");
+        dagger.internal.Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable component method");
         return repository;
       }
     };
-    this.accountProvider = new c_2<BuyRepository>() {
+    this.accountProvider = new Factory<BuyRepository>() {
       private final ConferenceAppComponent appComponent = builder.appComponent;
 
       @Override
       public BuyRepository get() {
         BuyRepository repository = appComponent.buyRepository();
-        f.c.f_2.a(repository, "Cannot return null from a non-@Nullable component method");
+        dagger.internal.Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable component method");
         return repository;
       }
     };
-    this.subscriptionProvider = new c_2<ContactsRepository>() {
+    this.subscriptionProvider = new Factory<ContactsRepository>() {
       private final ConferenceAppComponent appComponent = builder.appComponent;
 
       @Override
       public ContactsRepository get() {
         ContactsRepository repository = appComponent.contactsRepository();
-        f.c.f_2.a(repository, "Cannot return null from a non-@Nullable component method");
+        dagger.internal.Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable component method");
         return repository;
       }
     };
-    this.sessionProvider = new c_2<f_2>() {
+    this.sessionProvider = new Factory<Scheduler>() {
       private final ConferenceAppComponent appComponent = builder.appComponent;
 
       @Override
-      public f_2 get() {
-        f_2 scheduler = appComponent.scheduler();
-        f.c.f_2.a(scheduler, "Cannot return null from a non-@Nullable component method");
+      public Scheduler get() {
+        Scheduler scheduler = appComponent.scheduler();
+        dagger.internal.Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable component method");
         return scheduler;
       }
     };
@@ -92,15 +92,15 @@ public final class DaggerCallInfoComponent implements CallInfoActivity.CallInfoC
     this.upClicksProvider = CallInfoModule_UpClicksFactory.a(builder.module);
     this.shareClicksProvider = CallInfoModule_ConferenceUrlClicksFactory.a(builder.module);
     this.learnMoreProvider = CallInfoModule_PinClicksFactory.a(builder.module);
-    this.viewModelProvider = b.b(CallInfoViewModel_Factory.create(userProvider, profileProvider, accountProvider, subscriptionProvider, sessionProvider, pinClicksProvider, urlClicksProvider, upClicksProvider, shareClicksProvider, learnMoreProvider));
+    this.viewModelProvider = DoubleCheck.provider(CallInfoViewModel_Factory.create(userProvider, profileProvider, accountProvider, subscriptionProvider, sessionProvider, pinClicksProvider, urlClicksProvider, upClicksProvider, shareClicksProvider, learnMoreProvider));
     // Created but not used by this component
-    new c_2<HelpLauncher>() {
+    new Factory<HelpLauncher>() {
       private final ConferenceAppComponent appComponent = builder.appComponent;
 
       @Override
       public HelpLauncher get() {
         HelpLauncher helpLauncher = appComponent.helpLauncher();
-        f.c.f_2.a(helpLauncher, "Cannot return null from a non-@Nullable component method");
+        dagger.internal.Preconditions.checkNotNull(helpLauncher, "Cannot return null from a non-@Nullable component method");
         return helpLauncher;
       }
     };
@@ -129,13 +129,13 @@ public final class DaggerCallInfoComponent implements CallInfoActivity.CallInfoC
     }
 
     public Builder setModule(CallInfoActivity.CallInfoModule module) {
-      f.c.f_2.a(module);
+      dagger.internal.Preconditions.checkNotNull(module);
       this.module = module;
       return this;
     }
 
     public Builder setAppComponent(ConferenceAppComponent appComponent) {
-      f.c.f_2.a(appComponent);
+      dagger.internal.Preconditions.checkNotNull(appComponent);
       this.appComponent = appComponent;
       return this;
     }

@@ -1,9 +1,9 @@
 package com.obrenia.conference.info;
 
-import f.c.c_2;
-import f.c.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class FirstStringFactory implements c_2<String> {
+public final class FirstStringFactory implements Factory<String> {
   private final OtherCallInfoActivity.OtherCallInfoModule activity;
 
   public FirstStringFactory(OtherCallInfoActivity.OtherCallInfoModule activity) {
@@ -12,10 +12,10 @@ public final class FirstStringFactory implements c_2<String> {
 
   @Override
   public String get() {
-    return f_2.a(activity.getConferencePin(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(activity.getConferencePin(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static c_2<String> create(OtherCallInfoActivity.OtherCallInfoModule activity) {
+  public static Factory<String> create(OtherCallInfoActivity.OtherCallInfoModule activity) {
     return new FirstStringFactory(activity);
   }
 }

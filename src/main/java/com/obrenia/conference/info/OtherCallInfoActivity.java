@@ -18,14 +18,14 @@ import com.obrenia.conference.share.ShareActivity;
 import com.obrenia.conference.share.ShareTime;
 import com.obrenia.conference.share.ShareTimeData;
 
-import e.f.a.c.c_2;
+import com.jakewharton.rxbinding.view.RxView;
 
 import rx.Observable;
-import rx.t.d_2;
+import rx.subscriptions.SerialSubscription;
 
 public class OtherCallInfoActivity extends AppCompatActivity {
 
-  private final d_2 disposables = new d_2();
+  private final SerialSubscription disposables = new SerialSubscription();
 
   public static Intent createIntent(Context context, boolean isFreeCall, String username, String conferenceUrl, String conferencePin) {
     return new Intent(context, OtherCallInfoActivity.class)
@@ -52,10 +52,10 @@ public class OtherCallInfoActivity extends AppCompatActivity {
     ((TextView) findViewById(R.id.other_call_info_activity_text))
         .setText(component.isFreeCall() ? R.string.other_call_info_activity_text_free : R.string.other_call_info_activity_text_paid);
 
-    disposables.a(rx.t.e_2.a(
+    disposables.a(rx.subscriptions.Subscriptions.a(
         component.viewModel()
             .getShareData()
-            .b((rx.l.b<ConferenceInfoModel.ShareData>) shareData -> startActivity(
+            .b((rx.functions.Action1<ConferenceInfoModel.ShareData>) shareData -> startActivity(
                 ShareActivity.Companion.createIntent(
                     this,
                     new ShareTimeData("", ShareTime.NowShareTime.INSTANCE),
@@ -67,10 +67,10 @@ public class OtherCallInfoActivity extends AppCompatActivity {
 
         component.viewModel()
             .getCallObservable()
-            .b((rx.l.b<Object>) x -> OtherCallInfoActivity.this.finish()),
+            .b((rx.functions.Action1<Object>) x -> OtherCallInfoActivity.this.finish()),
 
         component.viewModel().getCredentials()
-            .b((rx.l.b<String>) urlOrPin -> {
+            .b((rx.functions.Action1<String>) urlOrPin -> {
               ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
               ClipData clip = ClipData.newPlainText(urlOrPin, urlOrPin);
               clipboard.setPrimaryClip(clip);
@@ -88,7 +88,7 @@ public class OtherCallInfoActivity extends AppCompatActivity {
   }
 
   @Override protected void onDestroy() {
-    disposables.a(rx.t.e_2.a());
+    disposables.set(rx.subscriptions.Subscriptions.empty());
     super.onDestroy();
   }
 
@@ -129,29 +129,29 @@ public class OtherCallInfoActivity extends AppCompatActivity {
     }
 
     Observable<?> shareClicks() {
-      return c_2
+      return RxView
           .a(activity.findViewById(R.id.other_call_info_activity_share))
           .h();
     }
 
     Observable<?> pinClicks() {
-      return c_2
+      return RxView
           .a(activity.findViewById(R.id.other_call_info_activity_frame_pin))
-          .a((rx.l.b<Void>) click -> Analytics.logEvent(activity, "OtherCallInfoActivity", "conferencePin"))
+          .a((rx.functions.Action1<Void>) click -> Analytics.logEvent(activity, "OtherCallInfoActivity", "conferencePin"))
           .h();
     }
 
     Observable<?> conferenceUrlClicks() {
-      return c_2
+      return RxView
           .a(activity.findViewById(R.id.other_call_info_activity_kings_frame_conference_url))
-          .a((rx.l.b<Void>) click -> Analytics.logEvent(activity, "OtherCallInfoActivity", "conferenceUrl"))
+          .a((rx.functions.Action1<Void>) click -> Analytics.logEvent(activity, "OtherCallInfoActivity", "conferenceUrl"))
           .h();
     }
 
     Observable<?> upClicks() {
-      return e.f.a.b.a.a.e_2
+      return com.jakewharton.rxbinding.support.v7.widget.RxToolbar
           .a((Toolbar) activity.findViewById(R.id.other_call_info_activity_toolbar))
-          .a((rx.l.b<Void>) click -> Analytics.logEvent(activity, "OtherCallInfoActivity", "up"))
+          .a((rx.functions.Action1<Void>) click -> Analytics.logEvent(activity, "OtherCallInfoActivity", "up"))
           .h();
     }
   }

@@ -2,9 +2,9 @@ package com.obrenia.conference.info;
 
 import com.obrenia.conference.channel.Either;
 
-import rx.l.o;
+import rx.functions.Func2;
 
-public final class PinSetterFunc implements o {
+public final class PinSetterFunc implements Func2 {
     public static final PinSetterFunc INSTANCE = new PinSetterFunc();
 
     private PinSetterFunc() {

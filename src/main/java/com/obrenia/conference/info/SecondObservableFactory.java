@@ -1,11 +1,11 @@
 package com.obrenia.conference.info;
 
-import f.c.c_2;
-import f.c.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import rx.Observable;
 
-public final class SecondObservableFactory implements c_2<Observable<?>> {
+public final class SecondObservableFactory implements Factory<Observable<?>> {
   private final OtherCallInfoActivity.OtherCallInfoModule activity;
 
   public SecondObservableFactory(OtherCallInfoActivity.OtherCallInfoModule activity) {
@@ -14,10 +14,10 @@ public final class SecondObservableFactory implements c_2<Observable<?>> {
 
   @Override
   public Observable<?> get() {
-    return f_2.a(activity.pinClicks(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(activity.pinClicks(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static c_2<Observable<?>> create(OtherCallInfoActivity.OtherCallInfoModule activity) {
+  public static Factory<Observable<?>> create(OtherCallInfoActivity.OtherCallInfoModule activity) {
     return new SecondObservableFactory(activity);
   }
 }

@@ -1,9 +1,9 @@
 package com.obrenia.conference.info;
 
-import f.c.c_2;
-import f.c.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SecondStringFactory implements c_2<String> {
+public final class SecondStringFactory implements Factory<String> {
   private final OtherCallInfoActivity.OtherCallInfoModule activity;
 
   public SecondStringFactory(OtherCallInfoActivity.OtherCallInfoModule activity) {
@@ -12,10 +12,10 @@ public final class SecondStringFactory implements c_2<String> {
 
   @Override
   public String get() {
-    return f_2.a(activity.getConferenceUrl(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(activity.getConferenceUrl(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static c_2<String> create(OtherCallInfoActivity.OtherCallInfoModule activity) {
+  public static Factory<String> create(OtherCallInfoActivity.OtherCallInfoModule activity) {
     return new SecondStringFactory(activity);
   }
 }

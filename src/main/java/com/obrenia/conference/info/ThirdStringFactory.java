@@ -1,9 +1,9 @@
 package com.obrenia.conference.info;
 
-import f.c.c_2;
-import f.c.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ThirdStringFactory implements c_2<String> {
+public final class ThirdStringFactory implements Factory<String> {
   private final OtherCallInfoActivity.OtherCallInfoModule activity;
 
   public ThirdStringFactory(OtherCallInfoActivity.OtherCallInfoModule activity) {
@@ -12,10 +12,10 @@ public final class ThirdStringFactory implements c_2<String> {
 
   @Override
   public String get() {
-    return f_2.a(activity.getUsername(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(activity.getUsername(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static c_2<String> create(OtherCallInfoActivity.OtherCallInfoModule activity) {
+  public static Factory<String> create(OtherCallInfoActivity.OtherCallInfoModule activity) {
     return new ThirdStringFactory(activity);
   }
 }

@@ -1,8 +1,8 @@
 package com.obrenia.conference.info;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-public final class UrlLogAction implements n {
+public final class UrlLogAction implements Func1 {
     private final String value;
 
     public UrlLogAction(String value) {

@@ -1,8 +1,8 @@
 package com.obrenia.conference.info;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-public final class UsernameLogAction implements n {
+public final class UsernameLogAction implements Func1 {
     private final String value;
 
     public UsernameLogAction(String value) {

@@ -2,9 +2,9 @@ package com.obrenia.conference.info;
 
 import com.obrenia.conference.channel.Either;
 
-import rx.l.o;
+import rx.functions.Func2;
 
-public final class UsernameSetterFunc implements o {
+public final class UsernameSetterFunc implements Func2 {
     public static final UsernameSetterFunc INSTANCE = new UsernameSetterFunc();
 
     private UsernameSetterFunc() {

@@ -21,7 +21,7 @@ import com.obrenia.conference.home.MainActivity;
 
 import java.util.Collections;
 
-import rx.t.d_2;
+import rx.subscriptions.SerialSubscription;
 
 public class LoginActivity extends AppCompatActivity
 {
@@ -30,7 +30,7 @@ public class LoginActivity extends AppCompatActivity
         return new Intent(context, LoginActivity.class);
     }
 
-    private final d_2 subscriptions = new d_2();
+    private final SerialSubscription subscriptions = new SerialSubscription();
 
     private LoginComponent component;
 
@@ -108,11 +108,11 @@ public class LoginActivity extends AppCompatActivity
             }
         });
 
-        subscriptions.a(rx.t.e_2.a(
+        subscriptions.a(rx.subscriptions.Subscriptions.a(
                 component.getPresenter().connect(),
 
                 component.getPresenter().getResults()
-                        .b((rx.l.b<CallError>) ErrorHandler.of(
+                        .b((rx.functions.Action1<CallError>) ErrorHandler.of(
                                 Collections.singletonList(SnackbarRule.create(errorCode -> ErrorMessages.getMessage(errorCode, getResources()), layout)))
                                 ::handle),
 
@@ -120,14 +120,14 @@ public class LoginActivity extends AppCompatActivity
                         .b(__ ->
                         {
                             startActivity(MainActivity.Companion.createIntent(this));
-                            androidx.core.app.a.b(this);
+                            androidx.core.app.ActivityCompat.finishAfterTransition(this);
                         })));
     }
 
     @Override
     protected void onDestroy()
     {
-        subscriptions.a(rx.t.e_2.a());
+        subscriptions.set(rx.subscriptions.Subscriptions.empty());
 
         super.onDestroy();
     }

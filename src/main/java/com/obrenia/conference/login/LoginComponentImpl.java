@@ -4,20 +4,20 @@ import com.obrenia.conference.ConferenceAppComponent;
 import com.obrenia.conference.auth.session.AppConfig;
 import com.obrenia.conference.auth.session.AuthSession;
 
-import f.c.b;
-import f.c.c_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import h.a.a;
+import javax.inject.Provider;
 
-import rx.f_2;
+import rx.Scheduler;
 
 public final class LoginComponentImpl implements LoginActivity.LoginComponent
 {
 
-    private a<LoginPresenter> presenterProvider;
-    private a<AppConfig> helperProvider;
-    private a<AuthSession> sessionProvider;
-    private a<f_2> schedulerProvider;
+    private Provider<LoginPresenter> presenterProvider;
+    private Provider<AppConfig> helperProvider;
+    private Provider<AuthSession> sessionProvider;
+    private Provider<Scheduler> schedulerProvider;
 
     private LoginComponentImpl(Builder builder)
     {
@@ -26,7 +26,7 @@ public final class LoginComponentImpl implements LoginActivity.LoginComponent
 
     private void initialize(final Builder builder)
     {
-        this.helperProvider = new c_2<AppConfig>()
+        this.helperProvider = new Factory<AppConfig>()
         {
             private final ConferenceAppComponent appComponent = builder.appComponent;
 
@@ -34,11 +34,11 @@ public final class LoginComponentImpl implements LoginActivity.LoginComponent
             public AppConfig get()
             {
                 AppConfig appConfig = appComponent.appConfig();
-                f.c.f_2.a(appConfig, "Cannot return null from a non-@Nullable component method");
+                dagger.internal.Preconditions.a(appConfig, "Cannot return null from a non-@Nullable component method");
                 return appConfig;
             }
         };
-        this.sessionProvider = new c_2<AuthSession>()
+        this.sessionProvider = new Factory<AuthSession>()
         {
             private final ConferenceAppComponent appComponent = builder.appComponent;
 
@@ -46,23 +46,23 @@ public final class LoginComponentImpl implements LoginActivity.LoginComponent
             public AuthSession get()
             {
                 AuthSession session = appComponent.authSession();
-                f.c.f_2.a(session, "Cannot return null from a non-@Nullable component method");
+                dagger.internal.Preconditions.checkNotNull(session, "Cannot return null from a non-@Nullable component method");
                 return session;
             }
         };
-        this.schedulerProvider = new c_2<f_2>()
+        this.schedulerProvider = new Factory<Scheduler>()
         {
             private final ConferenceAppComponent appComponent = builder.appComponent;
 
             @Override
-            public f_2 get()
+            public Scheduler get()
             {
-                f_2 scheduler = appComponent.scheduler();
-                f.c.f_2.a(scheduler, "Cannot return null from a non-@Nullable component method");
+                Scheduler scheduler = appComponent.scheduler();
+                dagger.internal.Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable component method");
                 return scheduler;
             }
         };
-        this.presenterProvider = b.b(LoginPresenterFactory.create(
+        this.presenterProvider = DoubleCheck.provider(LoginPresenterFactory.create(
                 sessionProvider, schedulerProvider));
     }
 
@@ -102,7 +102,7 @@ public final class LoginComponentImpl implements LoginActivity.LoginComponent
 
         public Builder setAppComponent(ConferenceAppComponent appComponent)
         {
-            f.c.f_2.a(appComponent);
+            dagger.internal.Preconditions.checkNotNull(appComponent);
             this.appComponent = appComponent;
             return this;
         }

@@ -6,29 +6,29 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.common.error.ChatItemPlaceholder;
 
 import rx.Observable;
-import rx.d_2;
-import rx.f_2;
-import rx.l.n;
+import rx.Observer;
+import rx.Scheduler;
+import rx.functions.Func1;
 
 class LoginPresenter
 {
-    private final rx.s.b<String> queries = rx.s.b.r();
+    private final rx.subjects.PublishSubject<String> queries = rx.subjects.PublishSubject.create();
 
-    private final rx.n.b<Either<?, CallError>> results;
+    private final rx.observables.ConnectableObservable<Either<?, CallError>> results;
 
-    LoginPresenter(AuthSession session, f_2 scheduler)
+    LoginPresenter(AuthSession session, Scheduler scheduler)
     {
         this.results = queries
                 .c(code -> session.exchangeCode(code).a(scheduler).d().a(Either.right(new ChatItemPlaceholder())))
                 .f();
     }
 
-    d_2<String> getQueries()
+    Observer<String> getQueries()
     {
         return queries;
     }
 
-    rx.i_2 connect()
+    rx.Subscription connect()
     {
         return results.s();
     }
@@ -40,6 +40,6 @@ class LoginPresenter
 
     Observable<?> getErrors()
     {
-        return results.b((n<Either<?, CallError>, Boolean>) Either::isLeft);
+        return results.b((Func1<Either<?, CallError>, Boolean>) Either::isLeft);
     }
 }

@@ -2,21 +2,21 @@ package com.obrenia.conference.login;
 
 import com.obrenia.conference.auth.session.AuthSession;
 
-import f.c.c_2;
+import dagger.internal.Factory;
 
-import h.a.a;
+import javax.inject.Provider;
 
-import rx.f_2;
+import rx.Scheduler;
 
-public final class LoginPresenterFactory implements c_2<LoginPresenter>
+public final class LoginPresenterFactory implements Factory<LoginPresenter>
 {
 
-    private final a<AuthSession> sessionProvider;
-    private final a<f_2> schedulerProvider;
+    private final Provider<AuthSession> sessionProvider;
+    private final Provider<Scheduler> schedulerProvider;
 
     public LoginPresenterFactory(
-            a<AuthSession> sessionProvider,
-            a<f_2> schedulerProvider)
+            Provider<AuthSession> sessionProvider,
+            Provider<Scheduler> schedulerProvider)
     {
         this.sessionProvider = sessionProvider;
         this.schedulerProvider = schedulerProvider;
@@ -28,9 +28,9 @@ public final class LoginPresenterFactory implements c_2<LoginPresenter>
         return new LoginPresenter(sessionProvider.get(), schedulerProvider.get());
     }
 
-    public static c_2<LoginPresenter> create(
-            a<AuthSession> sessionProvider,
-            a<f_2> schedulerProvider)
+    public static Factory<LoginPresenter> create(
+            Provider<AuthSession> sessionProvider,
+            Provider<Scheduler> schedulerProvider)
     {
         return new LoginPresenterFactory(sessionProvider, schedulerProvider);
     }

@@ -7,7 +7,7 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.channel.ResultErrorsKt;
 import com.obrenia.conference.dao.login.ConferenceCurrentLoggedInUserDao.ConferenceLoggedInUserDao;
 
-import f.Lazy;
+import dagger.Lazy;
 
 import rx.Scheduler;
 import rx.Single;

@@ -1,9 +1,9 @@
 package com.obrenia.conference.messaging;
 
-import f.c.DoubleCheck;
-import f.c.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import h.a.Provider;
+import javax.inject.Provider;
 
 import rx.Scheduler;
 

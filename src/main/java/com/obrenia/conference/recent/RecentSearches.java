@@ -21,18 +21,18 @@ public class RecentSearches {
     private final Scheduler scheduler;
     private final KeyValueDb store;
 
-    private final e.b.a.a<ConferenceLoggedInUserDao, UserRecents> cache;
+    private final com.appunite.cache.Cache<ConferenceLoggedInUserDao, UserRecents> cache;
 
     RecentSearches(Scheduler scheduler, KeyValueDb store) {
         this.scheduler = scheduler;
         this.store = store;
-        this.cache = new e.b.a.a<>(UserRecents::new);
+        this.cache = new com.appunite.cache.Cache<>(UserRecents::new);
     }
 
     public class UserRecents {
 
         private final KeyValue<Local.Recent> store;
-        private final rx.s.b<Object> subject = rx.s.b.r();
+        private final rx.subjects.PublishSubject<Object> subject = rx.subjects.PublishSubject.create();
 
         private final Observable<Either<List<String>, CallError>> recents;
 

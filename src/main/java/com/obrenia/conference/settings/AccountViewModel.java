@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 import rx.Observable;
 import rx.Scheduler;
 import rx.Subscription;
-import rx.n.b;
+import rx.observables.ConnectableObservable;
 
 class AccountViewModel {
 
@@ -32,7 +32,7 @@ class AccountViewModel {
     private final Observable<?> helpStream;
     private String pin;
     private final Scheduler scheduler;
-    private final b<Either<Object, CallError>> pinResults;
+    private final ConnectableObservable<Either<Object, CallError>> pinResults;
 
     AccountViewModel(
         UserRepository userRepository,
@@ -157,7 +157,7 @@ class AccountViewModel {
         }));
     }
 
-    Observable<m.a.c.a<Long>> getRemainingTimer() {
+    Observable<org.funktionale.option.Option<Long>> getRemainingTimer() {
         return subscriptionState.d(sub -> sub.flatMapLeft(subscription -> {
             if (subscription.getActive() && subscription.getType()
                     == Buy.Subscription.SubscriptionType.SINGLE_24H) {
@@ -172,33 +172,33 @@ class AccountViewModel {
                 // First tick fires at the next whole-minute boundary, then once per minute
                 return Observable.a(remaining % segment, segment, TimeUnit.MILLISECONDS)
                         .i((tick) -> minutes >= tick)
-                        .d(m.a.c.a.c_2::new)
-                        .a(new m.a.c.a.c_2<>(minutes))
+                        .d(org.funktionale.option.Option.c_2::new)
+                        .a(new org.funktionale.option.Option.c_2<>(minutes))
                         .a(scheduler);
             }
             else {
-                return Observable.b(m.a.c.a.b.a);
+                return Observable.b(org.funktionale.option.Option.b.a);
             }
 
         });
     }
 
-    Observable<m.a.c.a<PlanType>> getPlanType() {
+    Observable<org.funktionale.option.Option<PlanType>> getPlanType() {
         return subscriptionState.d(sub -> sub.fold(subscription -> {
             if (subscription.getActive()) {
                 if (subscription.getType() == Buy.Subscription.SubscriptionType.SINGLE_24H) {
-                    return new m.a.c.a.c_2<>(
+                    return new org.funktionale.option.Option.c_2<>(
                             PlanType.PRO24H);
                 }
                 else {
-                    return new m.a.c.a.c_2<>(
+                    return new org.funktionale.option.Option.c_2<>(
                             PlanType.SUBSCRIPTION);
                 }
             }
             else {
-                return m.a.c.a.b.a;
+                return org.funktionale.option.Option.b.a;
             }
-        }, subscription -> m.a.c.a.b.a));
+        }, subscription -> org.funktionale.option.Option.b.a));
     }
 
     Observable<Boolean> isSingle24hSubscription() {

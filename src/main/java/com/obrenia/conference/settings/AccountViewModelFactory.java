@@ -4,57 +4,57 @@ import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.buy2.BuyRepository;
 import com.obrenia.conference.data.userdata.UserRepository;
 
-import f.c.c_2;
+import dagger.internal.Factory;
 
-import h.a.a;
+import javax.inject.Provider;
 
 import rx.Observable;
 import rx.Scheduler;
 
-public final class AccountViewModelFactory implements c_2<AccountViewModel> {
-  private final a<UserRepository> userRepositoryProvider;
+public final class AccountViewModelFactory implements Factory<AccountViewModel> {
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a<AuthSession> authSessionProvider;
+  private final Provider<AuthSession> authSessionProvider;
 
-  private final a<BuyRepository> buyRepositoryProvider;
+  private final Provider<BuyRepository> buyRepositoryProvider;
 
-  private final a<Scheduler> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
-  private final a<Observable<?>> cancelTriggerProvider;
+  private final Provider<Observable<?>> cancelTriggerProvider;
 
-  private final a<Observable<?>> settingsStreamProvider;
+  private final Provider<Observable<?>> settingsStreamProvider;
 
-  private final a<Observable<?>> logoutClicksProvider;
+  private final Provider<Observable<?>> logoutClicksProvider;
 
-  private final a<Observable<?>> profileStreamProvider;
+  private final Provider<Observable<?>> profileStreamProvider;
 
-  private final a<Observable<?>> pinStreamProvider;
+  private final Provider<Observable<?>> pinStreamProvider;
 
-  private final a<Observable<?>> avatarStreamProvider;
+  private final Provider<Observable<?>> avatarStreamProvider;
 
-  private final a<Observable<?>> pinResultsProvider;
+  private final Provider<Observable<?>> pinResultsProvider;
 
-  private final a<String> pinProvider;
+  private final Provider<String> pinProvider;
 
-  private final a<Observable<?>> helpStreamProvider;
+  private final Provider<Observable<?>> helpStreamProvider;
 
-  private final a<Observable<?>> supportStreamProvider;
+  private final Provider<Observable<?>> supportStreamProvider;
 
   public AccountViewModelFactory(
-      a<UserRepository> userRepositoryProvider,
-      a<AuthSession> authSessionProvider,
-      a<BuyRepository> buyRepositoryProvider,
-      a<Scheduler> schedulerProvider,
-      a<Observable<?>> cancelTriggerProvider,
-      a<Observable<?>> settingsStreamProvider,
-      a<Observable<?>> logoutClicksProvider,
-      a<Observable<?>> profileStreamProvider,
-      a<Observable<?>> pinStreamProvider,
-      a<Observable<?>> avatarStreamProvider,
-      a<Observable<?>> pinResultsProvider,
-      a<String> pinProvider,
-      a<Observable<?>> helpStreamProvider,
-      a<Observable<?>> supportStreamProvider) {
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<AuthSession> authSessionProvider,
+      Provider<BuyRepository> buyRepositoryProvider,
+      Provider<Scheduler> schedulerProvider,
+      Provider<Observable<?>> cancelTriggerProvider,
+      Provider<Observable<?>> settingsStreamProvider,
+      Provider<Observable<?>> logoutClicksProvider,
+      Provider<Observable<?>> profileStreamProvider,
+      Provider<Observable<?>> pinStreamProvider,
+      Provider<Observable<?>> avatarStreamProvider,
+      Provider<Observable<?>> pinResultsProvider,
+      Provider<String> pinProvider,
+      Provider<Observable<?>> helpStreamProvider,
+      Provider<Observable<?>> supportStreamProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.authSessionProvider = authSessionProvider;
     this.buyRepositoryProvider = buyRepositoryProvider;
@@ -90,21 +90,21 @@ public final class AccountViewModelFactory implements c_2<AccountViewModel> {
       supportStreamProvider.get());
   }
 
-  public static c_2<AccountViewModel> create(
-      a<UserRepository> userRepositoryProvider,
-      a<AuthSession> authSessionProvider,
-      a<BuyRepository> buyRepositoryProvider,
-      a<Scheduler> schedulerProvider,
-      a<Observable<?>> cancelTriggerProvider,
-      a<Observable<?>> settingsStreamProvider,
-      a<Observable<?>> logoutClicksProvider,
-      a<Observable<?>> profileStreamProvider,
-      a<Observable<?>> pinStreamProvider,
-      a<Observable<?>> avatarStreamProvider,
-      a<Observable<?>> pinResultsProvider,
-      a<String> pinProvider,
-      a<Observable<?>> helpStreamProvider,
-      a<Observable<?>> supportStreamProvider) {
+  public static Factory<AccountViewModel> create(
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<AuthSession> authSessionProvider,
+      Provider<BuyRepository> buyRepositoryProvider,
+      Provider<Scheduler> schedulerProvider,
+      Provider<Observable<?>> cancelTriggerProvider,
+      Provider<Observable<?>> settingsStreamProvider,
+      Provider<Observable<?>> logoutClicksProvider,
+      Provider<Observable<?>> profileStreamProvider,
+      Provider<Observable<?>> pinStreamProvider,
+      Provider<Observable<?>> avatarStreamProvider,
+      Provider<Observable<?>> pinResultsProvider,
+      Provider<String> pinProvider,
+      Provider<Observable<?>> helpStreamProvider,
+      Provider<Observable<?>> supportStreamProvider) {
     return new AccountViewModelFactory(
         userRepositoryProvider,
         authSessionProvider,

@@ -1,8 +1,8 @@
 package com.obrenia.conference.settings;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-public final class PinTextFormatter implements n {
+public final class PinTextFormatter implements Func1 {
   public static final PinTextFormatter INSTANCE = new PinTextFormatter();
 
   private PinTextFormatter() { }

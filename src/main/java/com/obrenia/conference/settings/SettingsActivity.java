@@ -27,9 +27,9 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.settings.pin.ChangePinActivity;
 import com.obrenia.conference.share.ShareTimeMeetingActivity;
 
-import e.c.a.g_2;
-import e.c.a.j_2;
-import e.f.a.c.c_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.jakewharton.rxbinding.view.RxView;
 
 import java.text.DateFormat;
 import java.util.Arrays;
@@ -37,10 +37,10 @@ import java.util.Collections;
 import java.util.Date;
 
 import rx.Observable;
-import rx.t.d_2;
+import rx.subscriptions.SerialSubscription;
 
 public class SettingsActivity extends AppCompatActivity {
-  private final d_2 subscriptions = new d_2();
+  private final SerialSubscription subscriptions = new SerialSubscription();
 
   interface SettingsComponent {
     AccountViewModel getState();
@@ -72,29 +72,29 @@ public class SettingsActivity extends AppCompatActivity {
     final FrameLayout headerErrorContent = findViewById(R.id.settings_activity_header_error_content);
     final ImageView userImage = findViewById(R.id.settings_activity_user_image);
 
-    subscriptions.a(rx.t.e_2.a(
-        component.getState().getUserAccount().b((rx.l.b<CallError>) ErrorHandler.of(Arrays.asList(
+    subscriptions.a(rx.subscriptions.Subscriptions.a(
+        component.getState().getUserAccount().b((rx.functions.Action1<CallError>) ErrorHandler.of(Arrays.asList(
             NotYetLoadedRules.notYetLoaded(headerErrorContent),
             ErrorMessageHandler.create((error) -> ErrorMessages.getMessage(error, getResources()), headerErrorContent))
         )::handle),
         // HEADER
-        component.getState().getUserName().b((rx.l.b<String>) ((TextView) findViewById(R.id.settings_activity_user_name))::setText),
-        component.getState().isLoggedIn().b(c_2.a(userImage, View.INVISIBLE)),
+        component.getState().getUserName().b((rx.functions.Action1<String>) ((TextView) findViewById(R.id.settings_activity_user_name))::setText),
+        component.getState().isLoggedIn().b(RxView.a(userImage, View.INVISIBLE)),
         component.getState().getCurrentUserInfo().g(userData -> component.getImageLoader().load(userImage, userData, ChatStore.ImageLoaderOptions.builder().build())).j(),
-        component.getState().getUserHandle().b((rx.l.b<String>) ((TextView) findViewById(R.id.settings_activity_user_username))::setText),
-        component.getState().getPinCheckState().b((rx.l.b<Object>) (__) -> androidx.core.app.a.b(SettingsActivity.this)),
-        component.getState().getEmailStream().b((rx.l.b<Object>) (__) -> startActivity(BuyActivity.Companion.createIntent(SettingsActivity.this))),
+        component.getState().getUserHandle().b((rx.functions.Action1<String>) ((TextView) findViewById(R.id.settings_activity_user_username))::setText),
+        component.getState().getPinCheckState().b((rx.functions.Action1<Object>) (__) -> androidx.core.app.ActivityCompat.finishAfterTransition(SettingsActivity.this)),
+        component.getState().getEmailStream().b((rx.functions.Action1<Object>) (__) -> startActivity(BuyActivity.Companion.createIntent(SettingsActivity.this))),
         component.getState().getStatusText().b(
-            (rx.l.b<String>) (sku) -> {
+            (rx.functions.Action1<String>) (sku) -> {
               startActivity(new Intent(Intent.ACTION_VIEW,
                   Uri.parse("https://play.google.com/store/account/subscriptions"
                       + "?sku=" + sku + "&package=com.obrenia.conference"))
                   .addCategory(Intent.CATEGORY_DEFAULT));
             }),
         // SUBSCRIPTION
-        component.getState().isSingle24hSubscription().b(c_2.d(findViewById(R.id.settings_activity_pro))),
-        component.getState().isSubscriptionInactive().b(c_2.d(findViewById(R.id.settings_activity_free))),
-        component.getState().getPlanType().b((rx.l.b<m.a.c.a<AccountViewModel.PlanType>>) planOption -> {
+        component.getState().isSingle24hSubscription().b(RxView.d(findViewById(R.id.settings_activity_pro))),
+        component.getState().isSubscriptionInactive().b(RxView.d(findViewById(R.id.settings_activity_free))),
+        component.getState().getPlanType().b((rx.functions.Action1<org.funktionale.option.Option<AccountViewModel.PlanType>>) planOption -> {
           if (planOption.c()) {
             findViewById(R.id.settings_activity_purchase_cancel).setVisibility(View.GONE);
           } else if (planOption.a() == AccountViewModel.PlanType.PRO24H) {
@@ -109,11 +109,11 @@ public class SettingsActivity extends AppCompatActivity {
         component.getState().getSubscriptionRemaining().d((either) -> either.a(
             (calendar) -> getString(R.string.settings_activity_status_paid_subscription, DateFormat.getDateTimeInstance(DateFormat.FULL, DateFormat.SHORT).format(new Date(calendar))),
             (__) -> ""
-        )).b(e.f.a.d.e_2.b(((TextView) findViewById(R.id.settings_activity_pro_renewal)))),
+        )).b(com.jakewharton.rxbinding.widget.RxTextView.text(((TextView) findViewById(R.id.settings_activity_pro_renewal)))),
         component.getState().getSingle24hRemaining().d((either) -> either.a(
             (reaining) -> getString(R.string.settings_activity_status_24h_pro),
             (__) -> ""
-        )).b(e.f.a.d.e_2.b(((TextView) findViewById(R.id.settings_activity_pro_renewal)))),
+        )).b(com.jakewharton.rxbinding.widget.RxTextView.text(((TextView) findViewById(R.id.settings_activity_pro_renewal)))),
         component.getState().getRemainingTimer().d((either) -> either.a(
             () -> "",
             (minutes) -> {
@@ -123,19 +123,19 @@ public class SettingsActivity extends AppCompatActivity {
               }
               return getString(R.string.settings_activity_status_24h_pro_time_min, minutes % 60);
             }
-        )).b(e.f.a.d.e_2.b(((TextView) findViewById(R.id.settings_activity_pro_timer)))),
+        )).b(com.jakewharton.rxbinding.widget.RxTextView.text(((TextView) findViewById(R.id.settings_activity_pro_timer)))),
         // PINS
         component.getState().getUserId().d((either) -> either.a(PinTextFormatter.INSTANCE, (error) -> ErrorMessages.getMessage(error, getResources())))
-            .b((rx.l.b<String>) ((TextView) findViewById(R.id.settings_activity_pin))::setText),
+            .b((rx.functions.Action1<String>) ((TextView) findViewById(R.id.settings_activity_pin))::setText),
         // LINKS
         component.getState().getHostName().d((either) -> either.a(UrlTextFormatter.INSTANCE, (error) -> ErrorMessages.getMessage(error, getResources())))
-            .b((rx.l.b<String>) ((TextView) findViewById(R.id.settings_activity_kings_conference_url))::setText),
-        component.getState().getPinResult().b((rx.l.b<CallError>) ErrorHandler.of(Collections.singletonList(SnackbarRule.create((error) -> ErrorMessages.getMessage(error, getResources()), findViewById(R.id.settings_activity_coordinator_layout))))::handle),
+            .b((rx.functions.Action1<String>) ((TextView) findViewById(R.id.settings_activity_kings_conference_url))::setText),
+        component.getState().getPinResult().b((rx.functions.Action1<CallError>) ErrorHandler.of(Collections.singletonList(SnackbarRule.create((error) -> ErrorMessages.getMessage(error, getResources()), findViewById(R.id.settings_activity_coordinator_layout))))::handle),
         // BUTTONS
-        component.getState().getGroupStream().b((rx.l.b<Object>) (__) -> startActivity(ChangePinActivity.createIntent(SettingsActivity.this))),
-        component.getState().getSupportStream().b((rx.l.b<Object>) (__) -> component.getNavigator().sendHelpEmail(SettingsActivity.this)),
-        component.getState().getHelpStream().b((rx.l.b<Object>) (__) -> component.getNavigator().openPrivacyPolicy(SettingsActivity.this)),
-        component.getState().getPinClickStream().b((rx.l.b<Object>) (__) -> startActivity(ShareTimeMeetingActivity.Companion.createIntent(SettingsActivity.this))),
+        component.getState().getGroupStream().b((rx.functions.Action1<Object>) (__) -> startActivity(ChangePinActivity.createIntent(SettingsActivity.this))),
+        component.getState().getSupportStream().b((rx.functions.Action1<Object>) (__) -> component.getNavigator().sendHelpEmail(SettingsActivity.this)),
+        component.getState().getHelpStream().b((rx.functions.Action1<Object>) (__) -> component.getNavigator().openPrivacyPolicy(SettingsActivity.this)),
+        component.getState().getPinClickStream().b((rx.functions.Action1<Object>) (__) -> startActivity(ShareTimeMeetingActivity.Companion.createIntent(SettingsActivity.this))),
 
         component.getState().connect()
     ));
@@ -151,7 +151,7 @@ public class SettingsActivity extends AppCompatActivity {
 
   @Override
   protected void onDestroy() {
-    subscriptions.a(rx.t.e_2.a());
+    subscriptions.set(rx.subscriptions.Subscriptions.empty());
     super.onDestroy();
   }
 
@@ -169,49 +169,49 @@ public class SettingsActivity extends AppCompatActivity {
     }
 
     Observable<?> cancelPurchaseClicks() {
-      return c_2.a(activity.findViewById(R.id.settings_activity_purchase_cancel))
-          .a((rx.l.b<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "cancelPurchase"))
+      return RxView.a(activity.findViewById(R.id.settings_activity_purchase_cancel))
+          .a((rx.functions.Action1<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "cancelPurchase"))
           .h();
     }
 
     Observable<?> conferenceUrlClicks() {
-      return c_2.a(activity.findViewById(R.id.settings_activity_kings_frame_conference_url))
-          .a((rx.l.b<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "conferenceUrl"))
+      return RxView.a(activity.findViewById(R.id.settings_activity_kings_frame_conference_url))
+          .a((rx.functions.Action1<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "conferenceUrl"))
           .h();
     }
 
     Observable<?> helpClicks() {
-      return c_2.a(activity.findViewById(R.id.settings_activity_help))
-          .a((rx.l.b<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "help"))
+      return RxView.a(activity.findViewById(R.id.settings_activity_help))
+          .a((rx.functions.Action1<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "help"))
           .h();
     }
 
     Observable<?> inviteClicks() {
-      return c_2.a(activity.findViewById(R.id.settings_activity_invite))
-          .a((rx.l.b<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "invite"))
+      return RxView.a(activity.findViewById(R.id.settings_activity_invite))
+          .a((rx.functions.Action1<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "invite"))
           .h();
     }
 
     Observable<?> logoutClicks() {
-      return c_2.a(activity.findViewById(R.id.settings_activity_logout))
-          .a((rx.l.b<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "logout"))
+      return RxView.a(activity.findViewById(R.id.settings_activity_logout))
+          .a((rx.functions.Action1<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "logout"))
           .h();
     }
 
     Observable<?> upClicks() {
-      return e.b.b.a.d.a.b((Toolbar) activity.findViewById(R.id.settings_activity_toolbar))
-          .a((rx.l.b<View>) (view) -> Analytics.trackEvent(activity, "SettingsActivity", "up"))
+      return com.appunite.rx.android.widget.RxToolbarMore.b((Toolbar) activity.findViewById(R.id.settings_activity_toolbar))
+          .a((rx.functions.Action1<View>) (view) -> Analytics.trackEvent(activity, "SettingsActivity", "up"))
           .h();
     }
 
     Observable<?> pinClicks() {
-      return c_2.a(activity.findViewById(R.id.settings_activity_frame_pin))
-          .a((rx.l.b<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "pin"))
+      return RxView.a(activity.findViewById(R.id.settings_activity_frame_pin))
+          .a((rx.functions.Action1<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "pin"))
           .h();
     }
 
-    j_2 billingClient() {
-      return g_2.a(activity);
+    RequestManager billingClient() {
+      return Glide.with(activity);
     }
 
     String productId() {
@@ -219,14 +219,14 @@ public class SettingsActivity extends AppCompatActivity {
     }
 
     Observable<?> termsOfServiceClicks() {
-      return c_2.a(activity.findViewById(R.id.settings_activity_terms_of_service))
-          .a((rx.l.b<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "termsOfService"))
+      return RxView.a(activity.findViewById(R.id.settings_activity_terms_of_service))
+          .a((rx.functions.Action1<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "termsOfService"))
           .h();
     }
 
     Observable<?> upgradeClicks() {
-      return c_2.a(activity.findViewById(R.id.settings_activity_purchase_upgrade))
-          .a((rx.l.b<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "upgradeToPro"))
+      return RxView.a(activity.findViewById(R.id.settings_activity_purchase_upgrade))
+          .a((rx.functions.Action1<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "upgradeToPro"))
           .h();
     }
   }

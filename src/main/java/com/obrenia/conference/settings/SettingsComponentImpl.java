@@ -12,12 +12,12 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import e.c.a.j_2;
+import com.bumptech.glide.RequestManager;
 
 import javax.inject.Provider;
 
 import rx.Observable;
-import rx.f_2;
+import rx.Scheduler;
 
 public final class SettingsComponentImpl implements SettingsActivity.SettingsComponent {
   private Provider<Observable<?>> cancelPurchaseClicksProvider;
@@ -30,7 +30,7 @@ public final class SettingsComponentImpl implements SettingsActivity.SettingsCom
 
   private Provider<HelpLauncher> navigatorProvider;
 
-  private Provider<f_2> schedulerProvider;
+  private Provider<Scheduler> schedulerProvider;
 
   private Provider<Observable<?>> helpClicksProvider;
 
@@ -42,7 +42,7 @@ public final class SettingsComponentImpl implements SettingsActivity.SettingsCom
 
   private Provider<Observable<?>> upClicksProvider;
 
-  private Provider<e.h.a.a> eventBusProvider;
+  private Provider<com.squareup.pollexor.Thumbor> eventBusProvider;
 
   private Provider<Observable<?>> pinClicksProvider;
 
@@ -52,7 +52,7 @@ public final class SettingsComponentImpl implements SettingsActivity.SettingsCom
 
   private Provider<Observable<?>> termsClicksProvider;
 
-  private Provider<j_2> billingClientProvider;
+  private Provider<RequestManager> billingClientProvider;
 
   private Provider<Observable<?>> upgradeClicksProvider;
 
@@ -91,11 +91,11 @@ public final class SettingsComponentImpl implements SettingsActivity.SettingsCom
         return Preconditions.checkNotNull(  appComponent.buyRepository(), "Cannot return null from a non-@Nullable component method");
       }
     };
-      this.schedulerProvider = new Factory<f_2>() {
+      this.schedulerProvider = new Factory<Scheduler>() {
       private final ConferenceAppComponent appComponent = builder.appComponent;
 
       @Override
-      public f_2 get() {
+      public Scheduler get() {
         return Preconditions.checkNotNull(  appComponent.scheduler(), "Cannot return null from a non-@Nullable component method");
       }
     };
@@ -127,11 +127,11 @@ public final class SettingsComponentImpl implements SettingsActivity.SettingsCom
                 termsClicksProvider,
                 conferenceUrlClicksProvider));
       this.billingClientProvider = BillingClientFactory.create(builder.clickEvents);
-      this.eventBusProvider = new Factory<e.h.a.a>() {
+      this.eventBusProvider = new Factory<com.squareup.pollexor.Thumbor>() {
       private final ConferenceAppComponent appComponent = builder.appComponent;
 
       @Override
-      public e.h.a.a get() {
+      public com.squareup.pollexor.Thumbor get() {
         return Preconditions.checkNotNull(  appComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
       }
     };

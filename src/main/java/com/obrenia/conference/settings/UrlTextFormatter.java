@@ -1,8 +1,8 @@
 package com.obrenia.conference.settings;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-public final class UrlTextFormatter implements n {
+public final class UrlTextFormatter implements Func1 {
   public static final UrlTextFormatter INSTANCE = new UrlTextFormatter();
 
   private UrlTextFormatter() { }

@@ -6,7 +6,7 @@ public final class ClickOkHolder {
   private final Observable<?> clickOkObservable;
 
   public ClickOkHolder(Observable<?> clickOkObservable) {
-    j.y.d.h_2.b(clickOkObservable, "clickOkObservable");
+    kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(clickOkObservable, "clickOkObservable");
     this.clickOkObservable = clickOkObservable;
   }
 

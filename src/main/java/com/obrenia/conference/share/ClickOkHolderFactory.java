@@ -2,14 +2,14 @@ package com.obrenia.conference.share;
 
 import rx.Observable;
 
-public final class ClickOkHolderFactory implements f.c.c_2<ClickOkHolder> {
-  private final h.a.a<Observable<?>> clickOkObservable;
+public final class ClickOkHolderFactory implements dagger.internal.Factory<ClickOkHolder> {
+  private final javax.inject.Provider<Observable<?>> clickOkObservable;
 
-  public ClickOkHolderFactory(h.a.a<Observable<?>> clickOkObservable) {
+  public ClickOkHolderFactory(javax.inject.Provider<Observable<?>> clickOkObservable) {
     this.clickOkObservable = clickOkObservable;
   }
 
-  public static f.c.c_2<ClickOkHolder> create(h.a.a<Observable<?>> clickOkObservable) {
+  public static dagger.internal.Factory<ClickOkHolder> create(javax.inject.Provider<Observable<?>> clickOkObservable) {
     return new ClickOkHolderFactory(clickOkObservable);
   }
 

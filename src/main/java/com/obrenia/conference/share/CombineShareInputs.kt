@@ -4,9 +4,9 @@ import com.obrenia.conference.auth.session.AuthSession
 import com.obrenia.conference.common.error.CallError
 import com.obrenia.conference.either.rx.mapRight
 import com.obrenia.conference.either.rx.zip3
-import m.a.b.a
+import org.funktionale.either.Either
 
-object CombineShareInputs : rx.l.p<
+object CombineShareInputs : rx.functions.Func3<
   a<CallError, Set<String>>,
   a<CallError, ShareViewModel2.ShareData>,
   a<CallError, AuthSession.AuthorizedRequest>,

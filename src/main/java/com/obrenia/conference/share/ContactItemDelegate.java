@@ -14,7 +14,7 @@ import com.obrenia.conference.internal.view.CheckableLinearLayout;
 import rx.Observable;
 import rx.functions.Action1;
 
-public final class ContactItemDelegate implements e.e.b.c_2 {
+public final class ContactItemDelegate implements com.jacekmarchwicki.universaladapter.ViewHolderManager {
     private final ChatStore userImageLoader;
 
     public ContactItemDelegate(ChatStore userImageLoader) {
@@ -22,21 +22,21 @@ public final class ContactItemDelegate implements e.e.b.c_2 {
     }
 
     @Override
-    public e.e.b.c_2.a<?> a(ViewGroup parent, LayoutInflater inflater) {
+    public com.jacekmarchwicki.universaladapter.ViewHolderManager.a<?> a(ViewGroup parent, LayoutInflater inflater) {
         View itemView = inflater.inflate(R.layout.share_activity_recent_item_contact_item, parent, false);
         return new ContactItemViewHolder(itemView);
     }
 
     @Override
-    public boolean a(e.e.b.a baseAdapterItem) {
+    public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
         return baseAdapterItem instanceof ContactItem;
     }
 
-    final class ContactItemViewHolder extends e.e.b.c_2.a<ContactItem> {
+    final class ContactItemViewHolder extends com.jacekmarchwicki.universaladapter.ViewHolderManager.a<ContactItem> {
         private final Observable<Void> clickObservable;
         private final TextView nameView;
         private final TextView usernameView;
-        private final rx.t.d_2 subscriptions;
+        private final rx.subscriptions.SerialSubscription subscriptions;
         private final ImageView imageView;
         private final CheckableLinearLayout checkableLayout;
 
@@ -58,12 +58,12 @@ public final class ContactItemDelegate implements e.e.b.c_2 {
             this.checkableLayout = (CheckableLinearLayout) view;
             Observable<Void> clicks = RxView.clicks(this.checkableLayout).share();
             this.clickObservable = clicks;
-            this.subscriptions = new rx.t.d_2();
+            this.subscriptions = new rx.subscriptions.SerialSubscription();
         }
 
         @Override
         public void D() {
-            this.subscriptions.a(rx.t.e_2.a());
+            this.subscriptions.set(rx.subscriptions.Subscriptions.empty());
             super.D();
         }
 
@@ -73,7 +73,7 @@ public final class ContactItemDelegate implements e.e.b.c_2 {
             this.usernameView.setText(item.getUsername());
 
             this.subscriptions.a(
-                    rx.t.e_2.a(
+                    rx.subscriptions.Subscriptions.a(
                     ContactItemDelegate.this.userImageLoader.loadImage(this.imageView, item.getImage(),
                             ChatStore.ImageLoaderOptions.defaultOptions().build()).j()
                             ,

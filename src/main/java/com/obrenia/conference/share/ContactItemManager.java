@@ -14,7 +14,7 @@ import com.obrenia.conference.internal.view.CheckableLinearLayout;
 import kotlin.jvm.internal.Intrinsics;
 import rx.Observable;
 
-public final class ContactItemManager implements e.e.b.c_2 {
+public final class ContactItemManager implements com.jacekmarchwicki.universaladapter.ViewHolderManager {
     private final ChatStore userImageLoader;
 
     public ContactItemManager(ChatStore userImageLoader) {
@@ -23,13 +23,13 @@ public final class ContactItemManager implements e.e.b.c_2 {
     }
 
     @Override
-    public boolean a(e.e.b.a baseAdapterItem) {
+    public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
         Intrinsics.checkParameterIsNotNull(baseAdapterItem, "baseAdapterItem");
         return baseAdapterItem instanceof ContactItem;
     }
 
     @Override
-    public e.e.b.c_2.a<?> a(ViewGroup parent, LayoutInflater inflater) {
+    public com.jacekmarchwicki.universaladapter.ViewHolderManager.a<?> a(ViewGroup parent, LayoutInflater inflater) {
         Intrinsics.checkParameterIsNotNull(parent, "parent");
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         View itemView = inflater.inflate(R.layout.share_activity_contact_item, parent, false);
@@ -37,13 +37,13 @@ public final class ContactItemManager implements e.e.b.c_2 {
         return new ContactViewHolder(itemView);
     }
 
-    final class ContactViewHolder extends e.e.b.c_2.a<ContactItem> {
+    final class ContactViewHolder extends com.jacekmarchwicki.universaladapter.ViewHolderManager.a<ContactItem> {
         private final ImageView imageView;
         private final TextView nameView;
         private final TextView usernameView;
         private final CheckableLinearLayout selectorLayout;
         private final Observable<Void> clicks;
-        private final rx.t.d_2 subscriptions = new rx.t.d_2();
+        private final rx.subscriptions.SerialSubscription subscriptions = new rx.subscriptions.SerialSubscription();
 
         public ContactViewHolder(View itemView) {
             super(itemView);
@@ -70,7 +70,7 @@ public final class ContactItemManager implements e.e.b.c_2 {
             Intrinsics.checkParameterIsNotNull(item, "item");
             this.nameView.setText(item.getName());
             this.usernameView.setText(item.getUsername());
-            this.subscriptions.a(rx.t.e_2.a(userImageLoader.load(this.imageView, item.getImageUrl(), ChatStore.ImageLoaderOptions.defaults().build()).j(), this.clicks.c(new ContactShareMapper(item)).j(), item.selectedObservable().b(new rx.l.b<Boolean>() {
+            this.subscriptions.a(rx.subscriptions.Subscriptions.a(userImageLoader.load(this.imageView, item.getImageUrl(), ChatStore.ImageLoaderOptions.defaults().build()).j(), this.clicks.c(new ContactShareMapper(item)).j(), item.selectedObservable().b(new rx.functions.Action1<Boolean>() {
                 @Override
                 public final void call(Boolean it) {
                     CheckableLinearLayout layout = selectorLayout;
@@ -83,7 +83,7 @@ public final class ContactItemManager implements e.e.b.c_2 {
         @Override
         public void D() {
             userImageLoader.cancelLoad(this.imageView);
-            this.subscriptions.a(rx.t.e_2.a());
+            this.subscriptions.set(rx.subscriptions.Subscriptions.empty());
             super.D();
         }
     }

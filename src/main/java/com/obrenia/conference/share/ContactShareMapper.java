@@ -2,7 +2,7 @@ package com.obrenia.conference.share;
 
 import rx.Observable;
 
-final class ContactShareMapper<T, R> implements rx.l.n {
+final class ContactShareMapper<T, R> implements rx.functions.Func1 {
     final ContactItem item;
 
     ContactShareMapper(ContactItem contactItem) {

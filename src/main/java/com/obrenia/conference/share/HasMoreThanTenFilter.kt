@@ -1,5 +1,5 @@
 package com.obrenia.conference.share
 
-object HasMoreThanTenFilter : rx.l.n<List<e.e.b.a>, Boolean> {
-    override fun call(list: List<e.e.b.a>) = list.size > 10
+object HasMoreThanTenFilter : rx.functions.Func1<List<com.jacekmarchwicki.universaladapter.BaseAdapterItem>, Boolean> {
+    override fun call(list: List<com.jacekmarchwicki.universaladapter.BaseAdapterItem>) = list.size > 10
 }

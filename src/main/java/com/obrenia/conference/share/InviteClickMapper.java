@@ -2,7 +2,7 @@ package com.obrenia.conference.share;
 
 import rx.Observable;
 
-final class InviteClickMapper<T, R> implements rx.l.n {
+final class InviteClickMapper<T, R> implements rx.functions.Func1 {
   final InviteViaUrlItem item;
 
   InviteClickMapper(InviteViaUrlItem item) {

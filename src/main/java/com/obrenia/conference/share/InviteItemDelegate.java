@@ -8,42 +8,42 @@ import com.obrenia.conference.R;
 
 import rx.Observable;
 
-public final class InviteItemDelegate implements e.e.b.c_2 {
-  @Override public boolean a(e.e.b.a baseAdapterItem) {
-    j.y.d.h_2.b(baseAdapterItem, "baseAdapterItem");
+public final class InviteItemDelegate implements com.jacekmarchwicki.universaladapter.ViewHolderManager {
+  @Override public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
+    kotlin.jvm.internal.Intrinsics.b(baseAdapterItem, "baseAdapterItem");
     return baseAdapterItem instanceof InviteViaUrlItem;
   }
 
   @Override
-  public e.e.b.c_2.a<?> a(ViewGroup parent, LayoutInflater inflater) {
-    j.y.d.h_2.b(parent, "parent");
-    j.y.d.h_2.b(inflater, "inflater");
+  public com.jacekmarchwicki.universaladapter.ViewHolderManager.a<?> a(ViewGroup parent, LayoutInflater inflater) {
+    kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(parent, "parent");
+    kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(inflater, "inflater");
     View view = inflater.inflate(R.layout.share_activity_invite_item, parent, false);
-    j.y.d.h_2.a(view, "inflater.inflate(R.layou…vite_item, parent, false)");
+    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, "inflater.inflate(R.layou…vite_item, parent, false)");
     return new InviteViewHolder(view);
   }
 
-  static final class InviteViewHolder extends e.e.b.c_2.a<InviteViaUrlItem> {
+  static final class InviteViewHolder extends com.jacekmarchwicki.universaladapter.ViewHolderManager.a<InviteViaUrlItem> {
     private final Observable<Void> clickObservable;
-    private final rx.t.d_2 subscriptions;
+    private final rx.subscriptions.SerialSubscription subscriptions;
 
     public InviteViewHolder(View itemView) {
       super(itemView);
-      j.y.d.h_2.b(itemView, "itemView");
-      Observable<Void> observable = e.f.a.c.c_2.a(itemView.findViewById(R.id.share_activity_invite_item_item)).h();
-      j.y.d.h_2.a(observable, "RxView.clicks(itemView.f…nvite_item_item)).share()");
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(itemView, "itemView");
+      Observable<Void> observable = com.jakewharton.rxbinding.view.RxView.a(itemView.findViewById(R.id.share_activity_invite_item_item)).h();
+      kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(observable, "RxView.clicks(itemView.f…nvite_item_item)).share()");
       this.clickObservable = observable;
-      this.subscriptions = new rx.t.d_2();
+      this.subscriptions = new rx.subscriptions.SerialSubscription();
     }
 
     @Override
     public void D() {
-      this.subscriptions.a(rx.t.e_2.a());
+      this.subscriptions.set(rx.subscriptions.Subscriptions.empty());
     }
 
     @Override
     public void a(InviteViaUrlItem item) {
-      j.y.d.h_2.b(item, "item");
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(item, "item");
       this.subscriptions.a(this.clickObservable.c(new InviteClickMapper(item)).j());
     }
   }

@@ -1,9 +1,9 @@
 package com.obrenia.conference.share;
 
-public enum InviteItemDelegateFactory implements f.c.c_2<InviteItemDelegate> {
+public enum InviteItemDelegateFactory implements dagger.internal.Factory<InviteItemDelegate> {
   INSTANCE;
 
-  public static f.c.c_2<InviteItemDelegate> create() {
+  public static dagger.internal.Factory<InviteItemDelegate> create() {
     return INSTANCE;
   }
 

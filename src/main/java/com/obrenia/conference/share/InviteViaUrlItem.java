@@ -8,12 +8,12 @@ public final class InviteViaUrlItem implements ListItem<Integer> {
   private final Single<Object> clickSingle;
 
   public InviteViaUrlItem(Single<Object> clickSingle) {
-    j.y.d.h_2.b(clickSingle, "clickSingle");
+    kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(clickSingle, "clickSingle");
     this.clickSingle = clickSingle;
   }
 
-  @Override public boolean a(e.e.b.a item) {
-    j.y.d.h_2.b(item, "item");
+  @Override public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
+    kotlin.jvm.internal.Intrinsics.b(item, "item");
     return ListItem.ListItemDefaults.matchesItem(this, item);
   }
 
@@ -21,8 +21,8 @@ public final class InviteViaUrlItem implements ListItem<Integer> {
     return this.clickSingle;
   }
 
-  @Override public boolean b(e.e.b.a item) {
-    j.y.d.h_2.b(item, "item");
+  @Override public boolean b(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
+    kotlin.jvm.internal.Intrinsics.b(item, "item");
     return ListItem.ListItemDefaults.canSelect(this, item);
   }
 
@@ -39,7 +39,7 @@ public final class InviteViaUrlItem implements ListItem<Integer> {
   public boolean equals(Object o1) {
     boolean b1;
     if(this != o1) {
-      b1 = o1 instanceof InviteViaUrlItem && j.y.d.h_2.a(this.clickSingle, ((InviteViaUrlItem)o1).clickSingle);
+      b1 = o1 instanceof InviteViaUrlItem && kotlin.jvm.internal.Intrinsics.areEqual(this.clickSingle, ((InviteViaUrlItem)o1).clickSingle);
     }
     else {
       b1 = true;

@@ -1,6 +1,6 @@
 package com.obrenia.conference.share;
 
-final class IsCustomMeetingPredicate<T, R> implements rx.l.n<T, R> {
+final class IsCustomMeetingPredicate<T, R> implements rx.functions.Func1<T, R> {
     public static final IsCustomMeetingPredicate instance = new IsCustomMeetingPredicate();
 
     IsCustomMeetingPredicate() {

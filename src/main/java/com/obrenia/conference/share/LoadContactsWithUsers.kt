@@ -9,7 +9,7 @@ import com.obrenia.conference.either.rx.mapRight
 import com.obrenia.conference.either.rx.toNewEitherObservable
 import com.obrenia.conference.user.cache.UserRepository
 import com.obrenia.kingschat.contact.KcContact
-import m.a.b.a
+import org.funktionale.either.Either
 import rx.Observable
 
 class LoadContactsWithUsers(

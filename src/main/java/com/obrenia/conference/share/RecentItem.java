@@ -7,20 +7,20 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class RecentItem implements ListItem<Integer> {
-    private final List<e.e.b.a> contacts;
+    private final List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> contacts;
 
     @Override
-    public boolean a(e.e.b.a baseAdapterItem) {
+    public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
         Intrinsics.checkParameterIsNotNull(baseAdapterItem, "item");
         return ListItem.ListItemDefaults.a(this, baseAdapterItem);
     }
 
-    public final List<e.e.b.a> getContacts() {
+    public final List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> getContacts() {
         return this.contacts;
     }
 
     @Override
-    public boolean isSameContent(e.e.b.a baseAdapterItem) {
+    public boolean isSameContent(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
         Intrinsics.checkParameterIsNotNull(baseAdapterItem, "item");
         return ListItem.ListItemDefaults.isSameContent(this, baseAdapterItem);
     }
@@ -30,9 +30,9 @@ public final class RecentItem implements ListItem<Integer> {
         return ListItem.ListItemDefaults.getKeyHash(this);
     }
 
-    public RecentItem(List<? extends e.e.b.a> list) {
+    public RecentItem(List<? extends com.jacekmarchwicki.universaladapter.BaseAdapterItem> list) {
         Intrinsics.checkParameterIsNotNull(list, "contacts");
-        this.contacts = (List<e.e.b.a>) list;
+        this.contacts = (List<com.jacekmarchwicki.universaladapter.BaseAdapterItem>) list;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class RecentItem implements ListItem<Integer> {
 
     @Override
     public int hashCode() {
-        List<e.e.b.a> list = this.contacts;
+        List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> list = this.contacts;
         if (list != null) {
             return list.hashCode();
         }

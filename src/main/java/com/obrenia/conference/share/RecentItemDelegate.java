@@ -13,11 +13,11 @@ import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RecentItemDelegate implements e.e.b.c_2 {
-    private final Provider<e.e.b.d.a> horizontalAdapterProvider;
+public final class RecentItemDelegate implements com.jacekmarchwicki.universaladapter.ViewHolderManager {
+    private final Provider<com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter> horizontalAdapterProvider;
 
-    private final class RecentItemViewHolder extends e.e.b.c_2.a<RecentItem> {
-        private final e.e.b.d.a adapter;
+    private final class RecentItemViewHolder extends com.jacekmarchwicki.universaladapter.ViewHolderManager.a<RecentItem> {
+        private final com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter adapter;
         private final RecyclerView recyclerView;
 
         public RecentItemViewHolder(View view) {
@@ -25,7 +25,7 @@ public final class RecentItemDelegate implements e.e.b.c_2 {
             Intrinsics.checkParameterIsNotNull(view, "itemView");
             Object obj = RecentItemDelegate.this.horizontalAdapterProvider.get();
             Intrinsics.checkExpressionValueIsNotNull(obj, "horizontalAdapterProvider.get()");
-            this.adapter = (e.e.b.d.a) obj;
+            this.adapter = (com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter) obj;
             View findViewById = view.findViewById(R.id.share_activity_recent_item_recycler);
             Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.…ity_recent_item_recycler)");
             RecyclerView recyclerView = (RecyclerView) findViewById;
@@ -43,13 +43,13 @@ public final class RecentItemDelegate implements e.e.b.c_2 {
         }
     }
 
-    public RecentItemDelegate(Provider<e.e.b.d.a> provider) {
+    public RecentItemDelegate(Provider<com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter> provider) {
         Intrinsics.checkParameterIsNotNull(provider, "horizontalAdapterProvider");
         this.horizontalAdapterProvider = provider;
     }
 
     @Override
-    public e.e.b.c_2.a<?> a(ViewGroup viewGroup, LayoutInflater layoutInflater) {
+    public com.jacekmarchwicki.universaladapter.ViewHolderManager.a<?> a(ViewGroup viewGroup, LayoutInflater layoutInflater) {
         Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.share_activity_recent_item, viewGroup, false);
@@ -58,7 +58,7 @@ public final class RecentItemDelegate implements e.e.b.c_2 {
     }
 
     @Override
-    public boolean a(e.e.b.a baseAdapterItem) {
+    public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
         Intrinsics.checkParameterIsNotNull(baseAdapterItem, "baseAdapterItem");
         return baseAdapterItem instanceof RecentItem;
     }

@@ -5,13 +5,13 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RecentItemDelegateFactory implements Factory<RecentItemDelegate> {
-    private final Provider<e.e.b.d.a> adapterProvider;
+    private final Provider<com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter> adapterProvider;
 
-    public RecentItemDelegateFactory(Provider<e.e.b.d.a> provider) {
+    public RecentItemDelegateFactory(Provider<com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter> provider) {
         this.adapterProvider = provider;
     }
 
-    public static Factory<RecentItemDelegate> create(Provider<e.e.b.d.a> provider) {
+    public static Factory<RecentItemDelegate> create(Provider<com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter> provider) {
         return new RecentItemDelegateFactory(provider);
     }
 

@@ -5,7 +5,7 @@ import com.obrenia.conference.common.error.CallError
 import com.obrenia.conference.common.error.ChatItemPlaceholder
 import com.obrenia.conference.either.rx.toNewEitherObservable
 import com.obrenia.conference.recent.RecentSearches
-import m.a.b.a
+import org.funktionale.either.Either
 import rx.Observable
 
 class RecentUsersLoader(

@@ -4,7 +4,7 @@ import com.obrenia.conference.share.view.DateChooserView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class ScheduledRequestCombiner<T1, T2, T3, R> implements rx.l.p {
+final class ScheduledRequestCombiner<T1, T2, T3, R> implements rx.functions.Func3 {
     public static final ScheduledRequestCombiner instance = new ScheduledRequestCombiner();
 
     ScheduledRequestCombiner() {
@@ -15,10 +15,10 @@ final class ScheduledRequestCombiner<T1, T2, T3, R> implements rx.l.p {
         return buildRequest((String) o, (String) o1, (DateChooserView.DateValue) o2);
     }
 
-    public final m.a.b.a<ShareViewModel.ScheduleState.Unscheduled, ShareTimeData> buildRequest(String meetingName, String timezone, DateChooserView.DateValue date) {
-        m.a.b.a result;
+    public final org.funktionale.either.Either<ShareViewModel.ScheduleState.Unscheduled, ShareTimeData> buildRequest(String meetingName, String timezone, DateChooserView.DateValue date) {
+        org.funktionale.either.Either result;
         if (date instanceof DateChooserView.DateValue.SetDateAndTime) {
-            m.a.b.a.a_2 companion = m.a.b.a.a_4;
+            org.funktionale.either.Either.a_2 companion = org.funktionale.either.Either.a_4;
             Intrinsics.checkExpressionValueIsNotNull(meetingName, "meetingName");
             DateChooserView.DateValue.SetDateAndTime dateAndTime = (DateChooserView.DateValue.SetDateAndTime) date;
             SplitDate splitDate = dateAndTime.getSplitDate();
@@ -27,7 +27,7 @@ final class ScheduledRequestCombiner<T1, T2, T3, R> implements rx.l.p {
             ShareTime.LaterShareTime later = new ShareTime.LaterShareTime(splitDate, splitTime, timezone);
             result = companion.b(new ShareTimeData(meetingName, later));
         } else {
-            result = m.a.b.a.a_4.a(ShareViewModel.ScheduleState.Unscheduled.instance);
+            result = org.funktionale.either.Either.a_4.a(ShareViewModel.ScheduleState.Unscheduled.instance);
         }
         return result;
     }

@@ -1,6 +1,6 @@
 package com.obrenia.conference.share;
 
-final class SecondArgSelector<T1, T2, R> implements rx.l.o {
+final class SecondArgSelector<T1, T2, R> implements rx.functions.Func2 {
     public static final SecondArgSelector instance = new SecondArgSelector();
 
     SecondArgSelector() {
@@ -8,12 +8,12 @@ final class SecondArgSelector<T1, T2, R> implements rx.l.o {
 
     @Override
     public Object a(Object clickShareIgnore, Object o2) {
-        m.a.b.a outcome = (m.a.b.a) o2;
+        org.funktionale.either.Either outcome = (org.funktionale.either.Either) o2;
         selectOutcome(clickShareIgnore, outcome);
         return outcome;
     }
 
-    public final m.a.b.a<ShareViewModel.ScheduleState, ShareTimeData> selectOutcome(Object clickShareIgnore, m.a.b.a<? extends ShareViewModel.ScheduleState, ShareTimeData> outcome) {
-        return (m.a.b.a<ShareViewModel.ScheduleState, ShareTimeData>) outcome;
+    public final org.funktionale.either.Either<ShareViewModel.ScheduleState, ShareTimeData> selectOutcome(Object clickShareIgnore, org.funktionale.either.Either<? extends ShareViewModel.ScheduleState, ShareTimeData> outcome) {
+        return (org.funktionale.either.Either<ShareViewModel.ScheduleState, ShareTimeData>) outcome;
     }
 }

@@ -10,7 +10,7 @@ import com.obrenia.conference.either.rx.sequenceEithers
 import com.obrenia.conference.either.rx.toNewEitherSingle
 import com.obrenia.conference.messaging.MessageSender
 import com.obrenia.conference.recent.RecentSearches
-import m.a.b.a
+import org.funktionale.either.Either
 import rx.Observable
 
 class SendShareMessages(
@@ -18,7 +18,7 @@ class SendShareMessages(
   private val shareMessageFormatter: ShareMessageFormatter,
   private val shareTimeData: ShareTimeData,
   private val recentDaos: RecentSearches,
-  private val scheduler: rx.f
+  private val scheduler: rx.Scheduler
 ) : (ShareViewModel2.ShareInfo) -> Observable<a<CallError, ShareViewModel2.ShareResult>> {
   override fun invoke(shareInfo: ShareViewModel2.ShareInfo): Observable<a<CallError, ShareViewModel2.ShareResult>> {
     val conferenceUser = shareInfo.conferenceUser

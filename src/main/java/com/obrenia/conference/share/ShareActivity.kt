@@ -181,22 +181,22 @@ class ShareActivity : AppCompatActivity() {
 
         fun viewModel(): ShareViewModel
 
-        fun adapter(): e.e.b.d.a
+        fun adapter(): com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter
     }
 
     @Module
     class ShareActivityModule(private val activity: ShareActivity, private val savedState: Bundle?) {
 
         @Provides
-        fun provideHorizontalAdapter(horizontalViewHolderManager: ContactItemDelegate): e.e.b.d.a {
-            return e.e.b.d.a(listOf(horizontalViewHolderManager))
+        fun provideHorizontalAdapter(horizontalViewHolderManager: ContactItemDelegate): com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter {
+            return com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter(listOf(horizontalViewHolderManager))
         }
 
         @Provides
         fun provideCombinedAdapter(contactViewHolderManager: ContactItemManager,
                                    inviteViaUrlHolderManager: InviteItemDelegate,
-                                   recentItemHolderManager: RecentItemDelegate): e.e.b.d.a {
-            return ContactSectionAdapter(listOf<e.e.b.c_2>(contactViewHolderManager, inviteViaUrlHolderManager, recentItemHolderManager))
+                                   recentItemHolderManager: RecentItemDelegate): com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter {
+            return ContactSectionAdapter(listOf<com.jacekmarchwicki.universaladapter.ViewHolderManager>(contactViewHolderManager, inviteViaUrlHolderManager, recentItemHolderManager))
         }
 
         @Provides fun provideShareDataSource(impl: ShareDataSourceImpl): ShareDataSource {

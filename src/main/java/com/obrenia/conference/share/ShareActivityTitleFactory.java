@@ -1,20 +1,20 @@
 package com.obrenia.conference.share;
 
-public final class ShareActivityTitleFactory implements f.c.c_2<String> {
+public final class ShareActivityTitleFactory implements dagger.internal.Factory<String> {
   private final ShareActivity.ShareModule titleProvider;
 
   public ShareActivityTitleFactory(ShareActivity.ShareModule module) {
     this.titleProvider = module;
   }
 
-  public static f.c.c_2<String> create(ShareActivity.ShareModule module) {
+  public static dagger.internal.Factory<String> create(ShareActivity.ShareModule module) {
     return new ShareActivityTitleFactory(module);
   }
 
   @Override
   public String get() {
     String username = titleProvider.getUsername();
-    f.c.f_2.a(username, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(username, "Cannot return null from a non-@Nullable @Provides method");
     return username;
   }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ShareAdapterFactory implements Factory<e.e.b.d.a> {
+public final class ShareAdapterFactory implements Factory<com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter> {
     private final Provider<ContactItemManager> contactsProvider;
     private final Provider<InviteItemDelegate> bridgeProvider;
     private final Provider<RecentItemDelegate> delegateProvider;
@@ -19,12 +19,12 @@ public final class ShareAdapterFactory implements Factory<e.e.b.d.a> {
         this.delegateProvider = provider3;
     }
 
-    public static Factory<e.e.b.d.a> create(ShareActivity.ShareActivityModule shareActivityModule, Provider<ContactItemManager> provider, Provider<InviteItemDelegate> provider2, Provider<RecentItemDelegate> provider3) {
+    public static Factory<com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter> create(ShareActivity.ShareActivityModule shareActivityModule, Provider<ContactItemManager> provider, Provider<InviteItemDelegate> provider2, Provider<RecentItemDelegate> provider3) {
         return new ShareAdapterFactory(shareActivityModule, provider, provider2, provider3);
     }
 
     @Override // javax.inject.Provider
-    public e.e.b.d.a get() {
-        return (e.e.b.d.a) Preconditions.checkNotNull(this.module.provideCombinedAdapter(this.contactsProvider.get(), this.bridgeProvider.get(), this.delegateProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    public com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter get() {
+        return (com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter) Preconditions.checkNotNull(this.module.provideCombinedAdapter(this.contactsProvider.get(), this.bridgeProvider.get(), this.delegateProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -19,69 +19,69 @@ import java.util.Set;
 import rx.Observable;
 
 public final class ShareComponentImpl implements ShareActivity.ShareComponent {
-  private h.a.a<Toolbar> toolbar;
+  private javax.inject.Provider<Toolbar> toolbar;
 
-  private h.a.a<Observable<?>> navigationClicks;
+  private javax.inject.Provider<Observable<?>> navigationClicks;
 
-  private h.a.a<Observable<?>> backClicks;
+  private javax.inject.Provider<Observable<?>> backClicks;
 
-  private h.a.a<Observable<String>> toolbarTitles;
+  private javax.inject.Provider<Observable<String>> toolbarTitles;
 
-  private h.a.a<ShareTimeData> shareTimeData;
+  private javax.inject.Provider<ShareTimeData> shareTimeData;
 
-  private h.a.a<String> activityTitle;
+  private javax.inject.Provider<String> activityTitle;
 
-  private h.a.a<String> conferenceHost;
+  private javax.inject.Provider<String> conferenceHost;
 
-  private h.a.a<String> shareLabel;
+  private javax.inject.Provider<String> shareLabel;
 
-  private h.a.a<ShareInfoSource> shareDataSource;
+  private javax.inject.Provider<ShareInfoSource> shareDataSource;
 
-  private h.a.a<AuthSession> sessionProvider;
+  private javax.inject.Provider<AuthSession> sessionProvider;
 
-  private h.a.a<UserRepository> userProvider;
+  private javax.inject.Provider<UserRepository> userProvider;
 
-  private h.a.a<ShareResultSourceImpl> shareResultSource;
+  private javax.inject.Provider<ShareResultSourceImpl> shareResultSource;
 
-  private h.a.a<ShareDataSource> shareViewModelProvider;
+  private javax.inject.Provider<ShareDataSource> shareViewModelProvider;
 
-  private h.a.a<rx.f_2> ioScheduler;
+  private javax.inject.Provider<rx.Scheduler> ioScheduler;
 
-  private h.a.a<rx.f_2> mainScheduler;
+  private javax.inject.Provider<rx.Scheduler> mainScheduler;
 
-  private h.a.a<ConnectionState> connectionState;
+  private javax.inject.Provider<ConnectionState> connectionState;
 
-  private h.a.a<MessageSender> configStore;
+  private javax.inject.Provider<MessageSender> configStore;
 
-  private h.a.a<Set<String>> pinSet;
+  private javax.inject.Provider<Set<String>> pinSet;
 
-  private h.a.a<NetworkRepository> networkRepository;
+  private javax.inject.Provider<NetworkRepository> networkRepository;
 
-  private h.a.a<ContactsRepository> settingsStore;
+  private javax.inject.Provider<ContactsRepository> settingsStore;
 
-  private h.a.a<Context> context;
+  private javax.inject.Provider<Context> context;
 
-  private h.a.a<ShareMessageFormatterImpl> messageFormatterImpl;
+  private javax.inject.Provider<ShareMessageFormatterImpl> messageFormatterImpl;
 
-  private h.a.a<ShareMessageFormatter> shareNavigator;
+  private javax.inject.Provider<ShareMessageFormatter> shareNavigator;
 
-  private h.a.a<ShareViewModel2> shareViewModel;
+  private javax.inject.Provider<ShareViewModel2> shareViewModel;
 
-  private h.a.a<e.c.a.j_2> apiClient;
+  private javax.inject.Provider<com.bumptech.glide.RequestManager> apiClient;
 
-  private h.a.a<e.h.a.a> timeProvider;
+  private javax.inject.Provider<com.squareup.pollexor.Thumbor> timeProvider;
 
-  private h.a.a<ChatStore> repository;
+  private javax.inject.Provider<ChatStore> repository;
 
-  private h.a.a<ContactItemManager> shareAdapterProvider;
+  private javax.inject.Provider<ContactItemManager> shareAdapterProvider;
 
-  private h.a.a<MeetingService> successModelProvider;
+  private javax.inject.Provider<MeetingService> successModelProvider;
 
-  private h.a.a<e.e.b.d.a> navigatorProvider;
+  private javax.inject.Provider<com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter> navigatorProvider;
 
-  private h.a.a<RecentItemDelegate> routerProvider;
+  private javax.inject.Provider<RecentItemDelegate> routerProvider;
 
-  private h.a.a<e.e.b.d.a> navigatorInstance;
+  private javax.inject.Provider<com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter> navigatorInstance;
 
   private ShareComponentImpl(Builder builder) {
     initialize(builder);
@@ -99,24 +99,24 @@ public final class ShareComponentImpl implements ShareActivity.ShareComponent {
     this.shareDataSource =
         ShareInfoFactory.create(activityTitle, conferenceHost, shareLabel);
     this.sessionProvider =
-        new f.c.c_2<AuthSession>() {
+        new dagger.internal.Factory<AuthSession>() {
           private final ConferenceAppComponent component = builder.appComponent;
 
           @Override
           public AuthSession get() {
             AuthSession authSession = component.authSession();
-            f.c.f_2.a(authSession, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(authSession, "Cannot return null from a non-@Nullable component method");
             return authSession;
           }
         };
     this.userProvider =
-        new f.c.c_2<UserRepository>() {
+        new dagger.internal.Factory<UserRepository>() {
           private final ConferenceAppComponent component = builder.appComponent;
 
           @Override
           public UserRepository get() {
             UserRepository userRepository = component.userRepository();
-            f.c.f_2.a(userRepository, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.a(userRepository, "Cannot return null from a non-@Nullable component method");
             return userRepository;
           }
         };
@@ -124,69 +124,69 @@ public final class ShareComponentImpl implements ShareActivity.ShareComponent {
     this.shareViewModelProvider =
         ShareResultSourceFactory.create(builder.module, shareDataSource, shareResultSource);
     this.ioScheduler =
-        new f.c.c_2<rx.f_2>() {
+        new dagger.internal.Factory<rx.Scheduler>() {
           private final ConferenceAppComponent component = builder.appComponent;
 
           @Override
-          public rx.f_2 get() {
-            rx.f_2 scheduler = component.ioScheduler();
-            f.c.f_2.a(scheduler, "Cannot return null from a non-@Nullable component method");
+          public rx.Scheduler get() {
+            rx.Scheduler scheduler = component.ioScheduler();
+            dagger.internal.Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable component method");
             return scheduler;
           }
         };
     this.mainScheduler =
-        new f.c.c_2<rx.f_2>() {
+        new dagger.internal.Factory<rx.Scheduler>() {
           private final ConferenceAppComponent component = builder.appComponent;
 
           @Override
-          public rx.f_2 get() {
-            rx.f_2 scheduler = component.mainScheduler();
-            f.c.f_2.a(scheduler, "Cannot return null from a non-@Nullable component method");
+          public rx.Scheduler get() {
+            rx.Scheduler scheduler = component.mainScheduler();
+            dagger.internal.Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable component method");
             return scheduler;
           }
         };
     this.connectionState =
-        new f.c.c_2<ConnectionState>() {
+        new dagger.internal.Factory<ConnectionState>() {
           private final ConferenceAppComponent component = builder.appComponent;
 
           @Override
           public ConnectionState get() {
             ConnectionState state = component.connectionState();
-            f.c.f_2.a(state, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.a(state, "Cannot return null from a non-@Nullable component method");
             return state;
           }
         };
     this.configStore =
-        new f.c.c_2<MessageSender>() {
+        new dagger.internal.Factory<MessageSender>() {
           private final ConferenceAppComponent component = builder.appComponent;
 
           @Override
           public MessageSender get() {
             MessageSender messageSender = component.messageSender();
-            f.c.f_2.a(messageSender, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(messageSender, "Cannot return null from a non-@Nullable component method");
             return messageSender;
           }
         };
     this.pinSet = ShareContactsFactory.create(builder.module);
     this.networkRepository =
-        new f.c.c_2<NetworkRepository>() {
+        new dagger.internal.Factory<NetworkRepository>() {
           private final ConferenceAppComponent component = builder.appComponent;
 
           @Override
           public NetworkRepository get() {
             NetworkRepository repository = component.networkRepository();
-            f.c.f_2.a(repository, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.a(repository, "Cannot return null from a non-@Nullable component method");
             return repository;
           }
         };
     this.settingsStore =
-        new f.c.c_2<ContactsRepository>() {
+        new dagger.internal.Factory<ContactsRepository>() {
           private final ConferenceAppComponent component = builder.appComponent;
 
           @Override
           public ContactsRepository get() {
             ContactsRepository contactsRepository = component.contactsRepository();
-            f.c.f_2.a(contactsRepository, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(contactsRepository, "Cannot return null from a non-@Nullable component method");
             return contactsRepository;
           }
         };
@@ -194,7 +194,7 @@ public final class ShareComponentImpl implements ShareActivity.ShareComponent {
     this.messageFormatterImpl = ShareMessageFormatterImplFactory.create(context);
     this.shareNavigator = ShareMessageFormatterFactory.create(builder.module, messageFormatterImpl);
     this.shareViewModel =
-        f.c.b.b(ShareViewModelFactory2.create(
+        dagger.internal.DoubleCheck.b(ShareViewModelFactory2.create(
                     navigationClicks,
                     backClicks,
                     toolbarTitles,
@@ -211,13 +211,13 @@ public final class ShareComponentImpl implements ShareActivity.ShareComponent {
                     shareNavigator));
     this.apiClient = ShareModuleFactory.create(builder.module);
     this.timeProvider =
-        new f.c.c_2<e.h.a.a>() {
+        new dagger.internal.Factory<com.squareup.pollexor.Thumbor>() {
           private final ConferenceAppComponent component = builder.appComponent;
 
           @Override
-          public e.h.a.a get() {
-            e.h.a.a provided = component.timeProvider();
-            f.c.f_2.a(provided, "Cannot return null from a non-@Nullable component method");
+          public com.squareup.pollexor.Thumbor get() {
+            com.squareup.pollexor.Thumbor provided = component.timeProvider();
+            dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
             return provided;
           }
         };
@@ -227,7 +227,7 @@ public final class ShareComponentImpl implements ShareActivity.ShareComponent {
     this.navigatorProvider = ShareProviderFactory.create(builder.module, successModelProvider);
     this.routerProvider = RecentItemDelegateFactory.create(navigatorProvider);
     this.navigatorInstance =
-        f.c.b.b(ShareAdapterFactory.create(
+        dagger.internal.DoubleCheck.b(ShareAdapterFactory.create(
                     builder.module,
                     shareAdapterProvider,
                     InviteItemDelegateFactory.create(),
@@ -244,7 +244,7 @@ public final class ShareComponentImpl implements ShareActivity.ShareComponent {
   }
 
   @Override
-  public e.e.b.d.a adapter() {
+  public com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter adapter() {
     return navigatorInstance.get();
   }
 
@@ -268,12 +268,12 @@ public final class ShareComponentImpl implements ShareActivity.ShareComponent {
     }
 
     public Builder setAppComponent(ConferenceAppComponent conferenceAppComponent) {
-      this.appComponent = f.c.f_2.a(conferenceAppComponent);
+      this.appComponent = dagger.internal.Preconditions.checkNotNull(conferenceAppComponent);
       return this;
     }
 
     public Builder setView(ShareActivity.ShareModule view) {
-      this.module = f.c.f_2.a(view);
+      this.module = dagger.internal.Preconditions.a(view);
       return this;
     }
   }

@@ -3,21 +3,21 @@ package com.obrenia.conference.share;
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.data.user.UserRepository;
 
-public final class ShareDataFactory implements f.c.c_2<ShareResultSourceImpl> {
-  private final h.a.a<AuthSession> repositoryProvider;
+public final class ShareDataFactory implements dagger.internal.Factory<ShareResultSourceImpl> {
+  private final javax.inject.Provider<AuthSession> repositoryProvider;
 
-  private final h.a.a<UserRepository> apiProvider;
+  private final javax.inject.Provider<UserRepository> apiProvider;
 
   public ShareDataFactory(
-      h.a.a<AuthSession> repositoryProvider,
-      h.a.a<UserRepository> apiProvider) {
+      javax.inject.Provider<AuthSession> repositoryProvider,
+      javax.inject.Provider<UserRepository> apiProvider) {
     this.repositoryProvider = repositoryProvider;
     this.apiProvider = apiProvider;
   }
 
-  public static f.c.c_2<ShareResultSourceImpl> create(
-      h.a.a<AuthSession> repositoryProvider,
-      h.a.a<UserRepository> apiProvider) {
+  public static dagger.internal.Factory<ShareResultSourceImpl> create(
+      javax.inject.Provider<AuthSession> repositoryProvider,
+      javax.inject.Provider<UserRepository> apiProvider) {
     return new ShareDataFactory(repositoryProvider, apiProvider);
   }
 

@@ -1,21 +1,21 @@
 package com.obrenia.conference.share;
 
-public final class ShareInfoFactory implements f.c.c_2<ShareInfoSource> {
-  private final h.a.a<String> activityTitle;
+public final class ShareInfoFactory implements dagger.internal.Factory<ShareInfoSource> {
+  private final javax.inject.Provider<String> activityTitle;
 
-  private final h.a.a<String> conferenceHost;
+  private final javax.inject.Provider<String> conferenceHost;
 
-  private final h.a.a<String> shareLabel;
+  private final javax.inject.Provider<String> shareLabel;
 
   public ShareInfoFactory(
-      h.a.a<String> activityTitle, h.a.a<String> conferenceHost, h.a.a<String> shareLabel) {
+      javax.inject.Provider<String> activityTitle, javax.inject.Provider<String> conferenceHost, javax.inject.Provider<String> shareLabel) {
     this.activityTitle = activityTitle;
     this.conferenceHost = conferenceHost;
     this.shareLabel = shareLabel;
   }
 
-  public static f.c.c_2<ShareInfoSource> create(
-      h.a.a<String> activityTitle, h.a.a<String> conferenceHost, h.a.a<String> shareLabel) {
+  public static dagger.internal.Factory<ShareInfoSource> create(
+      javax.inject.Provider<String> activityTitle, javax.inject.Provider<String> conferenceHost, javax.inject.Provider<String> shareLabel) {
     return new ShareInfoFactory(activityTitle, conferenceHost, shareLabel);
   }
 

@@ -5,19 +5,19 @@ import com.obrenia.conference.domain.error.CallError;
 import rx.Observable;
 
 public final class ShareInfoSource implements ShareDataSource {
-  private final Observable<m.a.b.a<CallError, ShareViewModel2.ShareData>> shareObservable;
+  private final Observable<org.funktionale.either.Either<CallError, ShareViewModel2.ShareData>> shareObservable;
 
   public ShareInfoSource(String username, String conferencePin, String conferenceUrl) {
-    j.y.d.h_2.b(username, "username");
-    j.y.d.h_2.b(conferencePin, "conferencePin");
-    j.y.d.h_2.b(conferenceUrl, "conferenceUrl");
-    Observable observable = Observable.b(m.a.b.a.a_4.b(new ShareViewModel2.ShareData(username, conferencePin, conferenceUrl)));
-    j.y.d.h_2.a(observable, "Observable.just(Either.r…encePin, conferenceUrl)))");
+    kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(username, "username");
+    kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(conferencePin, "conferencePin");
+    kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(conferenceUrl, "conferenceUrl");
+    Observable observable = Observable.b(org.funktionale.either.Either.a_4.b(new ShareViewModel2.ShareData(username, conferencePin, conferenceUrl)));
+    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.just(Either.r…encePin, conferenceUrl)))");
     this.shareObservable = observable;
   }
 
   @Override
-  public Observable<m.a.b.a<CallError, ShareViewModel2.ShareData>> observeOutcome() {
+  public Observable<org.funktionale.either.Either<CallError, ShareViewModel2.ShareData>> observeOutcome() {
     return this.shareObservable;
   }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ShareModuleFactory
-    implements Factory<e.c.a.j_2> {
+    implements Factory<com.bumptech.glide.RequestManager> {
     private final ShareActivity.ShareActivityModule component;
 
     public ShareModuleFactory(ShareActivity.ShareActivityModule component) {
@@ -12,14 +12,14 @@ public final class ShareModuleFactory
     }
 
     @Override
-    public e.c.a.j_2 get() {
+    public com.bumptech.glide.RequestManager get() {
 
-        e.c.a.j_2 glide = component.provideGlide();
+        com.bumptech.glide.RequestManager glide = component.provideGlide();
         Preconditions.checkNotNull(glide, "Cannot return null from a non-@Nullable @Provides method");
-        return (e.c.a.j_2) glide;
+        return (com.bumptech.glide.RequestManager) glide;
     }
 
-    public static Factory<e.c.a.j_2>
+    public static Factory<com.bumptech.glide.RequestManager>
     create(ShareActivity.ShareActivityModule component) {
         return new ShareModuleFactory(component);
     }

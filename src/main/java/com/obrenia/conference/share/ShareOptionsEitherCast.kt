@@ -1,10 +1,10 @@
 package com.obrenia.conference.share
 
 import com.obrenia.conference.common.error.CallError
-import m.a.b.a
+import org.funktionale.either.Either
 
 // Passes the share info through, ignoring the first value
-object ShareOptionsEitherCast : rx.l.o<Any?, a<CallError, ShareViewModel2.ShareInfo>, a<CallError, ShareViewModel2.ShareInfo>> {
+object ShareOptionsEitherCast : rx.functions.Func2<Any?, a<CallError, ShareViewModel2.ShareInfo>, a<CallError, ShareViewModel2.ShareInfo>> {
     override fun a(event: Any?, shareInfoEither: a<CallError, ShareViewModel2.ShareInfo>): a<CallError, ShareViewModel2.ShareInfo> {
         return shareInfoEither
     }

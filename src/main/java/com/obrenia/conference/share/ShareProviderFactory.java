@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ShareProviderFactory
-    implements Factory<e.e.b.d.a> {
+    implements Factory<com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter> {
     private final ShareActivity.ShareActivityModule component;
     private final Provider<ContactItemDelegate> presenterProvider;
 
@@ -17,15 +17,15 @@ public final class ShareProviderFactory
     }
 
     @Override
-    public e.e.b.d.a get() {
+    public com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter get() {
 
-        e.e.b.d.a adapter = component.provideHorizontalAdapter(presenterProvider.get());
+        com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter adapter = component.provideHorizontalAdapter(presenterProvider.get());
 
         Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
-        return (e.e.b.d.a) adapter;
+        return (com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter) adapter;
     }
 
-    public static Factory<e.e.b.d.a>
+    public static Factory<com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter>
     create(ShareActivity.ShareActivityModule component, Provider<ContactItemDelegate> presenterProvider) {
 
         return new

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 import rx.Observable;
 
 public final class ShareResultSourceImpl implements ShareResultSource {
-    private final Observable<m.a.b.a<CallError, ShareContent.ShareData>> outcomes;
+    private final Observable<org.funktionale.either.Either<CallError, ShareContent.ShareData>> outcomes;
 
     @Override
-    public Observable<m.a.b.a<CallError, ShareContent.ShareData>> observeOutcome() {
+    public Observable<org.funktionale.either.Either<CallError, ShareContent.ShareData>> observeOutcome() {
         return this.outcomes;
     }
 
@@ -23,7 +23,7 @@ public final class ShareResultSourceImpl implements ShareResultSource {
         Intrinsics.checkParameterIsNotNull(currentUserDaos, "currentUserDaos");
         Observable<Either<AuthSession.AuthorizedRequest, CallError>> loggedInUsers = conferenceCurrentLoggedInUserDao.currentLoggedInUserObservable();
         Intrinsics.checkExpressionValueIsNotNull(loggedInUsers, "conferenceCurrentLoggedI…tLoggedInUserObservable()");
-        Observable outcomes = EitherRxKt.switchMapRightEither(EitherRxKt.toNewEitherObservable(loggedInUsers), new LoggedInUserMapper(currentUserDaos)).a(m.a.b.a.a_4.a(new ChatItemPlaceholder())).a(1).t();
+        Observable outcomes = EitherRxKt.switchMapRightEither(EitherRxKt.toNewEitherObservable(loggedInUsers), new LoggedInUserMapper(currentUserDaos)).a(org.funktionale.either.Either.a_4.a(new ChatItemPlaceholder())).a(1).t();
         Intrinsics.checkExpressionValueIsNotNull(outcomes, "conferenceCurrentLoggedI…)\n            .refCount()");
         this.outcomes = outcomes;
     }

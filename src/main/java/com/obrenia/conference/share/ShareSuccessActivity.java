@@ -32,7 +32,7 @@ public final class ShareSuccessActivity extends AppCompatActivity {
     private static String numberOfInvitedKey = "number_of_invited";
 
     public static final ShareSuccessIntents companion = new ShareSuccessIntents();
-    private final rx.t.d_2 subscriptions = new rx.t.d_2();
+    private final rx.subscriptions.SerialSubscription subscriptions = new rx.subscriptions.SerialSubscription();
     private HashMap _$_findViewCache;
 
     public static final class ShareSuccessPresenter {
@@ -108,7 +108,7 @@ public final class ShareSuccessActivity extends AppCompatActivity {
         TextView titleView = (TextView) this.findCachedView(ResourceIds.share_success_activity_title);
         titleView.setText(this.getResources()
                 .getQuantityText(R.plurals.share_success_activity_title, component.getNumberOfInvited()));
-        this.subscriptions.a(rx.t.e_2.a(component.getHost().getClickOkObservable().b(new Action1<Object>() {
+        this.subscriptions.a(rx.subscriptions.Subscriptions.a(component.getHost().getClickOkObservable().b(new Action1<Object>() {
             @Override
             public final void call(Object t) {
                 ShareSuccessActivity.this.finish();
@@ -119,7 +119,7 @@ public final class ShareSuccessActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        this.subscriptions.a(rx.t.e_2.a());
+        this.subscriptions.set(rx.subscriptions.Subscriptions.empty());
     }
 
     @Override

@@ -5,11 +5,11 @@ import com.obrenia.conference.ConferenceAppComponent;
 import rx.Observable;
 
 public final class ShareSuccessComponentImpl implements ShareSuccessActivity.ShareSuccessComponent {
-  private h.a.a<Observable<?>> clickProvider;
+  private javax.inject.Provider<Observable<?>> clickProvider;
 
-  private h.a.a<ClickOkHolder> clickOkHolderProvider;
+  private javax.inject.Provider<ClickOkHolder> clickOkHolderProvider;
 
-  private h.a.a<Integer> countProvider;
+  private javax.inject.Provider<Integer> countProvider;
 
   private ShareSuccessComponentImpl(ShareSuccessComponentBuilder builder) {
     initialize(builder);
@@ -17,7 +17,7 @@ public final class ShareSuccessComponentImpl implements ShareSuccessActivity.Sha
 
   private void initialize(final ShareSuccessComponentBuilder builder) {
     this.clickProvider = ShareSuccessClickFactory.create(builder.module);
-    this.clickOkHolderProvider = f.c.b.b(ClickOkHolderFactory.create(clickProvider));
+    this.clickOkHolderProvider = dagger.internal.DoubleCheck.provider(ClickOkHolderFactory.create(clickProvider));
     this.countProvider = ShareSuccessCountFactory.create(builder.module);
   }
 
@@ -56,12 +56,12 @@ public final class ShareSuccessComponentImpl implements ShareSuccessActivity.Sha
 
     public ShareSuccessComponentBuilder setAppComponent(
         ConferenceAppComponent conferenceAppComponent) {
-      this.appComponent = f.c.f_2.a(conferenceAppComponent);
+      this.appComponent = dagger.internal.Preconditions.checkNotNull(conferenceAppComponent);
       return this;
     }
 
     public ShareSuccessComponentBuilder setView(ShareSuccessActivity.ShareSuccessModule view) {
-      this.module = f.c.f_2.a(view);
+      this.module = dagger.internal.Preconditions.a(view);
       return this;
     }
   }

@@ -2,5 +2,5 @@ package com.obrenia.conference.share;
 
 public interface ShareTextProvider {
 
-    m.a.c.a<String> getShareText();
+    org.funktionale.option.Option<String> getShareText();
 }

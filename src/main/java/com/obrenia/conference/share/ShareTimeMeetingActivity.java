@@ -42,7 +42,7 @@ import rx.functions.Action1;
 public final class ShareTimeMeetingActivity extends AppCompatActivity {
 
     public static final ShareTimeMeetingIntents companion = new ShareTimeMeetingIntents();
-    private final rx.t.d_2 subscriptions = new rx.t.d_2();
+    private final rx.subscriptions.SerialSubscription subscriptions = new rx.subscriptions.SerialSubscription();
     private HashMap _$_findViewCache;
 
     public static final class ShareTimeMeetingPresenter {
@@ -148,8 +148,8 @@ public final class ShareTimeMeetingActivity extends AppCompatActivity {
 
             @Override
             public final Observable<String> invoke() {
-                return e.f.a.d.e_2
-                        .c((TextInputEditText) getActivity().findCachedView(ResourceIds.share_time_meeting_activity_meeting_name))
+                return com.jakewharton.rxbinding.widget.RxTextView
+                        .textChanges((TextInputEditText) getActivity().findCachedView(ResourceIds.share_time_meeting_activity_meeting_name))
                         .d(TextToString.INSTANCE).a(1).t();
             }
         }
@@ -185,7 +185,7 @@ public final class ShareTimeMeetingActivity extends AppCompatActivity {
 
             @Override
             public final Observable<ShareViewModel.MeetingType> invoke() {
-                return e.f.a.d.d_2.a((RadioGroup) getActivity().findCachedView(ResourceIds.share_time_meeting_activity_time_group))
+                return com.jakewharton.rxbinding.widget.RxRadioGroup.checkedChanges((RadioGroup) getActivity().findCachedView(ResourceIds.share_time_meeting_activity_time_group))
                         .d(TimeGroupMapper.INSTANCE).a(new MeetingTypeLogger()).a(1).t();
             }
 
@@ -220,8 +220,8 @@ public final class ShareTimeMeetingActivity extends AppCompatActivity {
         builder.setView(new ShareTimeMeetingPresenter(this));
         ShareTimeMeetingComponent component = builder.build();
 
-        rx.t.d_2 s = this.subscriptions;
-        Subscription all = rx.t.e_2.a(
+        rx.subscriptions.SerialSubscription s = this.subscriptions;
+        Subscription all = rx.subscriptions.Subscriptions.a(
                 component.getActivityComponent().getClickUp().b(
                         new Action1<Object>() {
             @Override
@@ -229,10 +229,10 @@ public final class ShareTimeMeetingActivity extends AppCompatActivity {
                 finish();
             }
         }), component.getActivityComponent().isCustomMeeting().b(RxView
-                .d((LinearLayout) findCachedView(ResourceIds.share_time_meeting_activity_time_content))),
+                .visibility((LinearLayout) findCachedView(ResourceIds.share_time_meeting_activity_time_content))),
                 component.getActivityComponent().getScheduleState()
                 .b(new FunctionAction(new ShowErrorFunction(ErrorHandler
-                        .of(j.u.g_2.a(
+                        .of(kotlin.collections.CollectionsKt.a(
                                 SnackbarRule.create(new MessageProvider() {
                                     public final String getMessage(ShareViewModel.ScheduleState error) {
                                         if (error instanceof ShareViewModel.ScheduleState.Unscheduled) {
@@ -259,12 +259,12 @@ public final class ShareTimeMeetingActivity extends AppCompatActivity {
             }
         }));
 
-        s.a(all);
+        s.set(all);
     }
 
     @Override
     protected void onDestroy() {
-        this.subscriptions.a(rx.t.e_2.a());
+        this.subscriptions.set(rx.subscriptions.Subscriptions.empty());
         super.onDestroy();
     }
 

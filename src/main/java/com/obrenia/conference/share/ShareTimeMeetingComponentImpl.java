@@ -7,19 +7,19 @@ import rx.Observable;
 
 public final class ShareTimeMeetingComponentImpl
     implements ShareTimeMeetingActivity.ShareTimeMeetingComponent {
-  private h.a.a<Observable<?>> navigationClicks;
+  private javax.inject.Provider<Observable<?>> navigationClicks;
 
-  private h.a.a<Observable<ShareViewModel.MeetingType>> shareActionClicks;
+  private javax.inject.Provider<Observable<ShareViewModel.MeetingType>> shareActionClicks;
 
-  private h.a.a<Observable<String>> titleText;
+  private javax.inject.Provider<Observable<String>> titleText;
 
-  private h.a.a<Observable<String>> subtitleText;
+  private javax.inject.Provider<Observable<String>> subtitleText;
 
-  private h.a.a<Observable<DateChooserView.DateValue>> dateChooserEvents;
+  private javax.inject.Provider<Observable<DateChooserView.DateValue>> dateChooserEvents;
 
-  private h.a.a<Observable<?>> viewEvents;
+  private javax.inject.Provider<Observable<?>> viewEvents;
 
-  private h.a.a<ShareViewModel> viewModelProvider;
+  private javax.inject.Provider<ShareViewModel> viewModelProvider;
 
   private ShareTimeMeetingComponentImpl(TimeMeetingComponentBuilder builder) {
     initialize(builder);
@@ -33,7 +33,7 @@ public final class ShareTimeMeetingComponentImpl
     this.dateChooserEvents = ShareTimeMeetingDateChangesFactory.create(builder.module);
     this.viewEvents = ShareTimeMeetingEventsFactory.create(builder.module);
     this.viewModelProvider =
-        f.c.b.b(
+        dagger.internal.DoubleCheck.b(
             ShareViewModelFactory.create(
                 navigationClicks,
                 shareActionClicks,
@@ -73,12 +73,12 @@ public final class ShareTimeMeetingComponentImpl
 
     public TimeMeetingComponentBuilder setAppComponent(
         ConferenceAppComponent conferenceAppComponent) {
-      this.appComponent = f.c.f_2.a(conferenceAppComponent);
+      this.appComponent = dagger.internal.Preconditions.checkNotNull(conferenceAppComponent);
       return this;
     }
 
     public TimeMeetingComponentBuilder setView(ShareTimeMeetingActivity.ShareTimeMeetingModule view) {
-      this.module = f.c.f_2.a(view);
+      this.module = dagger.internal.Preconditions.a(view);
       return this;
     }
   }

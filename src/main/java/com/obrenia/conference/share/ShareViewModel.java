@@ -24,7 +24,7 @@ public final class ShareViewModel {
 
     private final Observable<?> clickShare;
 
-    private final Observable<m.a.b.a<ScheduleState, ShareTimeData>> shareResults;
+    private final Observable<org.funktionale.either.Either<ScheduleState, ShareTimeData>> shareResults;
 
     private final Observable<ShareTimeData> shareRequest;
 
@@ -70,7 +70,7 @@ public final class ShareViewModel {
         this.timezone = timezoneObservable;
         this.time = timeObservable;
         this.clickShare = clickShareObservable;
-        Observable observable = this.clickShare.a(this.meetingTypes.g(new rx.l.n() {
+        Observable observable = this.clickShare.a(this.meetingTypes.g(new rx.functions.Func1() {
             public final Observable call(MeetingType sourceMeetingType) {
                 if (sourceMeetingType instanceof MeetingType.DefaultMeetingType) {
                     return getMeetingName().d(MeetingNameToRequest.instance);

@@ -37,8 +37,8 @@ class ShareViewModel2 constructor(
         shareTextProvider: ShareMessageFormatter) {
 
     private val navigationClickSource = navigationClickObservable
-    private val selectItemSubject = rx.s.b.r<String>()
-    private val inviteViaUrlClickSubject = rx.s.b.r<Any?>()
+    private val selectItemSubject = rx.subjects.PublishSubject.r<String>()
+    private val inviteViaUrlClickSubject = rx.subjects.PublishSubject.r<Any?>()
 
     // List item that emits an invite via url click when triggered
     private val inviteViaUrlItem = InviteViaUrlItem(Single.fromCallable<Any> {
@@ -47,7 +47,7 @@ class ShareViewModel2 constructor(
     })
 
     // A contact paired with the user loaded for it
-    data class UserContact(val contact: KcContact.ContactsResponse.ContactMessage, val userEither: m.a.b.a<CallError, KcUser.User>) : Comparable<UserContact> {
+    data class UserContact(val contact: KcContact.ContactsResponse.ContactMessage, val userEither: org.funktionale.either.Either<CallError, KcUser.User>) : Comparable<UserContact> {
         val name: String = if (contact.contactName.isEmpty())
             userEither.a({ "" }, { it.name })
         else
@@ -59,7 +59,7 @@ class ShareViewModel2 constructor(
         }
     }
 
-    private val contactItemsObservable: Observable<m.a.b.a<CallError, List<ContactRow>>> =
+    private val contactItemsObservable: Observable<org.funktionale.either.Either<CallError, List<ContactRow>>> =
             // Load the current user session
             conferenceCurrentLoggedInUserDao.currentLoggedInUserObservable()
                     .toNewEitherObservable()
@@ -88,18 +88,18 @@ class ShareViewModel2 constructor(
                     .replay(1)
                     .refCount()
 
-    private val recentUserIds: Observable<m.a.b.a<CallError, List<String>>> =
+    private val recentUserIds: Observable<org.funktionale.either.Either<CallError, List<String>>> =
             conferenceCurrentLoggedInUserDao.currentLoggedInUserObservable()
                     .toNewEitherObservable()
                     .switchMapRightEither(RecentUsersLoader(recentDaos))
 
-    private val filteredItems: Observable<m.a.b.a<CallError, List<e.e.b.a>>> =
+    private val filteredItems: Observable<org.funktionale.either.Either<CallError, List<com.jacekmarchwicki.universaladapter.BaseAdapterItem>>> =
             Observable.a(contactItemsObservable, recentUserIds, searchQueryObservable) { either1, either2, searchQuery ->
-                m.a.b.a.combine(either1, either2)
+                org.funktionale.either.Either.combine(either1, either2)
                         .mapRight { (contactItems, recentIds) -> orderOrFilter(contactItems, recentIds, searchQuery) }
             }
                     .a(uiScheduler)
-                    .a(m.a.b.a.a(NotYetLoaded()))
+                    .a(org.funktionale.either.Either.a(NotYetLoaded()))
                     .replay(1)
                     .refCount()
 
@@ -113,22 +113,22 @@ class ShareViewModel2 constructor(
             .replay(1)
             .refCount()
 
-    private val selectedItemsEither: Observable<m.a.b.a<CallError, Set<String>>> =
+    private val selectedItemsEither: Observable<org.funktionale.either.Either<CallError, Set<String>>> =
             selectedItemsObservable.map { selected ->
-                if (selected.isEmpty()) m.a.b.a.a(NothingSelected) else m.a.b.a.b(selected)
+                if (selected.isEmpty()) org.funktionale.either.Either.a(NothingSelected) else org.funktionale.either.Either.b(selected)
             }
 
-    private val shareDataEither: Observable<m.a.b.a<CallError, ShareInfo>> =
+    private val shareDataEither: Observable<org.funktionale.either.Either<CallError, ShareInfo>> =
             Observable.a(selectedItemsEither,
                     shareUrlDao.shareDataObservable(),
                     conferenceCurrentLoggedInUserDao.currentLoggedInUserObservable().toNewEitherObservable()) { selected, shareData, user ->
-                m.a.b.a.combine(m.a.b.a.combine(user, selected), shareData)
+                org.funktionale.either.Either.combine(org.funktionale.either.Either.combine(user, selected), shareData)
                         .mapRight { (userAndSelectedItems, data) ->
                             ShareInfo(userAndSelectedItems.first, userAndSelectedItems.second, data)
                         }
             }
 
-    private val inviteClicks: ConnectableObservable<m.a.b.a<CallError, ShareResult>> =
+    private val inviteClicks: ConnectableObservable<org.funktionale.either.Either<CallError, ShareResult>> =
             inviteClickObservable.a(shareDataEither) { _, shareDataEither -> shareDataEither }
                     .flatMapRightObservable(SendShareMessages(messagesDaos, shareTextProvider, shareTimeData, recentDaos, uiScheduler))
                     .publish()
@@ -137,18 +137,18 @@ class ShareViewModel2 constructor(
 
     data class ShareData(val username: String,  val conferencePin: String, val url: String)
 
-    private val inviteViaUrlClicks: ConnectableObservable<m.a.b.a<CallError, String>> = // Right is a share url
+    private val inviteViaUrlClicks: ConnectableObservable<org.funktionale.either.Either<CallError, String>> = // Right is a share url
             inviteViaUrlClickSubject.a(shareUrlDao.shareDataObservable()) { _, usernameAndPinEither -> usernameAndPinEither }
                     .mapRightObservable(ShareUrlMapper(shareTextProvider, shareTimeData))
                     .publish()
 
-    val titleEither: Observable<m.a.b.a<CallError, Title>> =
+    val titleEither: Observable<org.funktionale.either.Either<CallError, Title>> =
             Observable.combineLatest(selectedItemsObservable.map { selected -> selected.size },
                     contactItemsObservable.mapRightObservable { contactItems: List<ContactRow> -> contactItems.size }) { selectedCount, wholeCountEither ->
                 wholeCountEither.mapRight { wholeCount -> Title(selectedCount, wholeCount) }
             }
                     .a(uiScheduler)
-                    .a(m.a.b.a.a(NotYetLoaded()))
+                    .a(org.funktionale.either.Either.a(NotYetLoaded()))
 
     object NothingSelected : CallError
 
@@ -172,22 +172,22 @@ class ShareViewModel2 constructor(
 
     val navigationClicks: Observable<*> = navigationClickSource
 
-    val adapterObservable: Observable<List<e.e.b.a>> = filteredItems.getOrElse(emptyList())
+    val adapterObservable: Observable<List<com.jacekmarchwicki.universaladapter.BaseAdapterItem>> = filteredItems.getOrElse(emptyList())
 
     val hasManyItems: Observable<Boolean> = adapterObservable.map { items -> items.size > 10 }
 
     data class ShareResult(val numberOfInvited: Int)
 
 
-    private fun orderOrFilter(contactRows: List<ContactRow>, recentIds: List<String>, q: String): List<e.e.b.a> {
+    private fun orderOrFilter(contactRows: List<ContactRow>, recentIds: List<String>, q: String): List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> {
         if (q.isEmpty()) {
             val idToContact: Map<String, ContactRow?> = contactRows.associateBy ({ it.id }, {it})
-            val contactsSeenRecently: List<e.e.b.a> =
+            val contactsSeenRecently: List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> =
             recentIds.map(idToContact::get)
                 .filterNotNull()
                 .let { if (it.isEmpty()) emptyList() else listOf(RecentItem(it)) }
 
-            val topOfList = listOf<e.e.b.a>(inviteViaUrlItem)
+            val topOfList = listOf<com.jacekmarchwicki.universaladapter.BaseAdapterItem>(inviteViaUrlItem)
             return topOfList + contactsSeenRecently + contactRows
         } else {
             val locale = Locale.getDefault()

@@ -10,50 +10,50 @@ import java.util.Set;
 
 import rx.Observable;
 
-public final class ShareViewModelFactory2 implements f.c.c_2<ShareViewModel2> {
-  private final h.a.a<Observable<?>> navigationClicks;
+public final class ShareViewModelFactory2 implements dagger.internal.Factory<ShareViewModel2> {
+  private final javax.inject.Provider<Observable<?>> navigationClicks;
 
-  private final h.a.a<Observable<?>> backClicks;
+  private final javax.inject.Provider<Observable<?>> backClicks;
 
-  private final h.a.a<Observable<String>> titleObservable;
+  private final javax.inject.Provider<Observable<String>> titleObservable;
 
-  private final h.a.a<ShareTimeData> activityEvents;
+  private final javax.inject.Provider<ShareTimeData> activityEvents;
 
-  private final h.a.a<ShareDataSource> shareDataSource;
+  private final javax.inject.Provider<ShareDataSource> shareDataSource;
 
-  private final h.a.a<rx.f_2> ioScheduler;
+  private final javax.inject.Provider<rx.Scheduler> ioScheduler;
 
-  private final h.a.a<rx.f_2> mainScheduler;
+  private final javax.inject.Provider<rx.Scheduler> mainScheduler;
 
-  private final h.a.a<AuthSession> sessionProvider;
+  private final javax.inject.Provider<AuthSession> sessionProvider;
 
-  private final h.a.a<ConnectionState> connectionState;
+  private final javax.inject.Provider<ConnectionState> connectionState;
 
-  private final h.a.a<MessageSender> configStore;
+  private final javax.inject.Provider<MessageSender> configStore;
 
-  private final h.a.a<Set<String>> pinSet;
+  private final javax.inject.Provider<Set<String>> pinSet;
 
-  private final h.a.a<NetworkRepository> networkRepository;
+  private final javax.inject.Provider<NetworkRepository> networkRepository;
 
-  private final h.a.a<ContactsRepository> settingsStore;
+  private final javax.inject.Provider<ContactsRepository> settingsStore;
 
-  private final h.a.a<ShareMessageFormatter> shareNavigator;
+  private final javax.inject.Provider<ShareMessageFormatter> shareNavigator;
 
   public ShareViewModelFactory2(
-      h.a.a<Observable<?>> navigationClicks,
-      h.a.a<Observable<?>> backClicks,
-      h.a.a<Observable<String>> titleObservable,
-      h.a.a<ShareTimeData> activityEvents,
-      h.a.a<ShareDataSource> shareDataSource,
-      h.a.a<rx.f_2> ioScheduler,
-      h.a.a<rx.f_2> mainScheduler,
-      h.a.a<AuthSession> sessionProvider,
-      h.a.a<ConnectionState> connectionState,
-      h.a.a<MessageSender> configStore,
-      h.a.a<Set<String>> pinSet,
-      h.a.a<NetworkRepository> networkRepository,
-      h.a.a<ContactsRepository> settingsStore,
-      h.a.a<ShareMessageFormatter> shareNavigator) {
+      javax.inject.Provider<Observable<?>> navigationClicks,
+      javax.inject.Provider<Observable<?>> backClicks,
+      javax.inject.Provider<Observable<String>> titleObservable,
+      javax.inject.Provider<ShareTimeData> activityEvents,
+      javax.inject.Provider<ShareDataSource> shareDataSource,
+      javax.inject.Provider<rx.Scheduler> ioScheduler,
+      javax.inject.Provider<rx.Scheduler> mainScheduler,
+      javax.inject.Provider<AuthSession> sessionProvider,
+      javax.inject.Provider<ConnectionState> connectionState,
+      javax.inject.Provider<MessageSender> configStore,
+      javax.inject.Provider<Set<String>> pinSet,
+      javax.inject.Provider<NetworkRepository> networkRepository,
+      javax.inject.Provider<ContactsRepository> settingsStore,
+      javax.inject.Provider<ShareMessageFormatter> shareNavigator) {
     this.navigationClicks = navigationClicks;
     this.backClicks = backClicks;
     this.titleObservable = titleObservable;
@@ -70,21 +70,21 @@ public final class ShareViewModelFactory2 implements f.c.c_2<ShareViewModel2> {
     this.shareNavigator = shareNavigator;
   }
 
-  public static f.c.c_2<ShareViewModel2> create(
-      h.a.a<Observable<?>> navigationClicks,
-      h.a.a<Observable<?>> backClicks,
-      h.a.a<Observable<String>> titleObservable,
-      h.a.a<ShareTimeData> activityEvents,
-      h.a.a<ShareDataSource> shareDataSource,
-      h.a.a<rx.f_2> ioScheduler,
-      h.a.a<rx.f_2> mainScheduler,
-      h.a.a<AuthSession> sessionProvider,
-      h.a.a<ConnectionState> connectionState,
-      h.a.a<MessageSender> configStore,
-      h.a.a<Set<String>> pinSet,
-      h.a.a<NetworkRepository> networkRepository,
-      h.a.a<ContactsRepository> settingsStore,
-      h.a.a<ShareMessageFormatter> shareNavigator) {
+  public static dagger.internal.Factory<ShareViewModel2> create(
+      javax.inject.Provider<Observable<?>> navigationClicks,
+      javax.inject.Provider<Observable<?>> backClicks,
+      javax.inject.Provider<Observable<String>> titleObservable,
+      javax.inject.Provider<ShareTimeData> activityEvents,
+      javax.inject.Provider<ShareDataSource> shareDataSource,
+      javax.inject.Provider<rx.Scheduler> ioScheduler,
+      javax.inject.Provider<rx.Scheduler> mainScheduler,
+      javax.inject.Provider<AuthSession> sessionProvider,
+      javax.inject.Provider<ConnectionState> connectionState,
+      javax.inject.Provider<MessageSender> configStore,
+      javax.inject.Provider<Set<String>> pinSet,
+      javax.inject.Provider<NetworkRepository> networkRepository,
+      javax.inject.Provider<ContactsRepository> settingsStore,
+      javax.inject.Provider<ShareMessageFormatter> shareNavigator) {
     return new ShareViewModelFactory2(
         navigationClicks,
         backClicks,

@@ -3,7 +3,7 @@ package com.obrenia.conference.share
 import java.util.Collections
 import java.util.HashSet
 
-object ToggleSelectionReducer : rx.l.o<Set<String>, String, Set<String>> {
+object ToggleSelectionReducer : rx.functions.Func2<Set<String>, String, Set<String>> {
     override fun a(set: Set<String>, element: String): Set<String> {
         val toggled = HashSet<String>(set)
         if (set.contains(element)) {

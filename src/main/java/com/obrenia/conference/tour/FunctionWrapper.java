@@ -1,11 +1,11 @@
 package com.obrenia.conference.tour;
 
-import j.y.c.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Kotlin function to the cache's loader interface.
  */
-final class FunctionWrapper implements e.b.a.a.a_2 {
+final class FunctionWrapper implements com.appunite.cache.Cache.a_2 {
     private final Function1 function;
 
     @Override

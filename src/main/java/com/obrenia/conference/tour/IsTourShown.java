@@ -3,7 +3,7 @@ package com.obrenia.conference.tour;
 import com.obrenia.conference.result.cache.DataAndTime;
 import com.obrenia.conference.dao.internal.model.Local;
 
-import rx.l.Func1;
+import rx.functions.Func1;
 
 /**
  * Maps a stored tour entry to whether the tour should be shown.

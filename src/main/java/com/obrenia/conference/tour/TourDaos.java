@@ -7,10 +7,10 @@ import com.obrenia.conference.dao.login.ConferenceCurrentLoggedInUserDao.Confere
 
 import e.d.d.Parser;
 
-import j.b0.KDeclarationContainer;
-import j.y.c.Function1;
-import j.y.d.FunctionReference;
-import j.y.d.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
 
 import rx.Observable;
 import rx.Scheduler;
@@ -19,7 +19,7 @@ import rx.Single;
 public final class TourDaos {
     private final Scheduler scheduler;
     private final KeyValueDb keyValueDb;
-    private final e.b.a.a<ConferenceLoggedInUserDao, UserTour> cache;
+    private final com.appunite.cache.Cache<ConferenceLoggedInUserDao, UserTour> cache;
 
     public final UserTour forUser(ConferenceLoggedInUserDao currentUserDao) {
         return this.cache.a(currentUserDao);
@@ -30,7 +30,7 @@ public final class TourDaos {
         this.keyValueDb = keyValueDb;
         UserTourReference reference = new UserTourReference(this);
         FunctionWrapper loader = new FunctionWrapper(reference);
-        this.cache = new e.b.a.a<>(loader);
+        this.cache = new com.appunite.cache.Cache<>(loader);
     }
 
     public static final Scheduler getScheduler(TourDaos tourDaos) {
@@ -59,7 +59,7 @@ public final class TourDaos {
 
         @Override
         public final KDeclarationContainer getOwner() {
-            return Reflection.a(UserTour.class);
+            return Reflection.getOrCreateKotlinClass(UserTour.class);
         }
 
         @Override

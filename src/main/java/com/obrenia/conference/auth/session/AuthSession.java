@@ -20,7 +20,7 @@ import rx.functions.Action1;
 import rx.functions.Func1;
 
 public class AuthSession {
-    private final rx.s.b<Credentials> credentialsSubject = rx.s.b.r();
+    private final rx.subjects.PublishSubject<Credentials> credentialsSubject = rx.subjects.PublishSubject.create();
     private final Lazy<UserService> userServiceProvider;
     private final Lazy<TokenService> tokenServiceProvider;
     private final TokenStore tokenStore;

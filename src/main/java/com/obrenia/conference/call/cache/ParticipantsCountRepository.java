@@ -7,7 +7,7 @@ import com.obrenia.conference.channel.ChannelStreams;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.model.Call;
 
-import k.x;
+import okhttp3.OkHttpClient;
 
 import rx.Observable;
 import rx.Scheduler;
@@ -16,21 +16,21 @@ import rx.functions.Func1;
 public class ParticipantsCountRepository {
 
   private final String baseUrl;
-  private final x client;
+  private final OkHttpClient client;
   private final Scheduler subscribeScheduler;
   private final Scheduler observeScheduler;
-  private final e.b.b.d.a store;
-  private final e.d.c.f_2 serializer;
+  private final com.appunite.rx.observables.NetworkObservableProvider store;
+  private final com.google.gson.Gson serializer;
 
-  private final e.b.a.a<AuthorizedRequest, ParticipantsCountEntry> entries;
+  private final com.appunite.cache.Cache<AuthorizedRequest, ParticipantsCountEntry> entries;
 
   ParticipantsCountRepository(
       String baseUrl,
-      x client,
+      OkHttpClient client,
       Scheduler subscribeScheduler,
       Scheduler observeScheduler,
-      e.b.b.d.a store,
-      e.d.c.f_2 serializer
+      com.appunite.rx.observables.NetworkObservableProvider store,
+      com.google.gson.Gson serializer
   ) {
     this.baseUrl = baseUrl;
     this.client = client;
@@ -38,7 +38,7 @@ public class ParticipantsCountRepository {
     this.observeScheduler = observeScheduler;
     this.store = store;
     this.serializer = serializer;
-    entries = new e.b.a.a<>(ParticipantsCountEntry::new);
+    entries = new com.appunite.cache.Cache<>(ParticipantsCountEntry::new);
   }
 
   public ParticipantsCountEntry getEntry(AuthorizedRequest authorizedRequest) {

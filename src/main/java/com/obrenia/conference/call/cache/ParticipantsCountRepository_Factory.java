@@ -4,30 +4,30 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import k.x;
+import okhttp3.OkHttpClient;
 
 import rx.Scheduler;
 
 public final class ParticipantsCountRepository_Factory implements Factory<ParticipantsCountRepository> {
   private final Provider<String> baseUrlProvider;
 
-  private final Provider<x> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   private final Provider<Scheduler> subscribeSchedulerProvider;
 
   private final Provider<Scheduler> observeSchedulerProvider;
 
-  private final Provider<e.b.b.d.a> storeProvider;
+  private final Provider<com.appunite.rx.observables.NetworkObservableProvider> storeProvider;
 
-  private final Provider<e.d.c.f_2> serializerProvider;
+  private final Provider<com.google.gson.Gson> serializerProvider;
 
   public ParticipantsCountRepository_Factory(
       Provider<String> baseUrlProvider,
-      Provider<x> clientProvider,
+      Provider<OkHttpClient> clientProvider,
       Provider<Scheduler> subscribeSchedulerProvider,
       Provider<Scheduler> observeSchedulerProvider,
-      Provider<e.b.b.d.a> storeProvider,
-      Provider<e.d.c.f_2> serializerProvider) {
+      Provider<com.appunite.rx.observables.NetworkObservableProvider> storeProvider,
+      Provider<com.google.gson.Gson> serializerProvider) {
     this.baseUrlProvider = baseUrlProvider;
     this.clientProvider = clientProvider;
     this.subscribeSchedulerProvider = subscribeSchedulerProvider;
@@ -49,11 +49,11 @@ public final class ParticipantsCountRepository_Factory implements Factory<Partic
 
   public static Factory<ParticipantsCountRepository> create(
       Provider<String> baseUrlProvider,
-      Provider<x> clientProvider,
+      Provider<OkHttpClient> clientProvider,
       Provider<Scheduler> subscribeSchedulerProvider,
       Provider<Scheduler> observeSchedulerProvider,
-      Provider<e.b.b.d.a> storeProvider,
-      Provider<e.d.c.f_2> serializerProvider) {
+      Provider<com.appunite.rx.observables.NetworkObservableProvider> storeProvider,
+      Provider<com.google.gson.Gson> serializerProvider) {
     return new ParticipantsCountRepository_Factory(
         baseUrlProvider,
         clientProvider,

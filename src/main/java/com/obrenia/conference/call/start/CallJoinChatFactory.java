@@ -1,7 +1,7 @@
 package com.obrenia.conference.call.start;
 
-import f.c.Factory;
-import f.c.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import rx.Observable;
 

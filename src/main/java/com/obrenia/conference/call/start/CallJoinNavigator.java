@@ -9,8 +9,8 @@ import app.call.CallsManager;
 import com.obrenia.conference.broadcast.BroadcastActivity;
 import com.obrenia.conference.call.CallActivity;
 
-import j.NoWhenBranchMatchedException;
-import j.y.d.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import protocols.broadcast.BroadcastOuterClass;
 

@@ -6,11 +6,11 @@ import com.obrenia.conference.broadcast2.BroadcastSlotRepository;
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.data.userdata.UserRepository;
 
-import f.c.DoubleCheck;
-import f.c.Factory;
-import f.c.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import h.a.Provider;
+import javax.inject.Provider;
 
 public final class CallJoinSelfComponentImpl implements CallJoinSelfActivity.CallJoinSelfComponent {
   private Provider<AuthSession> uiStateProvider;
@@ -21,7 +21,7 @@ public final class CallJoinSelfComponentImpl implements CallJoinSelfActivity.Cal
 
   private Provider<CallJoinHelper> joinDataProvider;
 
-  private Provider<rx.f_2> schedulerProvider;
+  private Provider<rx.Scheduler> schedulerProvider;
 
   private Provider<UserRepository> clientProvider;
 
@@ -57,11 +57,11 @@ public final class CallJoinSelfComponentImpl implements CallJoinSelfActivity.Cal
       }
     };
     this.joinDataProvider = CallJoinHelperFactory.create(uiStateProvider, repositoryProvider, sessionProvider);
-    this.schedulerProvider = new Factory<rx.f_2>() {
+    this.schedulerProvider = new Factory<rx.Scheduler>() {
       private final ConferenceAppComponent appComponent = builder.component;
 
       @Override
-      public rx.f_2 get() {
+      public rx.Scheduler get() {
         return Preconditions.checkNotNull(appComponent.getMainScheduler(), "Cannot return null from a non-@Nullable component method");
       }
     };

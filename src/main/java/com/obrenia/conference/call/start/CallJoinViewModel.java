@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
-import m.a.b.a;
+import org.funktionale.either.Either;
 
 import rx.Observable;
 import rx.Scheduler;
@@ -25,8 +25,8 @@ import rx.subscriptions.Subscriptions;
 
 public final class CallJoinViewModel {
     private final Observable<?> cancelClickObservable;
-    private final ConnectableObservable<a<CallError, JoinResult>> callResultsConnectable;
-    private final Observable<a<CallError, JoinInput>> loginDataObservable;
+    private final ConnectableObservable<Either<CallError, JoinResult>> callResultsConnectable;
+    private final Observable<Either<CallError, JoinInput>> loginDataObservable;
 
     public CallJoinViewModel(final CallJoinHelper callJoinHelper,
                              final Scheduler uiScheduler,
@@ -49,7 +49,7 @@ public final class CallJoinViewModel {
                 .replay(1)
                 .refCount();
 
-        ConnectableObservable<a<CallError, JoinResult>> tmp = EitherRxKt
+        ConnectableObservable<Either<CallError, JoinResult>> tmp = EitherRxKt
                 .switchMapRightEither(
                         Observable
                                 .merge(joinClickObservable, conferencePinConfirmObservable)
@@ -134,14 +134,14 @@ public final class CallJoinViewModel {
             return "<init>(Ljava/lang/String;Ljava/lang/String;)V";
         }
     }
-    static final class CallRequestToResults implements Func1<JoinInput, a<CallError, JoinInput>> {
+    static final class CallRequestToResults implements Func1<JoinInput, Either<CallError, JoinInput>> {
         public static final CallRequestToResults INSTANCE = new CallRequestToResults();
 
         CallRequestToResults() {
         }
 
         @Override
-        public final a<CallError, JoinInput> call(JoinInput loginData) {
+        public final Either<CallError, JoinInput> call(JoinInput loginData) {
             JoinInput normalize = loginData.normalize();
             return normalize.validate();
         }
@@ -154,17 +154,17 @@ public final class CallJoinViewModel {
         LoginDataSelector() {
         }
 
-        public final a<CallError, JoinInput> selectLoginData(Object click, a<? extends CallError, JoinInput> loginData) {
-            return (a<CallError, JoinInput>) loginData;
+        public final Either<CallError, JoinInput> selectLoginData(Object click, Either<? extends CallError, JoinInput> loginData) {
+            return (Either<CallError, JoinInput>) loginData;
         }
 
         @Override
         public Object call(Object value1, Object value2) {
-            return selectLoginData(value1, (a<CallError, JoinInput>) value2);
+            return selectLoginData(value1, (Either<CallError, JoinInput>) value2);
         }
     }
 
-    static final class CallJoinAttempt extends Lambda<Observable<a<? extends CallError, ? extends JoinResult>>> implements Function1<JoinInput, Observable<a<? extends CallError, ? extends JoinResult>>> {
+    static final class CallJoinAttempt extends Lambda<Observable<Either<? extends CallError, ? extends JoinResult>>> implements Function1<JoinInput, Observable<Either<? extends CallError, ? extends JoinResult>>> {
         final CallJoinHelper callJoinHelper;
         final Scheduler uiScheduler;
 
@@ -175,13 +175,13 @@ public final class CallJoinViewModel {
         }
 
         @Override
-        public final Observable<a<? extends CallError, ? extends JoinResult>> invoke(JoinInput it) {
+        public final Observable<Either<? extends CallError, ? extends JoinResult>> invoke(JoinInput it) {
             CallJoinHelper callJoinHelper = this.callJoinHelper;
             Observable<JoinResult> join = callJoinHelper.join(it);
             return join
                     .d()
                     .a(uiScheduler)
-                    .a(a.a_4.a(new ChatItemPlaceholder()));
+                    .a(Either.a_4.a(new ChatItemPlaceholder()));
         }
     }
 
@@ -192,7 +192,7 @@ public final class CallJoinViewModel {
         LoginStateFilter() {
 
         }
-        public final boolean isLoggedIn(a<? extends CallError, JoinInput> it) {
+        public final boolean isLoggedIn(Either<? extends CallError, JoinInput> it) {
             NonErrorStateCheck nonErrorCheck = NonErrorStateCheck.INSTANCE;
             return ((Boolean) it.a(nonErrorCheck, AlwaysTrueCheck.INSTANCE));
         }
@@ -233,7 +233,7 @@ public final class CallJoinViewModel {
 
         @Override
         public Object call(Object o) {
-            return isLoggedIn((a<CallError, JoinInput>) o);
+            return isLoggedIn((Either<CallError, JoinInput>) o);
         }
     }
 }

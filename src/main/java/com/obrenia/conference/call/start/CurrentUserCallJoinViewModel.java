@@ -12,7 +12,7 @@ import com.obrenia.conference.model.User;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import m.a.b.a;
+import org.funktionale.either.Either;
 
 import rx.Observable;
 import rx.Scheduler;
@@ -21,10 +21,10 @@ import rx.functions.Func1;
 import rx.observables.ConnectableObservable;
 
 public final class CurrentUserCallJoinViewModel {
-    private final ConnectableObservable<a<CallError, JoinResult>> callResultsConnectable;
+    private final ConnectableObservable<Either<CallError, JoinResult>> callResultsConnectable;
     private final Observable<CallError> callResults;
     private final Observable<JoinResult> joinStates;
-    private final Observable<a<CallError, User.CurrentUser>> currentUserObservable;
+    private final Observable<Either<CallError, User.CurrentUser>> currentUserObservable;
 
 
     public CurrentUserCallJoinViewModel(CallJoinHelper callJoinHelper,
@@ -47,7 +47,7 @@ public final class CurrentUserCallJoinViewModel {
                 EitherRxKt.mapRightObservable(firstCurrentUserObservable, CurrentUserToCredentials.INSTANCE)
                 , new CurrentUserCallJoin(callJoinHelper, uiScheduler))
                 .a(uiScheduler)
-                .a(a.a_4.a(new ChatItemPlaceholder()))
+                .a(Either.Companion.a(new ChatItemPlaceholder()))
                 .publish();
 
         this.callResultsConnectable = callResponses;
@@ -69,7 +69,7 @@ public final class CurrentUserCallJoinViewModel {
     }
 
 
-    static final class CurrentUserCallJoin extends Lambda<Observable<a<? extends CallError, ? extends JoinResult>>> implements Function1<CallJoinHelper.JoinInput, Observable<a<? extends CallError, ? extends JoinResult>>> {
+    static final class CurrentUserCallJoin extends Lambda<Observable<Either<? extends CallError, ? extends JoinResult>>> implements Function1<CallJoinHelper.JoinInput, Observable<Either<? extends CallError, ? extends JoinResult>>> {
         final CallJoinHelper callJoinHelper;
         final Scheduler uiScheduler;
 
@@ -80,13 +80,13 @@ public final class CurrentUserCallJoinViewModel {
         }
 
         @Override
-        public final Observable<a<? extends CallError, ? extends JoinResult>> invoke(CallJoinHelper.JoinInput it) {
+        public final Observable<Either<? extends CallError, ? extends JoinResult>> invoke(CallJoinHelper.JoinInput it) {
             CallJoinHelper callJoinHelper = this.callJoinHelper;
             Observable<JoinResult> join = callJoinHelper.join(it);
             return join
                     .d()
                     .a(uiScheduler)
-                    .a(a.a_4.a(new ChatItemPlaceholder()));
+                    .a(Either.Companion.a(new ChatItemPlaceholder()));
         }
     }
 
@@ -112,17 +112,17 @@ public final class CurrentUserCallJoinViewModel {
         HasCurrentUserFilter() {
         }
 
-        public final boolean hasCurrentUser(a<? extends CallError, User.CurrentUser> it) {
+        public final boolean hasCurrentUser(Either<? extends CallError, User.CurrentUser> it) {
             return it.a();
         }
 
         @Override
         public Object call(Object value) {
-            return !(((a<? extends CallError, User.CurrentUser>) value).a() == false);
+            return !(((Either<? extends CallError, User.CurrentUser>) value).a() == false);
         }
     }
 
-    static final class UserDaosLookup extends Lambda<Observable<a<? extends CallError, ? extends User.CurrentUser>>> implements Function1<AuthSession.AuthorizedRequest, Observable<a<? extends CallError, ? extends User.CurrentUser>>> {
+    static final class UserDaosLookup extends Lambda<Observable<Either<? extends CallError, ? extends User.CurrentUser>>> implements Function1<AuthSession.AuthorizedRequest, Observable<Either<? extends CallError, ? extends User.CurrentUser>>> {
         final UserRepository currentUserDaos;
 
         UserDaosLookup(UserRepository currentUserDaos) {
@@ -131,18 +131,18 @@ public final class CurrentUserCallJoinViewModel {
         }
 
         @Override
-        public final Observable<a<? extends CallError, ? extends User.CurrentUser>> invoke(AuthSession.AuthorizedRequest it) {
+        public final Observable<Either<? extends CallError, ? extends User.CurrentUser>> invoke(AuthSession.AuthorizedRequest it) {
 
             UserRepository currentUserRepository = this.currentUserDaos;
             Observable<Either<User.CurrentUser, CallError>> oldObservable = currentUserRepository.forLoggedInUser(it)
                     .currentUserObservable();
 
-            Observable<a<CallError, User.CurrentUser>> newOObservable =
+            Observable<Either<CallError, User.CurrentUser>> newOObservable =
                     EitherRxKt
                             .toNewEitherObservable(oldObservable);
 
             return newOObservable
-                    .a(a.a_4.a(new ChatItemPlaceholder()));
+                    .a(Either.Companion.a(new ChatItemPlaceholder()));
         }
     }
 }

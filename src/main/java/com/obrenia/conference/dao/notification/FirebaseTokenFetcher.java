@@ -15,11 +15,11 @@ final class FirebaseTokenFetcher implements Callable<Either<String, Notification
     @Override
     public final Either<String, NotificationTokenDao.MissingToken> call() {
         FirebaseInstanceId firebaseInstanceId = FirebaseInstanceId.getInstance();
-        m.a.c.a firebaseToken = m.a.c.b.a(firebaseInstanceId.f());
-        if (firebaseToken instanceof m.a.c.a.c_2) {
-            return Either.left(((m.a.c.a.c_2) firebaseToken).f());
+        org.funktionale.option.Option firebaseToken = org.funktionale.option.OptionKt.a(firebaseInstanceId.f());
+        if (firebaseToken instanceof org.funktionale.option.Option.c_2) {
+            return Either.left(((org.funktionale.option.Option.c_2) firebaseToken).f());
         }
-        if (Intrinsics.areEqual(firebaseToken, m.a.c.a.b.a)) {
+        if (Intrinsics.areEqual(firebaseToken, org.funktionale.option.Option.b.a)) {
             return Either.right(NotificationTokenDao.MissingToken.INSTANCE);
         }
         throw new NoWhenBranchMatchedException();

@@ -2,7 +2,7 @@ package com.obrenia.conference.dao.notification;
 
 import kotlin.jvm.functions.Function1;
 
-final class KotlinFunctionAdapter implements e.b.a.a.a_2 {
+final class KotlinFunctionAdapter implements com.appunite.cache.Cache.a_2 {
 
     private final Function1 function;
 

@@ -65,10 +65,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 + ", message: " + remoteMessage.data.toString())
 
         remoteMessage.data.get("waiting_participants")?.let { waiting ->
-            val json: m.a.b.a<JSONObject> = try {
-                m.a.b.a.c_2(JSONObject(waiting))
+            val json: org.funktionale.either.Either<JSONObject> = try {
+                org.funktionale.either.Either.c_2(JSONObject(waiting))
             } catch (e: Throwable) {
-                m.a.b.a.b(e)
+                org.funktionale.either.Either.b(e)
             }
             json.a(EmptyParticipantsFallback, WaitingParticipantsParser)
                     .run { showWaitingNotification(this) }

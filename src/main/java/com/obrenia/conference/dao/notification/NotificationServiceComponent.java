@@ -3,18 +3,18 @@ package com.obrenia.conference.dao.notification;
 import com.obrenia.conference.ConferenceAppComponent;
 
 public final class NotificationServiceComponent implements MyFirebaseMessagingService.Component {
-  private h.a.a<NotificationTokenDao> provider;
+  private javax.inject.Provider<NotificationTokenDao> provider;
 
   private void initialize(final Builder builder) {
 
     this.provider =
-        new f.c.c_2<NotificationTokenDao>() {
+        new dagger.internal.Factory<NotificationTokenDao>() {
           private final ConferenceAppComponent appComponent = builder.appComponent;
 
           @Override
           public NotificationTokenDao get() {
             NotificationTokenDao provided = appComponent.notificationTokenDao();
-            f.c.f_2.a(provided, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
             return provided;
           }
         };
@@ -47,7 +47,7 @@ public final class NotificationServiceComponent implements MyFirebaseMessagingSe
     }
 
     public Builder setAppComponent(ConferenceAppComponent appComponent) {
-      f.c.f_2.a(appComponent);
+      dagger.internal.Preconditions.checkNotNull(appComponent);
       this.appComponent = appComponent;
       return this;
     }

@@ -12,11 +12,11 @@ import rx.Single;
 
 public final class NotificationTokenDaoImpl implements NotificationTokenDao {
 
-    private final rx.s.b<Object> tokenRefreshedSubject;
+    private final rx.subjects.PublishSubject<Object> tokenRefreshedSubject;
     private final Observable<Either<String, MissingToken>> tokenStateObservable;
 
     public NotificationTokenDaoImpl() {
-        tokenRefreshedSubject = rx.s.b.r();
+        tokenRefreshedSubject = rx.subjects.PublishSubject.create();
 
         Observable defaultToFirebase = Observable
                 .fromCallable(FirebaseTokenFetcher.INSTANCE);

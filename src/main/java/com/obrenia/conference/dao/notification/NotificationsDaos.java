@@ -36,7 +36,7 @@ public final class NotificationsDaos {
     private final Scheduler computationScheduler;
     private final Scheduler networkScheduler;
     private final KeyValueDb keyValueDb;
-    private final e.b.a.a<ConferenceLoggedInUserDao, UserRegistration> registrationCache;
+    private final com.appunite.cache.Cache<ConferenceLoggedInUserDao, UserRegistration> registrationCache;
 
     private final Lazy uniqueDeviceId$delegate;
     private final ConnectableObservable<Either<Object, CallError>> applicationRegisterObservable;
@@ -60,8 +60,8 @@ public final class NotificationsDaos {
                     .a(new Func1<Pair<Either<String, NotificationTokenDao.MissingToken>, String>, Observable<Either<Object, CallError>>>() {
                         @Override
                         public final Observable<Either<Object, CallError>> call(Pair<Either<String, NotificationTokenDao.MissingToken>, String> pair) {
-                            Either result = (Either) pair.a();
-                            final String previousToken = (String) pair.b();
+                            Either result = (Either) pair.getFirst();
+                            final String previousToken = (String) pair.getSecond();
                             TokenResultWrapper tokenResultWrapper = TokenResultWrapper.INSTANCE;
                             return (Observable) result.fold(
                                     new Func1<String, Observable>() {
@@ -146,7 +146,7 @@ public final class NotificationsDaos {
                         return new UserRegistration(loggedInUserDao);
                     }
                 };
-        registrationCache = new e.b.a.a<>(new KotlinFunctionAdapter(registrationFactory));
+        registrationCache = new com.appunite.cache.Cache<>(new KotlinFunctionAdapter(registrationFactory));
 
         // The device id is generated once and then kept in the key-value store.
         uniqueDeviceId$delegate = LazyKt.lazy(new Function0<String>() {
@@ -158,7 +158,7 @@ public final class NotificationsDaos {
                             @Override
                             public final DataAndTime<DeviceToken> call(DataAndTime<DeviceToken> storedToken) {
                                 DeviceToken token = storedToken.orElseGet(DeviceTokenSupplier.INSTANCE);
-                                return DataAndTime.create(token, computationScheduler.b());
+                                return DataAndTime.create(token, computationScheduler.now());
                             }
                         })
                         .data();

@@ -4,9 +4,9 @@ import com.obrenia.conference.channel.Either;
 
 import kotlin.Pair;
 
-import rx.l.o;
+import rx.functions.Func2;
 
-final class TokenPairCombiner<T1, T2, R> implements o {
+final class TokenPairCombiner<T1, T2, R> implements Func2 {
 
     public static final TokenPairCombiner INSTANCE = new TokenPairCombiner();
 

@@ -9,24 +9,24 @@ internal object WaitingParticipantsParser : (JSONObject) -> Notification.Notific
         val builder = Notification.NotificationMessage.WaitingParticipants.newBuilder()
 
         // Each field is optional: a missing or malformed value leaves the builder unchanged
-        val count: m.a.b.a<Int> = try {
-            m.a.b.a.c_2(json.getInt("count"))
+        val count: org.funktionale.either.Either<Int> = try {
+            org.funktionale.either.Either.c_2(json.getInt("count"))
         } catch (e: Throwable) {
-            m.a.b.a.b(e)
+            org.funktionale.either.Either.b(e)
         }
         val withCount = count.a({ builder }, { builder.apply { setCount(it) } })
 
-        val roomStarted: m.a.b.a<Boolean> = try {
-            m.a.b.a.c_2(json.getBoolean("room_started"))
+        val roomStarted: org.funktionale.either.Either<Boolean> = try {
+            org.funktionale.either.Either.c_2(json.getBoolean("room_started"))
         } catch (e: Throwable) {
-            m.a.b.a.b(e)
+            org.funktionale.either.Either.b(e)
         }
         val withActive = roomStarted.a({ withCount }, { withCount.apply { setActive(it) } })
 
-        val ownerInRoom: m.a.b.a<Boolean> = try {
-            m.a.b.a.c_2(json.getBoolean("owner_in_room"))
+        val ownerInRoom: org.funktionale.either.Either<Boolean> = try {
+            org.funktionale.either.Either.c_2(json.getBoolean("owner_in_room"))
         } catch (e: Throwable) {
-            m.a.b.a.b(e)
+            org.funktionale.either.Either.b(e)
         }
         return ownerInRoom.a({ withActive }, { withActive.apply { setPending(it) } }).build()
     }

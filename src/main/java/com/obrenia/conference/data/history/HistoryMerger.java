@@ -4,7 +4,7 @@ import com.obrenia.conference.model.History;
 
 import java.util.List;
 
-import rx.l.Func1;
+import rx.functions.Func1;
 
 public final class HistoryMerger implements Func1 {
     private final History.HistoryResponse historyResponse;

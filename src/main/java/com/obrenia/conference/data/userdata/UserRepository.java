@@ -11,7 +11,7 @@ import com.obrenia.conference.model.User;
 
 import java.util.concurrent.TimeUnit;
 
-import f.Lazy;
+import dagger.Lazy;
 
 import rx.Observable;
 import rx.Scheduler;
@@ -30,9 +30,9 @@ public class UserRepository {
     private final Lazy<UserApi> userApiProvider;
     private final Scheduler ioScheduler;
     private final Scheduler mainScheduler;
-    private final e.b.b.d.a storage;
+    private final com.appunite.rx.observables.NetworkObservableProvider storage;
     private final KeyValueDb requestBuilder;
-    private final e.b.a.a<AuthSession.AuthorizedRequest, UserAccount> cache = new e.b.a.a<>(UserAccount::new);
+    private final com.appunite.cache.Cache<AuthSession.AuthorizedRequest, UserAccount> cache = new com.appunite.cache.Cache<>(UserAccount::new);
 
     public class UserAccount {
         private final AuthSession.AuthorizedRequest account;
@@ -85,7 +85,7 @@ public class UserRepository {
             Lazy<UserApi> userApiProvider,
             Scheduler ioScheduler,
             Scheduler mainScheduler,
-            e.b.b.d.a storage,
+            com.appunite.rx.observables.NetworkObservableProvider storage,
             KeyValueDb requestBuilder
     ) {
         this.userApiProvider = userApiProvider;

@@ -2,10 +2,10 @@ package com.obrenia.conference.data.userdata;
 
 import com.obrenia.conference.result.cache.KeyValueDb;
 
-import f.c.DoubleCheck;
-import f.c.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import h.a.Provider;
+import javax.inject.Provider;
 
 import rx.Scheduler;
 
@@ -16,7 +16,7 @@ public final class UserRepositoryFactory implements Factory<UserRepository> {
 
     private final Provider<Scheduler> mainSchedulerProvider;
 
-    private final Provider<e.b.b.d.a> storageProvider;
+    private final Provider<com.appunite.rx.observables.NetworkObservableProvider> storageProvider;
 
     private final Provider<KeyValueDb> requestBuilderProvider;
 
@@ -24,7 +24,7 @@ public final class UserRepositoryFactory implements Factory<UserRepository> {
             Provider<UserApi> userApiProvider,
             Provider<Scheduler> ioSchedulerProvider,
             Provider<Scheduler> mainSchedulerProvider,
-            Provider<e.b.b.d.a> storageProvider,
+            Provider<com.appunite.rx.observables.NetworkObservableProvider> storageProvider,
             Provider<KeyValueDb> requestBuilderProvider) {
         this.userApiProvider = userApiProvider;
         this.ioSchedulerProvider = ioSchedulerProvider;
@@ -47,7 +47,7 @@ public final class UserRepositoryFactory implements Factory<UserRepository> {
             Provider<UserApi> userApiProvider,
             Provider<Scheduler> ioSchedulerProvider,
             Provider<Scheduler> mainSchedulerProvider,
-            Provider<e.b.b.d.a> storageProvider,
+            Provider<com.appunite.rx.observables.NetworkObservableProvider> storageProvider,
             Provider<KeyValueDb> requestBuilderProvider) {
         return new UserRepositoryFactory(
                 userApiProvider,

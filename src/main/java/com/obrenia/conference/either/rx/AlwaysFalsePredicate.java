@@ -1,9 +1,9 @@
 package com.obrenia.conference.either.rx;
 
-import j.y.c.l_2;
-import j.y.d.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class AlwaysFalsePredicate extends i_2 implements l_2 {
+final class AlwaysFalsePredicate extends Lambda implements Function1 {
 
     public static final AlwaysFalsePredicate INSTANCE = new AlwaysFalsePredicate();
 

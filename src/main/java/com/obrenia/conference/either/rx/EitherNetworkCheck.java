@@ -1,23 +1,23 @@
 package com.obrenia.conference.either.rx;
 
-import functional.either.core.Outcome;
+import org.funktionale.either.Either;
 
-import j.y.c.l_2;
-import j.y.d.h_2;
-import j.y.d.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class EitherNetworkCheck extends i_2 implements l_2 {
+final class EitherNetworkCheck extends Lambda implements Function1 {
 
     public static final EitherNetworkCheck INSTANCE = new EitherNetworkCheck();
 
-    public final boolean isNetworkCheck(Outcome it) {
-        h_2.b(it, "it");
+    public final boolean isNetworkCheck(Either it) {
+        Intrinsics.b(it, "it");
         return (Boolean) it.fold(NetworkErrorPredicate.INSTANCE, AlwaysFalsePredicate.INSTANCE);
     }
 
     @Override
     public Object b(Object o) {
-        return isNetworkCheck((Outcome) o);
+        return isNetworkCheck((Either) o);
     }
 
     EitherNetworkCheck() {

@@ -20,55 +20,55 @@ import rx.functions.Func1;
  * and convert between the old and the new Either types.
  */
 public final class EitherRxKt {
-    public static final <L, R1, R2> m.a.b.a<L, Pair<R1, R2>> zip(m.a.b.a.a_2 receiver, m.a.b.a<? extends L, ? extends R1> e1, final m.a.b.a<? extends L, ? extends R2> e2) {
+    public static final <L, R1, R2> org.funktionale.either.Either<L, Pair<R1, R2>> zip(org.funktionale.either.Either.a_2 receiver, org.funktionale.either.Either<? extends L, ? extends R1> e1, final org.funktionale.either.Either<? extends L, ? extends R2> e2) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(e1, "e1");
         Intrinsics.checkParameterIsNotNull(e2, "e2");
         // Folds e2 once the right value of e1 is known
-        final class PairWithSecond extends Lambda<m.a.b.a<? extends L, ? extends Pair<? extends R1, ? extends R2>>>
-                implements Function1<R1, m.a.b.a<? extends L, ? extends Pair<? extends R1, ? extends R2>>> {
+        final class PairWithSecond extends Lambda<org.funktionale.either.Either<? extends L, ? extends Pair<? extends R1, ? extends R2>>>
+                implements Function1<R1, org.funktionale.either.Either<? extends L, ? extends Pair<? extends R1, ? extends R2>>> {
             PairWithSecond() {
                 super(1);
             }
 
             @Override
-            public final m.a.b.a<L, Pair<R1, R2>> invoke(R1 first) {
-                return (m.a.b.a) e2.a(FoldLeftIdentity.INSTANCE, new RightAppender(first));
+            public final org.funktionale.either.Either<L, Pair<R1, R2>> invoke(R1 first) {
+                return (org.funktionale.either.Either) e2.a(FoldLeftIdentity.INSTANCE, new RightAppender(first));
             }
         }
         return e1.a(LeftFactoryFunction.INSTANCE, new PairWithSecond());
     }
 
-    public static final <L, R1, R2, R3> m.a.b.a<L, Triple<R1, R2, R3>> zip3(m.a.b.a.a_2 receiver, m.a.b.a<? extends L, ? extends R1> e1, final m.a.b.a<? extends L, ? extends R2> e2, final m.a.b.a<? extends L, ? extends R3> e3) {
+    public static final <L, R1, R2, R3> org.funktionale.either.Either<L, Triple<R1, R2, R3>> zip3(org.funktionale.either.Either.a_2 receiver, org.funktionale.either.Either<? extends L, ? extends R1> e1, final org.funktionale.either.Either<? extends L, ? extends R2> e2, final org.funktionale.either.Either<? extends L, ? extends R3> e3) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(e1, "e1");
         Intrinsics.checkParameterIsNotNull(e2, "e2");
         Intrinsics.checkParameterIsNotNull(e3, "e3");
         // Folds e1, e2 and e3 in turn and builds a Triple from their right values
-        final class ZipSecond extends Lambda<m.a.b.a<? extends L, ? extends Triple<? extends R1, ? extends R2, ? extends R3>>>
-                implements Function1<R1, m.a.b.a<? extends L, ? extends Triple<? extends R1, ? extends R2, ? extends R3>>> {
+        final class ZipSecond extends Lambda<org.funktionale.either.Either<? extends L, ? extends Triple<? extends R1, ? extends R2, ? extends R3>>>
+                implements Function1<R1, org.funktionale.either.Either<? extends L, ? extends Triple<? extends R1, ? extends R2, ? extends R3>>> {
             ZipSecond() {
                 super(1);
             }
 
             @Override
-            public final m.a.b.a<L, Triple<R1, R2, R3>> invoke(final R1 first) {
-                final class ZipThird extends Lambda<m.a.b.a<? extends L, ? extends Triple<? extends R1, ? extends R2, ? extends R3>>>
-                        implements Function1<R2, m.a.b.a<? extends L, ? extends Triple<? extends R1, ? extends R2, ? extends R3>>> {
+            public final org.funktionale.either.Either<L, Triple<R1, R2, R3>> invoke(final R1 first) {
+                final class ZipThird extends Lambda<org.funktionale.either.Either<? extends L, ? extends Triple<? extends R1, ? extends R2, ? extends R3>>>
+                        implements Function1<R2, org.funktionale.either.Either<? extends L, ? extends Triple<? extends R1, ? extends R2, ? extends R3>>> {
                     ZipThird() {
                         super(1);
                     }
 
                     @Override
-                    public final m.a.b.a<L, Triple<R1, R2, R3>> invoke(final R2 second) {
-                        final class TripleBuilder extends Lambda<m.a.b.a.c_2> implements Function1<R3, m.a.b.a.c_2> {
+                    public final org.funktionale.either.Either<L, Triple<R1, R2, R3>> invoke(final R2 second) {
+                        final class TripleBuilder extends Lambda<org.funktionale.either.Either.c_2> implements Function1<R3, org.funktionale.either.Either.c_2> {
                             TripleBuilder() {
                                 super(1);
                             }
 
                             @Override
-                            public final m.a.b.a.c_2 invoke(R3 third) {
-                                return m.a.b.a.a_4.b(new Triple<>(first, second, third));
+                            public final org.funktionale.either.Either.c_2 invoke(R3 third) {
+                                return org.funktionale.either.Either.a_4.b(new Triple<>(first, second, third));
                             }
                         }
                         return e3.a(ZipEndFunction.INSTANCE, new TripleBuilder());
@@ -80,86 +80,86 @@ public final class EitherRxKt {
         return e1.a(ZipStartFunction.INSTANCE, new ZipSecond());
     }
 
-    public static final <L, R, TL> m.a.b.a<TL, R> mapLeft(m.a.b.a<? extends L, ? extends R> receiver, Function1<? super L, ? extends TL> function) {
+    public static final <L, R, TL> org.funktionale.either.Either<TL, R> mapLeft(org.funktionale.either.Either<? extends L, ? extends R> receiver, Function1<? super L, ? extends TL> function) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(function, "function");
-        m.a.b.a result;
-        if (receiver instanceof m.a.b.a.b) {
-            result = m.a.b.a.a_4.a(function.invoke((L) ((m.a.b.a.b) receiver).c()));
+        org.funktionale.either.Either result;
+        if (receiver instanceof org.funktionale.either.Either.b) {
+            result = org.funktionale.either.Either.a_4.a(function.invoke((L) ((org.funktionale.either.Either.b) receiver).c()));
         } else {
-            if (!(receiver instanceof m.a.b.a.c_2)) {
+            if (!(receiver instanceof org.funktionale.either.Either.c_2)) {
                 throw new NoWhenBranchMatchedException();
             }
 
-            result = m.a.b.a.a_4.b(((m.a.b.a.c_2) receiver).c());
+            result = org.funktionale.either.Either.a_4.b(((org.funktionale.either.Either.c_2) receiver).c());
         }
 
         return result;
     }
 
-    public static final <L, R, TL> m.a.b.a<TL, R> flatMapLeft(m.a.b.a<? extends L, ? extends R> receiver, Function1<? super L, ? extends m.a.b.a<? extends TL, ? extends R>> function) {
+    public static final <L, R, TL> org.funktionale.either.Either<TL, R> flatMapLeft(org.funktionale.either.Either<? extends L, ? extends R> receiver, Function1<? super L, ? extends org.funktionale.either.Either<? extends TL, ? extends R>> function) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(function, "function");
-        m.a.b.a result;
-        if (receiver instanceof m.a.b.a.b) {
-            result = function.invoke((L) ((m.a.b.a.b) receiver).c());
+        org.funktionale.either.Either result;
+        if (receiver instanceof org.funktionale.either.Either.b) {
+            result = function.invoke((L) ((org.funktionale.either.Either.b) receiver).c());
         } else {
-            if (!(receiver instanceof m.a.b.a.c_2)) {
+            if (!(receiver instanceof org.funktionale.either.Either.c_2)) {
                 throw new NoWhenBranchMatchedException();
             }
 
-            result = m.a.b.a.a_4.b(((m.a.b.a.c_2) receiver).c());
+            result = org.funktionale.either.Either.a_4.b(((org.funktionale.either.Either.c_2) receiver).c());
         }
 
         return result;
     }
 
-    public static final <L, R, TR> m.a.b.a<L, TR> mapRight(m.a.b.a<? extends L, ? extends R> receiver, Function1<? super R, ? extends TR> function) {
+    public static final <L, R, TR> org.funktionale.either.Either<L, TR> mapRight(org.funktionale.either.Either<? extends L, ? extends R> receiver, Function1<? super R, ? extends TR> function) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(function, "function");
-        m.a.b.a result;
-        if (receiver instanceof m.a.b.a.b) {
-            result = m.a.b.a.a_4.a(((m.a.b.a.b) receiver).c());
+        org.funktionale.either.Either result;
+        if (receiver instanceof org.funktionale.either.Either.b) {
+            result = org.funktionale.either.Either.a_4.a(((org.funktionale.either.Either.b) receiver).c());
         } else {
-            if (!(receiver instanceof m.a.b.a.c_2)) {
+            if (!(receiver instanceof org.funktionale.either.Either.c_2)) {
                 throw new NoWhenBranchMatchedException();
             }
 
-            result = m.a.b.a.a_4.b(function.invoke((R) ((m.a.b.a.c_2) receiver).c()));
+            result = org.funktionale.either.Either.a_4.b(function.invoke((R) ((org.funktionale.either.Either.c_2) receiver).c()));
         }
 
         return result;
     }
 
-    public static final <L, R, TR> m.a.b.a<L, TR> flatMapRight(m.a.b.a<? extends L, ? extends R> receiver, Function1<? super R, ? extends m.a.b.a<? extends L, ? extends TR>> function) {
+    public static final <L, R, TR> org.funktionale.either.Either<L, TR> flatMapRight(org.funktionale.either.Either<? extends L, ? extends R> receiver, Function1<? super R, ? extends org.funktionale.either.Either<? extends L, ? extends TR>> function) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(function, "function");
-        m.a.b.a result;
-        if (receiver instanceof m.a.b.a.b) {
-            result = m.a.b.a.a_4.a(((m.a.b.a.b) receiver).c());
+        org.funktionale.either.Either result;
+        if (receiver instanceof org.funktionale.either.Either.b) {
+            result = org.funktionale.either.Either.a_4.a(((org.funktionale.either.Either.b) receiver).c());
         } else {
-            if (!(receiver instanceof m.a.b.a.c_2)) {
+            if (!(receiver instanceof org.funktionale.either.Either.c_2)) {
                 throw new NoWhenBranchMatchedException();
             }
 
-            result = function.invoke((R) ((m.a.b.a.c_2) receiver).c());
+            result = function.invoke((R) ((org.funktionale.either.Either.c_2) receiver).c());
         }
 
         return result;
     }
 
-    public static final <L, R, TR> Observable<m.a.b.a<L, TR>> foldRightToObservable(m.a.b.a<? extends L, ? extends R> receiver, final Function1<? super R, ? extends Observable<TR>> function) {
+    public static final <L, R, TR> Observable<org.funktionale.either.Either<L, TR>> foldRightToObservable(org.funktionale.either.Either<? extends L, ? extends R> receiver, final Function1<? super R, ? extends Observable<TR>> function) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(function, "function");
         // Wraps every value emitted for the right side into a right Either
-        final class RightMapper extends Lambda<Observable<m.a.b.a<L, TR>>>
-                implements Function1<R, Observable<m.a.b.a<L, TR>>> {
+        final class RightMapper extends Lambda<Observable<org.funktionale.either.Either<L, TR>>>
+                implements Function1<R, Observable<org.funktionale.either.Either<L, TR>>> {
             RightMapper() {
                 super(1);
             }
 
             @Override
-            public final Observable<m.a.b.a<L, TR>> invoke(R value) {
+            public final Observable<org.funktionale.either.Either<L, TR>> invoke(R value) {
                 return ((Observable) function.invoke(value)).map(RightObservableMapper.INSTANCE);
             }
         }
@@ -168,7 +168,7 @@ public final class EitherRxKt {
         return (Observable) folded;
     }
 
-    public static final <L, R, TR> Observable<m.a.b.a<L, TR>> foldLeftToObservable(m.a.b.a<? extends L, ? extends R> receiver, Function1<? super R, ? extends Observable<m.a.b.a<L, TR>>> function) {
+    public static final <L, R, TR> Observable<org.funktionale.either.Either<L, TR>> foldLeftToObservable(org.funktionale.either.Either<? extends L, ? extends R> receiver, Function1<? super R, ? extends Observable<org.funktionale.either.Either<L, TR>>> function) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(function, "function");
         Object folded = receiver.a(FoldLeftObservableFunction.INSTANCE, function);
@@ -176,7 +176,7 @@ public final class EitherRxKt {
         return (Observable) folded;
     }
 
-    public static final <L, R, TL> Single<m.a.b.a<TL, R>> foldLeftToSingle(m.a.b.a<? extends L, ? extends R> receiver, Function1<? super L, ? extends Single<m.a.b.a<TL, R>>> function) {
+    public static final <L, R, TL> Single<org.funktionale.either.Either<TL, R>> foldLeftToSingle(org.funktionale.either.Either<? extends L, ? extends R> receiver, Function1<? super L, ? extends Single<org.funktionale.either.Either<TL, R>>> function) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(function, "function");
         Object folded = receiver.a(function, FoldRightSingleFunction.INSTANCE);
@@ -184,7 +184,7 @@ public final class EitherRxKt {
         return (Single) folded;
     }
 
-    public static final <L, R, TR> Single<m.a.b.a<L, TR>> foldLeftToSingleJust(m.a.b.a<? extends L, ? extends R> receiver, Function1<? super R, ? extends Single<m.a.b.a<L, TR>>> function) {
+    public static final <L, R, TR> Single<org.funktionale.either.Either<L, TR>> foldLeftToSingleJust(org.funktionale.either.Either<? extends L, ? extends R> receiver, Function1<? super R, ? extends Single<org.funktionale.either.Either<L, TR>>> function) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(function, "function");
         Object folded = receiver.a(FoldLeftSingleFunction.INSTANCE, function);
@@ -192,23 +192,23 @@ public final class EitherRxKt {
         return (Single) folded;
     }
 
-    public static final <L, R> Observable<m.a.b.a<L, List<R>>> sequenceEithers(Observable<List<m.a.b.a<L, R>>> receiver) {
+    public static final <L, R> Observable<org.funktionale.either.Either<L, List<R>>> sequenceEithers(Observable<List<org.funktionale.either.Either<L, R>>> receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Observable observable = receiver.map(SequenceListMapper.INSTANCE);
         Intrinsics.checkExpressionValueIsNotNull(observable, "this.map { it.eitherSequential() }");
         return observable;
     }
 
-    public static final <L, R, TR> Observable<m.a.b.a<L, TR>> concatMapRight(Observable<m.a.b.a<L, R>> receiver, final Function1<? super R, ? extends Observable<TR>> function) {
+    public static final <L, R, TR> Observable<org.funktionale.either.Either<L, TR>> concatMapRight(Observable<org.funktionale.either.Either<L, R>> receiver, final Function1<? super R, ? extends Observable<TR>> function) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(function, "function");
         Observable observable = receiver.concatMap(new Func1() {
             @Override
             public Object call(Object value) {
-                return this.call((m.a.b.a) value);
+                return this.call((org.funktionale.either.Either) value);
             }
 
-            public final Observable<m.a.b.a<L, TR>> call(m.a.b.a it) {
+            public final Observable<org.funktionale.either.Either<L, TR>> call(org.funktionale.either.Either it) {
                 Intrinsics.checkExpressionValueIsNotNull(it, "it");
                 return EitherRxKt.foldRightToObservable(it, function);
             }
@@ -217,16 +217,16 @@ public final class EitherRxKt {
         return observable;
     }
 
-    public static final <L, R, TR> Observable<m.a.b.a<L, TR>> switchMapRightObservable(Observable<m.a.b.a<L, R>> receiver, final Function1<? super R, ? extends Observable<TR>> function) {
+    public static final <L, R, TR> Observable<org.funktionale.either.Either<L, TR>> switchMapRightObservable(Observable<org.funktionale.either.Either<L, R>> receiver, final Function1<? super R, ? extends Observable<TR>> function) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(function, "function");
         Observable observable = receiver.switchMap(new Func1() {
             @Override
             public Object call(Object value) {
-                return this.call((m.a.b.a) value);
+                return this.call((org.funktionale.either.Either) value);
             }
 
-            public final Observable<m.a.b.a<L, TR>> call(m.a.b.a it) {
+            public final Observable<org.funktionale.either.Either<L, TR>> call(org.funktionale.either.Either it) {
                 Intrinsics.checkExpressionValueIsNotNull(it, "it");
                 return EitherRxKt.foldRightToObservable(it, function);
             }
@@ -235,15 +235,15 @@ public final class EitherRxKt {
         return observable;
     }
 
-    public static final <L, R> Observable<R> getOrElse(Observable<m.a.b.a<L, R>> receiver, final R value) {
+    public static final <L, R> Observable<R> getOrElse(Observable<org.funktionale.either.Either<L, R>> receiver, final R value) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Observable observable = receiver.map(new Func1() {
             @Override
             public Object call(Object item) {
-                return this.call((m.a.b.a) item);
+                return this.call((org.funktionale.either.Either) item);
             }
 
-            public final Object call(m.a.b.a it) {
+            public final Object call(org.funktionale.either.Either it) {
                 // Replaces a left value with the fallback value
                 final class FallbackValue extends Lambda implements Function1 {
                     FallbackValue() {
@@ -262,30 +262,30 @@ public final class EitherRxKt {
         return observable;
     }
 
-    public static final <L, R> Observable<L> leftValues(Observable<m.a.b.a<L, R>> receiver) {
+    public static final <L, R> Observable<L> leftValues(Observable<org.funktionale.either.Either<L, R>> receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Observable observable = receiver.map(LeftValueMapper.INSTANCE);
         Intrinsics.checkExpressionValueIsNotNull(observable, "this.map { it.fold({ it }, { null }) }");
         return observable;
     }
 
-    public static final <L, R> Observable<R> rightValues(Observable<m.a.b.a<L, R>> receiver) {
+    public static final <L, R> Observable<R> rightValues(Observable<org.funktionale.either.Either<L, R>> receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Observable observable = receiver.concatMap(RightValuesMapper.INSTANCE);
         Intrinsics.checkExpressionValueIsNotNull(observable, "this.concatMap { it.fold\u2026 Observable.just(it) }) }");
         return observable;
     }
 
-    public static final <L, R, TL> Observable<m.a.b.a<TL, R>> mapLeftObservable(Observable<m.a.b.a<L, R>> receiver, final Function1<? super L, ? extends m.a.b.a<? extends TL, ? extends R>> function) {
+    public static final <L, R, TL> Observable<org.funktionale.either.Either<TL, R>> mapLeftObservable(Observable<org.funktionale.either.Either<L, R>> receiver, final Function1<? super L, ? extends org.funktionale.either.Either<? extends TL, ? extends R>> function) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(function, "function");
         Observable observable = receiver.map(new Func1() {
             @Override
             public Object call(Object value) {
-                return this.call((m.a.b.a) value);
+                return this.call((org.funktionale.either.Either) value);
             }
 
-            public final m.a.b.a<TL, R> call(m.a.b.a it) {
+            public final org.funktionale.either.Either<TL, R> call(org.funktionale.either.Either it) {
                 Intrinsics.checkExpressionValueIsNotNull(it, "it");
                 return EitherRxKt.flatMapLeft(it, function);
             }
@@ -294,16 +294,16 @@ public final class EitherRxKt {
         return observable;
     }
 
-    public static final <L, R, TR> Observable<m.a.b.a<L, TR>> concatMapRightWithEither(Observable<m.a.b.a<L, R>> receiver, final Function1<? super R, ? extends Observable<m.a.b.a<L, TR>>> function) {
+    public static final <L, R, TR> Observable<org.funktionale.either.Either<L, TR>> concatMapRightWithEither(Observable<org.funktionale.either.Either<L, R>> receiver, final Function1<? super R, ? extends Observable<org.funktionale.either.Either<L, TR>>> function) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(function, "function");
         Observable observable = receiver.concatMap(new Func1() {
             @Override
             public Object call(Object value) {
-                return this.call((m.a.b.a) value);
+                return this.call((org.funktionale.either.Either) value);
             }
 
-            public final Observable<m.a.b.a<L, TR>> call(m.a.b.a it) {
+            public final Observable<org.funktionale.either.Either<L, TR>> call(org.funktionale.either.Either it) {
                 Intrinsics.checkExpressionValueIsNotNull(it, "it");
                 return EitherRxKt.foldLeftToObservable(it, function);
             }
@@ -312,16 +312,16 @@ public final class EitherRxKt {
         return observable;
     }
 
-    public static final <L, R, TR> Observable<m.a.b.a<L, TR>> mapRightObservable(Observable<m.a.b.a<L, R>> receiver, final Function1<? super R, ? extends TR> function) {
+    public static final <L, R, TR> Observable<org.funktionale.either.Either<L, TR>> mapRightObservable(Observable<org.funktionale.either.Either<L, R>> receiver, final Function1<? super R, ? extends TR> function) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(function, "function");
         Observable observable = receiver.map(new Func1() {
             @Override
             public Object call(Object value) {
-                return this.call((m.a.b.a) value);
+                return this.call((org.funktionale.either.Either) value);
             }
 
-            public final m.a.b.a<L, TR> call(m.a.b.a it) {
+            public final org.funktionale.either.Either<L, TR> call(org.funktionale.either.Either it) {
                 Intrinsics.checkExpressionValueIsNotNull(it, "it");
                 return EitherRxKt.mapRight(it, function);
             }
@@ -330,16 +330,16 @@ public final class EitherRxKt {
         return observable;
     }
 
-    public static final <L, R, TR> Observable<m.a.b.a<L, TR>> flatMapRightObservable(Observable<m.a.b.a<L, R>> receiver, final Function1<? super R, ? extends Observable<m.a.b.a<L, TR>>> function) {
+    public static final <L, R, TR> Observable<org.funktionale.either.Either<L, TR>> flatMapRightObservable(Observable<org.funktionale.either.Either<L, R>> receiver, final Function1<? super R, ? extends Observable<org.funktionale.either.Either<L, TR>>> function) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(function, "function");
         Observable observable = receiver.flatMap(new Func1() {
             @Override
             public Object call(Object value) {
-                return this.call((m.a.b.a) value);
+                return this.call((org.funktionale.either.Either) value);
             }
 
-            public final Observable<m.a.b.a<L, TR>> call(m.a.b.a it) {
+            public final Observable<org.funktionale.either.Either<L, TR>> call(org.funktionale.either.Either it) {
                 Intrinsics.checkExpressionValueIsNotNull(it, "it");
                 return EitherRxKt.foldLeftToObservable(it, function);
             }
@@ -348,16 +348,16 @@ public final class EitherRxKt {
         return observable;
     }
 
-    public static final <L, R, TL> Single<m.a.b.a<TL, R>> mapLeftSingle(Single<m.a.b.a<L, R>> receiver, final Function1<? super L, ? extends TL> function) {
+    public static final <L, R, TL> Single<org.funktionale.either.Either<TL, R>> mapLeftSingle(Single<org.funktionale.either.Either<L, R>> receiver, final Function1<? super L, ? extends TL> function) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(function, "function");
         Single single = receiver.map(new Func1() {
             @Override
             public Object call(Object value) {
-                return this.call((m.a.b.a) value);
+                return this.call((org.funktionale.either.Either) value);
             }
 
-            public final m.a.b.a call(m.a.b.a it) {
+            public final org.funktionale.either.Either call(org.funktionale.either.Either it) {
                 Intrinsics.checkExpressionValueIsNotNull(it, "it");
                 return EitherRxKt.mapLeft(it, function);
             }
@@ -366,16 +366,16 @@ public final class EitherRxKt {
         return single;
     }
 
-    public static final <L, R, TL> Single<m.a.b.a<TL, R>> flatMapSingleLeft(Single<m.a.b.a<L, R>> receiver, final Function1<? super L, ? extends Single<m.a.b.a<TL, R>>> function) {
+    public static final <L, R, TL> Single<org.funktionale.either.Either<TL, R>> flatMapSingleLeft(Single<org.funktionale.either.Either<L, R>> receiver, final Function1<? super L, ? extends Single<org.funktionale.either.Either<TL, R>>> function) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(function, "function");
         Single single = receiver.flatMap(new Func1() {
             @Override
             public Object call(Object value) {
-                return this.call((m.a.b.a) value);
+                return this.call((org.funktionale.either.Either) value);
             }
 
-            public final Single<m.a.b.a<TL, R>> call(m.a.b.a it) {
+            public final Single<org.funktionale.either.Either<TL, R>> call(org.funktionale.either.Either it) {
                 Intrinsics.checkExpressionValueIsNotNull(it, "it");
                 return EitherRxKt.foldLeftToSingle(it, function);
             }
@@ -384,16 +384,16 @@ public final class EitherRxKt {
         return single;
     }
 
-    public static final <L, R, TR> Single<m.a.b.a<L, TR>> mapRightSingle(Single<m.a.b.a<L, R>> receiver, final Function1<? super R, ? extends TR> function) {
+    public static final <L, R, TR> Single<org.funktionale.either.Either<L, TR>> mapRightSingle(Single<org.funktionale.either.Either<L, R>> receiver, final Function1<? super R, ? extends TR> function) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(function, "function");
         Single single = receiver.map(new Func1() {
             @Override
             public Object call(Object value) {
-                return this.call((m.a.b.a) value);
+                return this.call((org.funktionale.either.Either) value);
             }
 
-            public final m.a.b.a call(m.a.b.a it) {
+            public final org.funktionale.either.Either call(org.funktionale.either.Either it) {
                 Intrinsics.checkExpressionValueIsNotNull(it, "it");
                 return EitherRxKt.mapRight(it, function);
             }
@@ -402,16 +402,16 @@ public final class EitherRxKt {
         return single;
     }
 
-    public static final <L, R, TR> Single<m.a.b.a<L, TR>> flatMapSingleRight(Single<m.a.b.a<L, R>> receiver, final Function1<? super R, ? extends Single<m.a.b.a<L, TR>>> function) {
+    public static final <L, R, TR> Single<org.funktionale.either.Either<L, TR>> flatMapSingleRight(Single<org.funktionale.either.Either<L, R>> receiver, final Function1<? super R, ? extends Single<org.funktionale.either.Either<L, TR>>> function) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(function, "function");
         Single single = receiver.flatMap(new Func1() {
             @Override
             public Object call(Object value) {
-                return this.call((m.a.b.a) value);
+                return this.call((org.funktionale.either.Either) value);
             }
 
-            public final Single<m.a.b.a<L, TR>> call(m.a.b.a it) {
+            public final Single<org.funktionale.either.Either<L, TR>> call(org.funktionale.either.Either it) {
                 Intrinsics.checkExpressionValueIsNotNull(it, "it");
                 return EitherRxKt.foldLeftToSingleJust(it, function);
             }
@@ -420,16 +420,16 @@ public final class EitherRxKt {
         return single;
     }
 
-    public static final <L, R, TR> Observable<m.a.b.a<L, TR>> flatMapRightEither(Observable<m.a.b.a<L, R>> receiver, final Function1<? super R, ? extends m.a.b.a<? extends L, ? extends TR>> function) {
+    public static final <L, R, TR> Observable<org.funktionale.either.Either<L, TR>> flatMapRightEither(Observable<org.funktionale.either.Either<L, R>> receiver, final Function1<? super R, ? extends org.funktionale.either.Either<? extends L, ? extends TR>> function) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(function, "function");
         Observable observable = receiver.map(new Func1() {
             @Override
             public Object call(Object value) {
-                return this.call((m.a.b.a) value);
+                return this.call((org.funktionale.either.Either) value);
             }
 
-            public final m.a.b.a<L, TR> call(m.a.b.a it) {
+            public final org.funktionale.either.Either<L, TR> call(org.funktionale.either.Either it) {
                 Intrinsics.checkExpressionValueIsNotNull(it, "it");
                 return EitherRxKt.flatMapRight(it, function);
             }
@@ -438,16 +438,16 @@ public final class EitherRxKt {
         return observable;
     }
 
-    public static final <L, R, TR> Observable<m.a.b.a<L, TR>> switchMapRightEither(Observable<m.a.b.a<L, R>> receiver, final Function1<? super R, ? extends Observable<m.a.b.a<L, TR>>> function) {
+    public static final <L, R, TR> Observable<org.funktionale.either.Either<L, TR>> switchMapRightEither(Observable<org.funktionale.either.Either<L, R>> receiver, final Function1<? super R, ? extends Observable<org.funktionale.either.Either<L, TR>>> function) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(function, "function");
         Observable observable = receiver.switchMap(new Func1() {
             @Override
             public Object call(Object value) {
-                return this.call((m.a.b.a) value);
+                return this.call((org.funktionale.either.Either) value);
             }
 
-            public final Observable<m.a.b.a<L, TR>> call(m.a.b.a it) {
+            public final Observable<org.funktionale.either.Either<L, TR>> call(org.funktionale.either.Either it) {
                 Intrinsics.checkExpressionValueIsNotNull(it, "it");
                 return EitherRxKt.foldLeftToObservable(it, function);
             }
@@ -456,49 +456,49 @@ public final class EitherRxKt {
         return observable;
     }
 
-    public static final <L, R> Single<L> leftOrNull(Single<m.a.b.a<L, R>> receiver) {
+    public static final <L, R> Single<L> leftOrNull(Single<org.funktionale.either.Either<L, R>> receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Single single = receiver.map(LeftOrNullMapper.INSTANCE);
         Intrinsics.checkExpressionValueIsNotNull(single, "this.map { it.fold({ it }, { null }) }");
         return single;
     }
 
-    public static final <L, R> Single<m.a.b.a<L, R>> toNewEitherSingle(Single<Either<R, L>> receiver) {
+    public static final <L, R> Single<org.funktionale.either.Either<L, R>> toNewEitherSingle(Single<Either<R, L>> receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Single single = receiver.map(ToNewEitherSingleMapper.INSTANCE);
         Intrinsics.checkExpressionValueIsNotNull(single, "this.map { it.toNewEither() }");
         return single;
     }
 
-    public static final <L, R> m.a.b.a<L, R> toNewEither(Either<R, L> receiver) {
+    public static final <L, R> org.funktionale.either.Either<L, R> toNewEither(Either<R, L> receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Object converted = receiver.fold(RightFactory.INSTANCE, LeftFactory.INSTANCE);
         Intrinsics.checkExpressionValueIsNotNull(converted, "this.fold({ Either.right\u2026t) }, { Either.left(it)})");
-        return (m.a.b.a) converted;
+        return (org.funktionale.either.Either) converted;
     }
 
-    public static final <L, R> Observable<m.a.b.a<L, R>> toNewEitherObservable(Observable<Either<R, L>> receiver) {
+    public static final <L, R> Observable<org.funktionale.either.Either<L, R>> toNewEitherObservable(Observable<Either<R, L>> receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Observable observable = receiver.map(ToNewEitherMapper.INSTANCE);
         Intrinsics.checkExpressionValueIsNotNull(observable, "this.map { it.toNewEither() }");
         return observable;
     }
 
-    public static final <L, R> Single<Either<L, R>> toOldEitherSingle(Single<m.a.b.a<R, L>> receiver) {
+    public static final <L, R> Single<Either<L, R>> toOldEitherSingle(Single<org.funktionale.either.Either<R, L>> receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Single single = receiver.map(ToOldEitherSingleMapper.INSTANCE);
         Intrinsics.checkExpressionValueIsNotNull(single, "this.map { it.toOldEither() }");
         return single;
     }
 
-    public static final <L, R> Observable<Either<L, R>> toOldEitherObservable(Observable<m.a.b.a<R, L>> receiver) {
+    public static final <L, R> Observable<Either<L, R>> toOldEitherObservable(Observable<org.funktionale.either.Either<R, L>> receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Observable observable = receiver.map(ToOldEitherMapper.INSTANCE);
         Intrinsics.checkExpressionValueIsNotNull(observable, "this.map { it.toOldEither() }");
         return observable;
     }
 
-    public static final <L, R> Either<L, R> toOldEither(m.a.b.a<? extends R, ? extends L> receiver) {
+    public static final <L, R> Either<L, R> toOldEither(org.funktionale.either.Either<? extends R, ? extends L> receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Object converted = receiver.a(CreateRightFunction.INSTANCE, CreateLeftFunction.INSTANCE);
         Intrinsics.checkExpressionValueIsNotNull(converted, "this.fold({ com.obrenia\u2026er.createLeft<L, R>(it)})");

@@ -1,18 +1,18 @@
 package com.obrenia.conference.either.rx;
 
-import j.y.c.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class FunctionCallAdapter implements n<Object, Object> {
-    private final l_2 function;
+final class FunctionCallAdapter implements Func1<Object, Object> {
+    private final Function1 function;
 
     @Override
     public final Object call(Object it) {
-        return function.b(it);
+        return function.invoke(it);
     }
 
-    FunctionCallAdapter(l_2 function) {
+    FunctionCallAdapter(Function1 function) {
         this.function = function;
     }
 }

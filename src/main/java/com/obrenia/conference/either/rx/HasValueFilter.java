@@ -1,17 +1,17 @@
 package com.obrenia.conference.either.rx;
 
-import j.y.d.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class HasValueFilter<T, R> implements n<rx.c_2<T>, Boolean> {
-    public final boolean hasValue(rx.c_2<T> it) {
-        h_2.a(it, "it");
-        return it.h();
+final class HasValueFilter<T, R> implements Func1<rx.Notification<T>, Boolean> {
+    public final boolean hasValue(rx.Notification<T> it) {
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
+        return it.hasValue();
     }
 
     @Override
-    public Boolean call(rx.c_2<T> it) {
+    public Boolean call(rx.Notification<T> it) {
         return hasValue(it);
     }
 

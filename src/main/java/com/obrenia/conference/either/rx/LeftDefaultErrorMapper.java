@@ -3,17 +3,17 @@ package com.obrenia.conference.either.rx;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.ResultErrorsKt;
 
-import functional.either.core.Outcome;
+import org.funktionale.either.Either;
 
-import j.y.d.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class LeftDefaultErrorMapper<T, R> implements n<Throwable, Outcome<? extends CallError, ? extends T>> {
+final class LeftDefaultErrorMapper<T, R> implements Func1<Throwable, Either<? extends CallError, ? extends T>> {
     @Override
-    public final Outcome.Left call(Throwable it) {
-        Outcome.Companion companion = Outcome.Companion;
-        h_2.a(it, "it");
+    public final Either.Left call(Throwable it) {
+        Either.Companion companion = Either.Companion;
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
         return companion.left(ResultErrorsKt.toError(it));
     }
 

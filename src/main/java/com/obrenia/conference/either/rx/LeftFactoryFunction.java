@@ -11,7 +11,7 @@ final class LeftFactoryFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public final m.a.b.a.b invoke(Object value) {
-        return m.a.b.a.a_4.a(value);
+    public final org.funktionale.either.Either.b invoke(Object value) {
+        return org.funktionale.either.Either.a_4.a(value);
     }
 }

@@ -2,16 +2,16 @@ package com.obrenia.conference.either.rx;
 
 import com.obrenia.conference.channel.ResultErrorsKt;
 
-import functional.either.core.Outcome;
+import org.funktionale.either.Either;
 
-import j.y.d.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class MapToLeftDefaultError<T, R, S> implements n<Throwable, Outcome<S, T>> {
-    public final Outcome.Left call(Throwable it) {
-        Outcome.Companion companion = Outcome.Companion;
-        h_2.a(it, "it");
+final class MapToLeftDefaultError<T, R, S> implements Func1<Throwable, Either<S, T>> {
+    public final Either.Left call(Throwable it) {
+        Either.Companion companion = Either.Companion;
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
         return companion.left(ResultErrorsKt.toError(it));
     }
 

@@ -1,17 +1,17 @@
 package com.obrenia.conference.either.rx;
 
-import functional.either.core.Outcome;
+import org.funktionale.either.Either;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class MapToRight<T, R, S> implements n<T, Outcome<S, T>> {
+final class MapToRight<T, R, S> implements Func1<T, Either<S, T>> {
     public static final MapToRight INSTANCE = new MapToRight();
 
     MapToRight() {
     }
 
     @Override
-    public final Outcome.Right call(T it) {
-        return Outcome.Companion.right(it);
+    public final Either.Right call(T it) {
+        return Either.Companion.right(it);
     }
 }

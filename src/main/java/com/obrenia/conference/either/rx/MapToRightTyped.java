@@ -1,13 +1,13 @@
 package com.obrenia.conference.either.rx;
 
-import functional.either.core.Outcome;
+import org.funktionale.either.Either;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class MapToRightTyped<T, R, S> implements n<T, Outcome<S, T>> {
+final class MapToRightTyped<T, R, S> implements Func1<T, Either<S, T>> {
     @Override
-    public final Outcome.Right call(T it) {
-        return Outcome.Companion.right(it);
+    public final Either.Right call(T it) {
+        return Either.Companion.right(it);
     }
 
     MapToRightTyped() {

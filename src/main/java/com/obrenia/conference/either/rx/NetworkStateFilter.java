@@ -1,19 +1,19 @@
 package com.obrenia.conference.either.rx;
 
-import j.y.d.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lib.reactive.core.network.NetworkObservableProvider;
+import com.appunite.rx.observables.NetworkObservableProvider;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class NetworkStateFilter<T, R> implements n<NetworkObservableProvider.NetworkState, Boolean> {
+final class NetworkStateFilter<T, R> implements Func1<NetworkObservableProvider.NetworkState, Boolean> {
     public static final NetworkStateFilter INSTANCE = new NetworkStateFilter();
 
     NetworkStateFilter() {
     }
 
     public final boolean isNetwork(NetworkObservableProvider.NetworkState it) {
-        h_2.a(it, "it");
+        Intrinsics.a(it, "it");
         return it.isNetwork();
     }
 

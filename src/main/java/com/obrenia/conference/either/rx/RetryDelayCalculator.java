@@ -1,19 +1,19 @@
 package com.obrenia.conference.either.rx;
 
-import j.y.d.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import rx.l.o;
+import rx.functions.Func2;
 
 // Doubles the delay on each consecutive error, starting at one second; -1 means no resubscription.
-final class RetryDelayCalculator implements o {
+final class RetryDelayCalculator implements Func2 {
     public final Long nextDelay(Long delay, Boolean isError1) {
-        h_2.a(isError1, "isError1");
+        Intrinsics.checkExpressionValueIsNotNull(isError1, "isError1");
         Long result;
         if (isError1.booleanValue()) {
             long next;
             if (delay == null || delay.longValue() != -1L) {
                 if (delay == null) {
-                    h_2.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 next = delay.longValue() * 2L;

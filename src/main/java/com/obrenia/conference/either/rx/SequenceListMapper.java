@@ -6,11 +6,11 @@ import java.util.List;
 
 import rx.functions.Func1;
 
-final class SequenceListMapper<T, R> implements Func1<List<? extends m.a.b.a<? extends T, ? extends R>>, m.a.b.a<T, List<R>>> {
+final class SequenceListMapper<T, R> implements Func1<List<? extends org.funktionale.either.Either<? extends T, ? extends R>>, org.funktionale.either.Either<T, List<R>>> {
     public static final SequenceListMapper INSTANCE = new SequenceListMapper();
 
-    public final m.a.b.a<T, List<R>> call(List it) {
+    public final org.funktionale.either.Either<T, List<R>> call(List it) {
         Intrinsics.checkExpressionValueIsNotNull(it, "it");
-        return m.a.b.b.a(it);
+        return org.funktionale.either.EitherKt.a(it);
     }
 }

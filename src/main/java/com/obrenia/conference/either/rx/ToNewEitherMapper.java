@@ -9,7 +9,7 @@ import rx.functions.Func1;
 final class ToNewEitherMapper<T, R> implements Func1 {
     public static final ToNewEitherMapper INSTANCE = new ToNewEitherMapper<>();
 
-    public final m.a.b.a call(Either it) {
+    public final org.funktionale.either.Either call(Either it) {
         Intrinsics.checkExpressionValueIsNotNull(it, "it");
         return EitherRxKt.toNewEither(it);
     }

@@ -9,7 +9,7 @@ import rx.functions.Func1;
 final class ToNewEitherSingleMapper<T, R> implements Func1 {
     public static final ToNewEitherSingleMapper INSTANCE = new ToNewEitherSingleMapper<>();
 
-    public final m.a.b.a call(Either it) {
+    public final org.funktionale.either.Either call(Either it) {
         Intrinsics.checkExpressionValueIsNotNull(it, "it");
         return EitherRxKt.toNewEither(it);
     }

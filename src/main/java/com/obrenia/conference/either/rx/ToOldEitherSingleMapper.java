@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import rx.functions.Func1;
 
-final class ToOldEitherSingleMapper<T, R> implements Func1<m.a.b.a<? extends R, ? extends T>, Either<T, R>> {
+final class ToOldEitherSingleMapper<T, R> implements Func1<org.funktionale.either.Either<? extends R, ? extends T>, Either<T, R>> {
     public static final ToOldEitherSingleMapper INSTANCE = new ToOldEitherSingleMapper();
 
-    public final Either<T, R> call(m.a.b.a it) {
+    public final Either<T, R> call(org.funktionale.either.Either it) {
         Intrinsics.checkExpressionValueIsNotNull(it, "it");
         return EitherRxKt.toOldEither(it);
     }

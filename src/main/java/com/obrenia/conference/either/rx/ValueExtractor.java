@@ -1,13 +1,13 @@
 package com.obrenia.conference.either.rx;
 
-import j.y.d.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class ValueExtractor<T, R> implements n<rx.c_2<T>, T> {
-    public final T call(rx.c_2<T> value) {
-        h_2.a(value, "value");
-        return value.c();
+final class ValueExtractor<T, R> implements Func1<rx.Notification<T>, T> {
+    public final T call(rx.Notification<T> value) {
+        Intrinsics.checkExpressionValueIsNotNull(value, "value");
+        return value.getValue();
     }
 
     ValueExtractor() {

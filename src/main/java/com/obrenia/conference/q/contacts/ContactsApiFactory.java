@@ -1,9 +1,9 @@
 package com.obrenia.conference.q.contacts;
 
-import f.c.Factory;
-import f.c.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import h.a.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import f.Lazy;
+import dagger.Lazy;
 
 import rx.Observable;
 import rx.Scheduler;
@@ -24,16 +24,16 @@ public class ContactsRepository {
     private final Lazy<ContactsApi> contactsApi;
     private final Scheduler ioScheduler;
     private final Scheduler mainScheduler;
-    private final e.b.b.d.a storage;
+    private final com.appunite.rx.observables.NetworkObservableProvider storage;
     private final KeyValueDb requestBuilder;
     private final UserLoader userLoader;
-    private final e.b.a.a<AuthSession.AuthorizedRequest, ContactsQuery> cache = new e.b.a.a<>(ContactsQuery::new);
+    private final com.appunite.cache.Cache<AuthSession.AuthorizedRequest, ContactsQuery> cache = new com.appunite.cache.Cache<>(ContactsQuery::new);
 
     public ContactsRepository(
             Lazy<ContactsApi> contactsApi,
             Scheduler ioScheduler,
             Scheduler mainScheduler,
-            e.b.b.d.a storage,
+            com.appunite.rx.observables.NetworkObservableProvider storage,
             KeyValueDb requestBuilder,
             UserLoader userLoader
     ) {

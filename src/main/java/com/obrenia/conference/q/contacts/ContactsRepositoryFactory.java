@@ -3,10 +3,10 @@ package com.obrenia.conference.q.contacts;
 import com.obrenia.conference.result.cache.KeyValueDb;
 import com.obrenia.conference.data.users.UserLoader;
 
-import f.c.DoubleCheck;
-import f.c.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import h.a.Provider;
+import javax.inject.Provider;
 
 import rx.Scheduler;
 
@@ -17,7 +17,7 @@ public final class ContactsRepositoryFactory implements Factory<ContactsReposito
 
   private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final Provider<e.b.b.d.a> storageProvider;
+  private final Provider<com.appunite.rx.observables.NetworkObservableProvider> storageProvider;
 
   private final Provider<KeyValueDb> requestBuilderProvider;
 
@@ -27,7 +27,7 @@ public final class ContactsRepositoryFactory implements Factory<ContactsReposito
       Provider<ContactsApi> contactsApiProvider,
       Provider<Scheduler> ioSchedulerProvider,
       Provider<Scheduler> mainSchedulerProvider,
-      Provider<e.b.b.d.a> storageProvider,
+      Provider<com.appunite.rx.observables.NetworkObservableProvider> storageProvider,
       Provider<KeyValueDb> requestBuilderProvider,
       Provider<UserLoader> userLoaderProvider) {
     this.contactsApiProvider = contactsApiProvider;
@@ -53,7 +53,7 @@ public final class ContactsRepositoryFactory implements Factory<ContactsReposito
       Provider<ContactsApi> contactsApiProvider,
       Provider<Scheduler> ioSchedulerProvider,
       Provider<Scheduler> mainSchedulerProvider,
-      Provider<e.b.b.d.a> storageProvider,
+      Provider<com.appunite.rx.observables.NetworkObservableProvider> storageProvider,
       Provider<KeyValueDb> requestBuilderProvider,
       Provider<UserLoader> userLoaderProvider) {
     return new ContactsRepositoryFactory(

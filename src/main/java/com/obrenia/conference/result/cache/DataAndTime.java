@@ -1,9 +1,9 @@
 package com.obrenia.conference.result.cache;
 
-import m.a.c.a;
+import org.funktionale.option.Option;
 
-import rx.l.m_2;
-import rx.l.n;
+import rx.functions.Func0;
+import rx.functions.Func1;
 
 public abstract class DataAndTime<L> {
     public static <L> DataAndTime<L> create(L data, long lastDownloadedTime) {
@@ -18,7 +18,7 @@ public abstract class DataAndTime<L> {
 
     public abstract long getLastDownloadedTime();
 
-    public <T> DataAndTime<T> map(n<L, T> mapper) {
+    public <T> DataAndTime<T> map(Func1<L, T> mapper) {
         if (getLastDownloadedTime() == 0) {
             return empty();
         }
@@ -32,17 +32,17 @@ public abstract class DataAndTime<L> {
         return getData();
     }
 
-    public L orElseGet(m_2<L> supplier) {
+    public L orElseGet(Func0<L> supplier) {
         if (getLastDownloadedTime() == 0) {
             return supplier.call();
         }
         return getData();
     }
 
-    public a<L> toOption() {
+    public Option<L> toOption() {
         if (getLastDownloadedTime() == 0) {
-            return a.b.a;
+            return Option.b.a;
         }
-        return new a.c_2<>(getData());
+        return new Option.c_2<>(getData());
     }
 }

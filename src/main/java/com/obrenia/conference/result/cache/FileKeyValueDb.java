@@ -6,19 +6,19 @@ import e.d.d.f_2;
 import e.d.d.g_2;
 import e.d.d.t;
 
-import f.a;
+import dagger.Lazy;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import rx.l.n;
+import rx.functions.Func1;
 
 public class FileKeyValueDb implements KeyValueDb {
-    private final a<File> directoryProvider;
+    private final Lazy<File> directoryProvider;
 
-    public FileKeyValueDb(a<File> directoryProvider) {
+    public FileKeyValueDb(Lazy<File> directoryProvider) {
         this.directoryProvider = directoryProvider;
     }
 
@@ -72,7 +72,7 @@ public class FileKeyValueDb implements KeyValueDb {
         }
 
         @Override
-        public synchronized DataAndTime<T> update(n<DataAndTime<T>, DataAndTime<T>> function) {
+        public synchronized DataAndTime<T> update(Func1<DataAndTime<T>, DataAndTime<T>> function) {
             DataAndTime<T> updated = function.call(get());
             try {
                 FileOutputStream stream = new FileOutputStream(getFile());

@@ -1,25 +1,25 @@
 package com.obrenia.conference.result.cache;
 
-import f.c.b;
-import f.c.c_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import h.a.a;
+import javax.inject.Provider;
 
 import java.io.File;
 
-public final class FileKeyValueDbFactory implements c_2<FileKeyValueDb> {
-    private final a<File> directoryProvider;
+public final class FileKeyValueDbFactory implements Factory<FileKeyValueDb> {
+    private final Provider<File> directoryProvider;
 
-    public FileKeyValueDbFactory(a<File> directoryProvider) {
+    public FileKeyValueDbFactory(Provider<File> directoryProvider) {
         this.directoryProvider = directoryProvider;
     }
 
-    public static c_2<FileKeyValueDb> create(a<File> directoryProvider) {
+    public static Factory<FileKeyValueDb> create(Provider<File> directoryProvider) {
         return new FileKeyValueDbFactory(directoryProvider);
     }
 
     @Override
     public FileKeyValueDb get() {
-        return new FileKeyValueDb(b.a(this.directoryProvider));
+        return new FileKeyValueDb(DoubleCheck.lazy(this.directoryProvider));
     }
 }

@@ -1,18 +1,18 @@
 package com.obrenia.conference.result.cache;
 
-import j.y.c.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rx.l.n;
+import rx.functions.Func1;
 
-final class FunctionAdapter implements n {
-    private final l_2 function;
+final class FunctionAdapter implements Func1 {
+    private final Function1 function;
 
-    FunctionAdapter(l_2 function) {
+    FunctionAdapter(Function1 function) {
         this.function = function;
     }
 
     @Override
     public final Object call(Object obj) {
-        return this.function.b(obj);
+        return this.function.invoke(obj);
     }
 }

@@ -1,9 +1,9 @@
 package com.obrenia.conference.result.cache;
 
-import rx.l.n;
+import rx.functions.Func1;
 
 public interface KeyValue<T> {
     DataAndTime<T> get();
 
-    DataAndTime<T> update(n<DataAndTime<T>, DataAndTime<T>> function);
+    DataAndTime<T> update(Func1<DataAndTime<T>, DataAndTime<T>> function);
 }

@@ -2,22 +2,22 @@ package com.obrenia.conference.result.cache;
 
 import e.d.d.a;
 
-import j.y.c.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.Callable;
 
 import rx.Observable;
 import rx.Single;
-import rx.f_2;
-import rx.s.b;
+import rx.Scheduler;
+import rx.subjects.PublishSubject;
 
 public final class KeyValueStore<T extends a<?, ?>> {
     private final KeyValue<T> keyValue;
-    private final f_2 scheduler;
-    private final b<DataAndTime<T>> subject = b.r();
+    private final Scheduler scheduler;
+    private final PublishSubject<DataAndTime<T>> subject = PublishSubject.create();
     private final Observable<DataAndTime<T>> values;
 
-    public KeyValueStore(f_2 computationScheduler, KeyValueDb keyValueDb, String key, e.d.d.t<T> parser) {
+    public KeyValueStore(Scheduler computationScheduler, KeyValueDb keyValueDb, String key, e.d.d.t<T> parser) {
         this.scheduler = computationScheduler;
         Observable<DataAndTime<T>> observable = Observable.a(new Callable<DataAndTime<T>>() {
             @Override
@@ -35,10 +35,10 @@ public final class KeyValueStore<T extends a<?, ?>> {
     }
 
     public final Single<DataAndTime<T>> set(T data) {
-        return update(it -> DataAndTime.create(data, this.scheduler.b()));
+        return update(it -> DataAndTime.create(data, this.scheduler.now()));
     }
 
-    public final Single<DataAndTime<T>> update(l_2<? super DataAndTime<T>, ? extends DataAndTime<T>> function) {
+    public final Single<DataAndTime<T>> update(Function1<? super DataAndTime<T>, ? extends DataAndTime<T>> function) {
         Single<DataAndTime<T>> single = Single.a(() -> {
             DataAndTime<T> dataAndTime = this.keyValue.update(new FunctionAdapter(function));
             this.subject.onNext(dataAndTime);
@@ -47,7 +47,7 @@ public final class KeyValueStore<T extends a<?, ?>> {
         return single;
     }
 
-    public final Single<DataAndTime<T>> transform(l_2<? super m.a.c.a<? extends T>, ? extends T> function) {
-        return update(it -> DataAndTime.create(function.b(it.toOption()), this.scheduler.b()));
+    public final Single<DataAndTime<T>> transform(Function1<? super org.funktionale.option.Option<? extends T>, ? extends T> function) {
+        return update(it -> DataAndTime.create(function.b(it.toOption()), this.scheduler.now()));
     }
 }

@@ -8,25 +8,25 @@ import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
 import rx.Single;
-import rx.f_2;
-import rx.l.m_2;
-import rx.l.n;
-import rx.s.b;
+import rx.Scheduler;
+import rx.functions.Func0;
+import rx.functions.Func1;
+import rx.subjects.PublishSubject;
 
 public class ReplayCache<L> {
-    private final b<Object> clearSubject = b.r();
+    private final PublishSubject<Object> clearSubject = PublishSubject.create();
     private final Observable<Either<L, CallError>> results;
-    private final b<Either<L, CallError>> resultSubject = b.r();
-    private final f_2 scheduler;
-    private final n<n<DataAndTime<L>, DataAndTime<L>>, DataAndTime<L>> updater;
+    private final PublishSubject<Either<L, CallError>> resultSubject = PublishSubject.create();
+    private final Scheduler scheduler;
+    private final Func1<Func1<DataAndTime<L>, DataAndTime<L>>, DataAndTime<L>> updater;
 
-    private ReplayCache(f_2 networkScheduler, f_2 scheduler, e.b.b.d.a networkObservableProvider, m_2<DataAndTime<L>> getter, n<n<DataAndTime<L>, DataAndTime<L>>, DataAndTime<L>> updater, m_2<Single<Either<L, CallError>>> requestProvider, long timeout) {
+    private ReplayCache(Scheduler networkScheduler, Scheduler scheduler, com.appunite.rx.observables.NetworkObservableProvider networkObservableProvider, Func0<DataAndTime<L>> getter, Func1<Func1<DataAndTime<L>, DataAndTime<L>>, DataAndTime<L>> updater, Func0<Single<Either<L, CallError>>> requestProvider, long timeout) {
         this.scheduler = scheduler;
         this.updater = updater;
         // Every successful response is stored together with the time it arrived.
-        Single<Either<L, CallError>> request = requestProvider.call().a((rx.l.b<Either<L, CallError>>) result -> {
+        Single<Either<L, CallError>> request = requestProvider.call().a((rx.functions.Action1<Either<L, CallError>>) result -> {
             if (result.isLeft()) {
-                updater.call(current -> DataAndTime.create(result.getLeft(), scheduler.b()));
+                updater.call(current -> DataAndTime.create(result.getLeft(), scheduler.now()));
             }
         });
         // Repeats the request every timeout, starting at once.
@@ -35,14 +35,14 @@ public class ReplayCache<L> {
             if (cached.getLastDownloadedTime() == 0) {
                 return refreshes;
             }
-            long age = Math.abs(networkScheduler.b() - cached.getLastDownloadedTime());
+            long age = Math.abs(networkScheduler.now() - cached.getLastDownloadedTime());
             return refreshes.b(Math.max(0L, timeout - age), TimeUnit.MILLISECONDS, scheduler).a(Either.left(cached.getData()));
-        }).a(e.b.b.e.a.a(this.clearSubject)).a((Observable.c_2<Either<L, CallError>, Either<L, CallError>>) observable ->
+        }).a(com.appunite.rx.operators.MoreOperators.a(this.clearSubject)).a((Observable.Transformer<Either<L, CallError>, Either<L, CallError>>) observable ->
                 ResultErrorsKt.wrapNetworkObservable(observable, networkScheduler, networkObservableProvider)
-        ).b(this.resultSubject).a(e.b.b.e.a.a(networkScheduler));
+        ).b(this.resultSubject).a(com.appunite.rx.operators.MoreOperators.a(networkScheduler));
     }
 
-    public static <L> ReplayCache<L> create(f_2 networkScheduler, f_2 scheduler, e.b.b.d.a networkObservableProvider, KeyValue<L> keyValue, m_2<Single<Either<L, CallError>>> requestProvider, long timeout) {
+    public static <L> ReplayCache<L> create(Scheduler networkScheduler, Scheduler scheduler, com.appunite.rx.observables.NetworkObservableProvider networkObservableProvider, KeyValue<L> keyValue, Func0<Single<Either<L, CallError>>> requestProvider, long timeout) {
         return new ReplayCache<>(networkScheduler, scheduler, networkObservableProvider, keyValue::get, keyValue::update, requestProvider, timeout);
     }
 
@@ -60,7 +60,7 @@ public class ReplayCache<L> {
 
     public Single<Either<L, CallError>> save(L data) {
         return Single.a(() -> {
-            long now = this.scheduler.b();
+            long now = this.scheduler.now();
             this.updater.call(current -> DataAndTime.create(data, now));
             Either<L, CallError> result = Either.left(data);
             this.resultSubject.onNext(result);

@@ -1,11 +1,11 @@
 package com.obrenia.conference.settings.pin;
 
-import f.c.c_2;
-import f.c.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import rx.Observable;
 
-public final class ChangeClicksProvider implements c_2<Observable<?>> {
+public final class ChangeClicksProvider implements Factory<Observable<?>> {
   private final ChangePinActivity.ChangePinViews views;
 
   public ChangeClicksProvider(ChangePinActivity.ChangePinViews views) {
@@ -14,10 +14,10 @@ public final class ChangeClicksProvider implements c_2<Observable<?>> {
 
   @Override
   public Observable<?> get() {
-    return f_2.a(views.cancelClicks(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(views.cancelClicks(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static c_2<Observable<?>> create(ChangePinActivity.ChangePinViews views) {
+  public static Factory<Observable<?>> create(ChangePinActivity.ChangePinViews views) {
     return new ChangeClicksProvider(views);
   }
 }

@@ -18,16 +18,16 @@ import com.obrenia.conference.common.ErrorMessages;
 import com.obrenia.conference.common.SnackbarRule;
 import com.obrenia.conference.data.userdata.UserRepository;
 
-import e.f.a.c.c_2;
+import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.Arrays;
 
 import rx.Observable;
-import rx.t.d_2;
+import rx.subscriptions.SerialSubscription;
 
 public class ChangePinActivity extends AppCompatActivity {
 
-    private final d_2 subscriptions = new d_2();
+    private final SerialSubscription subscriptions = new SerialSubscription();
 
     public static Intent createIntent(Context context) {
         return new Intent(context, ChangePinActivity.class);
@@ -38,7 +38,7 @@ public class ChangePinActivity extends AppCompatActivity {
             field.setError(null, null);
         }
         else {
-            Drawable alert = d.g.e.a.c(field.getContext(), R.drawable.ic_edit_text_error);
+            Drawable alert = androidx.core.content.ContextCompat.c(field.getContext(), R.drawable.ic_edit_text_error);
             alert.setBounds(0, 0, alert.getIntrinsicWidth(), alert.getIntrinsicHeight());
             field.setError(error, alert);
         }
@@ -55,12 +55,12 @@ public class ChangePinActivity extends AppCompatActivity {
                 .views(new ChangePinViews(this))
                 .build();
         setFieldError(pinInput, null );
-        subscriptions.a(rx.t.e_2.a(
+        subscriptions.a(rx.subscriptions.Subscriptions.a(
                 provider.providePresenter().subscribe(),
                 provider
                         .providePresenter()
                         .getSubmitState()
-                        .b(event -> androidx.core.app.a.b(this)),
+                        .b(event -> androidx.core.app.ActivityCompat.finishAfterTransition(this)),
                 provider.providePresenter().getResults().b(ErrorHandler.of(Arrays.asList(
         ClassErrorRule.ofNonDismissible(UserRepository.EmptyPinError.class,
                 pin -> {
@@ -86,7 +86,7 @@ public class ChangePinActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        subscriptions.a(rx.t.e_2.a());
+        subscriptions.set(rx.subscriptions.Subscriptions.empty());
         super.onDestroy();
     }
 
@@ -105,21 +105,21 @@ public class ChangePinActivity extends AppCompatActivity {
         }
 
         Observable<?> cancelClicks() {
-            return c_2.a(activity.findViewById(R.id.change_pin_activity_cancel))
+            return RxView.a(activity.findViewById(R.id.change_pin_activity_cancel))
                     .a(clicks->Analytics.trackEvent(activity,
                             "CallChangePinActivity", "cancel"))
                     .h();
         }
 
         Observable<?> changeClicks() {
-            return c_2.a(activity.findViewById(R.id.change_pin_activity_change))
+            return RxView.a(activity.findViewById(R.id.change_pin_activity_change))
                     .a(clicks -> Analytics.trackEvent(activity,
                             "CallChangePinActivity", "changePin"))
                     .h();
         }
 
         Observable<CharSequence> pinText() {
-            return e.f.a.d.e_2.c((TextView) activity.findViewById(R.id.change_pin_activity_pin))
+            return com.jakewharton.rxbinding.widget.RxTextView.textChanges((TextView) activity.findViewById(R.id.change_pin_activity_pin))
                     .a(1)
                     .t();
         }

@@ -4,29 +4,29 @@ import com.obrenia.conference.ConferenceAppComponent;
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.data.userdata.UserRepository;
 
-import f.c.b;
-import f.c.c_2;
-import f.c.f_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import h.a.a;
+import javax.inject.Provider;
 
 import rx.Observable;
 import rx.Scheduler;
 
 public final class DaggerChangePinComponent implements ChangePinActivity.PresenterProvider {
-  private a<Observable<?>> cancelClicksProvider;
+  private Provider<Observable<?>> cancelClicksProvider;
 
-  private a<Observable<?>> changeClicksProvider;
+  private Provider<Observable<?>> changeClicksProvider;
 
-  private a<AuthSession> authSessionProvider;
+  private Provider<AuthSession> authSessionProvider;
 
-  private a<Observable<CharSequence>> pinTextProvider;
+  private Provider<Observable<CharSequence>> pinTextProvider;
 
-  private a<UserRepository> userRepositoryProvider;
+  private Provider<UserRepository> userRepositoryProvider;
 
-  private a<Scheduler> schedulerProvider;
+  private Provider<Scheduler> schedulerProvider;
 
-  private a<PinChangePresenter> pinChangePresenterProvider;
+  private Provider<PinChangePresenter> pinChangePresenterProvider;
 
   private DaggerChangePinComponent(Builder builder) {
     initialize(builder);
@@ -40,41 +40,41 @@ public final class DaggerChangePinComponent implements ChangePinActivity.Present
     this.cancelClicksProvider = CancelClicksProvider.create(builder.views);
     this.changeClicksProvider = ChangeClicksProvider.create(builder.views);
     this.authSessionProvider =
-        new c_2<AuthSession>() {
+        new Factory<AuthSession>() {
           private final ConferenceAppComponent appComponent = builder.appComponent;
 
           @Override
           public AuthSession get() {
-            return f_2.a(
+            return Preconditions.a(
                 appComponent.getAuthSession(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
     this.pinTextProvider = PinTextProvider.create(builder.views);
     this.userRepositoryProvider =
-        new c_2<UserRepository>() {
+        new Factory<UserRepository>() {
           private final ConferenceAppComponent appComponent = builder.appComponent;
 
           @Override
           public UserRepository get() {
-            return f_2.a(
+            return Preconditions.a(
                 appComponent.getUserRepository(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
     this.schedulerProvider =
-        new c_2<Scheduler>() {
+        new Factory<Scheduler>() {
           private final ConferenceAppComponent appComponent = builder.appComponent;
 
           @Override
           public Scheduler get() {
-            return f_2.a(
+            return Preconditions.a(
                 appComponent.getScheduler(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
     this.pinChangePresenterProvider =
-        b.b(
+        DoubleCheck.provider(
             PinChangePresenterFactory.create(
                 cancelClicksProvider,
                 changeClicksProvider,
@@ -107,12 +107,12 @@ public final class DaggerChangePinComponent implements ChangePinActivity.Present
     }
 
     public Builder appComponent(ConferenceAppComponent appComponent) {
-      this.appComponent = f_2.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public Builder views(ChangePinActivity.ChangePinViews views) {
-      this.views = f_2.a(views);
+      this.views = Preconditions.checkNotNull(views);
       return this;
     }
   }

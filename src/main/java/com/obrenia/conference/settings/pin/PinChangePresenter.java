@@ -12,11 +12,11 @@ import java.util.regex.Pattern;
 import rx.Observable;
 import rx.Scheduler;
 import rx.Subscription;
-import rx.n.b;
+import rx.observables.ConnectableObservable;
 
 class PinChangePresenter {
 
-    private final b<Either<User.PutConferencePinResponse, CallError>> pinResults;
+    private final ConnectableObservable<Either<User.PutConferencePinResponse, CallError>> pinResults;
     private final Observable<?> pinSource;
 
     abstract static class PinWithCurrentUser {

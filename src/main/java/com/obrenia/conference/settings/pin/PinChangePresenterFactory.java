@@ -3,33 +3,33 @@ package com.obrenia.conference.settings.pin;
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.data.userdata.UserRepository;
 
-import f.c.c_2;
+import dagger.internal.Factory;
 
-import h.a.a;
+import javax.inject.Provider;
 
 import rx.Observable;
 import rx.Scheduler;
 
-public final class PinChangePresenterFactory implements c_2<PinChangePresenter> {
-  private final a<Observable<?>> submitClicksProvider;
+public final class PinChangePresenterFactory implements Factory<PinChangePresenter> {
+  private final Provider<Observable<?>> submitClicksProvider;
 
-  private final a<Observable<?>> pinSourceProvider;
+  private final Provider<Observable<?>> pinSourceProvider;
 
-  private final a<AuthSession> authSessionProvider;
+  private final Provider<AuthSession> authSessionProvider;
 
-  private final a<Observable<CharSequence>> pinTextProvider;
+  private final Provider<Observable<CharSequence>> pinTextProvider;
 
-  private final a<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a<Scheduler> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
   public PinChangePresenterFactory(
-      a<Observable<?>> submitClicksProvider,
-      a<Observable<?>> pinSourceProvider,
-      a<AuthSession> authSessionProvider,
-      a<Observable<CharSequence>> pinTextProvider,
-      a<UserRepository> userRepositoryProvider,
-      a<Scheduler> schedulerProvider) {
+      Provider<Observable<?>> submitClicksProvider,
+      Provider<Observable<?>> pinSourceProvider,
+      Provider<AuthSession> authSessionProvider,
+      Provider<Observable<CharSequence>> pinTextProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<Scheduler> schedulerProvider) {
     this.submitClicksProvider = submitClicksProvider;
     this.pinSourceProvider = pinSourceProvider;
     this.authSessionProvider = authSessionProvider;
@@ -49,13 +49,13 @@ public final class PinChangePresenterFactory implements c_2<PinChangePresenter> 
         schedulerProvider.get());
   }
 
-  public static c_2<PinChangePresenter> create(
-      a<Observable<?>> submitClicksProvider,
-      a<Observable<?>> pinSourceProvider,
-      a<AuthSession> authSessionProvider,
-      a<Observable<CharSequence>> pinTextProvider,
-      a<UserRepository> userRepositoryProvider,
-      a<Scheduler> schedulerProvider) {
+  public static Factory<PinChangePresenter> create(
+      Provider<Observable<?>> submitClicksProvider,
+      Provider<Observable<?>> pinSourceProvider,
+      Provider<AuthSession> authSessionProvider,
+      Provider<Observable<CharSequence>> pinTextProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<Scheduler> schedulerProvider) {
     return new PinChangePresenterFactory(
         submitClicksProvider,
         pinSourceProvider,

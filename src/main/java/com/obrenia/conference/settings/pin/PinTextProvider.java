@@ -1,11 +1,11 @@
 package com.obrenia.conference.settings.pin;
 
-import f.c.c_2;
-import f.c.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import rx.Observable;
 
-public final class PinTextProvider implements c_2<Observable<CharSequence>> {
+public final class PinTextProvider implements Factory<Observable<CharSequence>> {
   private final ChangePinActivity.ChangePinViews views;
 
   public PinTextProvider(ChangePinActivity.ChangePinViews views) {
@@ -14,10 +14,10 @@ public final class PinTextProvider implements c_2<Observable<CharSequence>> {
 
   @Override
   public Observable<CharSequence> get() {
-    return f_2.a(views.pinText(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(views.pinText(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static c_2<Observable<CharSequence>> create(ChangePinActivity.ChangePinViews views) {
+  public static Factory<Observable<CharSequence>> create(ChangePinActivity.ChangePinViews views) {
     return new PinTextProvider(views);
   }
 }

@@ -163,7 +163,7 @@ class DateChooserView @JvmOverloads constructor(
         super.onRestoreInstanceState(savedState.a())
     }
 
-    class SavedState : d.i.a.a {
+    class SavedState : androidx.customview.view.AbsSavedState {
 
         var dateValue: DateValue = DateValue.Empty
 

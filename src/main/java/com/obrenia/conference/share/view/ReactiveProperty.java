@@ -11,7 +11,7 @@ import java.util.List;
 import rx.Observable;
 import rx.Subscriber;
 import rx.functions.Action0;
-import rx.t.e_2;
+import rx.subscriptions.Subscriptions;
 
 class ReactiveProperty {
     private Object value;
@@ -67,7 +67,7 @@ class ReactiveProperty {
 
             subscriber.onNext(ReactiveProperty.this.value);
 
-            subscriber.add(e_2.a((Action0)(new Action0() {
+            subscriber.add(Subscriptions.from((Action0)(new Action0() {
                 @Override
                 public final void call() {
                     ReactiveProperty.this.subscribers.remove(subscriber);

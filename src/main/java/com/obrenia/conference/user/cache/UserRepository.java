@@ -20,15 +20,15 @@ public class UserRepository {
 
   private final Scheduler subscribeScheduler;
   private final Scheduler observeScheduler;
-  private final e.b.b.d.a storeProvider;
+  private final com.appunite.rx.observables.NetworkObservableProvider storeProvider;
   private final Lazy<UserApi> userApi;
   private final KeyValueDb persistentCache;
-  private final e.b.a.a<CacheKey, CachedUser> userCache;
+  private final com.appunite.cache.Cache<CacheKey, CachedUser> userCache;
 
   public UserRepository(
       Scheduler subscribeScheduler,
       Scheduler observeScheduler,
-      e.b.b.d.a storeProvider,
+      com.appunite.rx.observables.NetworkObservableProvider storeProvider,
       Lazy<UserApi> userApi,
       KeyValueDb persistentCache
   ) {
@@ -37,7 +37,7 @@ public class UserRepository {
     this.storeProvider = storeProvider;
     this.userApi = userApi;
     this.persistentCache = persistentCache;
-    userCache = new e.b.a.a<>(CachedUser::new);
+    userCache = new com.appunite.cache.Cache<>(CachedUser::new);
   }
 
   public CachedUser getUserEntry(AuthorizedRequest loggedInUserDao, String userId) {

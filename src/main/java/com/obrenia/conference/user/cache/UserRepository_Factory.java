@@ -14,7 +14,7 @@ public final class UserRepository_Factory implements Factory<UserRepository> {
 
   private final Provider<Scheduler> observeSchedulerProvider;
 
-  private final Provider<e.b.b.d.a> storeProvider;
+  private final Provider<com.appunite.rx.observables.NetworkObservableProvider> storeProvider;
 
   private final Provider<UserApi> userApiProvider;
 
@@ -23,7 +23,7 @@ public final class UserRepository_Factory implements Factory<UserRepository> {
   public UserRepository_Factory(
       Provider<Scheduler> subscribeSchedulerProvider,
       Provider<Scheduler> observeSchedulerProvider,
-      Provider<e.b.b.d.a> storeProvider,
+      Provider<com.appunite.rx.observables.NetworkObservableProvider> storeProvider,
       Provider<UserApi> userApiProvider,
       Provider<KeyValueDb> persistentCacheProvider) {
     this.subscribeSchedulerProvider = subscribeSchedulerProvider;
@@ -46,7 +46,7 @@ public final class UserRepository_Factory implements Factory<UserRepository> {
   public static Factory<UserRepository> create(
       Provider<Scheduler> subscribeSchedulerProvider,
       Provider<Scheduler> observeSchedulerProvider,
-      Provider<e.b.b.d.a> storeProvider,
+      Provider<com.appunite.rx.observables.NetworkObservableProvider> storeProvider,
       Provider<UserApi> userApiProvider,
       Provider<KeyValueDb> persistentCacheProvider) {
     return new UserRepository_Factory(
