@@ -24,7 +24,7 @@ import com.jakewharton.rxbinding.view.RxView
 import com.jakewharton.rxbinding.widget.RxTextView
 import com.obrenia.conference.MainApplication
 import com.obrenia.conference.R
-import com.obrenia.conference.analytics.trackClick
+import com.obrenia.conference.analytics.trackClicks
 import com.obrenia.conference.analytics.trackScreen
 import com.obrenia.conference.common.CompositeErrorHandler
 import com.obrenia.conference.common.ErrorHandler
@@ -243,13 +243,13 @@ class BroadcastActivity : AppCompatActivity() {
         @Provides
         fun menuShareClicks(toolbar: Toolbar): Observable<*> =
                 RxMenuItem.clicks(toolbar.menu.findItem(R.id.broadcast_activity_menu_share))
-                        .trackClick(activity, "BroadcastActivity", "menuShare")
+                        .trackClicks(activity, "BroadcastActivity", "menuShare")
                         .share()
 
         @Provides
         fun menuCommentsClicks(toolbar: Toolbar): Observable<*> =
                 RxMenuItem.clicks(toolbar.menu.findItem(R.id.broadcast_activity_menu_comments))
-                        .trackClick(activity, "BroadcastActivity", "menuCommentsOff")
+                        .trackClicks(activity, "BroadcastActivity", "menuCommentsOff")
                         .share()
 
         @Provides
@@ -275,13 +275,13 @@ class BroadcastActivity : AppCompatActivity() {
         fun enterKeyEvents(): Observable<*> =
                 RxTextView.editorActionEvents(activity.broadcast_activity_input_edit_text)
                         .filter { it.keyEvent()?.action == KeyEvent.ACTION_UP }
-                        .trackClick(activity, "BroadcastActivity", "sendViaEnter")
+                        .trackClicks(activity, "BroadcastActivity", "sendViaEnter")
                         .share()
 
         @Provides
         fun sendClicks(): Observable<*> =
                 RxView.clicks(activity.broadcast_activity_input_button)
-                        .trackClick(activity, "BroadcastActivity", "send")
+                        .trackClicks(activity, "BroadcastActivity", "send")
                         .share()
 
         @Provides

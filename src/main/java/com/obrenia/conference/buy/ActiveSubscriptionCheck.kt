@@ -1,6 +1,6 @@
 package com.obrenia.conference.buy
 
-import com.obrenia.conference.core.error.AppError
+import com.obrenia.conference.common.error.CallError as AppError
 import com.obrenia.conference.data.common.result.ext.mapRight
 import com.obrenia.conference.model.Buy
 import org.funktionale.either.Either

@@ -1,6 +1,6 @@
 package com.obrenia.conference.buy
 
-import com.obrenia.conference.core.error.AppError
+import com.obrenia.conference.common.error.CallError as AppError
 
 object AlwaysTruePredicate : (AppError) -> Boolean {
     override fun invoke(it: AppError): Boolean {

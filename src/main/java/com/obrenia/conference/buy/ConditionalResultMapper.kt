@@ -1,6 +1,6 @@
 package com.obrenia.conference.buy
 
-import com.obrenia.conference.core.error.AppError
+import com.obrenia.conference.common.error.CallError as AppError
 import org.funktionale.either.Either
 import rx.Observable
 import rx.functions.Func1

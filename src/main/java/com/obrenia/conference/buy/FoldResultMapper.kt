@@ -1,7 +1,7 @@
 package com.obrenia.conference.buy
 
 import com.obrenia.conference.buy.PurchaseFlow.PurchaseAction
-import com.obrenia.conference.core.error.AppError
+import com.obrenia.conference.common.error.CallError as AppError
 import org.funktionale.either.Either
 import rx.Observable
 import rx.functions.Func1

@@ -2,7 +2,7 @@ package com.obrenia.conference.buy
 
 import com.android.billingclient.api.Purchase
 import com.obrenia.conference.buy.PurchaseFlow.PurchaseAction
-import com.obrenia.conference.core.error.AppError
+import com.obrenia.conference.common.error.CallError as AppError
 import com.obrenia.conference.data.common.result.ext.flatMapEither
 import com.obrenia.conference.data.common.result.ext.flatMapLeft
 import com.obrenia.conference.data.purchase.PurchaseErrors

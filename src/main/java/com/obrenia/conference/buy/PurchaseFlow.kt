@@ -9,8 +9,8 @@ import com.obrenia.conference.buy2.BuyRepository
 import com.obrenia.conference.data.common.either.rx.*
 import com.obrenia.conference.callcontrol.CallControl
 import com.obrenia.conference.auth.session.AuthSession
-import com.obrenia.conference.helper.comon.ChatItemPlaceholder
-import com.obrenia.conference.helper.comon.DefaultError
+import com.obrenia.conference.common.error.ChatItemPlaceholder
+import com.obrenia.conference.common.error.CallError as DefaultError
 import com.obrenia.conference.model.Buy
 import org.funktionale.either.Either
 import org.funktionale.option.Option

@@ -1,6 +1,6 @@
 package com.obrenia.conference.buy
 
-import com.obrenia.conference.core.error.AppError
+import com.obrenia.conference.common.error.CallError as AppError
 import com.obrenia.conference.data.common.result.DataResult
 import com.obrenia.conference.data.user.UserDatabase
 import rx.functions.Func1

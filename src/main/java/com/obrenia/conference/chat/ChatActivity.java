@@ -38,11 +38,11 @@ import com.obrenia.conference.common.MessageProvider;
 import com.obrenia.conference.common.NotYetLoadedRules;
 import com.obrenia.conference.common.SimpleErrorHandler;
 import com.obrenia.conference.common.SnackbarRule;
-import com.obrenia.conference.common.errors.CallError;
-import com.obrenia.conference.common.errors.ChatItemEmpty;
-import com.obrenia.conference.common.errors.ChatItemPlaceholder;
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.common.error.ChatItemEmpty;
+import com.obrenia.conference.common.error.ChatItemPlaceholder;
 import com.obrenia.conference.chat2.EmptyChatError;
-import com.obrenia.conference.utils.Analytics;
+import com.obrenia.conference.analytics.Analytics;
 import com.vanniktech.emoji.EmojiPopup;
 import com.vanniktech.emoji.listeners.OnSoftKeyboardCloseListener;
 
@@ -384,7 +384,7 @@ public final class ChatActivity extends AppCompatActivity {
 
       public final Observable<?> sendClicks() {
          Observable<Void> clicks = RxView.clicks((AppCompatImageButton)this.activity.findCachedView(R.id.chat_activity_input_button));
-         Observable tracked = Analytics.trackEvents(clicks, this.activity, "ChatActivity", "send").share();
+         Observable tracked = Analytics.trackClicks(clicks, this.activity, "ChatActivity", "send").share();
          return tracked;
       }
 
@@ -395,27 +395,27 @@ public final class ChatActivity extends AppCompatActivity {
 
       public final Observable<?> sendViaEnterEvents() {
          Observable<TextViewEditorActionEvent> actions = RxTextView.editorActionEvents((EmoticonEditText)this.activity.findCachedView(R.id.chat_activity_input_edit_text)).filter(ChatActivityMessageFilter.INSTANCE);
-         Observable tracked = Analytics.trackEvents(actions, this.activity, "ChatActivity", "sendViaEnter").share();
+         Observable tracked = Analytics.trackClicks(actions, this.activity, "ChatActivity", "sendViaEnter").share();
          return tracked;
       }
 
       public final Observable<?> turnOffNotificationClicks() {
          Toolbar toolbar = (Toolbar)this.activity.findCachedView(R.id.chat_activity_toolbar);
          Observable<Void> clicks = RxMenuItem.clicks(toolbar.getMenu().findItem(R.id.chat_activity_menu_notifications_turn_off));
-         Observable tracked = Analytics.trackEvents(clicks, this.activity, "ChatActivity", "trunOffNotifications").share();
+         Observable tracked = Analytics.trackClicks(clicks, this.activity, "ChatActivity", "trunOffNotifications").share();
          return tracked;
       }
 
       public final Observable<?> turnOnNotificationClicks() {
          Toolbar toolbar = (Toolbar)this.activity.findCachedView(R.id.chat_activity_toolbar);
          Observable<Void> clicks = RxMenuItem.clicks(toolbar.getMenu().findItem(R.id.chat_activity_menu_notifications_turn_on));
-         Observable tracked = Analytics.trackEvents(clicks, this.activity, "ChatActivity", "turnOnNotifications").share();
+         Observable tracked = Analytics.trackClicks(clicks, this.activity, "ChatActivity", "turnOnNotifications").share();
          return tracked;
       }
 
       public final Observable<?> navigationClicks() {
          Observable<Void> clicks = RxToolbar.navigationClicks((Toolbar)this.activity.findCachedView(R.id.chat_activity_toolbar));
-         Observable tracked = Analytics.trackEvents(clicks, this.activity, "ChatActivity", "up").share();
+         Observable tracked = Analytics.trackClicks(clicks, this.activity, "ChatActivity", "up").share();
          return tracked;
       }
    }

@@ -1,7 +1,7 @@
 package com.obrenia.conference.chat;
 
 import com.obrenia.conference.channel.Either;
-import com.obrenia.conference.helper.error.CallError;
+import com.obrenia.conference.common.error.CallError;
 import com.obrenia.kingschat.user.KcUser;
 
 import rx.functions.Func1;

@@ -18,7 +18,7 @@ import com.obrenia.conference.common.ErrorMessages;
 import com.obrenia.conference.common.ImageErrorRules;
 import com.obrenia.conference.common.NotYetLoadedRules;
 import com.obrenia.conference.common.error.ChatItemEmpty;
-import com.obrenia.conference.tracking.Analytics;
+import com.obrenia.conference.analytics.Analytics;
 import com.obrenia.conference.tracking.scroll.ScrollAnalytics;
 
 import java.util.Arrays;

@@ -208,13 +208,13 @@ public final class MainActivity extends AppCompatActivity {
 
         public final Observable<?> shareInfoClicks() {
             Observable<Void> share = RxView.clicks((Button) this.activity.findViewCached(ResourceIds.main_activity_share_info));
-            Observable<?> shared = Analytics.trackClick(share, this.activity, "MainActivity", "ShareInfo").share();
+            Observable<?> shared = Analytics.trackClicks(share, this.activity, "MainActivity", "ShareInfo").share();
             return shared;
         }
 
         public final Observable<?> shareInfoMenuClicks(Observable<com.appunite.rx.android.widget.RxToolbarMore.e_2> toolbarMenuClickObservable) {
             Observable<com.appunite.rx.android.widget.RxToolbarMore.e_2> share = toolbarMenuClickObservable.b(com.appunite.rx.android.widget.RxToolbarMore.a(R.id.main_activity_menu_action_info));
-            Observable<?> shared = Analytics.trackClick(share, this.activity, "MainActivity", "ShareInfoMenu").share();
+            Observable<?> shared = Analytics.trackClicks(share, this.activity, "MainActivity", "ShareInfoMenu").share();
             return shared;
         }
 
@@ -224,13 +224,13 @@ public final class MainActivity extends AppCompatActivity {
 
         public final Observable<?> get24hProClicks() {
             Observable<Void> share = RxView.clicks((AppCompatButton) this.activity.findViewCached(ResourceIds.main_activity_get_24h_pro));
-            Observable<?> shared = Analytics.trackClick(share, this.activity, "MainActivity", "Get24hPro").share();
+            Observable<?> shared = Analytics.trackClicks(share, this.activity, "MainActivity", "Get24hPro").share();
             return shared;
         }
 
         public final Observable<?> freeButtonClicks() {
             Observable<Void> share = RxView.clicks((Button) this.activity.findViewCached(ResourceIds.main_activity_status_free));
-            Observable<?> shared = Analytics.trackClick(share, this.activity, "MainActivity", "FreeClick").share();
+            Observable<?> shared = Analytics.trackClicks(share, this.activity, "MainActivity", "FreeClick").share();
             return shared;
         }
 
@@ -241,13 +241,13 @@ public final class MainActivity extends AppCompatActivity {
 
         public final Observable<?> joinElseClicks() {
             Observable<Void> share = RxView.clicks((AppCompatButton) this.activity.findViewCached(ResourceIds.main_activity_join_else_conference));
-            Observable<?> shared = Analytics.trackClick(share, this.activity, "MainActivity", "JoinElseConference").share();
+            Observable<?> shared = Analytics.trackClicks(share, this.activity, "MainActivity", "JoinElseConference").share();
             return shared;
         }
 
         public final Observable<?> joinMyClicks() {
             Observable<Void> share = RxView.clicks((AppCompatButton) this.activity.findViewCached(ResourceIds.main_activity_join_my_conference));
-            Observable<?> shared = Analytics.trackClick(share, this.activity, "MainActivity", "JoinMyConference").share();
+            Observable<?> shared = Analytics.trackClicks(share, this.activity, "MainActivity", "JoinMyConference").share();
             return shared;
         }
 

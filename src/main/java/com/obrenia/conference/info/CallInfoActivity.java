@@ -138,7 +138,7 @@ public class CallInfoActivity extends AppCompatActivity {
 
   @Override protected void onStart() {
     super.onStart();
-    Analytics.logScreen(this, "CallInfoActivity");
+    Analytics.trackScreen(this, "CallInfoActivity");
   }
 
   interface CallInfoComponent {
@@ -156,35 +156,35 @@ public class CallInfoActivity extends AppCompatActivity {
     Observable<?> learnMoreClicks() {
       return RxView
           .a(activity.findViewById(R.id.call_info_activity_learn_more))
-          .a((rx.functions.Action1<Void>) click -> Analytics.logEvent(activity, "CallInfoActivity", "learnMore"))
+          .a((rx.functions.Action1<Void>) click -> Analytics.trackEvent(activity, "CallInfoActivity", "learnMore"))
           .h();
     }
 
     Observable<?> shareClicks() {
       return RxView
           .a(activity.findViewById(R.id.call_info_activity_share))
-          .a((rx.functions.Action1<Void>) click -> Analytics.logEvent(activity, "CallInfoActivity", "share"))
+          .a((rx.functions.Action1<Void>) click -> Analytics.trackEvent(activity, "CallInfoActivity", "share"))
           .h();
     }
 
     Observable<?> pinClicks() {
       return RxView
           .a(activity.findViewById(R.id.call_info_activity_frame_pin))
-          .a((rx.functions.Action1<Void>) click -> Analytics.logEvent(activity, "CallInfoActivity", "conferencePin"))
+          .a((rx.functions.Action1<Void>) click -> Analytics.trackEvent(activity, "CallInfoActivity", "conferencePin"))
           .h();
     }
 
     Observable<?> conferenceUrlClicks() {
       return RxView
           .a(activity.findViewById(R.id.call_info_activity_kings_frame_conference_url))
-          .a((rx.functions.Action1<Void>) click -> Analytics.logEvent(activity, "CallInfoActivity", "conferenceUrl"))
+          .a((rx.functions.Action1<Void>) click -> Analytics.trackEvent(activity, "CallInfoActivity", "conferenceUrl"))
           .h();
     }
 
     Observable<?> upClicks() {
       return com.jakewharton.rxbinding.support.v7.widget.RxToolbar
           .a((Toolbar) activity.findViewById(R.id.call_info_activity_toolbar))
-          .a((rx.functions.Action1<Void>) click -> Analytics.logEvent(activity, "CallInfoActivity", "up"))
+          .a((rx.functions.Action1<Void>) click -> Analytics.trackEvent(activity, "CallInfoActivity", "up"))
           .h();
     }
   }

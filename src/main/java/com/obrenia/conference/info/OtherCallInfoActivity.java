@@ -94,7 +94,7 @@ public class OtherCallInfoActivity extends AppCompatActivity {
 
   @Override protected void onStart() {
     super.onStart();
-    Analytics.logScreen(this, "OtherCallInfoActivity");
+    Analytics.trackScreen(this, "OtherCallInfoActivity");
   }
 
   interface OtherCallInfoComponent {
@@ -137,21 +137,21 @@ public class OtherCallInfoActivity extends AppCompatActivity {
     Observable<?> pinClicks() {
       return RxView
           .a(activity.findViewById(R.id.other_call_info_activity_frame_pin))
-          .a((rx.functions.Action1<Void>) click -> Analytics.logEvent(activity, "OtherCallInfoActivity", "conferencePin"))
+          .a((rx.functions.Action1<Void>) click -> Analytics.trackEvent(activity, "OtherCallInfoActivity", "conferencePin"))
           .h();
     }
 
     Observable<?> conferenceUrlClicks() {
       return RxView
           .a(activity.findViewById(R.id.other_call_info_activity_kings_frame_conference_url))
-          .a((rx.functions.Action1<Void>) click -> Analytics.logEvent(activity, "OtherCallInfoActivity", "conferenceUrl"))
+          .a((rx.functions.Action1<Void>) click -> Analytics.trackEvent(activity, "OtherCallInfoActivity", "conferenceUrl"))
           .h();
     }
 
     Observable<?> upClicks() {
       return com.jakewharton.rxbinding.support.v7.widget.RxToolbar
           .a((Toolbar) activity.findViewById(R.id.other_call_info_activity_toolbar))
-          .a((rx.functions.Action1<Void>) click -> Analytics.logEvent(activity, "OtherCallInfoActivity", "up"))
+          .a((rx.functions.Action1<Void>) click -> Analytics.trackEvent(activity, "OtherCallInfoActivity", "up"))
           .h();
     }
   }

@@ -31,8 +31,8 @@ import com.obrenia.conference.common.ErrorRule
 import com.obrenia.conference.common.MessageProvider
 import com.obrenia.conference.common.NotYetLoadedRules
 import com.obrenia.conference.common.SnackbarErrorHandler
-import com.obrenia.conference.common.errors.CallError
-import com.obrenia.conference.common.errors.ChatItemPlaceholder
+import com.obrenia.conference.common.error.CallError
+import com.obrenia.conference.common.error.ChatItemPlaceholder
 import com.obrenia.conference.common.getMessage
 import dagger.Module
 import dagger.Provides

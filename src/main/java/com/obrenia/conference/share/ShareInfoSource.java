@@ -1,6 +1,6 @@
 package com.obrenia.conference.share;
 
-import com.obrenia.conference.domain.error.CallError;
+import com.obrenia.conference.common.error.CallError;
 
 import rx.Observable;
 

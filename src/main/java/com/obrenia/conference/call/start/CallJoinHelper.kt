@@ -7,7 +7,7 @@ import com.obrenia.conference.data.either.rx.single.flatMapRightSingle
 import com.obrenia.conference.data.either.rx.single.mapRight
 import com.obrenia.conference.data.either.rx.single.toEither
 import com.obrenia.conference.auth.session.AuthSession
-import com.obrenia.conference.helper.comon.DefaultError
+import com.obrenia.conference.common.error.CallError as DefaultError
 import com.obrenia.conference.model.Call.CreateSlotResponse
 import org.funktionale.either.Either
 import protocols.broadcast.BroadcastOuterClass.CreateBroadcastSlotResponse
