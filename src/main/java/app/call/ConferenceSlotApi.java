@@ -1,7 +1,7 @@
 package app.call;
 
-import com.obrenia.conference.model.Call.EndSlotRequest;
-import com.obrenia.conference.model.Call.EndSlotResponse;
+import com.obrenia.conference.model.Call$EndSlotRequest;
+import com.obrenia.conference.model.Call$EndSlotResponse;
 
 import retrofit2.Call;
 import retrofit2.http.Body;

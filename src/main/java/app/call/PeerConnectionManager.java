@@ -9,13 +9,15 @@ import app.call.convert.ConverterFactories;
 import app.call.state.SignalingMessages;
 import app.call.state.WebSocketConnection;
 
-import com.obrenia.conference.model.Call;
-import com.obrenia.conference.model.Call.ConnectResponses.AdminMutedAllParticipants;
-import com.obrenia.conference.model.Call.ConnectResponses.PongMessage;
-import com.obrenia.conference.model.Call.ConnectResponses.SlotEnded;
-import com.obrenia.conference.model.Call.ConnectResponses.UpdateCredentials;
-import com.obrenia.conference.model.Call.ConnectResponses.UpdateStatus;
-import com.obrenia.conference.model.Call.EndSlotRequest;
+import com.obrenia.conference.model.Call$ConnectResponses;
+import com.obrenia.conference.model.Call$DataMessage;
+import com.obrenia.conference.model.Call$IceServer;
+import com.obrenia.conference.model.Call$ConnectResponses.AdminMutedAllParticipants;
+import com.obrenia.conference.model.Call$ConnectResponses.PongMessage;
+import com.obrenia.conference.model.Call$ConnectResponses.SlotEnded;
+import com.obrenia.conference.model.Call$ConnectResponses.UpdateCredentials;
+import com.obrenia.conference.model.Call$ConnectResponses.UpdateStatus;
+import com.obrenia.conference.model.Call$EndSlotRequest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,7 +61,7 @@ public class PeerConnectionManager {
     private final Handler handler;
     private final Collection<PeerConnectionListener> listeners = new HashSet<>();
 
-    public PeerConnectionManager(PeerConnectionFactoryManager factoryProvider, LocalMediaStreamManager mediaStreamSource, CallsManager.NotificationManager slotStore, List<Call.IceServer> list, SoundManager manager, OkHttpClient httpClient, String url,
+    public PeerConnectionManager(PeerConnectionFactoryManager factoryProvider, LocalMediaStreamManager mediaStreamSource, CallsManager.NotificationManager slotStore, List<Call$IceServer> list, SoundManager manager, OkHttpClient httpClient, String url,
                                  CallsManager.TokenProvider tokenProvider, String slotId, Intent intent) {
         this.factoryProvider = factoryProvider;
         this.mediaStreamSource = mediaStreamSource;
@@ -248,7 +250,7 @@ public class PeerConnectionManager {
             }
 
             @Override
-            public void onReceivedAdminRights(Call.ConnectResponses.ReceivedAdminRights rights) {
+            public void onReceivedAdminRights(Call$ConnectResponses.ReceivedAdminRights rights) {
                 postToHandler(() -> {
                     for (PeerConnectionListener listener : listeners) {
                         listener.onAdminRightsReceived(rights);
@@ -257,7 +259,7 @@ public class PeerConnectionManager {
             }
 
             @Override
-            public void onAdminMutedAllParticipants(Call.ConnectResponses.AdminMutedAllParticipants participants) {
+            public void onAdminMutedAllParticipants(Call$ConnectResponses.AdminMutedAllParticipants participants) {
                 postToHandler(() -> {
                     manager.playDefaultTone();
                     for (PeerConnectionListener listener : listeners) {
@@ -267,7 +269,7 @@ public class PeerConnectionManager {
             }
 
             @Override
-            public void onDataMessage(Call.DataMessage dataMessage) {
+            public void onDataMessage(Call$DataMessage dataMessage) {
                 postToHandler(new Runnable() {
                     @Override
                     public void run() {
@@ -725,7 +727,7 @@ public class PeerConnectionManager {
 
         void onAdminMutedAll(AdminMutedAllParticipants participants);
 
-        void onAdminRightsReceived(Call.ConnectResponses.ReceivedAdminRights rights);
+        void onAdminRightsReceived(Call$ConnectResponses.ReceivedAdminRights rights);
 
         void onAudioLevel(double audioLevel);
     }

@@ -2,7 +2,7 @@ package app.call;
 
 import android.content.Intent;
 
-import com.obrenia.conference.model.Call;
+import com.obrenia.conference.model.Call$IceServer;
 
 import app.call.audio.SoundManager;
 
@@ -42,7 +42,7 @@ public class PeerConnectionRegistry {
         return peerConnections.get(slotId);
     }
 
-    public PeerConnectionManager createSlot(List<Call.IceServer> iceServers, String slotId, Intent intent, CallsManager.TokenProvider tokenProvider) {
+    public PeerConnectionManager createSlot(List<Call$IceServer> iceServers, String slotId, Intent intent, CallsManager.TokenProvider tokenProvider) {
         if (peerConnections.containsKey(slotId)) {
             throw new IllegalStateException("Slot already created");
         }

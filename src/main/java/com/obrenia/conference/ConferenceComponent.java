@@ -7,9 +7,9 @@ import androidx.work.WorkManager;
 
 import com.obrenia.conference.common.HelpLauncher;
 import com.obrenia.conference.common.HelpLauncherFactory;
-import com.obrenia.conference.dao.notification.NotificationRegistrationDao;
-import com.obrenia.conference.dao.notification.NotificationRegistrationDaoFactory;
-import com.obrenia.conference.dao.notification.NotificationRequestService;
+import com.obrenia.conference.dao.notification.NotificationsDaos;
+import com.obrenia.conference.dao.notification.NotificationsDaosFactory;
+import com.obrenia.conference.dao.notification.RequestService;
 import com.obrenia.conference.dao.notification.NotificationServiceFactory;
 import com.obrenia.conference.dao.notification.NotificationServiceModule;
 import com.obrenia.conference.dao.notification.NotificationTokenDao;
@@ -36,7 +36,7 @@ import com.obrenia.conference.api.ConferenceApiModule;
 import com.obrenia.conference.api.ConferenceRepository;
 import com.obrenia.conference.api.ConferenceRepositoryFactory;
 import com.obrenia.conference.api.ConferenceServiceFactory;
-import com.obrenia.conference.data.auth.AppConfig;
+import com.obrenia.conference.auth.session.AppConfig;
 import com.obrenia.conference.auth.session.AppConfigFactory;
 import com.obrenia.conference.auth.session.AuthModule;
 import com.obrenia.conference.auth.session.AuthSession;
@@ -48,7 +48,7 @@ import com.obrenia.conference.auth.session.TokenServiceFactory;
 import com.obrenia.conference.auth.session.UserServiceFactory;
 import com.obrenia.conference.billing.BillingRepository;
 import com.obrenia.conference.billing.ContextProvider_Factory;
-import com.obrenia.conference.data.broadcast2.ApiModule;
+import com.obrenia.conference.broadcast2.ApiModule;
 import com.obrenia.conference.broadcast2.ApiModule_ProvideBroadcastApiFactory;
 import com.obrenia.conference.broadcast2.BroadcastFactory;
 import com.obrenia.conference.broadcast2.BroadcastSlotRepository;
@@ -62,8 +62,8 @@ import com.obrenia.conference.callcontrol.CallControl;
 import com.obrenia.conference.callcontrol.CallControlFactory;
 import com.obrenia.conference.chat2.ChatPresenterFactory;
 import com.obrenia.conference.chat2.ChatRepository;
-import com.obrenia.conference.chat2.ChatSettingsCache;
-import com.obrenia.conference.chat2.ChatSettingsCacheFactory;
+import com.obrenia.conference.chat2.ChatSettingsDaos;
+import com.obrenia.conference.chat2.ChatSettingsDaosFactory;
 import com.obrenia.conference.chat2.RequestService;
 import com.obrenia.conference.chat2.RequestServiceFactory;
 import com.obrenia.conference.chat2.RequestServiceModule;
@@ -75,7 +75,7 @@ import com.obrenia.conference.data.history.CallEventBus;
 import com.obrenia.conference.data.history.HistoryApiFactory;
 import com.obrenia.conference.data.history.HistoryApiModule;
 import com.obrenia.conference.data.history.HistoryRepositoryFactory;
-import com.obrenia.conference.messaging.ApiModule_ProvideMessageApiFactory;
+import com.obrenia.conference.messaging.ApiModuleProvideMessageApiFactory;
 import com.obrenia.conference.messaging.MessageSender;
 import com.obrenia.conference.messaging.MessageSenderFactory;
 import com.obrenia.conference.recent.RecentSearches;
@@ -83,8 +83,8 @@ import com.obrenia.conference.recent.RecentSearchesFactory;
 import com.obrenia.conference.result.cache.FileKeyValueDb;
 import com.obrenia.conference.result.cache.FileKeyValueDbFactory;
 import com.obrenia.conference.result.cache.KeyValueDb;
-import com.obrenia.conference.tour.TourStore;
-import com.obrenia.conference.tour.TourStoreFactory;
+import com.obrenia.conference.tour.TourDaos;
+import com.obrenia.conference.tour.TourDaosFactory;
 import com.obrenia.conference.user.cache.UserApiModule_ProvideUserApiFactory;
 import com.obrenia.conference.user.cache.UserRepository_Factory;
 import com.obrenia.conference.data.userdata.UserApiFactory;
@@ -115,7 +115,7 @@ import retrofit2.Retrofit;
 
 import rx.Scheduler;
 
-public final class ConferenceComponent implements MainApplication.AppComponentHolder {
+public final class ConferenceComponent implements ConferenceAppComponent {
   private Provider<String> appName;
 
   private Provider<Context> appContext;
@@ -182,7 +182,7 @@ public final class ConferenceComponent implements MainApplication.AppComponentHo
 
   private Provider layoutCache;
 
-  private Provider<com.obrenia.conference.data.user.UserRepository> downloadManager;
+  private Provider<com.obrenia.conference.user.cache.UserRepository> downloadManager;
 
   private Provider sessionDao;
 
@@ -210,9 +210,9 @@ public final class ConferenceComponent implements MainApplication.AppComponentHo
 
   private Provider<ChatRepository> syncManager;
 
-  private Provider<ChatSettingsCache> taskRunner;
+  private Provider<ChatSettingsDaos> taskRunner;
 
-  private Provider<NotificationRequestService> notificationDao;
+  private Provider<RequestService> notificationDao;
 
   private Provider<NotificationTokenDaoImpl> notificationDatabase;
 
@@ -220,9 +220,9 @@ public final class ConferenceComponent implements MainApplication.AppComponentHo
 
   private Provider<Scheduler> mainThreadScheduler;
 
-  private Provider<NotificationRegistrationDao> notificationScheduler;
+  private Provider<NotificationsDaos> notificationScheduler;
 
-  private Provider<TourStore> preferenceStore;
+  private Provider<TourDaos> preferenceStore;
 
   private Provider<String> deviceId;
 
@@ -322,7 +322,7 @@ public final class ConferenceComponent implements MainApplication.AppComponentHo
     this.downloadManager = DoubleCheck.provider(UserRepository_Factory.create(ioScheduler, computationScheduler, logger, layoutCache, dataCache));
     this.sessionDao = ContactsApiFactory.create(builder.cacheStoreModule, apiRetrofit);
     this.cacheManager = DoubleCheck.provider(ContactsRepositoryFactory.create(sessionDao, ioScheduler, computationScheduler, logger, dataCache, downloadManager));
-    this.roomDao = ApiModule_ProvideMessageApiFactory.create(builder.roomModule, apiRetrofit);
+    this.roomDao = ApiModuleProvideMessageApiFactory.create(builder.roomModule, apiRetrofit);
     this.eventCache = DoubleCheck.provider(MessageSenderFactory.create(roomDao, ioScheduler));
     this.userRepository = DoubleCheck.provider(RecentSearchesFactory.create(computationScheduler, dataCache));
     this.routerDao = HistoryApiFactory.create(builder.routerModule, retrofit);
@@ -333,13 +333,13 @@ public final class ConferenceComponent implements MainApplication.AppComponentHo
     this.authClient = DoubleCheck.provider(BuyRepositoryFactory.create(buyApi, ioScheduler, computationScheduler, dataCache, logger));
     this.requestService = RequestServiceFactory.create(builder.taskModule, retrofit);
     this.syncManager = DoubleCheck.provider(ChatPresenterFactory.create(jsonParser, dataCache, cacheFactory, newThreadScheduler, computationScheduler, ioScheduler, logger, appName, requestService));
-    this.taskRunner = DoubleCheck.provider(ChatSettingsCacheFactory.create(computationScheduler, dataCache));
+    this.taskRunner = DoubleCheck.provider(ChatSettingsDaosFactory.create(computationScheduler, dataCache));
     this.notificationDao = NotificationServiceFactory.create(builder.notificationDbModule, retrofit);
     this.notificationDatabase = DoubleCheck.provider(NotificationTokenDaoImplFactory.getInstance());
     this.notificationStoreProvider = NotificationTokenDaoProviderFactory.create(builder.notificationDaoModule, notificationDatabase);
     this.mainThreadScheduler = DoubleCheck.provider(MainThreadSchedulerFactory.create(builder.threadModule));
-    this.notificationScheduler = DoubleCheck.provider(NotificationRegistrationDaoFactory.create(notificationDao, notificationStoreProvider, analyticsTracker, mainThreadScheduler, computationScheduler, ioScheduler, dataCache));
-    this.preferenceStore = DoubleCheck.provider(TourStoreFactory.create(computationScheduler, dataCache));
+    this.notificationScheduler = DoubleCheck.provider(NotificationsDaosFactory.create(notificationDao, notificationStoreProvider, analyticsTracker, mainThreadScheduler, computationScheduler, ioScheduler, dataCache));
+    this.preferenceStore = DoubleCheck.provider(TourDaosFactory.create(computationScheduler, dataCache));
     this.deviceId = new Factory<String>() {
       private final MainApplication.AppConfigProvider appConfig = builder.appDependenciesField;
 
@@ -383,92 +383,92 @@ public final class ConferenceComponent implements MainApplication.AppComponentHo
   }
 
   @Override
-  public com.obrenia.conference.data.user.UserRepository dataSource() {
+  public com.obrenia.conference.user.cache.UserRepository usersRepository() {
     return downloadManager.get();
   }
 
   @Override
-  public HelpLauncher settings() {
+  public HelpLauncher helpLauncher() {
     return settings.get();
   }
 
   @Override
-  public BillingRepository serialization() {
+  public BillingRepository billingRepository() {
     return networkApi.get();
   }
 
   @Override
-  public AuthSession userSession() {
+  public AuthSession authSession() {
     return analyticsTracker.get();
   }
 
   @Override
-  public UserRepository conferenceApi() {
+  public UserRepository userRepository() {
     return eventStore.get();
   }
 
   @Override
-  public NotificationTokenDao notificationStore() {
+  public NotificationTokenDao notificationTokenDao() {
     return notificationStoreProvider.get();
   }
 
   @Override
-  public CallControl chatApi() {
+  public CallControl callControl() {
     return notificationStore.get();
   }
 
   @Override
-  public ChatRepository authApi() {
+  public ChatRepository chatRepository() {
     return syncManager.get();
   }
 
   @Override
-  public AppConfig protoStore() {
+  public AppConfig appConfig() {
     return sessionManager.get();
   }
 
   @Override
-  public MessageSender logger() {
+  public MessageSender messageSender() {
     return eventCache.get();
   }
 
   @Override
-  public CallEventBus dataStore() {
+  public CallEventBus callEventBus() {
     return router.get();
   }
 
   @Override
-  public BroadcastSlotRepository sessionApi() {
+  public BroadcastSlotRepository broadcastSlotRepository() {
     return conferenceApi.get();
   }
 
   @Override
-  public ParticipantsCountRepository scheduleApi() {
+  public ParticipantsCountRepository participantsCountRepository() {
     return messageStore.get();
   }
 
   @Override
-  public ContactsRepository speakerApi() {
+  public ContactsRepository contactsRepository() {
     return cacheManager.get();
   }
 
   @Override
-  public TourStore preferences() {
+  public TourDaos tourStore() {
     return preferenceStore.get();
   }
 
   @Override
-  public RecentSearches notificationApi() {
+  public RecentSearches recentSearches() {
     return userRepository.get();
   }
 
   @Override
-  public ConferenceRepository eventBus() {
+  public ConferenceRepository conferenceRepository() {
     return snapshotStore.get();
   }
 
   @Override
-  public BuyRepository venueApi() {
+  public BuyRepository buyRepository() {
     return authClient.get();
   }
 
@@ -493,8 +493,13 @@ public final class ConferenceComponent implements MainApplication.AppComponentHo
   }
 
   @Override
-  public NotificationRegistrationDao connectivity() {
+  public NotificationsDaos notificationRegistrationDao() {
     return notificationScheduler.get();
+  }
+
+  @Override
+  public Scheduler ioScheduler() {
+    return ioScheduler.get();
   }
 
   @Override
@@ -503,7 +508,7 @@ public final class ConferenceComponent implements MainApplication.AppComponentHo
   }
 
   @Override
-  public ChatSettingsCache syncStore() {
+  public ChatSettingsDaos chatSettingsCache() {
     return taskRunner.get();
   }
 
@@ -533,15 +538,15 @@ public final class ConferenceComponent implements MainApplication.AppComponentHo
 
     private DatabaseModule cacheModule;
 
-    private com.obrenia.conference.data.user.UserApiModule stateModule;
+    private com.obrenia.conference.user.cache.UserApiModule stateModule;
 
     private ContactsApiModule cacheStoreModule;
 
-    private com.obrenia.conference.data.messaging.ApiModule roomModule;
+    private com.obrenia.conference.messaging.ApiModule roomModule;
 
     private HistoryApiModule routerModule;
 
-    private com.obrenia.conference.data.buy2.ApiModule authModule;
+    private com.obrenia.conference.buy2.ApiModule authModule;
 
     private RequestServiceModule taskModule;
 
@@ -564,7 +569,7 @@ public final class ConferenceComponent implements MainApplication.AppComponentHo
       return this;
     }
 
-    public MainApplication.AppComponentHolder build() {
+    public ConferenceAppComponent build() {
       if (appModuleField == null) {
         throw new IllegalStateException(MainApplication.AppContextProvider.class.getCanonicalName() + " must be set");
       }
@@ -596,19 +601,19 @@ public final class ConferenceComponent implements MainApplication.AppComponentHo
         this.cacheModule = new DatabaseModule();
       }
       if (stateModule == null) {
-        this.stateModule = new com.obrenia.conference.data.user.UserApiModule();
+        this.stateModule = new com.obrenia.conference.user.cache.UserApiModule();
       }
       if (cacheStoreModule == null) {
         this.cacheStoreModule = new ContactsApiModule();
       }
       if (roomModule == null) {
-        this.roomModule = new com.obrenia.conference.data.messaging.ApiModule();
+        this.roomModule = new com.obrenia.conference.messaging.ApiModule();
       }
       if (routerModule == null) {
         this.routerModule = new HistoryApiModule();
       }
       if (authModule == null) {
-        this.authModule = new com.obrenia.conference.data.buy2.ApiModule();
+        this.authModule = new com.obrenia.conference.buy2.ApiModule();
       }
       if (taskModule == null) {
         this.taskModule = new RequestServiceModule();

@@ -44,7 +44,7 @@ class ThreadPoolModule {
     }
 
     Scheduler mainThreadScheduler() {
-        return com.appunite.rx.android.MyAndroidSchedulers.a();
+        return com.appunite.rx.android.MyAndroidSchedulers.mainThread();
     }
 
     // Names threads "<prefix>:<n>" and applies the given Android thread priority before running the task.

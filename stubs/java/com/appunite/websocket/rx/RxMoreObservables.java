@@ -5,7 +5,7 @@ import com.appunite.websocket.rx.object.ObjectWebSocketSender;
 
 import java.util.concurrent.Callable;
 
-import rx.Observable;
+import rx.Single;
 
 public final class RxMoreObservables {
 
@@ -13,8 +13,8 @@ public final class RxMoreObservables {
     }
 
     /** On subscription sends the message, then emits whether it was queued for sending and completes. */
-    public static Observable<Boolean> sendObjectMessage(final ObjectWebSocketSender sender, final Object message) {
-        return Observable.fromCallable(new Callable<Boolean>() {
+    public static Single<Boolean> sendObjectMessage(final ObjectWebSocketSender sender, final Object message) {
+        return Single.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 return sender.sendObjectMessage(message);

@@ -5,7 +5,36 @@ import com.obrenia.conference.common.error.ClientError;
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.channel.ResultErrorsKt;
-import com.obrenia.conference.model.Call;
+import com.obrenia.conference.model.Call$CreateSlotError;
+import com.obrenia.conference.model.Call$CreateSlotRequest;
+import com.obrenia.conference.model.Call$CreateSlotResponse;
+import com.obrenia.conference.model.Call$EndConferenceError;
+import com.obrenia.conference.model.Call$EndConferenceRequest;
+import com.obrenia.conference.model.Call$EndConferenceResponse;
+import com.obrenia.conference.model.Call$KickUserError;
+import com.obrenia.conference.model.Call$KickUserRequest;
+import com.obrenia.conference.model.Call$KickUserResponse;
+import com.obrenia.conference.model.Call$LockError;
+import com.obrenia.conference.model.Call$LockRequest;
+import com.obrenia.conference.model.Call$LockResponse;
+import com.obrenia.conference.model.Call$MuteAllError;
+import com.obrenia.conference.model.Call$MuteAllRequest;
+import com.obrenia.conference.model.Call$MuteAllResponse;
+import com.obrenia.conference.model.Call$MuteError;
+import com.obrenia.conference.model.Call$MuteRequest;
+import com.obrenia.conference.model.Call$MuteResponse;
+import com.obrenia.conference.model.Call$MuteUserError;
+import com.obrenia.conference.model.Call$MuteUserRequest;
+import com.obrenia.conference.model.Call$MuteUserResponse;
+import com.obrenia.conference.model.Call$PutAdminError;
+import com.obrenia.conference.model.Call$PutAdminRequest;
+import com.obrenia.conference.model.Call$PutAdminResponse;
+import com.obrenia.conference.model.Call$TitleError;
+import com.obrenia.conference.model.Call$TitleRequest;
+import com.obrenia.conference.model.Call$TitleResponse;
+import com.obrenia.conference.model.Call$UnmuteUserError;
+import com.obrenia.conference.model.Call$UnmuteUserRequest;
+import com.obrenia.conference.model.Call$UnmuteUserResponse;
 
 import rx.Scheduler;
 import rx.Single;
@@ -20,16 +49,16 @@ public class ConferenceRepository {
     this.scheduler = scheduler;
   }
 
-  public Single<Either<Call.EndConferenceResponse, CallError>> endConference(
+  public Single<Either<Call$EndConferenceResponse, CallError>> endConference(
           AuthSession.AuthorizedRequest authorizedRequest) {
 
     return authorizedRequest
             .withAuth(token -> service
-                    .endConference(token, Call.EndConferenceRequest.newBuilder().build())
+                    .endConference(token, Call$EndConferenceRequest.newBuilder().build())
                     .subscribeOn(scheduler)
             )
-            .compose((Single.Transformer<Call.EndConferenceResponse, Either<Call.EndConferenceResponse, Call.EndConferenceError>>) singleMuteResponse -> {
-              return ResultErrorsKt.wrapParsedSingle(singleMuteResponse, Call.EndConferenceError.parser());
+            .compose((Single.Transformer<Call$EndConferenceResponse, Either<Call$EndConferenceResponse, Call$EndConferenceError>>) singleMuteResponse -> {
+              return ResultErrorsKt.wrapParsedSingle(singleMuteResponse, Call$EndConferenceError.parser());
             })
             .map(muteAllResponseEitherEither -> {
               return muteAllResponseEitherEither.mapRight(muteAllErrorCallError -> new ClientError(muteAllErrorCallError.getMessage(), null));
@@ -37,20 +66,20 @@ public class ConferenceRepository {
             .onErrorReturn(throwable -> Either.right(ResultErrorsKt.toError(throwable)));
   }
 
-  public Single<Either<Call.MuteAllResponse, CallError>> muteAll(
+  public Single<Either<Call$MuteAllResponse, CallError>> muteAll(
           AuthSession.AuthorizedRequest authorizedRequest, String slotId) {
 
     return authorizedRequest
             .withAuth(token -> service
-                    .muteAll(token, slotId, Call.MuteAllRequest.newBuilder().build())
+                    .muteAll(token, slotId, Call$MuteAllRequest.newBuilder().build())
                     .subscribeOn(scheduler)
             )
-            .compose((Single.Transformer<Call.MuteAllResponse, Either<Call.MuteAllResponse, Call.MuteAllError>>) singleMuteResponse -> {
-              return ResultErrorsKt.wrapParsedSingle(singleMuteResponse, Call.MuteAllError.parser());
+            .compose((Single.Transformer<Call$MuteAllResponse, Either<Call$MuteAllResponse, Call$MuteAllError>>) singleMuteResponse -> {
+              return ResultErrorsKt.wrapParsedSingle(singleMuteResponse, Call$MuteAllError.parser());
             })
             .map(muteAllResponseEitherEither -> {
               return muteAllResponseEitherEither.mapRight(muteAllErrorCallError -> {
-                if (muteAllErrorCallError.getCode() == Call.MuteAllError.MuteAllErrorCode.YOU_ARE_NOT_AN_ADMIN) {
+                if (muteAllErrorCallError.getCode() == Call$MuteAllError.MuteAllErrorCode.YOU_ARE_NOT_AN_ADMIN) {
                   return new NotAnAdminError();
                 } else {
                   return new ClientError(muteAllErrorCallError.getMessage(), null);
@@ -60,30 +89,30 @@ public class ConferenceRepository {
             .onErrorReturn(throwable -> Either.right(ResultErrorsKt.toError(throwable)));
   }
 
-  public Single<Either<Call.CreateSlotResponse, CallError>> createSlot(
+  public Single<Either<Call$CreateSlotResponse, CallError>> createSlot(
           AuthSession.AuthorizedRequest authorizedRequest, String conferenceId, String slotPin) {
 
     return authorizedRequest
             .withAuth(token -> service
-                    .createSlot(token, Call.CreateSlotRequest.newBuilder()
+                    .createSlot(token, Call$CreateSlotRequest.newBuilder()
                             .setSlotName(slotPin)
                             .setConferenceId(conferenceId)
                             .build())
                     .subscribeOn(scheduler)
             )
-            .compose((Single.Transformer<Call.CreateSlotResponse, Either<Call.CreateSlotResponse, Call.CreateSlotError>>) singleCreateSlotResponse -> ResultErrorsKt
-                    .wrapParsedSingle(singleCreateSlotResponse, Call.CreateSlotError.parser()))
+            .compose((Single.Transformer<Call$CreateSlotResponse, Either<Call$CreateSlotResponse, Call$CreateSlotError>>) singleCreateSlotResponse -> ResultErrorsKt
+                    .wrapParsedSingle(singleCreateSlotResponse, Call$CreateSlotError.parser()))
             .map(createSlotResponseErrors -> {
               return createSlotResponseErrors.mapRight(createSlotErrorCallError -> {
-                Call.CreateSlotError.ErrorCode errorCode = createSlotErrorCallError.getError();
+                Call$CreateSlotError.ErrorCode errorCode = createSlotErrorCallError.getError();
 
-                if (errorCode.equals(Call.CreateSlotError.ErrorCode.INCORRECT_URL_OR_PIN)) {
+                if (errorCode.equals(Call$CreateSlotError.ErrorCode.INCORRECT_URL_OR_PIN)) {
                   return new IncorrectUrlOrPinError();
-                } else if (errorCode.equals(Call.CreateSlotError.ErrorCode.ROOM_LOCKED)) {
+                } else if (errorCode.equals(Call$CreateSlotError.ErrorCode.ROOM_LOCKED)) {
                   return new RoomLockedError();
-                } else if (errorCode.equals(Call.CreateSlotError.ErrorCode.NO_MORE_SLOTS)) {
+                } else if (errorCode.equals(Call$CreateSlotError.ErrorCode.NO_MORE_SLOTS)) {
                   return new NoMoreSlotsError();
-                } else if (errorCode.equals(Call.CreateSlotError.ErrorCode.BROADCAST_IN_PROGRESS)) {
+                } else if (errorCode.equals(Call$CreateSlotError.ErrorCode.BROADCAST_IN_PROGRESS)) {
                   return new BroadcastInProgressError();
                 } else {
                   return new ClientError(createSlotErrorCallError.getMessage(), null);
@@ -93,20 +122,20 @@ public class ConferenceRepository {
             .onErrorReturn(throwable -> Either.right(ResultErrorsKt.toError(throwable)));
   }
 
-  public Single<Either<Call.PutAdminResponse, CallError>> putAdmin(
+  public Single<Either<Call$PutAdminResponse, CallError>> putAdmin(
           AuthSession.AuthorizedRequest authorizedRequest, String slotId, String userId, boolean isAdmin) {
     return authorizedRequest
             .withAuth(token -> service
-                    .putAdmin(token, slotId, userId, Call.PutAdminRequest.newBuilder()
+                    .putAdmin(token, slotId, userId, Call$PutAdminRequest.newBuilder()
                             .setAdmin(isAdmin)
                             .build())
                     .subscribeOn(scheduler)
             )
-            .compose((Single.Transformer<Call.PutAdminResponse, Either<Call.PutAdminResponse, Call.PutAdminError>>) singlePutAdminResponse -> ResultErrorsKt
-                    .wrapParsedSingle(singlePutAdminResponse, Call.PutAdminError.parser()))
+            .compose((Single.Transformer<Call$PutAdminResponse, Either<Call$PutAdminResponse, Call$PutAdminError>>) singlePutAdminResponse -> ResultErrorsKt
+                    .wrapParsedSingle(singlePutAdminResponse, Call$PutAdminError.parser()))
             .map(putAdminEither -> {
               return putAdminEither.mapRight(putAdminError -> {
-                if (putAdminError.getError() == Call.PutAdminError.ErrorCode.YOU_ARE_NOT_AN_ADMIN) {
+                if (putAdminError.getError() == Call$PutAdminError.ErrorCode.YOU_ARE_NOT_AN_ADMIN) {
                   return new NotAnAdminError();
                 } else {
                   return new ClientError(putAdminError.getErrorMessage(), null);
@@ -116,20 +145,20 @@ public class ConferenceRepository {
             .onErrorReturn(throwable -> Either.right(ResultErrorsKt.toError(throwable)));
   }
 
-  public Single<Either<Call.LockResponse, CallError>> lock(
+  public Single<Either<Call$LockResponse, CallError>> lock(
           AuthSession.AuthorizedRequest authorizedRequest, String slotId, boolean locked) {
 
     return authorizedRequest
             .withAuth(token -> service
-                    .lock(token, slotId, Call.LockRequest.newBuilder()
+                    .lock(token, slotId, Call$LockRequest.newBuilder()
                             .setLocked(locked)
                             .build())
                     .subscribeOn(scheduler))
-            .compose((Single.Transformer<Call.LockResponse, Either<Call.LockResponse, Call.LockError>>) singleLockResponse -> ResultErrorsKt
-                    .wrapParsedSingle(singleLockResponse, Call.LockError.parser()))
+            .compose((Single.Transformer<Call$LockResponse, Either<Call$LockResponse, Call$LockError>>) singleLockResponse -> ResultErrorsKt
+                    .wrapParsedSingle(singleLockResponse, Call$LockError.parser()))
             .map(lockEither -> {
               return lockEither.mapRight(lockError -> {
-                if (lockError.getCode() == Call.LockError.ErrorCode.YOU_ARE_NOT_AN_ADMIN) {
+                if (lockError.getCode() == Call$LockError.ErrorCode.YOU_ARE_NOT_AN_ADMIN) {
                   return new NotAnAdminError();
                 } else {
                   return new ClientError(lockError.getMessage(), null);
@@ -139,20 +168,20 @@ public class ConferenceRepository {
             .onErrorReturn(throwable -> Either.right(ResultErrorsKt.toError(throwable)));
   }
 
-  public Single<Either<Call.KickUserResponse, CallError>> kickUser(
+  public Single<Either<Call$KickUserResponse, CallError>> kickUser(
           AuthSession.AuthorizedRequest authorizedRequest, String slotId, String userId) {
 
     return authorizedRequest
             .withAuth(token -> service
-                    .kickUser(token, slotId, Call.KickUserRequest.newBuilder()
+                    .kickUser(token, slotId, Call$KickUserRequest.newBuilder()
                             .setUserId(userId)
                             .build())
                     .subscribeOn(scheduler))
-            .compose((Single.Transformer<Call.KickUserResponse, Either<Call.KickUserResponse, Call.KickUserError>>) singleKickUserResponse -> ResultErrorsKt
-                    .wrapParsedSingle(singleKickUserResponse, Call.KickUserError.parser()))
+            .compose((Single.Transformer<Call$KickUserResponse, Either<Call$KickUserResponse, Call$KickUserError>>) singleKickUserResponse -> ResultErrorsKt
+                    .wrapParsedSingle(singleKickUserResponse, Call$KickUserError.parser()))
             .map(kickUserEither -> {
               return kickUserEither.mapRight(kickUserError -> {
-                if (kickUserError.getCode() == Call.KickUserError.ErrorCode.YOU_ARE_NOT_AN_ADMIN) {
+                if (kickUserError.getCode() == Call$KickUserError.ErrorCode.YOU_ARE_NOT_AN_ADMIN) {
                   return new NotAnAdminError();
                 } else {
                   return new ClientError(kickUserError.getMessage(), null);
@@ -162,37 +191,37 @@ public class ConferenceRepository {
             .onErrorReturn(throwable -> Either.right(ResultErrorsKt.toError(throwable)));
   }
 
-  public Single<Either<Call.MuteResponse, CallError>> mute(
+  public Single<Either<Call$MuteResponse, CallError>> mute(
           AuthSession.AuthorizedRequest authorizedRequest, String slotId, boolean muted) {
 
     return authorizedRequest
             .withAuth(token -> service
-                    .mute(token, slotId, Call.MuteRequest.newBuilder()
+                    .mute(token, slotId, Call$MuteRequest.newBuilder()
                             .setMuted(muted)
                             .build())
                     .subscribeOn(scheduler))
-            .compose((Single.Transformer<Call.MuteResponse, Either<Call.MuteResponse, Call.MuteError>>) singleMuteResponse -> ResultErrorsKt
-                    .wrapParsedSingle(singleMuteResponse, Call.MuteError.parser()))
+            .compose((Single.Transformer<Call$MuteResponse, Either<Call$MuteResponse, Call$MuteError>>) singleMuteResponse -> ResultErrorsKt
+                    .wrapParsedSingle(singleMuteResponse, Call$MuteError.parser()))
             .map(muteEither -> {
               return muteEither.mapRight(muteError -> new ClientError(muteError.getMessage(), null));
             })
             .onErrorReturn(throwable -> Either.right(ResultErrorsKt.toError(throwable)));
   }
 
-  public Single<Either<Call.MuteUserResponse, CallError>> muteUser(
+  public Single<Either<Call$MuteUserResponse, CallError>> muteUser(
           AuthSession.AuthorizedRequest authorizedRequest, String slotId, String userId) {
 
     return authorizedRequest
             .withAuth(token -> service
-                    .muteUser(token, slotId, Call.MuteUserRequest.newBuilder()
+                    .muteUser(token, slotId, Call$MuteUserRequest.newBuilder()
                             .setUserId(userId)
                             .build())
                     .subscribeOn(scheduler))
-            .compose((Single.Transformer<Call.MuteUserResponse, Either<Call.MuteUserResponse, Call.MuteUserError>>) singleMuteUserResponse -> ResultErrorsKt
-                    .wrapParsedSingle(singleMuteUserResponse, Call.MuteUserError.parser()))
+            .compose((Single.Transformer<Call$MuteUserResponse, Either<Call$MuteUserResponse, Call$MuteUserError>>) singleMuteUserResponse -> ResultErrorsKt
+                    .wrapParsedSingle(singleMuteUserResponse, Call$MuteUserError.parser()))
             .map(muteUserEither -> {
               return muteUserEither.mapRight(muteUserError -> {
-                if (muteUserError.getCode() == Call.MuteUserError.ErrorCode.YOU_ARE_NOT_AN_ADMIN) {
+                if (muteUserError.getCode() == Call$MuteUserError.ErrorCode.YOU_ARE_NOT_AN_ADMIN) {
                   return new NotAnAdminError();
                 } else {
                   return new ClientError(muteUserError.getMessage(), null);
@@ -202,20 +231,20 @@ public class ConferenceRepository {
             .onErrorReturn(throwable -> Either.right(ResultErrorsKt.toError(throwable)));
   }
 
-  public Single<Either<Call.TitleResponse, CallError>> setTitle(
+  public Single<Either<Call$TitleResponse, CallError>> setTitle(
           AuthSession.AuthorizedRequest authorizedRequest, String slotId, String title) {
 
     return authorizedRequest
             .withAuth(token -> service
-                    .setTitle(token, slotId, Call.TitleRequest.newBuilder()
+                    .setTitle(token, slotId, Call$TitleRequest.newBuilder()
                             .setTitle(title)
                             .build())
                     .subscribeOn(scheduler))
-            .compose((Single.Transformer<Call.TitleResponse, Either<Call.TitleResponse, Call.TitleError>>) singleTitleResponse -> ResultErrorsKt
-                    .wrapParsedSingle(singleTitleResponse, Call.TitleError.parser()))
+            .compose((Single.Transformer<Call$TitleResponse, Either<Call$TitleResponse, Call$TitleError>>) singleTitleResponse -> ResultErrorsKt
+                    .wrapParsedSingle(singleTitleResponse, Call$TitleError.parser()))
             .map(titleEither -> {
               return titleEither.mapRight(titleError -> {
-                if (titleError.getCode() == Call.TitleError.ErrorCode.YOU_ARE_NOT_AN_ADMIN) {
+                if (titleError.getCode() == Call$TitleError.ErrorCode.YOU_ARE_NOT_AN_ADMIN) {
                   return new NotAnAdminError();
                 } else {
                   return new ClientError(titleError.getMessage(), null);
@@ -225,20 +254,20 @@ public class ConferenceRepository {
             .onErrorReturn(throwable -> Either.right(ResultErrorsKt.toError(throwable)));
   }
 
-  public Single<Either<Call.UnmuteUserResponse, CallError>> unmuteUser(
+  public Single<Either<Call$UnmuteUserResponse, CallError>> unmuteUser(
           AuthSession.AuthorizedRequest authorizedRequest, String slotId, String userId) {
 
     return authorizedRequest
             .withAuth(token -> service
-                    .unmuteUser(token, slotId, Call.UnmuteUserRequest.newBuilder()
+                    .unmuteUser(token, slotId, Call$UnmuteUserRequest.newBuilder()
                             .setUserId(userId)
                             .build())
                     .subscribeOn(scheduler))
-            .compose((Single.Transformer<Call.UnmuteUserResponse, Either<Call.UnmuteUserResponse, Call.UnmuteUserError>>) singleUnmuteUserResponse -> ResultErrorsKt
-                    .wrapParsedSingle(singleUnmuteUserResponse, Call.UnmuteUserError.parser()))
+            .compose((Single.Transformer<Call$UnmuteUserResponse, Either<Call$UnmuteUserResponse, Call$UnmuteUserError>>) singleUnmuteUserResponse -> ResultErrorsKt
+                    .wrapParsedSingle(singleUnmuteUserResponse, Call$UnmuteUserError.parser()))
             .map(unmuteUserEither -> {
               return unmuteUserEither.mapRight(unmuteUserError -> {
-                if (unmuteUserError.getCode() == Call.UnmuteUserError.ErrorCode.YOU_ARE_NOT_AN_ADMIN) {
+                if (unmuteUserError.getCode() == Call$UnmuteUserError.ErrorCode.YOU_ARE_NOT_AN_ADMIN) {
                   return new NotAnAdminError();
                 } else {
                   return new ClientError(unmuteUserError.getMessage(), null);

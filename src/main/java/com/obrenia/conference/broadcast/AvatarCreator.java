@@ -1,14 +1,14 @@
 package com.obrenia.conference.broadcast;
 
 import com.obrenia.conference.common.UserAvatar;
-import com.obrenia.kingschat.user.KcUser;
+import com.obrenia.kingschat.user.KcUser$User;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
-final class AvatarCreator extends FunctionReference implements Function1<KcUser.User, UserAvatar> {
+final class AvatarCreator extends FunctionReference implements Function1<KcUser$User, UserAvatar> {
     public static final AvatarCreator INSTANCE = new AvatarCreator();
 
     @Override
@@ -31,7 +31,7 @@ final class AvatarCreator extends FunctionReference implements Function1<KcUser.
     }
 
     @Override
-    public final UserAvatar invoke(KcUser.User p) {
+    public final UserAvatar invoke(KcUser$User p) {
 
         Intrinsics.checkParameterIsNotNull(p, "p1");
 

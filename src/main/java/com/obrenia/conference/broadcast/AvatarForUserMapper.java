@@ -3,10 +3,10 @@ package com.obrenia.conference.broadcast;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.common.UserAvatar;
 import com.obrenia.conference.common.error.CallError;
-import com.obrenia.kingschat.user.KcUser;
+import com.obrenia.kingschat.user.KcUser$User;
 import rx.functions.Func1;
 
-final class AvatarForUserMapper<T, R> implements Func1<Either<KcUser.User, CallError>, UserAvatar> {
+final class AvatarForUserMapper<T, R> implements Func1<Either<KcUser$User, CallError>, UserAvatar> {
     final String userId;
 
     AvatarForUserMapper(String userId) {
@@ -14,7 +14,7 @@ final class AvatarForUserMapper<T, R> implements Func1<Either<KcUser.User, CallE
     }
 
     @Override
-    public final UserAvatar call(Either<KcUser.User, CallError> fact) {
+    public final UserAvatar call(Either<KcUser$User, CallError> fact) {
 
         AvatarCreator success = AvatarCreator.INSTANCE;
 

@@ -1,6 +1,6 @@
 package com.obrenia.conference.broadcast;
 
-import com.obrenia.chat.model.messages.ChatMessages;
+import com.obrenia.chat.model.messages.ChatMessages$BodyTypes;
 import com.obrenia.conference.auth.session.AuthorizedRequest;
 import com.obrenia.conference.broadcast2.BroadcastSlotRepository;
 import com.obrenia.conference.channel.Either;
@@ -142,10 +142,10 @@ public final class BroadcastChatItems {
     public static final class BroadcastChatItem implements com.jacekmarchwicki.universaladapter.BaseAdapterItem {
         private final String body;
         private final Observable<String> senderName;
-        private final ChatMessages.BodyTypes.Text text;
+        private final ChatMessages$BodyTypes.Text text;
         private final BroadcastChatItemData chatItemData;
 
-        public BroadcastChatItem(BroadcastChatItemData chatItemData, ChatMessages.BodyTypes.Text text) {
+        public BroadcastChatItem(BroadcastChatItemData chatItemData, ChatMessages$BodyTypes.Text text) {
             Intrinsics.checkParameterIsNotNull(chatItemData, "chatItemData");
             Intrinsics.checkParameterIsNotNull(text, "text");
             this.chatItemData = chatItemData;
@@ -204,7 +204,7 @@ public final class BroadcastChatItems {
             int intValue;
             BroadcastChatItemData broadcastChatItemData = this.chatItemData;
             hashCode = broadcastChatItemData != null ? broadcastChatItemData.hashCode() : 0;
-            ChatMessages.BodyTypes.Text text = this.text;
+            ChatMessages$BodyTypes.Text text = this.text;
             intValue = hashCode * 31;
             return intValue + (text != null ? text.hashCode() : 0);
         }
@@ -226,7 +226,7 @@ public final class BroadcastChatItems {
         private final com.jacekmarchwicki.universaladapter.BaseAdapterItem createItem(
                 AuthorizedRequest requestDao,
                 BroadcastSlotRepository.TimedMessage messageWithTime,
-                ChatMessages.BodyTypes.Text text,
+                ChatMessages$BodyTypes.Text text,
                 Scheduler scheduler,
                 UserRepository repository) {
             final BroadcastChatItemData broadcastChatItemData = new BroadcastChatItemData(requestDao, scheduler, repository, messageWithTime, true);
@@ -269,15 +269,15 @@ public final class BroadcastChatItems {
 
                 List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> items = new ArrayList<>();
                 for (BroadcastSlotRepository.TimedMessage message : messages) {
-                    ChatMessages.BodyTypes body = ChatMessages.BodyTypes.parseFrom(message.getMessage().getBody());
+                    ChatMessages$BodyTypes body = ChatMessages$BodyTypes.parseFrom(message.getMessage().getBody());
                     Intrinsics.checkExpressionValueIsNotNull(body, "body");
 
-                    ChatMessages.BodyTypes.BodyCase bodyCase = body.getBodyCase();
+                    ChatMessages$BodyTypes.BodyCase bodyCase = body.getBodyCase();
                     org.funktionale.option.Option maybeItem;
                     if (bodyCase != null) {
                         switch (bodyCase) {
                             case TEXT: {
-                                ChatMessages.BodyTypes.Text text = body.getText();
+                                ChatMessages$BodyTypes.Text text = body.getText();
                                 Intrinsics.checkExpressionValueIsNotNull(text, "body.text");
                                 com.jacekmarchwicki.universaladapter.BaseAdapterItem item = Companion.createItem(currentUserDao, message, text, uiScheduler, usersDao);
                                 maybeItem = new org.funktionale.option.Option.c_2<>(item);

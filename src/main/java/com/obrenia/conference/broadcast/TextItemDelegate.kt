@@ -36,7 +36,7 @@ class TextItemDelegate(private val userImageLoader: ChatStore) : com.jacekmarchw
 
         /* Releases the icon and the running subscriptions when the view is recycled. */
         override fun D() {
-            userImageLoader.clear(icon)
+            userImageLoader.cancel(icon)
             disposables.a(rx.subscriptions.Subscriptions.a())
         }
 

@@ -1,18 +1,18 @@
 package com.obrenia.conference.broadcast;
 
-import com.obrenia.kingschat.user.KcUser;
+import com.obrenia.kingschat.user.KcUser$User;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
-final class UserNameGetter extends FunctionReference implements Function1<KcUser.User, String> {
+final class UserNameGetter extends FunctionReference implements Function1<KcUser$User, String> {
     public static final UserNameGetter INSTANCE = new UserNameGetter();
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.getOrCreateKotlinClass(KcUser.User.class);
+        return Reflection.getOrCreateKotlinClass(KcUser$User.class);
     }
 
     @Override
@@ -30,7 +30,7 @@ final class UserNameGetter extends FunctionReference implements Function1<KcUser
     }
 
     @Override
-    public final String invoke(KcUser.User p) {
+    public final String invoke(KcUser$User p) {
 
         Intrinsics.checkParameterIsNotNull(p, "p1");
 

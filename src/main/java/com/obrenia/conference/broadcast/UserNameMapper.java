@@ -2,15 +2,15 @@ package com.obrenia.conference.broadcast;
 
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.common.error.CallError;
-import com.obrenia.kingschat.user.KcUser;
+import com.obrenia.kingschat.user.KcUser$User;
 import rx.functions.Func1;
 
-final class UserNameMapper<T, R> implements Func1<Either<KcUser.User, CallError>, String> {
+final class UserNameMapper<T, R> implements Func1<Either<KcUser$User, CallError>, String> {
     public static final UserNameMapper INSTANCE = new UserNameMapper();
 
     // The user's name, or an empty name when the lookup failed
     @Override
-    public final String call(Either<KcUser.User, CallError> fact) {
+    public final String call(Either<KcUser$User, CallError> fact) {
 
         UserNameGetter success = UserNameGetter.INSTANCE;
 

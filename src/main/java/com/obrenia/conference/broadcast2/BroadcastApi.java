@@ -1,6 +1,9 @@
 package com.obrenia.conference.broadcast2;
 
-import protocols.broadcast.BroadcastOuterClass;
+import protocols.broadcast.BroadcastOuterClass$CreateBroadcastSlotRequest;
+import protocols.broadcast.BroadcastOuterClass$CreateBroadcastSlotResponse;
+import protocols.broadcast.BroadcastOuterClass$PutMessageRequest;
+import protocols.broadcast.BroadcastOuterClass$PutMessageResponse;
 
 import retrofit2.http.Body;
 import retrofit2.http.Header;
@@ -14,14 +17,14 @@ interface BroadcastApi {
 
     @Headers({"Accept: application/x-protobuf", "Content-Type: application/x-protobuf", "Origin: portal.example"})
     @POST("/broadcast/create_slot")
-    Single<BroadcastOuterClass.CreateBroadcastSlotResponse> createSlot(
+    Single<BroadcastOuterClass$CreateBroadcastSlotResponse> createSlot(
             @Header("Authorization") String authorization,
-            @Body BroadcastOuterClass.CreateBroadcastSlotRequest request);
+            @Body BroadcastOuterClass$CreateBroadcastSlotRequest request);
 
     @Headers({"Accept: application/x-protobuf", "Content-Type: application/x-protobuf"})
     @POST("/broadcast/{broadcastChatChannelName}/create_message")
-    Single<BroadcastOuterClass.PutMessageResponse> createMessage(
+    Single<BroadcastOuterClass$PutMessageResponse> createMessage(
             @Header("Authorization") String authorization,
             @Path("broadcastChatChannelName") String broadcastChatChannelName,
-            @Body BroadcastOuterClass.PutMessageRequest request);
+            @Body BroadcastOuterClass$PutMessageRequest request);
 }

@@ -16,7 +16,7 @@ final class BackgroundColorSetter extends kotlin.jvm.internal.FunctionReference 
     }
 
     @Override
-    public Object b(Object obj) {
+    public Object invoke(Object obj) {
         applyColor(((Number) obj).intValue());
         return Unit.INSTANCE;
     }

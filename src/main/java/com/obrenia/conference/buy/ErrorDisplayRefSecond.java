@@ -17,7 +17,7 @@ final class ErrorDisplayRefSecond extends kotlin.jvm.internal.FunctionReference 
     }
 
     @Override
-    public Object b(Object obj) {
+    public Object invoke(Object obj) {
         forwardError((CallError) obj);
         return Unit.INSTANCE;
     }

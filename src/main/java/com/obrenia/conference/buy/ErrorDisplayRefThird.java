@@ -17,7 +17,7 @@ final class ErrorDisplayRefThird extends kotlin.jvm.internal.FunctionReference i
     }
 
     @Override
-    public Object b(Object obj) {
+    public Object invoke(Object obj) {
         forwardError((CallError) obj);
         return Unit.INSTANCE;
     }

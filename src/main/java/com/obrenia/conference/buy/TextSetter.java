@@ -16,7 +16,7 @@ final class TextSetter extends kotlin.jvm.internal.FunctionReference implements 
     }
 
     @Override
-    public Object b(Object obj) {
+    public Object invoke(Object obj) {
         applyText((CharSequence) obj);
         return Unit.INSTANCE;
     }

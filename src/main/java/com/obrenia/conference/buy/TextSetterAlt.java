@@ -16,7 +16,7 @@ final class TextSetterAlt extends kotlin.jvm.internal.FunctionReference implemen
     }
 
     @Override
-    public Object b(Object obj) {
+    public Object invoke(Object obj) {
         applyText((CharSequence) obj);
         return Unit.INSTANCE;
     }

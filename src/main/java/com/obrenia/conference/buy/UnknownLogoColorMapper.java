@@ -17,7 +17,7 @@ final class UnknownLogoColorMapper extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public Object b(Object obj) {
+    public Object invoke(Object obj) {
         return Integer.valueOf(colorFor((CallError) obj));
     }
 }

@@ -7,7 +7,11 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.channel.ResultErrorsKt;
 import com.obrenia.conference.result.cache.KeyValueDb;
 import com.obrenia.conference.result.cache.ReplayCache;
-import com.obrenia.conference.model.Buy;
+import com.obrenia.conference.model.Buy$BuyResponse;
+import com.obrenia.conference.model.Buy$PutBuyError;
+import com.obrenia.conference.model.Buy$PutBuyRequest;
+import com.obrenia.conference.model.Buy$PutBuyResponse;
+import com.obrenia.conference.model.Buy$Subscription;
 
 import dagger.Lazy;
 
@@ -41,33 +45,33 @@ public class BuyRepository {
     }
 
     public class UserBuyScope {
-        private final ReplayCache<Buy.Subscription> subscriptionCache;
+        private final ReplayCache<Buy$Subscription> subscriptionCache;
         private final AuthorizedRequest user;
 
         private UserBuyScope(AuthorizedRequest authorizedRequest) {
             subscriptionCache = ReplayCache.create(ioScheduler,
                     mainScheduler,
                     sessionStore,
-                    subscriptionStore.create("/user/" + authorizedRequest.getRefreshToken() + "/buy", Buy.Subscription.parser()),
+                    subscriptionStore.create("/user/" + authorizedRequest.getRefreshToken() + "/buy", Buy$Subscription.parser()),
                     () -> authorizedRequest.withAuth(token -> apiProvider.get().getBuy(token)
-                            .b(Buy.BuyResponse::getSubscription)
+                            .b(Buy$BuyResponse::getSubscription)
                             .b(ioScheduler))
-                            .a((Single.Transformer<Buy.Subscription, Either<Buy.Subscription, CallError>>) ResultErrorsKt::wrapSingle),
+                            .a((Single.Transformer<Buy$Subscription, Either<Buy$Subscription, CallError>>) ResultErrorsKt::wrapSingle),
                     TimeUnit.MINUTES.toMillis(5));
             user = authorizedRequest;
         }
 
-        public Observable<Either<Buy.Subscription, CallError>> getSubscription() {
+        public Observable<Either<Buy$Subscription, CallError>> getSubscription() {
             return subscriptionCache.getResults();
         }
 
-        public Single<Either<Buy.PutBuyResponse, CallError>> putBuy(Buy.PutBuyRequest putBuyRequest) {
+        public Single<Either<Buy$PutBuyResponse, CallError>> putBuy(Buy$PutBuyRequest putBuyRequest) {
             return user.withAuth(token -> apiProvider.get().putBuy(token, putBuyRequest)
                     .b(ioScheduler)
-                    .a((Func1<Buy.PutBuyResponse, Single<Buy.PutBuyResponse>>) result -> subscriptionCache.save(result.getSubscription()).b(new PutBuyResponseFunc(result))))
-                    .a((Single.Transformer<Buy.PutBuyResponse, Either<Buy.PutBuyResponse, Buy.PutBuyError>>) single -> ResultErrorsKt.wrapParsedSingle(single, Buy.PutBuyError.parser()))
+                    .a((Func1<Buy$PutBuyResponse, Single<Buy$PutBuyResponse>>) result -> subscriptionCache.save(result.getSubscription()).b(new PutBuyResponseFunc(result))))
+                    .a((Single.Transformer<Buy$PutBuyResponse, Either<Buy$PutBuyResponse, Buy$PutBuyError>>) single -> ResultErrorsKt.wrapParsedSingle(single, Buy$PutBuyError.parser()))
                     .b(r -> r.mapRight(putBuyError -> {
-                        Buy.PutBuyError.PutBuyErrorCode errorCode = putBuyError.getErrorCode();
+                        Buy$PutBuyError.PutBuyErrorCode errorCode = putBuyError.getErrorCode();
                         switch (errorCode) {
                             case ASSIGNED_TO_OTHER_USER:
                                 return new AlreadyAssignedError(putBuyError.getMessage(), null);

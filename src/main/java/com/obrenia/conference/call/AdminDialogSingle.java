@@ -23,7 +23,7 @@ final class AdminDialogSingle extends Lambda implements Function1 {
     }
 
     @Override
-    public Object b(Object o) {
+    public Object invoke(Object o) {
         return requestAdminDialog((Boolean) o);
     }
 }

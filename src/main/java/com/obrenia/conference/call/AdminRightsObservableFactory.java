@@ -1,6 +1,6 @@
 package com.obrenia.conference.call;
 
-import com.obrenia.conference.model.Call;
+import com.obrenia.conference.model.Call$ConnectResponses;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -8,21 +8,21 @@ import dagger.internal.Preconditions;
 import rx.Observable;
 
 public final class AdminRightsObservableFactory
-    implements Factory<Observable<Call.ConnectResponses.ReceivedAdminRights>> {
+    implements Factory<Observable<Call$ConnectResponses.ReceivedAdminRights>> {
   private final CallActivity.ActivityEvents callModule;
 
   public AdminRightsObservableFactory(CallActivity.ActivityEvents callModule) {
     this.callModule = callModule;
   }
 
-  public static Factory<Observable<Call.ConnectResponses.ReceivedAdminRights>> create(
+  public static Factory<Observable<Call$ConnectResponses.ReceivedAdminRights>> create(
       CallActivity.ActivityEvents callModule) {
     return new AdminRightsObservableFactory(callModule);
   }
 
   @Override
-  public Observable<Call.ConnectResponses.ReceivedAdminRights> get() {
-    Observable<Call.ConnectResponses.ReceivedAdminRights> adminRightsObservable =
+  public Observable<Call$ConnectResponses.ReceivedAdminRights> get() {
+    Observable<Call$ConnectResponses.ReceivedAdminRights> adminRightsObservable =
         callModule.getAdminRights();
     Preconditions.a(
             adminRightsObservable,

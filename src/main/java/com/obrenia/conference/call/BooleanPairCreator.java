@@ -12,7 +12,7 @@ final class BooleanPairCreator<T1, T2, R> implements Func2 {
   }
 
   @Override
-  public Object a(Object o1, Object o2) {
+  public Object call(Object o1, Object o2) {
     return createPair(((Boolean) o1).booleanValue(), ((Boolean) o2).booleanValue());
   }
 }

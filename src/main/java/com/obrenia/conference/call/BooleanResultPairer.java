@@ -16,7 +16,7 @@ final class BooleanResultPairer implements Func2 {
     }
 
     @Override
-    public Object a(Object o1, Object o2) {
+    public Object call(Object o1, Object o2) {
         return call((Boolean) o1, (Either) o2);
     }
 }

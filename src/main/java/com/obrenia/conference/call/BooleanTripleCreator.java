@@ -12,7 +12,7 @@ final class BooleanTripleCreator<T1, T2, T3, R> implements Func3<T1, T2, T3, R> 
   }
 
   @Override
-  public Object a(Object o1, Object o2, Object o3) {
+  public Object call(Object o1, Object o2, Object o3) {
     return createTriple(((Boolean) o1).booleanValue(), ((Boolean) o2).booleanValue(), (Boolean) o3);
   }
 }

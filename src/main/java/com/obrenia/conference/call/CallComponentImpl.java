@@ -20,7 +20,7 @@ import com.obrenia.conference.chat2.ChatSettingsCache;
 import com.obrenia.conference.data.history.CallEventBus;
 import com.obrenia.conference.user.cache.UserRepository;
 import com.obrenia.conference.channel.Either;
-import com.obrenia.conference.model.Call;
+import com.obrenia.conference.model.Call$ConnectResponses;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
@@ -49,10 +49,10 @@ public final class CallComponentImpl implements CallActivity.CallComponent {
 
   private Provider<Scheduler> scheduler;
 
-  private Provider<Observable<Either<Call.ConnectResponses.UpdateStatus, CallError>>>
+  private Provider<Observable<Either<Call$ConnectResponses.UpdateStatus, CallError>>>
       updateStatusObservable;
 
-  private Provider<Observable<Either<Call.ConnectResponses.UpdateCredentials, CallError>>>
+  private Provider<Observable<Either<Call$ConnectResponses.UpdateCredentials, CallError>>>
       updateCredentialsObservable;
 
   private Provider<Observable<kotlin.Unit>> errorObservable;
@@ -81,7 +81,7 @@ public final class CallComponentImpl implements CallActivity.CallComponent {
 
   private Provider<Observable<?>> networkObservable;
 
-  private Provider<Observable<Call.ConnectResponses.ReceivedAdminRights>> adminRightsObservable;
+  private Provider<Observable<Call$ConnectResponses.ReceivedAdminRights>> adminRightsObservable;
 
   private Provider<CallViewModel> viewModel;
 

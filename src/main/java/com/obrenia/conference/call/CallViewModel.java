@@ -379,7 +379,7 @@ public final class CallViewModel {
               builder.setUserId(conferenceLoggedInUserDao.userId());
               builder.setEdited(false);
               builder.setId(MessageIds.Companion.newId());
-              e.d.d.k_2 message = builder.build();
+              com.google.protobuf.GeneratedMessageLite message = builder.build();
               return SingleEithers.toEither(chatDao.putMessage((Chat$Message) message))
                   .d()
                   .startWith(Either.createRight(new NotYetLoaded()));
@@ -1224,7 +1224,7 @@ public final class CallViewModel {
       int result = (userId != null ? userId.hashCode() : 0) * 31;
       result = (result + (userDao != null ? userDao.hashCode() : 0)) * 31;
       result = (result + (uiScheduler != null ? uiScheduler.hashCode() : 0)) * 31;
-      e.d.d.k_2 message = participant;
+      com.google.protobuf.GeneratedMessageLite message = participant;
       result = (result + (message != null ? message.hashCode() : 0)) * 31;
       result = (result + (clicksEnabled ? 1 : 0)) * 31;
       result = (result + (connectedUserId != null ? connectedUserId.hashCode() : 0)) * 31;

@@ -17,7 +17,7 @@ final class ChatTimeZip<T1, T2, R> implements Func2 {
     }
 
     @Override
-    public Object a(Object o1, Object o2) {
+    public Object call(Object o1, Object o2) {
         return withTime((Either) o1, (Long) o2);
     }
 }

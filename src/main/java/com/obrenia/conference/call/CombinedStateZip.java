@@ -25,7 +25,7 @@ final class CombinedStateZip<T1, T2, T3, R> implements Func3 {
     }
 
     @Override
-    public Object a(Object o, Object o1, Object o2) {
+    public Object call(Object o, Object o1, Object o2) {
         return combine((Either) o, (List) o1, (Either) o2);
     }
 }

@@ -11,7 +11,7 @@ public final class ConferenceResultFunc implements Func2 {
     }
 
     @Override
-    public final Object a(Object state, Object value) {
+    public final Object call(Object state, Object value) {
         Either result = (Either) value;
         CallStateHelper.access$2700(state, result);
         return result;

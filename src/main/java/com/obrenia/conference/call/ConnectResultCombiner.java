@@ -12,7 +12,7 @@ public final class ConnectResultCombiner implements Func2 {
   }
 
   @Override
-  public final Object a(final Object first, final Object second) {
+  public final Object call(final Object first, final Object second) {
     final Either result = (Either) second;
     CallStateHelper.access$3000(first, result);
 

@@ -3,7 +3,7 @@ package com.obrenia.conference.call;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.common.error.CallError;
 
-import e.d.d.k_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import kotlin.Unit;
 

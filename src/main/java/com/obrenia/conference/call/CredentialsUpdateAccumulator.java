@@ -12,7 +12,7 @@ public final class CredentialsUpdateAccumulator implements Func2 {
 
     // Drops the triggering value and passes on the latest request.
     @Override
-    public final Object a(Object commentsVMs, Object newComment) {
+    public final Object call(Object commentsVMs, Object newComment) {
         Either newUser = (Either)
                 newComment;
         return newUser;

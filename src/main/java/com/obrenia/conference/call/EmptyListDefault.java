@@ -1,7 +1,7 @@
 package com.obrenia.conference.call;
 
 import com.obrenia.conference.common.error.CallError;
-import com.obrenia.conference.model.Call;
+import com.obrenia.conference.model.Call$ConnectResponses;
 
 import kotlin.collections.CollectionsKt;
 
@@ -12,7 +12,7 @@ import rx.functions.Func1;
 final class EmptyListDefault<T, R> implements Func1 {
   public static final EmptyListDefault INSTANCE = new EmptyListDefault<>();
 
-  public final List<Call.ConnectResponses.UpdateStatus.Participant> call(CallError it) {
+  public final List<Call$ConnectResponses.UpdateStatus.Participant> call(CallError it) {
     return CollectionsKt.a();
   }
 

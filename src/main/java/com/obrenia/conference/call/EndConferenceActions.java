@@ -1,6 +1,6 @@
 package com.obrenia.conference.call;
 
-import com.obrenia.conference.model.Call;
+import com.obrenia.conference.model.Call$EndConferenceResponse;
 import com.obrenia.conference.api.ConferenceRepository;
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.channel.Either;
@@ -16,7 +16,7 @@ import rx.subscriptions.Subscriptions;
 
 class EndConferenceActions {
 
-    private final ConnectableObservable<Either<Call.EndConferenceResponse, CallError>> endConferenceResults;
+    private final ConnectableObservable<Either<Call$EndConferenceResponse, CallError>> endConferenceResults;
 
     private final Observable<?> triggerEvents;
     private final Observable<?> dismissEvents;
@@ -57,7 +57,7 @@ class EndConferenceActions {
         return Observable.c(
                 triggerEvents,
                 endConferenceResults
-                        .b((Func1<Either<Call.EndConferenceResponse, CallError>, Boolean>) Either::isLeft)
+                        .b((Func1<Either<Call$EndConferenceResponse, CallError>, Boolean>) Either::isLeft)
         );
     }
 }

@@ -13,7 +13,7 @@ final class FlagPassThrough<T1, T2, R> implements Func2 {
     }
 
     @Override // rx.functions.Func2
-    public Object a(Object obj, Object obj2) {
+    public Object call(Object obj, Object obj2) {
         return keepFlag(obj, (Boolean) obj2);
     }
 }

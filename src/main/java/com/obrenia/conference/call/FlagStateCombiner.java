@@ -19,7 +19,7 @@ final class FlagStateCombiner implements Func2 {
   }
 
   @Override
-  public Object a(Object o1, Object o2) {
+  public Object call(Object o1, Object o2) {
     return computeFlags((kotlin.Triple) o1, (Pair) o2);
   }
 }

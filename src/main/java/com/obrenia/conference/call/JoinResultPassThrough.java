@@ -16,7 +16,7 @@ final class JoinResultPassThrough<T1, T2, R> implements Func2 {
     }
 
     @Override // rx.functions.Func2
-    public Object a(Object obj, Object obj2) {
+    public Object call(Object obj, Object obj2) {
         return keepJoinResult(obj, (Either) obj2);
     }
 }

@@ -4,7 +4,8 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.api.ConferenceRepository;
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.channel.Either;
-import com.obrenia.conference.model.Call;
+import com.obrenia.conference.model.Call$ConnectResponses;
+import com.obrenia.conference.model.Call$KickUserResponse;
 
 import kotlin.Pair;
 
@@ -20,9 +21,9 @@ final class KickUserChainFunc<T, R> implements Func1 {
         this.repository = repository;
     }
 
-    public final Observable<Either<Call.KickUserResponse, CallError>> call(
-            Pair<Call.ConnectResponses.UpdateStatus.Participant, ? extends Either<AuthSession.AuthorizedRequest, CallError>> pair) {
-        Call.ConnectResponses.UpdateStatus.Participant userDataItem = pair.a();
+    public final Observable<Either<Call$KickUserResponse, CallError>> call(
+            Pair<Call$ConnectResponses.UpdateStatus.Participant, ? extends Either<AuthSession.AuthorizedRequest, CallError>> pair) {
+        Call$ConnectResponses.UpdateStatus.Participant userDataItem = pair.a();
         return pair.b().flatMapLeftObservableEitherList(new KickUserFunc(this, userDataItem));
     }
 

@@ -1,6 +1,6 @@
 package com.obrenia.conference.call;
 
-import com.obrenia.conference.model.Call;
+import com.obrenia.conference.model.Call$ConnectResponses;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import rx.functions.Func1;
 final class ListIdentity<T, R> implements Func1 {
   public static final ListIdentity INSTANCE = new ListIdentity<>();
 
-  public final List<Call.ConnectResponses.UpdateStatus.Participant> passThrough(List<Call.ConnectResponses.UpdateStatus.Participant> it) {
+  public final List<Call$ConnectResponses.UpdateStatus.Participant> passThrough(List<Call$ConnectResponses.UpdateStatus.Participant> it) {
     return it;
   }
 

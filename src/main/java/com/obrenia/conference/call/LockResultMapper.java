@@ -1,18 +1,18 @@
 package com.obrenia.conference.call;
 
-import com.obrenia.conference.model.Call;
+import com.obrenia.conference.model.Call$LockResponse;
 
 import rx.functions.Func1;
 
 final class LockResultMapper implements Func1 {
     public static final LockResultMapper INSTANCE = new LockResultMapper();
 
-    public final CallViewModel.DialogResult.DismissResult call(Call.LockResponse response) {
+    public final CallViewModel.DialogResult.DismissResult call(Call$LockResponse response) {
         return CallViewModel.DialogResult.DismissResult.INSTANCE;
     }
 
     @Override
     public Object call(Object o) {
-        return call((Call.LockResponse) o);
+        return call((Call$LockResponse) o);
     }
 }

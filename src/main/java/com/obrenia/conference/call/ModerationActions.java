@@ -5,9 +5,11 @@ import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.common.error.ChatItemPlaceholder;
-import com.obrenia.conference.model.Call;
+import com.obrenia.conference.model.Call$KickUserResponse;
+import com.obrenia.conference.model.Call$MuteUserResponse;
+import com.obrenia.conference.model.Call$PutAdminResponse;
 import com.obrenia.conference.user.cache.UserRepository;
-import com.obrenia.kingschat.user.KcUser;
+import com.obrenia.kingschat.user.KcUser$User;
 
 import rx.Observable;
 import rx.Scheduler;
@@ -21,11 +23,11 @@ import rx.subscriptions.Subscriptions;
  */
 class ModerationActions {
 
-    private final Observable<Either<KcUser.User, CallError>> userResults;
-    private final ConnectableObservable<Either<Call.MuteUserResponse, CallError>> muteResults;
-    private final ConnectableObservable<Either<Call.PutAdminResponse, CallError>> makeAdminResults;
-    private final ConnectableObservable<Either<Call.PutAdminResponse, CallError>> removeAdminResults;
-    private final ConnectableObservable<Either<Call.KickUserResponse, CallError>> kickResults;
+    private final Observable<Either<KcUser$User, CallError>> userResults;
+    private final ConnectableObservable<Either<Call$MuteUserResponse, CallError>> muteResults;
+    private final ConnectableObservable<Either<Call$PutAdminResponse, CallError>> makeAdminResults;
+    private final ConnectableObservable<Either<Call$PutAdminResponse, CallError>> removeAdminResults;
+    private final ConnectableObservable<Either<Call$KickUserResponse, CallError>> kickResults;
     private final DialogInfo session;
 
     ModerationActions(DialogInfo session,
@@ -99,13 +101,13 @@ class ModerationActions {
     Observable<?> allResults() {
         return Observable.a(
                 muteResults
-                        .b((Func1<Either<Call.MuteUserResponse, CallError>, Boolean>) Either::isLeft),
+                        .b((Func1<Either<Call$MuteUserResponse, CallError>, Boolean>) Either::isLeft),
                 makeAdminResults
-                        .b((Func1<Either<Call.PutAdminResponse, CallError>, Boolean>) Either::isLeft),
+                        .b((Func1<Either<Call$PutAdminResponse, CallError>, Boolean>) Either::isLeft),
                 removeAdminResults
-                        .b((Func1<Either<Call.PutAdminResponse, CallError>, Boolean>) Either::isLeft),
+                        .b((Func1<Either<Call$PutAdminResponse, CallError>, Boolean>) Either::isLeft),
                 kickResults
-                        .b((Func1<Either<Call.KickUserResponse, CallError>, Boolean>) Either::isLeft)
+                        .b((Func1<Either<Call$KickUserResponse, CallError>, Boolean>) Either::isLeft)
         );
     }
 
@@ -119,7 +121,7 @@ class ModerationActions {
 
     Observable<String> userName() {
         return userResults.d((either) -> either.fold(
-                KcUser.User::getEmail,
+                KcUser$User::getEmail,
                 r -> ""
         ));
     }

@@ -20,7 +20,7 @@ final class MuteAllSingleFactory extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Object b(Object obj) {
+    public Object invoke(Object obj) {
         return showMuteAllSingle(((Boolean) obj).booleanValue());
     }
 }

@@ -15,7 +15,7 @@ final class NextFlagComputer implements Func2 {
   }
 
   @Override
-  public Object a(Object o1, Object o2) {
+  public Object call(Object o1, Object o2) {
     return computeNextFlag((kotlin.Triple) o1, (Boolean) o2);
   }
 }

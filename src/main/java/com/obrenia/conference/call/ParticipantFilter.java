@@ -1,6 +1,6 @@
 package com.obrenia.conference.call;
 
-import com.obrenia.conference.model.Call;
+import com.obrenia.conference.model.Call$ConnectResponses;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -12,12 +12,12 @@ final class ParticipantFilter extends Lambda implements Function1 {
         super(1);
     }
 
-    public final boolean filter(Call.ConnectResponses.UpdateStatus.Participant participant) {
+    public final boolean filter(Call$ConnectResponses.UpdateStatus.Participant participant) {
         return !participant.isVideoMuted();
     }
 
     @Override
     public Object invoke(Object o) {
-        return filter((Call.ConnectResponses.UpdateStatus.Participant) o);
+        return filter((Call$ConnectResponses.UpdateStatus.Participant) o);
     }
 }

@@ -1,7 +1,7 @@
 package com.obrenia.conference.call;
 
 import com.obrenia.conference.auth.session.AuthSession;
-import com.obrenia.conference.model.Call;
+import com.obrenia.conference.model.Call$ConnectResponses;
 
 import kotlin.Pair;
 
@@ -20,9 +20,9 @@ final class ParticipantFilterFetcher<T, R> implements Func1 {
     this.authorizedRequest = authorizedRequest;
   }
 
-  public final Observable<List<Call.ConnectResponses.UpdateStatus.Participant>> call(
-      Pair<? extends List<Call.ConnectResponses.UpdateStatus.Participant>, String> pair) {
-    List<Call.ConnectResponses.UpdateStatus.Participant> pairs = pair.getFirst();
+  public final Observable<List<Call$ConnectResponses.UpdateStatus.Participant>> call(
+      Pair<? extends List<Call$ConnectResponses.UpdateStatus.Participant>, String> pair) {
+    List<Call$ConnectResponses.UpdateStatus.Participant> pairs = pair.getFirst();
     String searchQuery = pair.getSecond();
     return Observable.a(pairs)
         .c(new ParticipantSearchMapper(this))

@@ -1,7 +1,7 @@
 package com.obrenia.conference.call;
 
 import com.obrenia.conference.auth.session.AuthSession;
-import com.obrenia.conference.model.Call;
+import com.obrenia.conference.model.Call$ConnectResponses;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ final class ParticipantLoader implements Func1 {
     this.resolver = resolver;
   }
 
-  public final Observable<List<Call.ConnectResponses.UpdateStatus.Participant>> call(
+  public final Observable<List<Call$ConnectResponses.UpdateStatus.Participant>> call(
       AuthSession.AuthorizedRequest authorizedRequest) {
     return Observable.a(CallViewModel.getUpdateStatusObservable(resolver.callViewModel),
         CallViewModel.getSearchQuerySubject(resolver.callViewModel).c(), StatusSearchPairer.INSTANCE)

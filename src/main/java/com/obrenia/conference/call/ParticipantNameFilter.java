@@ -2,8 +2,8 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
-import com.obrenia.conference.model.Call;
-import com.obrenia.kingschat.user.KcUser;
+import com.obrenia.conference.model.Call$ConnectResponses;
+import com.obrenia.kingschat.user.KcUser$User;
 
 import kotlin.text.StringsKt;
 import kotlin.Pair;
@@ -22,9 +22,9 @@ final class ParticipantNameFilter<T, R> implements Func1 {
   }
 
   public final boolean call(
-      Pair<? extends Either<KcUser.User, CallError>, Call.ConnectResponses.UpdateStatus.Participant>
+      Pair<? extends Either<KcUser$User, CallError>, Call$ConnectResponses.UpdateStatus.Participant>
           pair) {
-    Either<KcUser.User, CallError> userEither = pair.a();
+    Either<KcUser$User, CallError> userEither = pair.a();
     return searchQuery.isEmpty() || (Boolean) userEither.fold(it -> {
       String name = it.getName();
       boolean matchesName = StringsKt.a((CharSequence) name, (CharSequence) searchQuery, true);

@@ -4,7 +4,7 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.user.cache.UserRepository;
-import com.obrenia.conference.model.Call;
+import com.obrenia.conference.model.Call$ConnectResponses;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ final class ParticipantResolver<T, R> implements Func1 {
     this.userRepository = userRepository;
   }
 
-  public final Observable<Either<List<Call.ConnectResponses.UpdateStatus.Participant>, CallError>> call(
+  public final Observable<Either<List<Call$ConnectResponses.UpdateStatus.Participant>, CallError>> call(
           Either<AuthSession.AuthorizedRequest, CallError> either) {
     return either.flatMapLeftObservableEither(new ParticipantLoader(this));
   }

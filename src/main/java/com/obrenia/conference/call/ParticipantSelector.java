@@ -2,8 +2,8 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
-import com.obrenia.conference.model.Call;
-import com.obrenia.kingschat.user.KcUser;
+import com.obrenia.conference.model.Call$ConnectResponses;
+import com.obrenia.kingschat.user.KcUser$User;
 
 import kotlin.Pair;
 
@@ -12,8 +12,8 @@ import rx.functions.Func1;
 final class ParticipantSelector<T, R> implements Func1 {
   public static final ParticipantSelector INSTANCE = new ParticipantSelector<>();
 
-  public final Call.ConnectResponses.UpdateStatus.Participant call(
-      Pair<? extends Either<KcUser.User, CallError>, Call.ConnectResponses.UpdateStatus.Participant>
+  public final Call$ConnectResponses.UpdateStatus.Participant call(
+      Pair<? extends Either<KcUser$User, CallError>, Call$ConnectResponses.UpdateStatus.Participant>
           pair) {
     return pair.b();
   }

@@ -17,7 +17,7 @@ final class ResultPassThrough<T1, T2, R> implements Func2 {
     }
 
     @Override // rx.functions.Func2
-    public Object a(Object obj, Object obj2) {
+    public Object call(Object obj, Object obj2) {
         return keepResult(obj, (Either) obj2);
     }
 }

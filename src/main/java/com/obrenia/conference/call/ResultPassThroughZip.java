@@ -17,7 +17,7 @@ final class ResultPassThroughZip<T1, T2, R> implements Func2 {
     }
 
     @Override
-    public Object a(Object o1, Object o2) {
+    public Object call(Object o1, Object o2) {
         return passThrough((Boolean) o1, (Either) o2);
     }
 }

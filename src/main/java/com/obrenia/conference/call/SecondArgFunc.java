@@ -15,7 +15,7 @@ final class SecondArgFunc<T1, T2, R> implements Func2 {
     }
 
     @Override
-    public Object a(Object o1, Object o2) {
+    public Object call(Object o1, Object o2) {
         Either authEither = (Either) o2;
         selectSecond(o1, authEither);
         return authEither;

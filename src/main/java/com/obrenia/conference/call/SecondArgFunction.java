@@ -11,7 +11,7 @@ public final class SecondArgFunction implements Func2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object call(Object obj, Object obj2) {
         return (Either) obj2;
     }
 }

@@ -2,16 +2,16 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.data.dao.CallDao;
 import com.obrenia.conference.channel.Either;
-import com.obrenia.conference.model.Call;
+import com.obrenia.conference.model.Call$ConnectResponses;
 
 import rx.functions.Func1;
 
 final class ShareEitherCreator implements Func1 {
-  final Call.ConnectResponses.UpdateStatus status;
-  final Call.ConnectResponses.UpdateCredentials credentials;
+  final Call$ConnectResponses.UpdateStatus status;
+  final Call$ConnectResponses.UpdateCredentials credentials;
 
-  ShareEitherCreator(Call.ConnectResponses.UpdateStatus status,
-      Call.ConnectResponses.UpdateCredentials credentials) {
+  ShareEitherCreator(Call$ConnectResponses.UpdateStatus status,
+      Call$ConnectResponses.UpdateCredentials credentials) {
     this.status = status;
     this.credentials = credentials;
   }

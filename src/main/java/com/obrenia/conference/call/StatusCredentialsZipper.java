@@ -19,7 +19,7 @@ final class StatusCredentialsZipper<T1, T2, R> implements Func2 {
     }
 
     @Override // rx.functions.Func2
-    public Object a(Object obj, Object obj2) {
+    public Object call(Object obj, Object obj2) {
         return combineStatusAndCredentials((Either) obj, (Either) obj2);
     }
 }

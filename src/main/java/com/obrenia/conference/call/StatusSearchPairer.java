@@ -21,7 +21,7 @@ final class StatusSearchPairer<T1, T2, R> implements Func2 {
     }
 
     @Override // rx.functions.Func2
-    public Object a(Object obj, Object obj2) {
+    public Object call(Object obj, Object obj2) {
         return pairWithSearchQuery((Either) obj, (String) obj2);
     }
 }

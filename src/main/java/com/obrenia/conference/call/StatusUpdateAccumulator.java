@@ -11,7 +11,7 @@ public final class StatusUpdateAccumulator implements Func2 {
     }
 
     @Override
-    public final Object a(Object commentsVMs, Object newTitle) {
+    public final Object call(Object commentsVMs, Object newTitle) {
         Either status = (Either) newTitle;
         CallStateHelper.accumulateStatus(commentsVMs, status);
         return newTitle;

@@ -11,7 +11,7 @@ public final class TitleUpdateAccumulator implements Func2 {
     }
 
     @Override
-    public final Object a(Object commentsVMs, Object newTitle) {
+    public final Object call(Object commentsVMs, Object newTitle) {
         Either title = (Either) newTitle;
         CallStateHelper.accumulateTitle(commentsVMs, title);
         return newTitle;

@@ -1,6 +1,6 @@
 package com.obrenia.conference.call;
 
-import e.d.d.k_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.user.cache.UserRepository;
-import com.obrenia.kingschat.user.KcUser;
+import com.obrenia.kingschat.user.KcUser$User;
 
 import rx.Observable;
 import rx.functions.Func1;
@@ -18,7 +18,7 @@ final class UserFetchChainFunc<T, R> implements Func1 {
         this.userRepository = userRepository;
     }
 
-    public final Observable<Either<KcUser.User, CallError>> call(Either<AuthSession.AuthorizedRequest, CallError> requestEither) {
+    public final Observable<Either<KcUser$User, CallError>> call(Either<AuthSession.AuthorizedRequest, CallError> requestEither) {
         return requestEither.flatMapLeftObservableEitherList(new UserFetchFunc(this));
     }
 

@@ -4,7 +4,7 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.common.error.ChatItemPlaceholder;
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.channel.Either;
-import com.obrenia.kingschat.user.KcUser;
+import com.obrenia.kingschat.user.KcUser$User;
 
 import rx.Observable;
 import rx.functions.Func1;
@@ -16,7 +16,7 @@ final class UserFetchFunc implements Func1 {
         this.chainFunc = chainFunc;
     }
 
-    public final Observable<Either<KcUser.User, CallError>> call(AuthSession.AuthorizedRequest request) {
+    public final Observable<Either<KcUser$User, CallError>> call(AuthSession.AuthorizedRequest request) {
         return CallViewModel.getUpdateStatusObservable(chainFunc.viewModel).d(StatusNameMapper.INSTANCE)
                 .g(new UserLookupMapper(this, request)).a(Either.right(new ChatItemPlaceholder()));
     }

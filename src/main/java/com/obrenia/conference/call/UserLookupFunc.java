@@ -2,7 +2,7 @@ package com.obrenia.conference.call;
 
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
-import com.obrenia.kingschat.user.KcUser;
+import com.obrenia.kingschat.user.KcUser$User;
 
 import rx.Observable;
 import rx.functions.Func1;
@@ -14,7 +14,7 @@ final class UserLookupFunc implements Func1 {
         this.mapper = mapper;
     }
 
-    public final Observable<Either<KcUser.User, CallError>> call(String name) {
+    public final Observable<Either<KcUser$User, CallError>> call(String name) {
         UserLookupMapper lookupMapper = mapper;
         return lookupMapper.fetchFunc.chainFunc.userRepository.getUserEntry(lookupMapper.request, name).a();
     }

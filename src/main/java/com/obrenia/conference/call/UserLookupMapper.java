@@ -3,7 +3,7 @@ package com.obrenia.conference.call;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.channel.Either;
-import com.obrenia.kingschat.user.KcUser;
+import com.obrenia.kingschat.user.KcUser$User;
 
 import rx.Observable;
 import rx.functions.Func1;
@@ -17,7 +17,7 @@ final class UserLookupMapper<T, R> implements Func1 {
         this.request = request;
     }
 
-    public final Observable<Either<KcUser.User, CallError>> call(Either<String, CallError> nameEither) {
+    public final Observable<Either<KcUser$User, CallError>> call(Either<String, CallError> nameEither) {
         return nameEither.flatMapLeftObservableEitherList(new UserLookupFunc(this));
     }
 

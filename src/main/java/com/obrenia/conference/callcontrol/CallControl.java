@@ -3,7 +3,7 @@ package com.obrenia.conference.callcontrol;
 import com.obrenia.conference.result.cache.DataAndTime;
 import com.obrenia.conference.result.cache.KeyValueDb;
 import com.obrenia.conference.result.cache.KeyValueStore;
-import com.obrenia.conference.dao.internal.model.Local;
+import com.obrenia.conference.dao.internal.model.Local$Question;
 import com.obrenia.conference.dao.login.ConferenceCurrentLoggedInUserDao.ConferenceLoggedInUserDao;
 
 import rx.Observable;
@@ -53,16 +53,16 @@ public class CallControl {
 
     public class UserQuestions {
 
-        private final KeyValueStore<Local.Question> questions;
+        private final KeyValueStore<Local$Question> questions;
 
         UserQuestions(Key key) {
             String name = "/user/" + key.loggedInUserDao().getRefreshToken() + "/questions/" + key.keyType().name();
             this.questions = new KeyValueStore<>(scheduler, store, name,
-                Local.Question.parser());
+                Local$Question.parser());
         }
 
-        private boolean hasValue(DataAndTime<Local.Question> dataAndTime) {
-            return !dataAndTime.fold(Local.Question.getDefaultInstance()).getAnswered();
+        private boolean hasValue(DataAndTime<Local$Question> dataAndTime) {
+            return !dataAndTime.fold(Local$Question.getDefaultInstance()).getAnswered();
         }
 
         public Observable<Boolean> observeQuestions() {
@@ -71,7 +71,7 @@ public class CallControl {
         }
 
         public Single<Boolean> setDisabled(boolean enabled) {
-            return questions.putSingle(Local.Question.newBuilder()
+            return questions.putSingle(Local$Question.newBuilder()
                 .setAnswered(!enabled)
                 .build())
 

@@ -2,6 +2,7 @@ package com.obrenia.conference.channel;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
@@ -19,28 +20,34 @@ final class AutoChannelMessage extends BaseChannelMessage {
         private final TypeAdapter<Object> payloadAdapter;
 
         public AutoChannelMessageTypeAdapter(Gson gson) {
-            this.topicAdapter = gson.a(String.class);
-            this.eventAdapter = gson.a(String.class);
-            this.referenceAdapter = gson.a(String.class);
-            this.payloadAdapter = gson.a(Object.class);
+            this.topicAdapter = gson.getAdapter(String.class);
+            this.eventAdapter = gson.getAdapter(String.class);
+            this.referenceAdapter = gson.getAdapter(String.class);
+            this.payloadAdapter = gson.getAdapter(Object.class);
         }
 
         @Override
-        public void a(JsonWriter out, ChannelStreams.ChannelMessage value) throws IOException {
+        public void write(JsonWriter out, ChannelStreams.ChannelMessage value) throws IOException {
             if (value == null) {
-                out.l();
+                out.nullValue();
             } else {
-                out.b();
-                out.c("topic");
-                this.topicAdapter.a(out, value.getTopic());
-                out.c("event");
-                this.eventAdapter.a(out, value.getEvent());
-                out.c("ref");
-                this.referenceAdapter.a(out, value.getReference());
-                out.c("payload");
-                this.payloadAdapter.a(out, value.getPayload());
-                out.h();
+                out.beginObject();
+                out.name("topic");
+                this.topicAdapter.write(out, value.getTopic());
+                out.name("event");
+                this.eventAdapter.write(out, value.getEvent());
+                out.name("ref");
+                this.referenceAdapter.write(out, value.getReference());
+                out.name("payload");
+                this.payloadAdapter.write(out, value.getPayload());
+                out.endObject();
             }
+        }
+
+        // Channel messages are only written: the server answers with binary frames.
+        @Override
+        public ChannelStreams.ChannelMessage read(JsonReader in) {
+            throw new UnsupportedOperationException();
         }
     }
 }

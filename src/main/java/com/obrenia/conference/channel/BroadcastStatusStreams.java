@@ -9,7 +9,7 @@ import com.appunite.websocket.rx.object.ObjectSerializer;
 import com.appunite.websocket.rx.object.RxObjectWebSockets;
 import com.appunite.websocket.rx.object.messages.RxObjectEventConnected;
 import com.appunite.websocket.rx.object.messages.RxObjectEventMessage;
-import e.d.d.k_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
@@ -17,94 +17,95 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import protocols.broadcast.BroadcastOuterClass;
+import protocols.broadcast.BroadcastOuterClass$BroadcastStatusUpdateRequest;
+import protocols.broadcast.BroadcastOuterClass$BroadcastStatusUpdateResponse;
 
 import rx.Observable;
 import rx.Scheduler;
 import rx.functions.Func1;
 
 public class BroadcastStatusStreams {
-    public static Observable<BroadcastOuterClass.BroadcastStatusUpdateResponse> openStatusSocket(
+    public static Observable<BroadcastOuterClass$BroadcastStatusUpdateResponse> openStatusSocket(
             final AuthSession.AuthorizedRequest authRequest,
             final OkHttpClient httpClient,
             final Scheduler httpScheduler,
             final Scheduler timerScheduler,
             final String baseUrl,
             final String slotId,
-            final Parser<BroadcastOuterClass.BroadcastStatusUpdateResponse> messageParser
+            final Parser<BroadcastOuterClass$BroadcastStatusUpdateResponse> messageParser
     ) {
         final ObjectSerializer broadcastCodec = new ProtobufBroadcastCodec<>(messageParser);
-        return retryOnUnauthorized(authRequest, (String authorizationHeader) -> Observable.a((Callable<RxObjectWebSockets>) () -> {
+        return retryOnUnauthorized(authRequest, (String authorizationHeader) -> Observable.fromCallable((Callable<RxObjectWebSockets>) () -> {
             Request.Builder builder = new Request.Builder();
-            builder.b();
-            builder.a("Authorization", authorizationHeader);
-            builder.a("Accept", "application/x-protobuf");
-            builder.a("Content-Type", "application/x-protobuf");
-            builder.b(baseUrl + "broadcast/ws?slot_id=" + slotId);
-            final Request request = builder.a();
+            builder.get();
+            builder.header("Authorization", authorizationHeader);
+            builder.header("Accept", "application/x-protobuf");
+            builder.header("Content-Type", "application/x-protobuf");
+            builder.url(baseUrl + "broadcast/ws?slot_id=" + slotId);
+            final Request request = builder.build();
             com.appunite.websocket.rx.RxWebSockets websocket1 = new com.appunite.websocket.rx.RxWebSockets(httpClient, request);
             return new RxObjectWebSockets(websocket1, broadcastCodec);
         })
-                .c(
+                .flatMap(
                         (RxObjectWebSockets d) -> {
-                            return d.a().b(httpScheduler);
+                            return d.webSocketObservable().subscribeOn(httpScheduler);
                         }
                 )
-        ).c(
+        ).flatMap(
                 (com.appunite.websocket.rx.object.messages.RxObjectEvent event) -> {
                     if (event instanceof RxObjectEventConnected) {
                         final RxObjectEventConnected eventOpen = (RxObjectEventConnected) event;
-                        final com.appunite.websocket.rx.object.ObjectWebSocketSender socket = eventOpen.a();
-                        final Observable<com.appunite.websocket.rx.object.messages.RxObjectEvent> pingObservable = Observable.d(10L, TimeUnit.SECONDS, timerScheduler)
-                                .c(
+                        final com.appunite.websocket.rx.object.ObjectWebSocketSender socket = eventOpen.sender();
+                        final Observable<com.appunite.websocket.rx.object.messages.RxObjectEvent> pingObservable = Observable.interval(10L, TimeUnit.SECONDS, timerScheduler)
+                                .flatMap(
                                         (Long count) -> {
-                                            final BroadcastOuterClass.BroadcastStatusUpdateRequest request = (BroadcastOuterClass.BroadcastStatusUpdateRequest) BroadcastOuterClass.BroadcastStatusUpdateRequest.newBuilder()
+                                            final BroadcastOuterClass$BroadcastStatusUpdateRequest request = (BroadcastOuterClass$BroadcastStatusUpdateRequest) BroadcastOuterClass$BroadcastStatusUpdateRequest.newBuilder()
                                                     .setPing(
-                                                            (BroadcastOuterClass.BroadcastStatusUpdateRequest.PingMessage) BroadcastOuterClass.BroadcastStatusUpdateRequest.PingMessage.newBuilder()
+                                                            (BroadcastOuterClass$BroadcastStatusUpdateRequest.PingMessage) BroadcastOuterClass$BroadcastStatusUpdateRequest.PingMessage.newBuilder()
                                                                     .setText("Broadcast ping")
-                                                                    .f()
+                                                                    .build()
                                                     )
-                                                    .f();
-                                            return com.appunite.websocket.rx.RxMoreObservables.a(socket, request).d();
+                                                    .build();
+                                            return com.appunite.websocket.rx.RxMoreObservables.sendObjectMessage(socket, request).toObservable();
                                         }
-                                ).b(
+                                ).filter(
                                         (Boolean item) -> {
                                             return false;
                                         }
-                                ).d(
+                                ).map(
                                         (Boolean item) -> {
                                             return null;
                                         }
                                 );
-                        return Observable.b(event).b(pingObservable);
+                        return Observable.just(event).mergeWith(pingObservable);
                     } else {
-                        return Observable.b(event);
+                        return Observable.just(event);
                     }
                 }
-        ).a(
-                (Func1<com.appunite.websocket.rx.object.messages.RxObjectEvent, Observable<? extends BroadcastOuterClass.BroadcastStatusUpdateResponse>>) (com.appunite.websocket.rx.object.messages.RxObjectEvent event) -> {
+        ).concatMap(
+                (Func1<com.appunite.websocket.rx.object.messages.RxObjectEvent, Observable<? extends BroadcastOuterClass$BroadcastStatusUpdateResponse>>) (com.appunite.websocket.rx.object.messages.RxObjectEvent event) -> {
                     if (event instanceof RxObjectEventMessage) {
                         final RxObjectEventMessage eventMessage = (RxObjectEventMessage) event;
-                        final BroadcastOuterClass.BroadcastStatusUpdateResponse message = (BroadcastOuterClass.BroadcastStatusUpdateResponse) eventMessage.b();
-                        return Observable.b(message);
+                        final BroadcastOuterClass$BroadcastStatusUpdateResponse message = (BroadcastOuterClass$BroadcastStatusUpdateResponse) eventMessage.message();
+                        return Observable.just(message);
                     }
-                    return Observable.p();
+                    return Observable.empty();
                 }
         );
     }
 
     private static <T> Observable<T> retryOnUnauthorized(AuthSession.AuthorizedRequest authorizedRequest, Func1<String, Observable<T>> callable) {
-        return authorizedRequest.getAuthorization(false).d()
-                .c(callable::call)
-                .e(
+        return authorizedRequest.getAuthorization(false).toObservable()
+                .flatMap(callable::call)
+                .onErrorResumeNext(
                         (Throwable throwable) -> {
                             if (!(throwable instanceof com.appunite.websocket.rx.ServerHttpError)) {
-                                return Observable.a(throwable);
+                                return Observable.error(throwable);
                             }
-                            if (((com.appunite.websocket.rx.ServerHttpError) throwable).a().f() == 401) {
-                                return authorizedRequest.getAuthorization(true).d().c(callable::call);
+                            if (((com.appunite.websocket.rx.ServerHttpError) throwable).response().code() == 401) {
+                                return authorizedRequest.getAuthorization(true).toObservable().flatMap(callable::call);
                             } else {
-                                return Observable.a(throwable);
+                                return Observable.error(throwable);
                             }
                         }
                 );
@@ -118,32 +119,32 @@ public class BroadcastStatusStreams {
         }
 
         @Override
-        public Object a(String data) throws ObjectParseException {
+        public Object serialize(String data) throws ObjectParseException {
             return new ObjectParseException("Not supporting string message: " + data);
         }
 
         @Override
-        public Object a(byte[] data) throws ObjectParseException {
+        public Object serialize(byte[] data) throws ObjectParseException {
             try {
-                return parser.a(data);
+                return parser.parseFrom(data);
             } catch (InvalidProtocolBufferException e) {
                 throw new ObjectParseException("Could not parse message", e);
             }
         }
 
         @Override
-        public byte[] a(Object message) throws ObjectParseException {
-            k_2 protoMessage = (k_2) message;
-            return protoMessage.g();
+        public byte[] deserializeBinary(Object message) throws ObjectParseException {
+            GeneratedMessageLite protoMessage = (GeneratedMessageLite) message;
+            return protoMessage.toByteArray();
         }
 
         @Override
-        public boolean b(Object message) {
+        public boolean isBinary(Object message) {
             return true;
         }
 
         @Override
-        public String c(Object message) throws ObjectParseException {
+        public String deserializeString(Object message) throws ObjectParseException {
             throw new RuntimeException("Should serialize to ByteArray");
         }
     }

@@ -37,10 +37,10 @@ public class ChannelStreams {
             final Parser<T> messageParser
     ) {
         return joinChannel(authRequest, httpClient, gson, httpScheduler, timerScheduler, url, topic, messageParser)
-                .d((T item) -> Either.<T, CallError>left(item))
-                .f(
+                .map((T item) -> Either.<T, CallError>left(item))
+                .onErrorReturn(
                         (Throwable item) -> Either.<T, CallError>right(ResultErrorsKt.toError(item))
-                ).a(
+                ).compose(
                         (Observable<Either<T, CallError>> observable) -> {
                             return ResultErrorsKt.wrapNetworkObservable(observable, timerScheduler, networkObservableProvider);
                         }
@@ -58,79 +58,79 @@ public class ChannelStreams {
             final Parser<T> messageParser
     ) {
         final ObjectSerializer channelCodec = new ChannelMessageCodec<T>(gson, messageParser);
-        return retryOnUnauthorized(authRequest, (String authorizationHeader) -> Observable.a((Callable<RxObjectWebSockets>) () -> {
+        return retryOnUnauthorized(authRequest, (String authorizationHeader) -> Observable.fromCallable((Callable<RxObjectWebSockets>) () -> {
             Request.Builder builder = new Request.Builder();
-            builder.b();
-            builder.a("Authorization", authorizationHeader);
-            builder.a("Accept", "application/x-protobuf");
-            builder.a("Content-Type", "application/json");
-            builder.b(url + "?authorization=" + authorizationHeader);
-            final Request request = builder.a();
+            builder.get();
+            builder.header("Authorization", authorizationHeader);
+            builder.header("Accept", "application/x-protobuf");
+            builder.header("Content-Type", "application/json");
+            builder.url(url + "?authorization=" + authorizationHeader);
+            final Request request = builder.build();
             com.appunite.websocket.rx.RxWebSockets ws = new com.appunite.websocket.rx.RxWebSockets(httpClient, request);
             return new RxObjectWebSockets(ws, channelCodec);
         })
-                .c(
+                .flatMap(
                         (RxObjectWebSockets d) -> {
-                            return d.a().b(httpScheduler);
+                            return d.webSocketObservable().subscribeOn(httpScheduler);
                         }
                 )
-        ).a(
+        ).concatMap(
                 (Func1<com.appunite.websocket.rx.object.messages.RxObjectEvent, Observable<com.appunite.websocket.rx.object.messages.RxObjectEvent>>) (com.appunite.websocket.rx.object.messages.RxObjectEvent event) -> {
                     if (event instanceof RxObjectEventConnected) {
                         final RxObjectEventConnected eventOpen = (RxObjectEventConnected) event;
-                        return com.appunite.websocket.rx.RxMoreObservables.a(eventOpen.a(), ChannelMessage.create(topic, "phx_join", "msg1")).b(new ReturnEventFunction(event)).d();
+                        return com.appunite.websocket.rx.RxMoreObservables.sendObjectMessage(eventOpen.sender(), ChannelMessage.create(topic, "phx_join", "msg1")).map(new ReturnEventFunction(event)).toObservable();
                     } else {
-                        return Observable.b(event);
+                        return Observable.just(event);
                     }
                 }
-        ).c(
+        ).flatMap(
                 (com.appunite.websocket.rx.object.messages.RxObjectEvent event) -> {
                     if (event instanceof RxObjectEventConnected) {
                         final RxObjectEventConnected eventOpen = (RxObjectEventConnected) event;
-                        final com.appunite.websocket.rx.object.ObjectWebSocketSender socket = eventOpen.a();
-                        final Observable<com.appunite.websocket.rx.object.messages.RxObjectEvent> pingObservable = Observable.d(10L, TimeUnit.SECONDS, timerScheduler)
-                                .c(
+                        final com.appunite.websocket.rx.object.ObjectWebSocketSender socket = eventOpen.sender();
+                        final Observable<com.appunite.websocket.rx.object.messages.RxObjectEvent> pingObservable = Observable.interval(10L, TimeUnit.SECONDS, timerScheduler)
+                                .flatMap(
                                         (Long count) -> {
-                                            return com.appunite.websocket.rx.RxMoreObservables.a(socket, ChannelMessage.create("phoenix", "heartbeat", "ping" + String.valueOf(count))).d();
+                                            return com.appunite.websocket.rx.RxMoreObservables.sendObjectMessage(socket, ChannelMessage.create("phoenix", "heartbeat", "ping" + String.valueOf(count))).toObservable();
                                         }
-                                ).b(
+                                ).filter(
                                         (Boolean item) -> {
                                             return false;
                                         }
-                                ).d(
+                                ).map(
                                         (Boolean item) -> {
                                             return null;
                                         }
                                 );
-                        return Observable.b(event).b(pingObservable);
+                        return Observable.just(event).mergeWith(pingObservable);
                     } else {
-                        return Observable.b(event);
+                        return Observable.just(event);
                     }
                 }
-        ).a(
+        ).concatMap(
                 (Func1<com.appunite.websocket.rx.object.messages.RxObjectEvent, Observable<? extends T>>) (com.appunite.websocket.rx.object.messages.RxObjectEvent event) -> {
                     if (event instanceof RxObjectEventMessage) {
                         final RxObjectEventMessage eventMessage = (RxObjectEventMessage) event;
-                        final T message = (T) eventMessage.b();
-                        return Observable.b(message);
+                        final T message = (T) eventMessage.message();
+                        return Observable.just(message);
                     }
-                    return Observable.p();
+                    return Observable.empty();
                 }
         );
     }
 
     private static <T> Observable<T> retryOnUnauthorized(AuthSession.AuthorizedRequest authorizedRequest, Func1<String, Observable<T>> callable) {
-        return authorizedRequest.getAuthorization(false).d()
-                .c(callable::call)
-                .e(
+        return authorizedRequest.getAuthorization(false).toObservable()
+                .flatMap(callable::call)
+                .onErrorResumeNext(
                         (Throwable throwable) -> {
                             if (!(throwable instanceof com.appunite.websocket.rx.ServerHttpError)) {
-                                return Observable.a(throwable);
+                                return Observable.error(throwable);
                             }
-                            if (((com.appunite.websocket.rx.ServerHttpError) throwable).a().f() == 401) {
-                                return authorizedRequest.getAuthorization(true).d().c(callable::call);
+                            if (((com.appunite.websocket.rx.ServerHttpError) throwable).response().code() == 401) {
+                                return authorizedRequest.getAuthorization(true).toObservable().flatMap(callable::call);
                             } else {
-                                return Observable.a(throwable);
+                                return Observable.error(throwable);
                             }
                         }
                 );
@@ -147,36 +147,36 @@ public class ChannelStreams {
         }
 
         @Override
-        public Object a(String data) throws ObjectParseException {
+        public Object serialize(String data) throws ObjectParseException {
             return new ObjectParseException("Not supporting string message: " + data);
         }
 
         @Override
-        public Object a(byte[] data) throws ObjectParseException {
+        public Object serialize(byte[] data) throws ObjectParseException {
             try {
-                return parser.a(data);
+                return parser.parseFrom(data);
             } catch (InvalidProtocolBufferException e) {
                 throw new ObjectParseException("Could not parse message", e);
             }
         }
 
         @Override
-        public byte[] a(Object message) throws ObjectParseException {
+        public byte[] deserializeBinary(Object message) throws ObjectParseException {
             throw new RuntimeException("Should serialize to string");
         }
 
         @Override
-        public boolean b(Object message) {
+        public boolean isBinary(Object message) {
             return false;
         }
 
         @Override
-        public String c(Object message) throws ObjectParseException {
+        public String deserializeString(Object message) throws ObjectParseException {
             if (!(message instanceof ChannelMessage)) {
                 throw new RuntimeException("Wrong argument it should be ChannelMessage");
             }
             final ChannelMessage channelMessage = (ChannelMessage) message;
-            final String data = gson.a(channelMessage);
+            final String data = gson.toJson(channelMessage);
             return data;
         }
     }

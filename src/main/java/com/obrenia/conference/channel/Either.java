@@ -46,8 +46,8 @@ public abstract class Either<L, R> {
 
     public Observable<L> leftAsObservable() {
         return fold(
-                Observable::b,
-                value -> Observable.p()
+                Observable::just,
+                value -> Observable.empty()
         );
     }
 

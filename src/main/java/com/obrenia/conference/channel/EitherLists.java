@@ -10,7 +10,7 @@ import rx.functions.Func1;
 
 public final class EitherLists {
     public static final <L, R> Either<List<L>, R> foldEithers(List<? extends Either<L, R>> $this$foldEithers) {
-        Either either = Either.left(CollectionsKt.a());
+        Either either = Either.left(CollectionsKt.emptyList());
         List eithers = $this$foldEithers;
         Iterator iterator = eithers.iterator();
 

@@ -10,8 +10,8 @@ public class EitherObservables {
             final Func1<? super L, Observable<? extends TL>> call
     ) {
         return self.fold(
-                (L value) -> call.call(value).d((TL value1) -> Either.left(value1)),
-                (R value) -> Observable.b(Either.right(value))
+                (L value) -> call.call(value).map((TL value1) -> Either.left(value1)),
+                (R value) -> Observable.just(Either.right(value))
         );
     }
 
@@ -21,7 +21,7 @@ public class EitherObservables {
     ) {
         return self.fold(
                 (L value) -> call.call(value),
-                (R value) -> Observable.b(Either.right(value))
+                (R value) -> Observable.just(Either.right(value))
         );
     }
 
@@ -30,8 +30,8 @@ public class EitherObservables {
             final Func1<? super L, Single<? extends TL>> call
     ) {
         return self.fold(
-                (L value) -> call.call(value).b((TL value1) -> Either.left(value1)),
-                (R value) -> Single.a(Either.right(value))
+                (L value) -> call.call(value).map((TL value1) -> Either.left(value1)),
+                (R value) -> Single.just(Either.right(value))
         );
     }
 
@@ -41,7 +41,7 @@ public class EitherObservables {
     ) {
         return self.fold(
                 (L value) -> call.call(value),
-                (R value) -> Single.a(Either.right(value))
+                (R value) -> Single.just(Either.right(value))
         );
     }
 }

@@ -19,8 +19,8 @@ public class ExperimentalOperators {
             final Func1<TL, Observable<RL>> toObservable
     ) {
         return (Observable<T> source) -> {
-            return source.g()
-                    .a(
+            return source.distinctUntilChanged()
+                    .scan(
                             new ComposeState<T, TL, RL>(),
                             (ComposeState<T, TL, RL> state, T item) -> {
                                 final List<TL> listOfItems = getList.call(item);
@@ -30,7 +30,7 @@ public class ExperimentalOperators {
                                     Observable<RL> oldObservable = state.observablesByItem.get(listItem);
                                     Observable<RL> observable;
                                     if (oldObservable == null) {
-                                        observable = toObservable.call(listItem).a(1).t();
+                                        observable = toObservable.call(listItem).replay(1).refCount();
                                     } else {
                                         observable = oldObservable;
                                     }
@@ -40,13 +40,13 @@ public class ExperimentalOperators {
                                 return new ComposeState<>(item, newMap, newObservables);
                             }
                     )
-                    .b(1)
-                    .d(
+                    .skip(1)
+                    .map(
                             (ComposeState composeState) -> {
-                                return com.appunite.rx.operators.MoreOperators.a(composeState.itemObservables).d((List items) -> mergeValues.a((T) composeState.source, (List<RL>) items));
+                                return com.appunite.rx.operators.MoreOperators.newCombineAll(composeState.itemObservables).map((Object items) -> mergeValues.call((T) composeState.source, (List<RL>) items));
                             }
                     )
-                    .a(OperatorSwitchThenUnsubscribe.a());
+                    .lift((Observable.Operator) OperatorSwitchThenUnsubscribe.instance());
         };
     }
 

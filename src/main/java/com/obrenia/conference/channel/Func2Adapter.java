@@ -12,8 +12,8 @@ final class Func2Adapter implements Func2 {
     }
 
     @Override
-    public final Object a(Object l, Object r) {
-        Object result = this.function.a(l, r);
+    public final Object call(Object l, Object r) {
+        Object result = this.function.invoke(l, r);
         return result;
     }
 }

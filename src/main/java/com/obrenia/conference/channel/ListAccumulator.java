@@ -18,6 +18,6 @@ final class ListAccumulator implements Func1 {
     public final List call(Object v) {
         List acc = this.list;
         Intrinsics.checkExpressionValueIsNotNull(acc, "acc");
-        return CollectionsKt.a(acc, v);
+        return CollectionsKt.plus(acc, v);
     }
 }

@@ -16,7 +16,7 @@ public final class ObservableExtensions {
         Intrinsics.checkParameterIsNotNull(convertToItems, "convertToItems");
         Intrinsics.checkParameterIsNotNull(convertFromItems, "convertFromItems");
         Intrinsics.checkParameterIsNotNull(toObservable, "toObservable");
-        Observable<R> composed = $this$composeItems.a(ExperimentalOperators.composeWith(
+        Observable<R> composed = $this$composeItems.compose(ExperimentalOperators.composeWith(
                 new Func1Adapter(convertToItems),
                 new Func2Adapter(convertFromItems),
                 new Func1Adapter(toObservable)
@@ -29,8 +29,8 @@ public final class ObservableExtensions {
     public static final <T> Observable<T> refreshOn(Observable<T> $this$refreshOn, Observable<?> refreshObservable) {
         Intrinsics.checkParameterIsNotNull(refreshObservable, "refreshObservable");
 
-        Observable<T> composed = $this$refreshOn.a(
-                com.appunite.rx.operators.MoreOperators.a(refreshObservable.d(IdentityMapper.IDENTITY))
+        Observable<T> composed = $this$refreshOn.compose(
+                com.appunite.rx.operators.MoreOperators.refresh(refreshObservable.map(IdentityMapper.IDENTITY))
         );
         Intrinsics.checkExpressionValueIsNotNull(composed,
                 "compose(MoreOperators.re…shObservable.map { it }))");
@@ -40,8 +40,8 @@ public final class ObservableExtensions {
     public static final <T> Observable<T> keepAlive(Observable<T> $this$keepAlive, Scheduler scheduler, long keepTime, TimeUnit timeUnit) {
         Intrinsics.checkParameterIsNotNull(scheduler, "scheduler");
         Intrinsics.checkParameterIsNotNull(timeUnit, "timeUnit");
-        Observable<T> composed = $this$keepAlive.a(
-                com.appunite.rx.operators.MoreOperators.a(scheduler, keepTime, timeUnit)
+        Observable<T> composed = $this$keepAlive.compose(
+                com.appunite.rx.operators.MoreOperators.cacheWithTimeout(scheduler, keepTime, timeUnit)
         );
         Intrinsics.checkExpressionValueIsNotNull(composed,
                 "compose(MoreOperators.ca…ler, keepTime, timeUnit))");
@@ -62,8 +62,8 @@ public final class ObservableExtensions {
     }
 
     public static final <T> Single<T> firstSingle(Observable<T> $this$firstSingle) {
-        Observable first = $this$firstSingle.d();
-        Single single = first.n();
+        Observable first = $this$firstSingle.first();
+        Single single = first.toSingle();
         Intrinsics.checkExpressionValueIsNotNull(single, "this.first().toSingle()");
         return single;
     }

@@ -10,7 +10,7 @@ import com.obrenia.conference.either.rx.NetworkRetryKt;
 
 import com.appunite.websocket.rx.ServerHttpError;
 import com.appunite.websocket.rx.ServerRequestedCloseException;
-import e.d.d.m_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
@@ -31,17 +31,17 @@ public final class ResultErrorsKt {
 
     public static final CallError toError(Throwable throwable) {
         int code;
-        if (throwable instanceof m_2) {
+        if (throwable instanceof InvalidProtocolBufferException) {
             return new ServerError("Invalid response", throwable);
         }
         if (throwable instanceof HttpException) {
             code = ((HttpException) throwable).code();
         } else if (throwable instanceof ServerHttpError) {
-            code = ((ServerHttpError) throwable).a().f();
+            code = ((ServerHttpError) throwable).response().code();
         } else if (throwable instanceof ServerRequestedCloseException) {
             ServerRequestedCloseException closed = (ServerRequestedCloseException) throwable;
-            int closeCode = closed.a();
-            String reason = closed.b();
+            int closeCode = closed.code();
+            String reason = closed.reason();
             return serverCodeError(closeCode, reason);
         } else if (throwable instanceof IOException) {
             return new ConnectionError();
@@ -72,7 +72,7 @@ public final class ResultErrorsKt {
         return EitherRxKt.toOldEitherSingle(NetworkRetryKt.toEither(single));
     }
 
-    public static final <T, E> Single<Either<T, E>> wrapParsedSingle(Single<T> single, e.d.d.t<E> parser) {
+    public static final <T, E> Single<Either<T, E>> wrapParsedSingle(Single<T> single, com.google.protobuf.Parser<E> parser) {
         return EitherRxKt.toOldEitherSingle(NetworkRetryKt.parseHttpError(single, parser));
     }
 

@@ -7,7 +7,7 @@ import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.chat2.ChatRepository;
 import com.obrenia.conference.chat2.ChatSettingsCache;
 import com.obrenia.conference.user.cache.UserRepository;
-import com.obrenia.conference.helper.ChatModule_ProvideChatStoreFactory;
+import com.obrenia.conference.common.ChatModule;
 import com.obrenia.conference.common.ChatStore;
 
 import dagger.internal.DoubleCheck;
@@ -102,7 +102,7 @@ public final class ChatActivityComponent implements ChatActivity.ChatComponent {
           }
         };
     this.chatStoreProvider =
-        ChatModule_ProvideChatStoreFactory.create(toolbarProvider, rxLoggerProvider);
+        ChatModule.create(toolbarProvider, rxLoggerProvider);
     this.textDelegateProvider = ChatTextDelegateFactory.create(chatStoreProvider);
     this.userImageLoaderProvider = ChatPresenterFactory.create(chatStoreProvider);
     this.adapterProvider =

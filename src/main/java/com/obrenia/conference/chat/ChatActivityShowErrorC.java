@@ -29,7 +29,7 @@ final class ChatActivityShowErrorC extends kotlin.jvm.internal.FunctionReference
     }
 
     @Override
-    public Object b(Object o) {
+    public Object invoke(Object o) {
         showError((CallError) o);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package com.obrenia.conference.chat;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.obrenia.chat.model.messages.ChatMessages;
+import com.obrenia.chat.model.messages.ChatMessages$BodyTypes;
 import com.obrenia.conference.common.AvatarHolder;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.common.error.ChatItemPlaceholder;
@@ -11,7 +11,7 @@ import com.obrenia.conference.chat2.ChatRepository;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.either.rx.EitherRxKt;
 import com.obrenia.conference.user.cache.UserRepository;
-import com.obrenia.conference.model.Chat;
+import com.obrenia.conference.model.Chat$Message;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +85,7 @@ public final class ChatItems {
         private final ChatRepository.ChatSession chatDao;
         private final Scheduler uiScheduler;
         private final UserRepository usersDao;
-        private final Chat.Message message;
+        private final Chat$Message message;
         private final boolean lastInGroup;
         private final boolean broadcastItem;
 
@@ -97,7 +97,7 @@ public final class ChatItems {
             ChatRepository.ChatSession chatDao,
             Scheduler uiScheduler,
             UserRepository usersDao,
-            Chat.Message message,
+            Chat$Message message,
             boolean lastInGroup,
             boolean broadcastItem
         ) {
@@ -163,7 +163,7 @@ public final class ChatItems {
             return true;
         }
 
-        public final Chat.Message getMessage() {
+        public final Chat$Message getMessage() {
             return message;
         }
 
@@ -533,10 +533,10 @@ public final class ChatItems {
     public static final class TextChatItem implements ChatItem {
 
         private final ChatItemData chatItemData;
-        private final ChatMessages.BodyTypes.Text text;
+        private final ChatMessages$BodyTypes.Text text;
         private final String body;
 
-        public TextChatItem(ChatItemData chatItemData, ChatMessages.BodyTypes.Text text) {
+        public TextChatItem(ChatItemData chatItemData, ChatMessages$BodyTypes.Text text) {
             this.chatItemData = chatItemData;
             this.text = text;
             String content = text.getBody();
@@ -614,15 +614,15 @@ public final class ChatItems {
         }
 
         // True when the two messages are further apart in time than the grouping interval.
-        private boolean isWithinCacheTimeout(Chat.Message message, Chat.Message otherMessage) {
+        private boolean isWithinCacheTimeout(Chat$Message message, Chat$Message otherMessage) {
             return absoluteValue(message.getTimestamp() - otherMessage.getTimestamp()) > getCacheTimeoutMillis();
         }
 
         private List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> buildMessageItems(
             ChatData chatData,
-            Chat.Message previousMessage,
-            Chat.Message message,
-            Chat.Message nextMessage,
+            Chat$Message previousMessage,
+            Chat$Message message,
+            Chat$Message nextMessage,
             Scheduler uiScheduler,
             UserRepository usersDao
         ) throws InvalidProtocolBufferException {
@@ -641,8 +641,8 @@ public final class ChatItems {
             List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> senderList = shouldShowSender && !isSelf
                 ? CollectionsKt.<com.jacekmarchwicki.universaladapter.BaseAdapterItem>listOf(new SenderItem(uiScheduler, userDao, usersDao, message.getCreatorId()))
                 : CollectionsKt.<com.jacekmarchwicki.universaladapter.BaseAdapterItem>emptyList();
-            ChatMessages.BodyTypes body = ChatMessages.BodyTypes.parseFrom(message.getPayload());
-            ChatMessages.BodyTypes.BodyCase bodyCase = body.getBodyCase();
+            ChatMessages$BodyTypes body = ChatMessages$BodyTypes.parseFrom(message.getPayload());
+            ChatMessages$BodyTypes.BodyCase bodyCase = body.getBodyCase();
             List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> items;
             if (bodyCase != null) {
                 switch (bodyCase) {
@@ -686,12 +686,12 @@ public final class ChatItems {
         }
 
         public final ByteString createMessage(String body) {
-            ChatMessages.BodyTypes message;
+            ChatMessages$BodyTypes message;
             boolean isEmpty = body == null || body.length() == 0;
             if (!isEmpty) {
-                message = ChatMessages.BodyTypes.newBuilder().setText(ChatMessages.BodyTypes.Text.newBuilder().setBody(body)).build();
+                message = ChatMessages$BodyTypes.newBuilder().setText(ChatMessages$BodyTypes.Text.newBuilder().setBody(body)).build();
             } else if (isEmpty) {
-                message = ChatMessages.BodyTypes.newBuilder().setPing(ChatMessages.BodyTypes.Ping.newBuilder()).build();
+                message = ChatMessages$BodyTypes.newBuilder().setPing(ChatMessages$BodyTypes.Ping.newBuilder()).build();
             } else {
                 throw new NoWhenBranchMatchedException();
             }
@@ -701,11 +701,11 @@ public final class ChatItems {
         public final List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> buildItems(ChatData chatData, Scheduler uiScheduler, UserRepository usersDao) {
             try {
                 List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> headerItems = CollectionsKt.<com.jacekmarchwicki.universaladapter.BaseAdapterItem>listOf(HeaderItem.INSTANCE);
-                List<Chat.Message> messagesList = chatData.getRet().getResponse().getMessagesList();
-                List<Chat.Message> results = new ArrayList<>();
-                for (Chat.Message item : messagesList) {
-                    ChatMessages.BodyTypes bodyBeingHandled = ChatMessages.BodyTypes.parseFrom(item.getPayload());
-                    ChatMessages.BodyTypes.BodyCase bodyCase = bodyBeingHandled.getBodyCase();
+                List<Chat$Message> messagesList = chatData.getRet().getResponse().getMessagesList();
+                List<Chat$Message> results = new ArrayList<>();
+                for (Chat$Message item : messagesList) {
+                    ChatMessages$BodyTypes bodyBeingHandled = ChatMessages$BodyTypes.parseFrom(item.getPayload());
+                    ChatMessages$BodyTypes.BodyCase bodyCase = bodyBeingHandled.getBodyCase();
                     boolean addItem = false;
                     if (bodyCase != null) {
                         switch (bodyCase) {
@@ -723,9 +723,9 @@ public final class ChatItems {
                 }
                 List<List<com.jacekmarchwicki.universaladapter.BaseAdapterItem>> messageItems = new ArrayList<>(results.size());
                 int index = 0;
-                for (Chat.Message message : results) {
-                    Chat.Message previousMessage = CollectionsKt.getOrNull(results, index - 1);
-                    Chat.Message nextMessage = CollectionsKt.getOrNull(results, index + 1);
+                for (Chat$Message message : results) {
+                    Chat$Message previousMessage = CollectionsKt.getOrNull(results, index - 1);
+                    Chat$Message nextMessage = CollectionsKt.getOrNull(results, index + 1);
                     messageItems.add(Factory.buildMessageItems(chatData, previousMessage, message, nextMessage, uiScheduler, usersDao));
                     index++;
                 }

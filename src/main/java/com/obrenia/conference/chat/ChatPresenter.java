@@ -8,7 +8,7 @@ import com.obrenia.conference.chat2.ChatSettingsCache;
 import com.obrenia.conference.user.cache.UserRepository;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.either.rx.EitherRxKt;
-import com.obrenia.conference.model.Chat;
+import com.obrenia.conference.model.Chat$PutMessageResponse;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -44,7 +44,7 @@ public final class ChatPresenter {
     private final Observable<Either<ChatItems.ChatData, CallError>> chatDataObservable;
     private final ConnectableObservable<Either<Object, CallError>> loadMoreConnectable;
     private final Observable<Either<List<com.jacekmarchwicki.universaladapter.BaseAdapterItem>, CallError>> adapterItemsObservable;
-    private final ConnectableObservable<Either<Chat.PutMessageResponse, CallError>> sendConnectableObservable;
+    private final ConnectableObservable<Either<Chat$PutMessageResponse, CallError>> sendConnectableObservable;
     private final ConnectableObservable<?> chatDaoConnectable;
     private final Observable<?> notificationDialogObservable;
     private final Observable<TurnOffNotificationDialogData> turnOffNotificationDialog;

@@ -71,14 +71,14 @@ public final class ChatTextDelegate implements com.jacekmarchwicki.universaladap
          this.disposables.a(rx.subscriptions.Subscriptions.a(item.getChatItemData().getChatItemData().g(new rx.functions.Func1<UserAvatar, Observable>() {
             @Override
             public Observable call(UserAvatar it) {
-               return userImageLoader.load(icon, it, ChatStore.ImageLoaderOptions.defaults().build());
+               return userImageLoader.load(icon, it, ChatStore.ImageLoaderOptions.builder().build());
             }
          }).j(), item.getChatItemData().getAvatarState().getUpdates()));
       }
 
       @Override
       public void unbind() {
-         userImageLoader.clear(this.icon);
+         userImageLoader.cancel(this.icon);
          this.disposables.set(rx.subscriptions.Subscriptions.empty());
       }
    }

@@ -1,7 +1,7 @@
 package com.obrenia.conference.chat;
 
 import com.obrenia.conference.helper.UserAvatarHolder;
-import com.obrenia.kingschat.user.KcUser;
+import com.obrenia.kingschat.user.KcUser$User;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
-final class CreateAvatarFunction extends FunctionReference implements Function1<KcUser.User, UserAvatarHolder> {
+final class CreateAvatarFunction extends FunctionReference implements Function1<KcUser$User, UserAvatarHolder> {
 
   public static final CreateAvatarFunction INSTANCE = new CreateAvatarFunction();
 
@@ -17,7 +17,7 @@ final class CreateAvatarFunction extends FunctionReference implements Function1<
     super(1);
   }
 
-  @Override public final UserAvatarHolder invoke(KcUser.User p1) {
+  @Override public final UserAvatarHolder invoke(KcUser$User p1) {
     Intrinsics.b(p1, "p1");
     return UserAvatarHolder.create(p1);
   }

@@ -32,7 +32,7 @@ final class SendMessageFunc implements Func1<ChatPresenter.SendData, Observable<
         newBuilder.setText(component1.getRefreshToken());
         newBuilder.setFlag(false);
         newBuilder.setKey(IdGenerator.INSTANCE.newId());
-        e.d.d.k_2 f = newBuilder.f();
+        com.google.protobuf.GeneratedMessageLite f = newBuilder.f();
         Intrinsics.a(f, "Chat.Message.newBuilder(\u2026                 .build()");
         return EitherRxKt.toOldEitherSingle(session.sendMessage((Chat$Message) f)).d().a(Either.right(new ChatItemPlaceholder()));
     }

@@ -28,7 +28,7 @@ final class SetTextAction extends kotlin.jvm.internal.FunctionReference implemen
     }
 
     @Override
-    public Object b(Object o) {
+    public Object invoke(Object o) {
         setText((CharSequence) o);
         return kotlin.Unit.INSTANCE;
     }

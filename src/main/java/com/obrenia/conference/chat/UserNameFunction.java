@@ -1,6 +1,6 @@
 package com.obrenia.conference.chat;
 
-import com.obrenia.kingschat.user.KcUser;
+import com.obrenia.kingschat.user.KcUser$User;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
-final class UserNameFunction extends FunctionReference implements Function1<KcUser.User, String> {
+final class UserNameFunction extends FunctionReference implements Function1<KcUser$User, String> {
 
   public static final UserNameFunction INSTANCE = new UserNameFunction();
 
@@ -16,7 +16,7 @@ final class UserNameFunction extends FunctionReference implements Function1<KcUs
     super(1);
   }
 
-  @Override public final String invoke(KcUser.User p1) {
+  @Override public final String invoke(KcUser$User p1) {
     Intrinsics.b(p1, "p1");
     return p1.getName();
   }
@@ -26,7 +26,7 @@ final class UserNameFunction extends FunctionReference implements Function1<KcUs
   }
 
   @Override public final KDeclarationContainer h() {
-    return Reflection.a(KcUser.User.class);
+    return Reflection.a(KcUser$User.class);
   }
 
   @Override public final String j() {

@@ -10,7 +10,7 @@ final class ChatResponseMerger implements Func2 {
     final ChatRepository.ChatSession chatSession;
 
     @Override
-    public Object a(Object first, Object second) {
+    public Object call(Object first, Object second) {
         return mergeResponses((Observable) first, (Chat$ChatPayload.ChatResponses) second);
     }
 

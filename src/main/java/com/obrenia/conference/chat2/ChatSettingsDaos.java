@@ -1,6 +1,6 @@
 package com.obrenia.conference.chat2;
 
-import com.obrenia.conference.dao.internal.model.Local;
+import com.obrenia.conference.dao.internal.model.Local$ChatSettings;
 import com.obrenia.conference.dao.login.ConferenceCurrentLoggedInUserDao;
 import com.obrenia.conference.result.cache.KeyValueDb;
 import com.obrenia.conference.result.cache.KeyValueStore;
@@ -30,11 +30,11 @@ public final class ChatSettingsDaos {
 
     private final ConferenceCurrentLoggedInUserDao.ConferenceLoggedInUserDao loggedInUserDao;
 
-    private final KeyValueStore<Local.ChatSettings> store;
+    private final KeyValueStore<Local$ChatSettings> store;
 
     public UserChatSettingsStore(ConferenceCurrentLoggedInUserDao.ConferenceLoggedInUserDao loggedInUserDao) {
       this.loggedInUserDao = loggedInUserDao;
-      store = new KeyValueStore<>(computationScheduler, keyValueDb, "/user/" + loggedInUserDao.getRefreshToken() + "/chat_settings", Local.ChatSettings.parser());
+      store = new KeyValueStore<>(computationScheduler, keyValueDb, "/user/" + loggedInUserDao.getRefreshToken() + "/chat_settings", Local$ChatSettings.parser());
     }
 
     public final Observable<Boolean> observeShowNotifications() {
@@ -44,12 +44,12 @@ public final class ChatSettingsDaos {
     }
 
     public final Single<Boolean> setShowNotifications(boolean showNotifications) {
-      KeyValueStore<Local.ChatSettings> keyValueStore = store;
-      Local.ChatSettings.Builder strBuilder;
-      strBuilder = Local.ChatSettings.newBuilder();
+      KeyValueStore<Local$ChatSettings> keyValueStore = store;
+      Local$ChatSettings.Builder strBuilder;
+      strBuilder = Local$ChatSettings.newBuilder();
       // The settings keep the inverse flag.
       strBuilder.setHideNotifications(!showNotifications);
-      Local.ChatSettings settings;
+      Local$ChatSettings settings;
       settings = strBuilder.build();
       Single single;
       Single<Boolean> observable;

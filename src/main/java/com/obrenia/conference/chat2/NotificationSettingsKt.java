@@ -1,6 +1,6 @@
 package com.obrenia.conference.chat2;
 
-import com.obrenia.conference.dao.internal.model.Local;
+import com.obrenia.conference.dao.internal.model.Local$ChatSettings;
 import com.obrenia.conference.result.cache.DataAndTime;
 
 public final class NotificationSettingsKt {
@@ -9,7 +9,7 @@ public final class NotificationSettingsKt {
   }
 
   // Notifications are shown unless the stored settings hide them; no stored settings means shown.
-  private static final boolean allowsNotifications(DataAndTime<? extends Local.ChatSettings> dataAndTime) {
+  private static final boolean allowsNotifications(DataAndTime<? extends Local$ChatSettings> dataAndTime) {
     return (Boolean) dataAndTime.map(ShowNotificationsMapper.INSTANCE).fold(true);
   }
 }

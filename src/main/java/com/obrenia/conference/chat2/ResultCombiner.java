@@ -15,7 +15,7 @@ final class ResultCombiner<T1, T2, T3, R> implements Func3 {
     public static final ResultCombiner INSTANCE = new ResultCombiner<>();
 
     @Override
-    public Object a(Object first, Object second, Object third) {
+    public Object call(Object first, Object second, Object third) {
         return combine((org.funktionale.either.Either) first, (org.funktionale.option.Option) second, (Boolean) third);
     }
 

@@ -18,10 +18,10 @@ public class HelpLauncher {
 
     private static void launchUrl(Context context, Uri uri) {
         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-        builder.a(getPrimaryColor(context));
-        builder.a(createBackIcon(context));
-        CustomTabsIntent customTabsIntent = builder.a();
-        customTabsIntent.a(context, uri);
+        builder.setToolbarColor(getPrimaryColor(context));
+        builder.setCloseButtonIcon(createBackIcon(context));
+        CustomTabsIntent customTabsIntent = builder.build();
+        customTabsIntent.launchUrl(context, uri);
     }
 
     private static Bitmap createBackIcon(Context context) {
@@ -36,12 +36,12 @@ public class HelpLauncher {
 
     public void sendHelpEmail(Activity context) {
         androidx.core.app.ShareCompat.IntentBuilder builder = androidx.core.app.ShareCompat.IntentBuilder.from(context);
-        builder.c("message/rfc822");
-        builder.from("support@helpdesk.example");
-        builder.b(context.getString(R.string.help_email_subject));
-        builder.b((CharSequence) context.getString(R.string.help_email_body));
-        builder.a(R.string.help_chooser_title);
-        builder.c();
+        builder.setType("message/rfc822");
+        builder.addEmailTo("support@helpdesk.example");
+        builder.setSubject(context.getString(R.string.help_email_subject));
+        builder.setText((CharSequence) context.getString(R.string.help_email_body));
+        builder.setChooserTitle(R.string.help_chooser_title);
+        builder.startChooser();
     }
 
     public void openPrivacyPolicy(Context context) {

@@ -1,6 +1,6 @@
 package com.obrenia.conference.common;
 
- final class SettingsValue extends ImageLoader.ImageLoaderOptions {
+ final class SettingsValue extends ChatStore.ImageLoaderOptions {
 
     private final boolean blur;
     private final boolean plainPlaceholder;
@@ -24,8 +24,8 @@ package com.obrenia.conference.common;
         if (o == this) {
             return true;
         }
-        if (o instanceof ImageLoader.ImageLoaderOptions) {
-            ImageLoader.ImageLoaderOptions that = (ImageLoader.ImageLoaderOptions) o;
+        if (o instanceof ChatStore.ImageLoaderOptions) {
+            ChatStore.ImageLoaderOptions that = (ChatStore.ImageLoaderOptions) o;
             return blur == that.isBlur()
                     && plainPlaceholder == that.isPlainPlaceholder();
         }
@@ -48,18 +48,18 @@ package com.obrenia.conference.common;
                 + "}";
     }
 
-    static final class SettingsValueBuilder extends ImageLoader.ImageLoaderOptions.SettingsBuilder {
+    static final class SettingsValueBuilder extends ChatStore.ImageLoaderOptions.SettingsBuilder {
         private Boolean blur;
         private Boolean plainPlaceholder;
 
         @Override
-        public ImageLoader.ImageLoaderOptions.SettingsBuilder setBlur(boolean blur) {
+        public ChatStore.ImageLoaderOptions.SettingsBuilder setBlur(boolean blur) {
             this.blur = blur;
             return this;
         }
 
         @Override
-        public ImageLoader.ImageLoaderOptions build() {
+        public ChatStore.ImageLoaderOptions build() {
             String missing = "";
             if (blur == null) {
                 missing += " blur";
@@ -76,7 +76,7 @@ package com.obrenia.conference.common;
         }
 
         @Override
-        public ImageLoader.ImageLoaderOptions.SettingsBuilder setPlainPlaceholder(boolean usePlainPlaceholders) {
+        public ChatStore.ImageLoaderOptions.SettingsBuilder setPlainPlaceholder(boolean usePlainPlaceholders) {
             this.plainPlaceholder = usePlainPlaceholders;
             return this;
         }

@@ -25,25 +25,25 @@ public class SnackbarRule<T> implements ErrorRule<T> {
             public boolean update(T error) {
                 String message = messageProvider.getMessage(error);
                 if (snackbar == null) {
-                    snackbar = Snackbar.a(view, message, Snackbar.LENGTH_INDEFINITE);
-                    View snackbarView = snackbar.g();
+                    snackbar = Snackbar.make(view, message, Snackbar.LENGTH_INDEFINITE);
+                    View snackbarView = snackbar.getView();
                     TextView textView = (TextView) snackbarView.findViewById(R.id.snackbar_text);
                     textView.setTextColor(Color.WHITE);
                 } else {
-                    snackbar.a(message);
+                    snackbar.setText(message);
                 }
-                snackbar.a(R.string.errorhandler_snackbar_dismiss, v -> {
-                    snackbar.b();
+                snackbar.setAction(R.string.errorhandler_snackbar_dismiss, v -> {
+                    snackbar.dismiss();
                     snackbar = null;
                 });
-                snackbar.l();
+                snackbar.show();
                 return true;
             }
 
             @Override
             public void dismiss() {
                 if (snackbar != null) {
-                    snackbar.b();
+                    snackbar.dismiss();
                     snackbar = null;
                 }
             }

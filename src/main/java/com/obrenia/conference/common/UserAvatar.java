@@ -1,15 +1,15 @@
 package com.obrenia.conference.common;
 
-import com.obrenia.conference.model.User;
-import com.obrenia.kingschat.user.KcUser;
+import com.obrenia.conference.model.User$CurrentUser;
+import com.obrenia.kingschat.user.KcUser$User;
 
 public abstract class UserAvatar {
 
-    public static UserAvatar fromCurrentUser(User.CurrentUser user) {
+    public static UserAvatar fromCurrentUser(User$CurrentUser user) {
         return create(user.getUserId(), user.getPhone());
     }
 
-    public static UserAvatar fromKcUser(KcUser.User user) {
+    public static UserAvatar fromKcUser(KcUser$User user) {
         return create(user.getName(), user.getAvatarUrl());
     }
 

@@ -6,8 +6,8 @@ import com.obrenia.conference.billing.BillingRepository;
 import com.obrenia.conference.dao.notification.NotificationTokenDao;
 
 public interface CoreComponent {
-    HelpLauncher settings();
-    BillingRepository serialization();
-    NotificationTokenDao notificationStore();
-    AppConfig protoStore();
+    HelpLauncher helpLauncher();
+    BillingRepository billingRepository();
+    NotificationTokenDao notificationTokenDao();
+    AppConfig appConfig();
 }

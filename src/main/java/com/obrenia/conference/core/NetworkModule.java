@@ -33,15 +33,15 @@ public class NetworkModule {
   OkHttpClient createHttpClient(final String userAgent) {
     OkHttpClient.Builder builder = new OkHttpClient.Builder();
     // adds the User-Agent header to every request
-    builder.a(chain -> {
+    builder.addInterceptor(chain -> {
       Request request = chain.request();
       Request.Builder builder1 = request.newBuilder();
-      builder1.a("User-Agent", userAgent);
+      builder1.header("User-Agent", userAgent);
       return chain.proceed(builder1.build());
     });
     // 20 second timeout
-    builder.b(20, TimeUnit.SECONDS);
-    builder.a(new CurlInterceptor(s -> System.out.println(s)));
+    builder.readTimeout(20, TimeUnit.SECONDS);
+    builder.addInterceptor(new CurlInterceptor(s -> System.out.println(s)));
     return builder.build();
   }
 
@@ -49,13 +49,13 @@ public class NetworkModule {
     OkHttpClient.Builder builder = new OkHttpClient.Builder();
     builder.cache(httpCache);
     // adds the User-Agent header to every request
-    builder.a(chain -> {
+    builder.addInterceptor(chain -> {
       Request request = chain.request();
       Request.Builder builder1 = request.newBuilder();
-      builder1.a("User-Agent", userAgent);
+      builder1.header("User-Agent", userAgent);
       return chain.proceed(builder1.build());
     });
-    builder.a(
+    builder.addInterceptor(
         new CurlInterceptor(s -> {
           if (debug) {
             System.out.println(s);

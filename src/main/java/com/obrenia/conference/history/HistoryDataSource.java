@@ -8,8 +8,8 @@ import com.obrenia.conference.data.history.CallEventBus;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.channel.EitherLists;
 import com.obrenia.conference.user.cache.UserRepository;
-import com.obrenia.conference.model.History;
-import com.obrenia.kingschat.user.KcUser;
+import com.obrenia.conference.model.History$HistoryResponse;
+import com.obrenia.kingschat.user.KcUser$User;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -61,12 +61,12 @@ class HistoryDataSource {
                                             List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> output = new ArrayList<>(
                                                     history.getItems().size() * 2 + 1);
 
-                                            List<History.HistoryResponse.HistoryEntry> entries = history
+                                            List<History$HistoryResponse.HistoryEntry> entries = history
                                                     .getItems();
                                             Calendar calendar = Calendar.getInstance();
                                             int y = -1, m = -1;
                                             for (int i = 0; i < entries.size(); i++) {
-                                                History.HistoryResponse.HistoryEntry entry = entries.get(i);
+                                                History$HistoryResponse.HistoryEntry entry = entries.get(i);
                                                 calendar.setTimeInMillis(entry.getStartTime());
 
                                                 int ny = calendar.get(Calendar.YEAR),
@@ -196,7 +196,7 @@ class HistoryDataSource {
                     .g(either -> either
                             .mapLeftObservable(users -> Observable
                                     .a(users)
-                                    .d(KcUser.User::getEmail)
+                                    .d(KcUser$User::getEmail)
                                     .m()
                                     .d(names -> joinNames(names, isExpanded() ? 0 : 10))))
                     .a(getScheduler())

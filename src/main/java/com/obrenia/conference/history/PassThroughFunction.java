@@ -9,7 +9,7 @@ public final class PassThroughFunction implements Func2 {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object call(Object p1, Object p2) {
         return p2;
     }
 }

@@ -17,7 +17,7 @@ final class AlwaysFalseCheck extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Object b(Object o) {
+    public Object invoke(Object o) {
         return alwaysFalse((AuthState.AuthorizedRequest) o);
     }
 }

@@ -1,7 +1,7 @@
 package com.obrenia.conference.home;
 
 import com.android.billingclient.api.Purchase;
-import com.obrenia.conference.model.Buy.PutBuyRequest;
+import com.obrenia.conference.model.Buy$PutBuyRequest;
 
 import rx.functions.Func1;
 

@@ -351,7 +351,7 @@ public final class ConferenceHomeViewModel {
                 return Observable
                         .a(subscriptionOrError, participantCountOrError, new rx.functions.Func2() {
                             @Override
-                            public Object a(Object first, Object second) {
+                            public Object call(Object first, Object second) {
                                 return a((org.funktionale.either.Either) first, (org.funktionale.either.Either) second);
                             }
 

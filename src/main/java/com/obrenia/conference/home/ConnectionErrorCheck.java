@@ -18,7 +18,7 @@ final class ConnectionErrorCheck extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Object b(Object o) {
+    public Object invoke(Object o) {
         return isConnectionError((CallError) o);
     }
 }

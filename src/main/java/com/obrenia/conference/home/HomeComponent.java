@@ -6,7 +6,7 @@ import com.obrenia.conference.ConferenceAppComponent;
 import com.obrenia.conference.call.start.CallJoinHelper;
 import com.obrenia.conference.call.start.CallJoinHelperFactory;
 import com.obrenia.conference.common.ChatStore;
-import com.obrenia.conference.common.ChatStoreFactory;
+import com.obrenia.conference.common.ChatModule;
 import com.obrenia.conference.common.HelpLauncher;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.dao.notification.NotificationRegistrationDao;
@@ -18,7 +18,7 @@ import com.obrenia.conference.buy2.BuyRepository;
 import com.obrenia.conference.call.cache.ParticipantsCountRepository;
 import com.obrenia.conference.tour.TourStore;
 import com.obrenia.conference.data.userdata.UserRepository;
-import com.obrenia.conference.model.Buy;
+import com.obrenia.conference.model.Buy$PutBuyRequest;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
@@ -56,7 +56,7 @@ public final class HomeComponent implements MainActivity.MainComponent {
 
   private Provider<Single<org.funktionale.either.Either<CallError, String>>> searchProvider;
 
-  private Provider<Observable<Buy.PutBuyRequest>> purchaseProvider;
+  private Provider<Observable<Buy$PutBuyRequest>> purchaseProvider;
 
   private Provider<Observable<?>> firstObservableProvider;
 
@@ -218,7 +218,7 @@ public final class HomeComponent implements MainActivity.MainComponent {
         return Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.subcomponentProvider = ChatStoreFactory.create(clientProvider, tokenProvider);
+    this.subcomponentProvider = ChatModule.create(clientProvider, tokenProvider);
     this.resultProvider = new Factory<HelpLauncher>() {
       private final ConferenceAppComponent appComponent = builder.appComponent;
 

@@ -8,7 +8,7 @@ import com.obrenia.conference.call.cache.ParticipantsCountRepository;
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.tour.TourStore;
 import com.obrenia.conference.data.userdata.UserRepository;
-import com.obrenia.conference.model.Buy;
+import com.obrenia.conference.model.Buy$PutBuyRequest;
 
 import dagger.internal.Factory;
 
@@ -25,7 +25,7 @@ public final class HomePresenter_Factory implements Factory<ConferenceHomeViewMo
     private final javax.inject.Provider<ParticipantsCountRepository> meetingStore;
     private final javax.inject.Provider<rx.Scheduler> scheduler;
     private final javax.inject.Provider<Single<org.funktionale.either.Either<CallError, String>>> userResult;
-    private final javax.inject.Provider<Observable<Buy.PutBuyRequest>> buyRequest;
+    private final javax.inject.Provider<Observable<Buy$PutBuyRequest>> buyRequest;
     private final javax.inject.Provider<Observable<?>> statusStream;
     private final javax.inject.Provider<Observable<?>> timerStream;
     private final javax.inject.Provider<Observable<?>> clickStream;
@@ -35,7 +35,7 @@ public final class HomePresenter_Factory implements Factory<ConferenceHomeViewMo
 
     private final javax.inject.Provider<Observable<kotlin.Unit>> eventStream;
 
-    public HomePresenter_Factory(javax.inject.Provider<AuthSession> sessionManager, javax.inject.Provider<UserRepository> accountManager, javax.inject.Provider<TourStore> conferenceCache, javax.inject.Provider<CallJoinHelper> callStarter, javax.inject.Provider<BuyRepository> settingsStore, javax.inject.Provider<NotificationRegistrationDao> notificationStore, javax.inject.Provider<ParticipantsCountRepository> meetingStore, javax.inject.Provider<rx.Scheduler> scheduler, javax.inject.Provider<Single<org.funktionale.either.Either<CallError, String>>> userResult, javax.inject.Provider<Observable<Buy.PutBuyRequest>> buyRequest, javax.inject.Provider<Observable<?>> statusStream, javax.inject.Provider<Observable<?>> timerStream, javax.inject.Provider<Observable<?>> clickStream, javax.inject.Provider<Observable<?>> refreshStream, javax.inject.Provider<Observable<?>> errorStream, javax.inject.Provider<Observable<?>> retryStream, javax.inject.Provider<Observable<kotlin.Unit>> eventStream) {
+    public HomePresenter_Factory(javax.inject.Provider<AuthSession> sessionManager, javax.inject.Provider<UserRepository> accountManager, javax.inject.Provider<TourStore> conferenceCache, javax.inject.Provider<CallJoinHelper> callStarter, javax.inject.Provider<BuyRepository> settingsStore, javax.inject.Provider<NotificationRegistrationDao> notificationStore, javax.inject.Provider<ParticipantsCountRepository> meetingStore, javax.inject.Provider<rx.Scheduler> scheduler, javax.inject.Provider<Single<org.funktionale.either.Either<CallError, String>>> userResult, javax.inject.Provider<Observable<Buy$PutBuyRequest>> buyRequest, javax.inject.Provider<Observable<?>> statusStream, javax.inject.Provider<Observable<?>> timerStream, javax.inject.Provider<Observable<?>> clickStream, javax.inject.Provider<Observable<?>> refreshStream, javax.inject.Provider<Observable<?>> errorStream, javax.inject.Provider<Observable<?>> retryStream, javax.inject.Provider<Observable<kotlin.Unit>> eventStream) {
         this.sessionManager = sessionManager;
         this.accountManager = accountManager;
         this.conferenceCache = conferenceCache;
@@ -55,7 +55,7 @@ public final class HomePresenter_Factory implements Factory<ConferenceHomeViewMo
         this.eventStream = eventStream;
     }
 
-    public static Factory<ConferenceHomeViewModel> create(javax.inject.Provider<AuthSession> sessionManager, javax.inject.Provider<UserRepository> accountManager, javax.inject.Provider<TourStore> conferenceCache, javax.inject.Provider<CallJoinHelper> callStarter, javax.inject.Provider<BuyRepository> settingsStore, javax.inject.Provider<NotificationRegistrationDao> notificationStore, javax.inject.Provider<ParticipantsCountRepository> meetingStore, javax.inject.Provider<rx.Scheduler> scheduler, javax.inject.Provider<Single<org.funktionale.either.Either<CallError, String>>> userResult, javax.inject.Provider<Observable<Buy.PutBuyRequest>> buyRequest, javax.inject.Provider<Observable<?>> statusStream, javax.inject.Provider<Observable<?>> timerStream, javax.inject.Provider<Observable<?>> clickStream, javax.inject.Provider<Observable<?>> refreshStream, javax.inject.Provider<Observable<?>> errorStream, javax.inject.Provider<Observable<?>> retryStream, javax.inject.Provider<Observable<kotlin.Unit>> eventStream) {
+    public static Factory<ConferenceHomeViewModel> create(javax.inject.Provider<AuthSession> sessionManager, javax.inject.Provider<UserRepository> accountManager, javax.inject.Provider<TourStore> conferenceCache, javax.inject.Provider<CallJoinHelper> callStarter, javax.inject.Provider<BuyRepository> settingsStore, javax.inject.Provider<NotificationRegistrationDao> notificationStore, javax.inject.Provider<ParticipantsCountRepository> meetingStore, javax.inject.Provider<rx.Scheduler> scheduler, javax.inject.Provider<Single<org.funktionale.either.Either<CallError, String>>> userResult, javax.inject.Provider<Observable<Buy$PutBuyRequest>> buyRequest, javax.inject.Provider<Observable<?>> statusStream, javax.inject.Provider<Observable<?>> timerStream, javax.inject.Provider<Observable<?>> clickStream, javax.inject.Provider<Observable<?>> refreshStream, javax.inject.Provider<Observable<?>> errorStream, javax.inject.Provider<Observable<?>> retryStream, javax.inject.Provider<Observable<kotlin.Unit>> eventStream) {
         return new HomePresenter_Factory(sessionManager, accountManager, conferenceCache, callStarter, settingsStore, notificationStore, meetingStore, scheduler, userResult, buyRequest, statusStream, timerStream, clickStream, refreshStream, errorStream, retryStream, eventStream);
     }
 

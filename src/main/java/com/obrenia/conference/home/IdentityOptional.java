@@ -17,7 +17,7 @@ final class IdentityOptional extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Object b(Object o) {
+    public Object invoke(Object o) {
         org.funktionale.option.Option optional = (org.funktionale.option.Option) o;
         identity(optional);
         return optional;

@@ -52,7 +52,7 @@ import com.obrenia.conference.history.CallHistoryActivity;
 import com.obrenia.conference.home.ConferenceHomeViewModel.HomeFooterState;
 import com.obrenia.conference.info.CallInfoActivity;
 import com.obrenia.conference.login.LoginActivity;
-import com.obrenia.conference.model.Buy;
+import com.obrenia.conference.model.Buy$PutBuyRequest;
 import com.obrenia.conference.settings.SettingsActivity;
 import com.obrenia.conference.share.ShareTimeMeetingActivity;
 import com.obrenia.conference.tour.TourActivity;
@@ -234,8 +234,8 @@ public final class MainActivity extends AppCompatActivity {
             return shared;
         }
 
-        public final Observable<Buy.PutBuyRequest> pro100PurchaseRequest(BillingRepository billingDao) {
-            Observable<Buy.PutBuyRequest> observable = EitherRxKt.rightValues(billingDao.findPurchased("kingsconference.pro100").toObservable()).c(PurchaseObservableMapper.instance).map(BuyRequestBuilder.instance);
+        public final Observable<Buy$PutBuyRequest> pro100PurchaseRequest(BillingRepository billingDao) {
+            Observable<Buy$PutBuyRequest> observable = EitherRxKt.rightValues(billingDao.findPurchased("kingsconference.pro100").toObservable()).c(PurchaseObservableMapper.instance).map(BuyRequestBuilder.instance);
             return observable;
         }
 

@@ -1,7 +1,7 @@
 package com.obrenia.conference.home;
 
 import com.obrenia.conference.billing.BillingRepository;
-import com.obrenia.conference.model.Buy;
+import com.obrenia.conference.model.Buy$PutBuyRequest;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 import rx.Observable;
 
-public final class PurchaseObservableFactory implements Factory<Observable<Buy.PutBuyRequest>> {
+public final class PurchaseObservableFactory implements Factory<Observable<Buy$PutBuyRequest>> {
   private final MainActivity.MainClickEvents module;
 
   private final Provider<BillingRepository> resultSource;
@@ -22,11 +22,11 @@ public final class PurchaseObservableFactory implements Factory<Observable<Buy.P
   }
 
   @Override
-  public Observable<Buy.PutBuyRequest> get() {
+  public Observable<Buy$PutBuyRequest> get() {
     return Preconditions.checkNotNull(module.pro100PurchaseRequest(resultSource.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<Observable<Buy.PutBuyRequest>> create(MainActivity.MainClickEvents module,
+  public static Factory<Observable<Buy$PutBuyRequest>> create(MainActivity.MainClickEvents module,
       Provider<BillingRepository> resultSource) {
     return new PurchaseObservableFactory(module, resultSource);
   }

@@ -8,7 +8,7 @@ final class ResultCaster<T1, T2, R> implements rx.functions.Func2 {
     public static final ResultCaster INSTANCE = new ResultCaster();
 
     @Override // rx.functions.Func2
-    public Object a(Object obj, Object outcome) {
+    public Object call(Object obj, Object outcome) {
         org.funktionale.either.Either result = (org.funktionale.either.Either) outcome;
         cast(obj, result);
         return result;

@@ -13,7 +13,7 @@ final class ResultPairer extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Pair b(Object obj) {
+    public final Pair invoke(Object obj) {
         return new Pair<>(this.first, obj);
     }
 }

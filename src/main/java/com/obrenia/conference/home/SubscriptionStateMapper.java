@@ -30,7 +30,7 @@ final class SubscriptionStateMapper extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Object b(Object o) {
+    public Object invoke(Object o) {
         return resolveSubscriptionState((Pair) o);
     }
 }

@@ -7,8 +7,8 @@ import com.obrenia.conference.q.contacts.ContactsRepository;
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.data.userdata.UserRepository;
 import com.obrenia.conference.channel.Either;
-import com.obrenia.conference.model.Buy;
-import com.obrenia.conference.model.User;
+import com.obrenia.conference.model.Buy$Subscription;
+import com.obrenia.conference.model.User$CurrentUser;
 
 import rx.Observable;
 import rx.Scheduler;
@@ -17,7 +17,7 @@ class CallInfoViewModel {
 
   private final Observable<Object> subscription;
   private final Observable<Either<Boolean, CallError>> freeCallState;
-  private final Observable<Either<User.CurrentUser, CallError>> userState;
+  private final Observable<Either<User$CurrentUser, CallError>> userState;
   private final Observable<?> shareClicks;
   private final Observable<?> pinClicks;
   private final Observable<String> urlOrPin;
@@ -49,7 +49,7 @@ class CallInfoViewModel {
                 .a()
                 .a(Either.right(new ChatItemPlaceholder()))
         ))
-        .d(either -> either.mapLeft(Buy.Subscription::getActive))
+        .d(either -> either.mapLeft(Buy$Subscription::getActive))
         .a(Either.right(new ChatItemPlaceholder()))
         .a(scheduler)
         .a(1)
@@ -81,7 +81,7 @@ class CallInfoViewModel {
   Observable<String> displayUrl() {
     return userState
         .d(currentUserEither -> currentUserEither
-            .mapLeft(User.CurrentUser::getAvatarUrl)
+            .mapLeft(User$CurrentUser::getAvatarUrl)
             .mapLeft(url -> url.replaceFirst("https://", "").replaceFirst("http://", ""))
             .getLeftOrMapRight(error -> "")
         );
@@ -115,7 +115,7 @@ class CallInfoViewModel {
   Observable<String> username() {
     return userState
         .d(currentUserEither -> currentUserEither
-            .fold(User.CurrentUser::getRole, x -> "")
+            .fold(User$CurrentUser::getRole, x -> "")
         );
   }
 

@@ -11,7 +11,7 @@ public final class PinSetterFunc implements Func2 {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object call(Object p1, Object p2) {
         Either value = (Either) p2;
         CallInfoModel.setPin(p1, value);
         return value;

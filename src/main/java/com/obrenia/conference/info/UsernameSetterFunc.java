@@ -11,7 +11,7 @@ public final class UsernameSetterFunc implements Func2 {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object call(Object p1, Object p2) {
         Either value = (Either) p2;
         CallInfoModel.setUsername(p1, value);
         return value;

@@ -1,7 +1,7 @@
 package com.obrenia.conference.messaging;
 
-import com.obrenia.chat.model.messages.ChatMessages;
-import com.obrenia.chat.model.rpc.ChatRpc;
+import com.obrenia.chat.model.messages.ChatMessages$BodyTypes;
+import com.obrenia.chat.model.rpc.ChatRpc$RpcSendMessageClientRequest;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.channel.ResultErrorsKt;
@@ -24,10 +24,10 @@ public class MessageSender {
 
     public Single<Either<Void, CallError>> sendMessage(ConferenceLoggedInUserDao session,
                                                        String chatId,
-                                                       ChatMessages.BodyTypes body) {
+                                                       ChatMessages$BodyTypes body) {
         return session.withAuth(auth ->
             apiProvider.get()
-                .sendMessage(auth, chatId, ChatRpc.RpcSendMessageClientRequest.newBuilder()
+                .sendMessage(auth, chatId, ChatRpc$RpcSendMessageClientRequest.newBuilder()
                     .setBody(body)
                     .build())
                 .b(scheduler)

@@ -5,7 +5,7 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.result.cache.DataAndTime;
 import com.obrenia.conference.result.cache.KeyValue;
 import com.obrenia.conference.result.cache.KeyValueDb;
-import com.obrenia.conference.dao.internal.model.Local;
+import com.obrenia.conference.dao.internal.model.Local$Recent;
 import com.obrenia.conference.dao.login.ConferenceCurrentLoggedInUserDao.ConferenceLoggedInUserDao;
 
 import java.util.ArrayList;
@@ -31,20 +31,20 @@ public class RecentSearches {
 
     public class UserRecents {
 
-        private final KeyValue<Local.Recent> store;
+        private final KeyValue<Local$Recent> store;
         private final rx.subjects.PublishSubject<Object> subject = rx.subjects.PublishSubject.create();
 
         private final Observable<Either<List<String>, CallError>> recents;
 
         UserRecents(ConferenceLoggedInUserDao currentUserDao) {
             String name = "/user/" + currentUserDao.getRefreshToken() + "/recent/";
-            this.store = RecentSearches.this.store.create(name, Local.Recent.parser());
+            this.store = RecentSearches.this.store.create(name, Local$Recent.parser());
 
             // Reads the stored list once at start and again after every added search.
             recents = Observable.just(null)
                 .b(subject)
-                .g(ignored -> Single.fromCallable(() -> store.get().fold(Local.Recent.getDefaultInstance()))
-                    .map(Local.Recent::getItemsList)
+                .g(ignored -> Single.fromCallable(() -> store.get().fold(Local$Recent.getDefaultInstance()))
+                    .map(Local$Recent::getItemsList)
                     .map(Either::left)
                     .b(scheduler)
                     .toObservable());
@@ -52,14 +52,14 @@ public class RecentSearches {
 
         public Single<Either<Object, CallError>> addRecent(String searchString) {
             return Single.fromCallable(() -> store.update(current -> {
-                List<String> items = new ArrayList<>(current.fold(Local.Recent.getDefaultInstance()).getItemsList());
+                List<String> items = new ArrayList<>(current.fold(Local$Recent.getDefaultInstance()).getItemsList());
                 for (Iterator<String> iterator = items.iterator(); iterator.hasNext(); ) {
                     if (searchString.equals(iterator.next())) {
                         iterator.remove();
                     }
                 }
                 items.add(0, searchString);
-                return DataAndTime.create(Local.Recent.newBuilder()
+                return DataAndTime.create(Local$Recent.newBuilder()
                     .addAllItems(items)
                     .build(), scheduler.now());
             }))

@@ -8,8 +8,8 @@ import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.buy2.BuyRepository;
 import com.obrenia.conference.data.userdata.UserRepository;
 import com.obrenia.conference.channel.Either;
-import com.obrenia.conference.model.Buy;
-import com.obrenia.conference.model.User;
+import com.obrenia.conference.model.Buy$Subscription;
+import com.obrenia.conference.model.User$CurrentUser;
 
 import java.util.concurrent.TimeUnit;
 
@@ -26,8 +26,8 @@ class AccountViewModel {
     private final Observable<?> logoutClicks;
     private final Observable<?> avatarStream;
     private final Observable<?> profileStream;
-    private final Observable<Either<Buy.Subscription, CallError>> subscriptionState;
-    private final Observable<Either<User.CurrentUser, CallError>> currentUser;
+    private final Observable<Either<Buy$Subscription, CallError>> subscriptionState;
+    private final Observable<Either<User$CurrentUser, CallError>> currentUser;
     private final Observable<?> settingsStream;
     private final Observable<?> helpStream;
     private String pin;
@@ -89,7 +89,7 @@ class AccountViewModel {
     }
 
     Observable<Either<String, CallError>> getHostName() {
-        return this.currentUser.d(c -> c.mapLeft(User.CurrentUser::getAvatarUrl)
+        return this.currentUser.d(c -> c.mapLeft(User$CurrentUser::getAvatarUrl)
                 .mapLeft((url) -> url.replaceFirst("https://", "").replaceFirst("http://", ""))
         );
     }
@@ -126,11 +126,11 @@ class AccountViewModel {
     }
 
     Observable<String> getUserName() {
-        return currentUser.d(c -> c.fold(User.CurrentUser::getDisplayName, l -> ""));
+        return currentUser.d(c -> c.fold(User$CurrentUser::getDisplayName, l -> ""));
     }
 
     Observable<String> getUserHandle() {
-        return currentUser.d(c -> c.fold(User.CurrentUser::getEmail, l -> ""))
+        return currentUser.d(c -> c.fold(User$CurrentUser::getEmail, l -> ""))
                 .d(email -> email.isEmpty() ? "" : "@" + email);
     }
 
@@ -139,7 +139,7 @@ class AccountViewModel {
     }
 
     Observable<Either<String, CallError>> getUserId() {
-        return currentUser.d(c -> c.mapLeft(User.CurrentUser::getRole));
+        return currentUser.d(c -> c.mapLeft(User$CurrentUser::getRole));
     }
 
     enum PlanType {
@@ -150,7 +150,7 @@ class AccountViewModel {
     Observable<Either<Long, CallError>> getSingle24hRemaining() {
         return subscriptionState.d(sub -> sub.flatMapLeft(subscription -> {
             if (subscription.getActive() && subscription.getType()
-                    == Buy.Subscription.SubscriptionType.SINGLE_24H) {
+                    == Buy$Subscription.SubscriptionType.SINGLE_24H) {
                 return Either.left(subscription.getExpiresAt());
             }
             return Either.right(new ClientError("No subscription", null));
@@ -160,7 +160,7 @@ class AccountViewModel {
     Observable<org.funktionale.option.Option<Long>> getRemainingTimer() {
         return subscriptionState.d(sub -> sub.flatMapLeft(subscription -> {
             if (subscription.getActive() && subscription.getType()
-                    == Buy.Subscription.SubscriptionType.SINGLE_24H) {
+                    == Buy$Subscription.SubscriptionType.SINGLE_24H) {
                 return Either.left(subscription.getExpiresAt() - scheduler.now());
             }
             return Either.right(new ClientError("No subscription", null));
@@ -186,7 +186,7 @@ class AccountViewModel {
     Observable<org.funktionale.option.Option<PlanType>> getPlanType() {
         return subscriptionState.d(sub -> sub.fold(subscription -> {
             if (subscription.getActive()) {
-                if (subscription.getType() == Buy.Subscription.SubscriptionType.SINGLE_24H) {
+                if (subscription.getType() == Buy$Subscription.SubscriptionType.SINGLE_24H) {
                     return new org.funktionale.option.Option.c_2<>(
                             PlanType.PRO24H);
                 }
@@ -202,7 +202,7 @@ class AccountViewModel {
     }
 
     Observable<Boolean> isSingle24hSubscription() {
-        return subscriptionState.d(sub -> sub.fold(Buy.Subscription::getActive, (c) -> false)
+        return subscriptionState.d(sub -> sub.fold(Buy$Subscription::getActive, (c) -> false)
         );
     }
 
@@ -233,7 +233,7 @@ class AccountViewModel {
     Observable<Either<Long, CallError>> getSubscriptionRemaining() {
         return subscriptionState.d(sub -> sub.flatMapLeft(subscription -> {
             if (subscription.getActive() && subscription.getType()
-                    != Buy.Subscription.SubscriptionType.SINGLE_24H) {
+                    != Buy$Subscription.SubscriptionType.SINGLE_24H) {
                 return Either.left(subscription.getExpiresAt());
             }
             return Either.right(new ClientError("No subscription", null));

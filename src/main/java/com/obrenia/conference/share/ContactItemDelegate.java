@@ -74,8 +74,8 @@ public final class ContactItemDelegate implements com.jacekmarchwicki.universala
 
             this.subscriptions.a(
                     rx.subscriptions.Subscriptions.a(
-                    ContactItemDelegate.this.userImageLoader.loadImage(this.imageView, item.getImage(),
-                            ChatStore.ImageLoaderOptions.defaultOptions().build()).j()
+                    ContactItemDelegate.this.userImageLoader.load(this.imageView, item.getImage(),
+                            ChatStore.ImageLoaderOptions.builder().build()).j()
                             ,
                     this.clickObservable.c(new
                             ContactItemClickFunc(item)).j()

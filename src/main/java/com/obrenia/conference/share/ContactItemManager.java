@@ -70,7 +70,7 @@ public final class ContactItemManager implements com.jacekmarchwicki.universalad
             Intrinsics.checkParameterIsNotNull(item, "item");
             this.nameView.setText(item.getName());
             this.usernameView.setText(item.getUsername());
-            this.subscriptions.a(rx.subscriptions.Subscriptions.a(userImageLoader.load(this.imageView, item.getImageUrl(), ChatStore.ImageLoaderOptions.defaults().build()).j(), this.clicks.c(new ContactShareMapper(item)).j(), item.selectedObservable().b(new rx.functions.Action1<Boolean>() {
+            this.subscriptions.a(rx.subscriptions.Subscriptions.a(userImageLoader.load(this.imageView, item.getImageUrl(), ChatStore.ImageLoaderOptions.builder().build()).j(), this.clicks.c(new ContactShareMapper(item)).j(), item.selectedObservable().b(new rx.functions.Action1<Boolean>() {
                 @Override
                 public final void call(Boolean it) {
                     CheckableLinearLayout layout = selectorLayout;
@@ -82,7 +82,7 @@ public final class ContactItemManager implements com.jacekmarchwicki.universalad
 
         @Override
         public void D() {
-            userImageLoader.cancelLoad(this.imageView);
+            userImageLoader.cancel(this.imageView);
             this.subscriptions.set(rx.subscriptions.Subscriptions.empty());
             super.D();
         }

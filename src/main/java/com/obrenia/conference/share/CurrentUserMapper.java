@@ -1,12 +1,12 @@
 package com.obrenia.conference.share;
 
-import com.obrenia.conference.model.User;
+import com.obrenia.conference.model.User$CurrentUser;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class CurrentUserMapper extends Lambda<ShareContent.ShareData> implements Function1<User.CurrentUser, ShareContent.ShareData> {
+final class CurrentUserMapper extends Lambda<ShareContent.ShareData> implements Function1<User$CurrentUser, ShareContent.ShareData> {
     public static final CurrentUserMapper instance = new CurrentUserMapper();
 
     CurrentUserMapper() {
@@ -14,7 +14,7 @@ final class CurrentUserMapper extends Lambda<ShareContent.ShareData> implements 
     }
 
     @Override
-    public final ShareContent.ShareData invoke(User.CurrentUser currentUser) {
+    public final ShareContent.ShareData invoke(User$CurrentUser currentUser) {
         Intrinsics.checkExpressionValueIsNotNull(currentUser, "currentUser");
         String username = currentUser.getUsername();
         Intrinsics.checkExpressionValueIsNotNull(username, "currentUser.username");

@@ -6,7 +6,7 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.either.rx.EitherRxKt;
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.data.userdata.UserRepository;
-import com.obrenia.conference.model.User;
+import com.obrenia.conference.model.User$CurrentUser;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ final class LoggedInUserMapper extends Lambda<Observable<org.funktionale.either.
 
     @Override
     public final Observable<org.funktionale.either.Either<CallError, ShareContent.ShareData>> invoke(AuthSession.AuthorizedRequest accountId) {
-        Observable<Either<User.CurrentUser, CallError>> currentUserObservable = this.userRepository.forLoggedInUser(accountId).currentUserObservable();
+        Observable<Either<User$CurrentUser, CallError>> currentUserObservable = this.userRepository.forLoggedInUser(accountId).currentUserObservable();
         Intrinsics.checkExpressionValueIsNotNull(currentUserObservable, "currentUserDaos.forLogge…).currentUserObservable()");
         return EitherRxKt.mapRightObservable(EitherRxKt.toNewEitherObservable(currentUserObservable), CurrentUserMapper.instance).a(org.funktionale.either.Either.a_4.a(new ChatItemPlaceholder()));
     }

@@ -11,7 +11,7 @@ final class ScheduledRequestCombiner<T1, T2, T3, R> implements rx.functions.Func
     }
 
     @Override
-    public Object a(Object o, Object o1, Object o2) {
+    public Object call(Object o, Object o1, Object o2) {
         return buildRequest((String) o, (String) o1, (DateChooserView.DateValue) o2);
     }
 

@@ -7,7 +7,7 @@ final class SecondArgSelector<T1, T2, R> implements rx.functions.Func2 {
     }
 
     @Override
-    public Object a(Object clickShareIgnore, Object o2) {
+    public Object call(Object clickShareIgnore, Object o2) {
         org.funktionale.either.Either outcome = (org.funktionale.either.Either) o2;
         selectOutcome(clickShareIgnore, outcome);
         return outcome;

@@ -12,7 +12,7 @@ import com.obrenia.conference.messaging.MessageSender;
 import com.obrenia.conference.data.network.NetworkRepository;
 import com.obrenia.conference.data.user.UserRepository;
 import com.obrenia.conference.common.ChatStore;
-import com.obrenia.conference.domain.ChatStoreFactory;
+import com.obrenia.conference.common.ChatModule;
 
 import java.util.Set;
 
@@ -221,7 +221,7 @@ public final class ShareComponentImpl implements ShareActivity.ShareComponent {
             return provided;
           }
         };
-    this.repository = ChatStoreFactory.create(apiClient, timeProvider);
+    this.repository = ChatModule.create(apiClient, timeProvider);
     this.shareAdapterProvider = ContactAdapterManagerFactory.create(repository);
     this.successModelProvider = MeetingServiceFactory.create(repository);
     this.navigatorProvider = ShareProviderFactory.create(builder.module, successModelProvider);

@@ -2,10 +2,10 @@ package com.obrenia.conference.tour;
 
 import com.obrenia.conference.result.cache.KeyValueDb;
 import com.obrenia.conference.result.cache.KeyValueStore;
-import com.obrenia.conference.dao.internal.model.Local;
+import com.obrenia.conference.dao.internal.model.Local$Tour;
 import com.obrenia.conference.dao.login.ConferenceCurrentLoggedInUserDao.ConferenceLoggedInUserDao;
 
-import e.d.d.Parser;
+import com.google.protobuf.Parser;
 
 import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.functions.Function1;
@@ -74,17 +74,17 @@ public final class TourDaos {
 
     public final class UserTour {
         private final Observable<Boolean> shown;
-        private final KeyValueStore<Local.Tour> store;
+        private final KeyValueStore<Local$Tour> store;
 
         public final Observable<Boolean> observeShown() {
             return this.shown;
         }
 
         public final Single<Boolean> setShown(boolean tourShown) {
-            KeyValueStore<Local.Tour> tourStore = this.store;
-            Local.Tour.Builder builder = Local.Tour.newBuilder();
+            KeyValueStore<Local$Tour> tourStore = this.store;
+            Local$Tour.Builder builder = Local$Tour.newBuilder();
             builder.setEnabled(tourShown);
-            Local.Tour tour = builder.build();
+            Local$Tour tour = builder.build();
             Single<Boolean> result = tourStore.putSingle(tour).map(IsTourShown.INSTANCE);
             return result;
         }
@@ -94,7 +94,7 @@ public final class TourDaos {
             KeyValueDb tourDb = TourDaos.getKeyValueDb(TourDaos.this);
             String name =
                 "/user/" + currentUserDao.getRefreshToken() + "/tour";
-            Parser<Local.Tour> parser = Local.Tour.parser();
+            Parser<Local$Tour> parser = Local$Tour.parser();
             this.store = new KeyValueStore<>(tourScheduler, tourDb, name, parser);
             Observable<Boolean> shownValues = this.store.getDataObservable().map(IsTourShownPredicate.INSTANCE);
             this.shown = shownValues;

@@ -1,8 +1,10 @@
 package com.obrenia.conference.auth.session;
 
-import com.obrenia.auth.model.KcOauth;
+import com.obrenia.auth.model.KcOauth$TokenError;
+import com.obrenia.auth.model.KcOauth$TokenRequest;
+import com.obrenia.auth.model.KcOauth$TokenResponse;
 import com.obrenia.conference.channel.Either;
-import com.obrenia.conference.auth.channel.util.Results;
+import com.obrenia.conference.channel.ResultErrorsKt;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.common.error.ClientError;
 import com.obrenia.conference.common.error.ConnectionError2;
@@ -46,45 +48,45 @@ public class AuthSession {
         this.ioScheduler = ioScheduler;
         this.storeScheduler = storeScheduler;
         this.sessionObservable =
-                Single.a(tokenStore::load)
-                        .b(storeScheduler)
-                        .d()
-                        .a(credentialsSubject)
-                        .d(c -> c != null
+                Single.fromCallable(tokenStore::load)
+                        .subscribeOn(storeScheduler)
+                        .toObservable()
+                        .concatWith(credentialsSubject)
+                        .map((Func1<Credentials, Either<AuthorizedRequest, CallError>>) c -> c != null
                                 ? Either.left(new AuthorizedRequest(c))
                                 : Either.right(new ConnectionError2()))
-                        .a(1)
-                        .t();
+                        .replay(1)
+                        .refCount();
     }
 
     public Single<Either<?, CallError>> exchangeCode(String code) {
-        return Single.a(ioScheduler::now).a((Func1<Long, Single<? extends Either<?, CallError>>>) l -> {
+        return Single.fromCallable(ioScheduler::now).flatMap((Func1<Long, Single<? extends Either<?, CallError>>>) l -> {
             TokenService tokenService = tokenServiceProvider.get();
             return tokenService
-                    .requestToken(KcOauth.TokenRequest.newBuilder()
-                            .setClientId(clientId)
+                    .requestToken(KcOauth$TokenRequest.newBuilder()
+                            .setRedirectUri(clientId)
                             .setCode(code)
-                            .setGrantType(KcOauth.TokenRequest.GrantType.CODE)
-                            .f())
-                    .b(ioScheduler)
-                    .a(single -> Results.wrapSingleProto(single, KcOauth.TokenError.parser()))
-                    .b(r -> r.mapRight(error -> new ClientError(error.getErrorDescription(), null)))
-                    .d(throwable -> Either.right(Results.toError(throwable)))
-                    .a(r -> r
+                            .setGrantType(KcOauth$TokenRequest.GrantType.CODE)
+                            .build())
+                    .subscribeOn(ioScheduler)
+                    .compose(single -> ResultErrorsKt.wrapParsedSingle(single, KcOauth$TokenError.parser()))
+                    .map(r -> r.<CallError>mapRight(error -> new ClientError(error.getErrorDescription(), null)))
+                    .onErrorReturn(throwable -> Either.right(ResultErrorsKt.toError(throwable)))
+                    .flatMap(r -> r
                             .flatMapLeftSingleEither(response -> userServiceProvider.get()
                                     .getCurrentUser("Bearer " + response.getAccessToken())
-                                    .b(user -> Credentials.create(
+                                    .map(user -> Credentials.create(
                                             response.getAccessToken(),
                                             response.getRefreshToken(),
                                             response.getExpiresIn(),
                                             l,
-                                            user.getUser().getId()))
-                                    .a(single -> Results.wrapSingle(single))
-                                    .b(ioScheduler)))
-                    .a(r -> r
-                            .flatMapLeftSingleValue(credentials -> Single.a(() -> tokenStore.save(credentials))
-                                    .b(storeScheduler)
-                                    .a((Action1<Credentials>) credentialsSubject::onNext)));
+                                            user.getUser().getUserId()))
+                                    .compose(single -> ResultErrorsKt.wrapSingle(single))
+                                    .subscribeOn(ioScheduler)))
+                    .flatMap(r -> r
+                            .flatMapLeftSingleValue(credentials -> Single.<Credentials>fromCallable(() -> tokenStore.save((Credentials) credentials))
+                                    .subscribeOn(storeScheduler)
+                                    .doOnSuccess((Action1<Credentials>) credentialsSubject::onNext)));
         });
     }
 
@@ -125,34 +127,34 @@ public class AuthSession {
         // On a 401 response the request is retried once with a forced token refresh.
         public <R> Single<R> withAuth(Func1<String, Single<R>> request) {
             return getAuthorization(false)
-                    .a(request)
-                    .c(e -> {
+                    .flatMap(request)
+                    .onErrorResumeNext(e -> {
                         if (!(e instanceof HttpException)) {
-                            return Single.a(e);
+                            return Single.error(e);
                         } else if (((HttpException) e).code() != HttpURLConnection.HTTP_UNAUTHORIZED) {
-                            return Single.a(e);
+                            return Single.error(e);
                         } else {
-                            return getAuthorization(true).a(request);
+                            return getAuthorization(true).flatMap(request);
                         }
                     });
         }
 
         public Single<String> getAuthorization(boolean force) {
-            return Single.a(ioScheduler::now).a((Func1<Long, Single<? extends String>>) l -> {
+            return Single.fromCallable(ioScheduler::now).flatMap((Func1<Long, Single<? extends String>>) l -> {
                 // The token is refreshed once half of its lifetime has passed since it was obtained.
                 boolean expired = force
                                   || (Math.abs(credentials.getRefreshingLocalTimeInMillis() - l) > credentials.getExpiresInMillis() / 2L);
                 if (!expired) {
-                    return Single.a("Bearer " + credentials.getAccessToken());
+                    return Single.just("Bearer " + credentials.getAccessToken());
                 }
                 return tokenServiceProvider.get()
-                        .requestToken(KcOauth.TokenRequest.newBuilder()
-                                .setClientId(clientId)
-                                .setGrantType(KcOauth.TokenRequest.GrantType.REFRESH_TOKEN)
+                        .requestToken(KcOauth$TokenRequest.newBuilder()
+                                .setRedirectUri(clientId)
+                                .setGrantType(KcOauth$TokenRequest.GrantType.REFRESH_TOKEN)
                                 .setRefreshToken(credentials.getRefreshToken())
-                                .f())
-                        .b(ioScheduler)
-                        .a((Action1<KcOauth.TokenResponse>) response -> {
+                                .build())
+                        .subscribeOn(ioScheduler)
+                        .doOnSuccess((Action1<KcOauth$TokenResponse>) response -> {
                             credentials = Credentials.create(
                                     response.getAccessToken(),
                                     response.getRefreshToken(),
@@ -160,15 +162,15 @@ public class AuthSession {
                                     l,
                                     credentials.getCurrentUserId());
                         })
-                        .b(KcOauth.TokenResponse::getAccessToken)
-                        .b(s -> "Bearer " + s);
+                        .map(KcOauth$TokenResponse::getAccessToken)
+                        .map(s -> "Bearer " + s);
             });
         }
 
         public Single<Either<Object, CallError>> clearCredentials() {
-            return Single.a(() -> tokenStore.save(null))
-                    .a((Action1<Credentials>) credentialsSubject::onNext)
-                    .b((Func1<Credentials, Either<Object, CallError>>) Either::left);
+            return Single.fromCallable(() -> tokenStore.save(null))
+                    .doOnSuccess((Action1<Credentials>) credentialsSubject::onNext)
+                    .map((Func1<Credentials, Either<Object, CallError>>) Either::left);
         }
 
         public String getCurrentUserId() {

@@ -1,6 +1,6 @@
 package com.obrenia.conference.auth.session;
 
-import com.obrenia.conference.model.User;
+import com.obrenia.conference.model.User$CurrentUserResponse;
 
 import retrofit2.http.GET;
 import retrofit2.http.Header;
@@ -11,5 +11,5 @@ import rx.Single;
 interface UserService {
     @Headers({"Accept: application/x-protobuf"})
     @GET("/user")
-    Single<User.CurrentUserResponse> getCurrentUser(@Header("Authorization") String authorizationHeader);
+    Single<User$CurrentUserResponse> getCurrentUser(@Header("Authorization") String authorizationHeader);
 }

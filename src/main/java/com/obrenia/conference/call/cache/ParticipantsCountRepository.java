@@ -5,7 +5,8 @@ import com.obrenia.conference.common.error.ClientError;
 import com.obrenia.conference.auth.session.AuthSession.AuthorizedRequest;
 import com.obrenia.conference.channel.ChannelStreams;
 import com.obrenia.conference.channel.Either;
-import com.obrenia.conference.model.Call;
+import com.obrenia.conference.model.Call$CallChannel;
+import com.obrenia.conference.model.Call$CallPayload;
 
 import okhttp3.OkHttpClient;
 
@@ -46,7 +47,7 @@ public class ParticipantsCountRepository {
   }
 
   public class ParticipantsCountEntry {
-    private final Observable<Either<Call.CallPayload.ParticipantsCountResponses.Update, CallError>> participants;
+    private final Observable<Either<Call$CallPayload.ParticipantsCountResponses.Update, CallError>> participants;
 
     ParticipantsCountEntry(AuthorizedRequest authorizedRequest) {
       String key = "participants_count:" + authorizedRequest.getRefreshToken();
@@ -59,12 +60,12 @@ public class ParticipantsCountRepository {
           store,
           baseUrl + "conference/call_channel/websocket",
           key,
-          Call.CallChannel.parser()
+          Call$CallChannel.parser()
       ).a((Func1) ((Func1<Either, Observable>) result -> result.flatMapLeftObservableEitherList(
-          (Func1<Call.CallChannel, Observable>) channel -> {
+          (Func1<Call$CallChannel, Observable>) channel -> {
             switch (channel.getPayload().getPayloadCase()) {
               case PARTICIPANTS_COUNT:
-                Call.CallPayload.ParticipantsCountResponses response = channel.getPayload().getParticipantsCountResponses();
+                Call$CallPayload.ParticipantsCountResponses response = channel.getPayload().getParticipantsCountResponses();
                 Either result1;
                 switch (response.getResponseCase()) {
                   case UPDATE:
@@ -87,7 +88,7 @@ public class ParticipantsCountRepository {
       ))).a(1).t();
     }
 
-    public Observable<Either<Call.CallPayload.ParticipantsCountResponses.Update, CallError>> observe() {
+    public Observable<Either<Call$CallPayload.ParticipantsCountResponses.Update, CallError>> observe() {
       return participants;
     }
   }

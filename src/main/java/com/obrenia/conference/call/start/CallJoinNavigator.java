@@ -12,7 +12,7 @@ import com.obrenia.conference.call.CallActivity;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import protocols.broadcast.BroadcastOuterClass;
+import protocols.broadcast.BroadcastOuterClass$BroadcastSlot;
 
 public final class CallJoinNavigator {
   public static final void launch(AppCompatActivity activity, CallJoinHelper.JoinResult joinData) {
@@ -20,11 +20,11 @@ public final class CallJoinNavigator {
     Intrinsics.checkParameterIsNotNull(joinData, "joinData");
     if (joinData instanceof CallJoinHelper.JoinResult.BroadcastJoin) {
       BroadcastActivity.BroadcastIntentFactory broadcastIntentFactory = BroadcastActivity.Companion;
-      BroadcastOuterClass.BroadcastSlot slot = ((CallJoinHelper.JoinResult.BroadcastJoin) joinData).getResponse().getBroadcastSlot();
+      BroadcastOuterClass$BroadcastSlot slot = ((CallJoinHelper.JoinResult.BroadcastJoin) joinData).getResponse().getBroadcastSlot();
       Intrinsics.checkExpressionValueIsNotNull(slot, "joinData.response.broadcastSlot");
       String broadcastSlotId = slot.getBroadcastSlotId();
       Intrinsics.checkExpressionValueIsNotNull(broadcastSlotId, "joinData.response.broadcastSlot.broadcastSlotId");
-      BroadcastOuterClass.BroadcastSlot chatSlot = ((CallJoinHelper.JoinResult.BroadcastJoin) joinData).getResponse().getBroadcastSlot();
+      BroadcastOuterClass$BroadcastSlot chatSlot = ((CallJoinHelper.JoinResult.BroadcastJoin) joinData).getResponse().getBroadcastSlot();
       Intrinsics.checkExpressionValueIsNotNull(chatSlot, "joinData.response.broadcastSlot");
       String broadcastChatName = chatSlot.getBroadcastChatName();
       Intrinsics.checkExpressionValueIsNotNull(broadcastChatName, "joinData.response.broadcastSlot.broadcastChatName");

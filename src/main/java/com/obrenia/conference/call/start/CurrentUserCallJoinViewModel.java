@@ -7,7 +7,7 @@ import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.data.userdata.UserRepository;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.either.rx.EitherRxKt;
-import com.obrenia.conference.model.User;
+import com.obrenia.conference.model.User$CurrentUser;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ public final class CurrentUserCallJoinViewModel {
     private final ConnectableObservable<Either<CallError, JoinResult>> callResultsConnectable;
     private final Observable<CallError> callResults;
     private final Observable<JoinResult> joinStates;
-    private final Observable<Either<CallError, User.CurrentUser>> currentUserObservable;
+    private final Observable<Either<CallError, User$CurrentUser>> currentUserObservable;
 
 
     public CurrentUserCallJoinViewModel(CallJoinHelper callJoinHelper,
@@ -90,7 +90,7 @@ public final class CurrentUserCallJoinViewModel {
         }
     }
 
-    static final class CurrentUserToCredentials extends Lambda<CallJoinHelper.JoinInput> implements Function1<User.CurrentUser, CallJoinHelper.JoinInput> {
+    static final class CurrentUserToCredentials extends Lambda<CallJoinHelper.JoinInput> implements Function1<User$CurrentUser, CallJoinHelper.JoinInput> {
         public static final CurrentUserToCredentials INSTANCE = new CurrentUserToCredentials();
 
         CurrentUserToCredentials() {
@@ -98,7 +98,7 @@ public final class CurrentUserCallJoinViewModel {
         }
 
         @Override
-        public final CallJoinHelper.JoinInput invoke(User.CurrentUser it) {
+        public final CallJoinHelper.JoinInput invoke(User$CurrentUser it) {
             String username = it.getUsername();
             String conferencePin = it.getConferencePin();
             return new CallJoinHelper.JoinInput(username, conferencePin);
@@ -112,17 +112,17 @@ public final class CurrentUserCallJoinViewModel {
         HasCurrentUserFilter() {
         }
 
-        public final boolean hasCurrentUser(Either<? extends CallError, User.CurrentUser> it) {
+        public final boolean hasCurrentUser(Either<? extends CallError, User$CurrentUser> it) {
             return it.a();
         }
 
         @Override
         public Object call(Object value) {
-            return !(((Either<? extends CallError, User.CurrentUser>) value).a() == false);
+            return !(((Either<? extends CallError, User$CurrentUser>) value).a() == false);
         }
     }
 
-    static final class UserDaosLookup extends Lambda<Observable<Either<? extends CallError, ? extends User.CurrentUser>>> implements Function1<AuthSession.AuthorizedRequest, Observable<Either<? extends CallError, ? extends User.CurrentUser>>> {
+    static final class UserDaosLookup extends Lambda<Observable<Either<? extends CallError, ? extends User$CurrentUser>>> implements Function1<AuthSession.AuthorizedRequest, Observable<Either<? extends CallError, ? extends User$CurrentUser>>> {
         final UserRepository currentUserDaos;
 
         UserDaosLookup(UserRepository currentUserDaos) {
@@ -131,13 +131,13 @@ public final class CurrentUserCallJoinViewModel {
         }
 
         @Override
-        public final Observable<Either<? extends CallError, ? extends User.CurrentUser>> invoke(AuthSession.AuthorizedRequest it) {
+        public final Observable<Either<? extends CallError, ? extends User$CurrentUser>> invoke(AuthSession.AuthorizedRequest it) {
 
             UserRepository currentUserRepository = this.currentUserDaos;
-            Observable<Either<User.CurrentUser, CallError>> oldObservable = currentUserRepository.forLoggedInUser(it)
+            Observable<Either<User$CurrentUser, CallError>> oldObservable = currentUserRepository.forLoggedInUser(it)
                     .currentUserObservable();
 
-            Observable<Either<CallError, User.CurrentUser>> newOObservable =
+            Observable<Either<CallError, User$CurrentUser>> newOObservable =
                     EitherRxKt
                             .toNewEitherObservable(oldObservable);
 

@@ -1,6 +1,6 @@
 package com.obrenia.conference.dao.notification;
 
-import com.obrenia.conference.dao.internal.model.Local.DeviceToken;
+import com.obrenia.conference.dao.internal.model.Local$DeviceToken;
 
 import java.util.UUID;
 

@@ -1,6 +1,6 @@
 package com.obrenia.conference.dao.notification;
 
-import com.obrenia.conference.model.Notification.NotificationRegisterResponse;
+import com.obrenia.conference.model.Notification$NotificationRegisterResponse;
 
 import rx.functions.Func1;
 

@@ -7,13 +7,13 @@ import com.obrenia.conference.channel.ResultErrorsKt;
 import com.obrenia.conference.result.cache.DataAndTime;
 import com.obrenia.conference.result.cache.KeyValueDb;
 import com.obrenia.conference.result.cache.KeyValueStore;
-import com.obrenia.conference.dao.internal.model.Local.DeviceToken;
-import com.obrenia.conference.dao.internal.model.Local.RegisteredToken;
+import com.obrenia.conference.dao.internal.model.Local$DeviceToken;
+import com.obrenia.conference.dao.internal.model.Local$RegisteredToken;
 import com.obrenia.conference.dao.login.ConferenceCurrentLoggedInUserDao;
 import com.obrenia.conference.dao.login.ConferenceCurrentLoggedInUserDao.ConferenceLoggedInUserDao;
-import com.obrenia.conference.model.Notification.NotificationRegisterError;
-import com.obrenia.conference.model.Notification.NotificationRegisterRequest;
-import com.obrenia.conference.model.Notification.NotificationRegisterResponse;
+import com.obrenia.conference.model.Notification$NotificationRegisterError;
+import com.obrenia.conference.model.Notification$NotificationRegisterRequest;
+import com.obrenia.conference.model.Notification$NotificationRegisterResponse;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -2,7 +2,7 @@ package com.obrenia.conference.dao.notification;
 
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.common.error.ClientError;
-import com.obrenia.conference.model.Notification.NotificationRegisterError;
+import com.obrenia.conference.model.Notification$NotificationRegisterError;
 
 import rx.functions.Func1;
 

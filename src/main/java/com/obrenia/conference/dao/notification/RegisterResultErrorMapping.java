@@ -2,8 +2,8 @@ package com.obrenia.conference.dao.notification;
 
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
-import com.obrenia.conference.model.Notification.NotificationRegisterError;
-import com.obrenia.conference.model.Notification.NotificationRegisterResponse;
+import com.obrenia.conference.model.Notification$NotificationRegisterError;
+import com.obrenia.conference.model.Notification$NotificationRegisterResponse;
 
 import rx.functions.Func1;
 

@@ -1,7 +1,7 @@
 package com.obrenia.conference.dao.notification;
 
 import com.obrenia.conference.result.cache.DataAndTime;
-import com.obrenia.conference.dao.internal.model.Local.RegisteredToken;
+import com.obrenia.conference.dao.internal.model.Local$RegisteredToken;
 
 import rx.functions.Func1;
 

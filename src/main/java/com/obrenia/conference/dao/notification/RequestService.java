@@ -1,7 +1,7 @@
 package com.obrenia.conference.dao.notification;
 
-import com.obrenia.conference.model.Notification.NotificationRegisterRequest;
-import com.obrenia.conference.model.Notification.NotificationRegisterResponse;
+import com.obrenia.conference.model.Notification$NotificationRegisterRequest;
+import com.obrenia.conference.model.Notification$NotificationRegisterResponse;
 
 import retrofit2.http.Body;
 import retrofit2.http.Header;

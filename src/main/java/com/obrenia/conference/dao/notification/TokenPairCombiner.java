@@ -17,7 +17,7 @@ final class TokenPairCombiner<T1, T2, R> implements Func2 {
     }
 
     @Override
-    public Object a(Object t1, Object t2) {
+    public Object call(Object t1, Object t2) {
         return call((Either) t1, (String) t2);
     }
 }

@@ -2,18 +2,18 @@ package com.obrenia.conference.data.history;
 
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
-import com.obrenia.conference.model.History;
+import com.obrenia.conference.model.History$HistoryResponse;
 
 import java.util.List;
 
 import rx.Observable;
 
 final class HistoryData extends CallEventBus.Data {
-    private final List<History.HistoryResponse.HistoryEntry> entries;
+    private final List<History$HistoryResponse.HistoryEntry> entries;
     private final boolean hasMore;
     private final Observable<Either<Object, CallError>> loadMoreObservable;
 
-    HistoryData(List<History.HistoryResponse.HistoryEntry> entries2, boolean hasMore2, Observable<Either<Object, CallError>> loadMoreObservable2) {
+    HistoryData(List<History$HistoryResponse.HistoryEntry> entries2, boolean hasMore2, Observable<Either<Object, CallError>> loadMoreObservable2) {
         if (entries2 == null) {
             throw new NullPointerException("Null entries");
         }
@@ -26,7 +26,7 @@ final class HistoryData extends CallEventBus.Data {
     }
 
     @Override
-    public List<History.HistoryResponse.HistoryEntry> getEntries() {
+    public List<History$HistoryResponse.HistoryEntry> getEntries() {
         return this.entries;
     }
 

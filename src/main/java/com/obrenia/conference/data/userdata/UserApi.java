@@ -1,6 +1,8 @@
 package com.obrenia.conference.data.userdata;
 
-import com.obrenia.conference.model.User;
+import com.obrenia.conference.model.User$CurrentUserResponse;
+import com.obrenia.conference.model.User$PutConferencePinRequest;
+import com.obrenia.conference.model.User$PutConferencePinResponse;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -14,12 +16,12 @@ interface UserApi {
 
     @GET("/user")
     @Headers("Accept: application/x-protobuf")
-    Single<User.CurrentUserResponse> getCurrentUserRemote(@Header("Authorization") String token);
+    Single<User$CurrentUserResponse> getCurrentUserRemote(@Header("Authorization") String token);
 
     @PUT("/user/pin")
     @Headers({
             "Accept: application/x-protobuf",
             "Content-Type: application/x-protobuf"
     })
-    Single<User.PutConferencePinResponse> putConferencePinRemote(@Header("Authorization") String token, @Body User.PutConferencePinRequest request);
+    Single<User$PutConferencePinResponse> putConferencePinRemote(@Header("Authorization") String token, @Body User$PutConferencePinRequest request);
 }

@@ -7,7 +7,11 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.channel.ResultErrorsKt;
 import com.obrenia.conference.result.cache.KeyValueDb;
 import com.obrenia.conference.result.cache.ReplayCache;
-import com.obrenia.conference.model.User;
+import com.obrenia.conference.model.User$CurrentUser;
+import com.obrenia.conference.model.User$CurrentUserResponse;
+import com.obrenia.conference.model.User$PutConferencePinError;
+import com.obrenia.conference.model.User$PutConferencePinRequest;
+import com.obrenia.conference.model.User$PutConferencePinResponse;
 
 import java.util.concurrent.TimeUnit;
 
@@ -36,7 +40,7 @@ public class UserRepository {
 
     public class UserAccount {
         private final AuthSession.AuthorizedRequest account;
-        private final ReplayCache<User.CurrentUser> currentUserCache;
+        private final ReplayCache<User$CurrentUser> currentUserCache;
 
         UserAccount(AuthSession.AuthorizedRequest account) {
             this.account = account;
@@ -44,24 +48,24 @@ public class UserRepository {
                     ioScheduler,
                     mainScheduler,
                     storage,
-                    requestBuilder.create("/user/" + account.getUserId() + "/current_user", User.CurrentUser.parser()),
+                    requestBuilder.create("/user/" + account.getUserId() + "/current_user", User$CurrentUser.parser()),
                     () -> account.withToken(
                             token -> userApiProvider.get()
                                     .getCurrentUserRemote(token)
-                                    .map(User.CurrentUserResponse::getUser)
+                                    .map(User$CurrentUserResponse::getUser)
                                     .b(ioScheduler))
                             .compose(single -> ResultErrorsKt.toResult(single)),
                     TimeUnit.MINUTES.toMillis(5));
         }
 
-        public Single<Either<User.PutConferencePinResponse, CallError>> putConferencePin(String pin) {
+        public Single<Either<User$PutConferencePinResponse, CallError>> putConferencePin(String pin) {
             return account.withToken(token -> userApiProvider.get()
-                    .putConferencePinRemote(token, User.PutConferencePinRequest.newBuilder()
+                    .putConferencePinRemote(token, User$PutConferencePinRequest.newBuilder()
                             .setPin(pin)
                             .build())
                     .b(ioScheduler))
                     .flatMap(response -> currentUserCache.put(response.getUser()).b(currentUser -> response))
-                    .compose(single -> ResultErrorsKt.toResultParsingError(single, User.PutConferencePinError.parser()))
+                    .compose(single -> ResultErrorsKt.toResultParsingError(single, User$PutConferencePinError.parser()))
                     .map(result -> result.mapError(error -> {
                         switch (error.getCode()) {
                             case EMPTY_PIN:
@@ -75,7 +79,7 @@ public class UserRepository {
                     .onErrorReturn(throwable -> Either.left(ResultErrorsKt.toCallError(throwable)));
         }
 
-        public Observable<Either<User.CurrentUser, CallError>> getCurrentUser() {
+        public Observable<Either<User$CurrentUser, CallError>> getCurrentUser() {
             return currentUserCache.observe();
         }
 

@@ -16,7 +16,7 @@ final class AlwaysFalsePredicate extends Lambda implements Function1 {
     }
 
     @Override
-    public Object b(Object p) {
+    public Object invoke(Object p) {
         return alwaysFalse(p);
     }
 }

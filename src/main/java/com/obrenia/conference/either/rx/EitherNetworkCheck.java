@@ -11,12 +11,12 @@ final class EitherNetworkCheck extends Lambda implements Function1 {
     public static final EitherNetworkCheck INSTANCE = new EitherNetworkCheck();
 
     public final boolean isNetworkCheck(Either it) {
-        Intrinsics.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         return (Boolean) it.fold(NetworkErrorPredicate.INSTANCE, AlwaysFalsePredicate.INSTANCE);
     }
 
     @Override
-    public Object b(Object o) {
+    public Object invoke(Object o) {
         return isNetworkCheck((Either) o);
     }
 

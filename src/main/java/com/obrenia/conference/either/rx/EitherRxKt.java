@@ -20,7 +20,7 @@ import rx.functions.Func1;
  * and convert between the old and the new Either types.
  */
 public final class EitherRxKt {
-    public static final <L, R1, R2> org.funktionale.either.Either<L, Pair<R1, R2>> zip(org.funktionale.either.Either.a_2 receiver, org.funktionale.either.Either<? extends L, ? extends R1> e1, final org.funktionale.either.Either<? extends L, ? extends R2> e2) {
+    public static final <L, R1, R2> org.funktionale.either.Either<L, Pair<R1, R2>> zip(org.funktionale.either.Either.Companion receiver, org.funktionale.either.Either<? extends L, ? extends R1> e1, final org.funktionale.either.Either<? extends L, ? extends R2> e2) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(e1, "e1");
         Intrinsics.checkParameterIsNotNull(e2, "e2");
@@ -33,13 +33,13 @@ public final class EitherRxKt {
 
             @Override
             public final org.funktionale.either.Either<L, Pair<R1, R2>> invoke(R1 first) {
-                return (org.funktionale.either.Either) e2.a(FoldLeftIdentity.INSTANCE, new RightAppender(first));
+                return (org.funktionale.either.Either) e2.fold(LeftFactoryFunction.INSTANCE, new RightAppender(first));
             }
         }
-        return e1.a(LeftFactoryFunction.INSTANCE, new PairWithSecond());
+        return e1.fold(LeftFactoryFunction.INSTANCE, new PairWithSecond());
     }
 
-    public static final <L, R1, R2, R3> org.funktionale.either.Either<L, Triple<R1, R2, R3>> zip3(org.funktionale.either.Either.a_2 receiver, org.funktionale.either.Either<? extends L, ? extends R1> e1, final org.funktionale.either.Either<? extends L, ? extends R2> e2, final org.funktionale.either.Either<? extends L, ? extends R3> e3) {
+    public static final <L, R1, R2, R3> org.funktionale.either.Either<L, Triple<R1, R2, R3>> zip3(org.funktionale.either.Either.Companion receiver, org.funktionale.either.Either<? extends L, ? extends R1> e1, final org.funktionale.either.Either<? extends L, ? extends R2> e2, final org.funktionale.either.Either<? extends L, ? extends R3> e3) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(e1, "e1");
         Intrinsics.checkParameterIsNotNull(e2, "e2");
@@ -61,37 +61,37 @@ public final class EitherRxKt {
 
                     @Override
                     public final org.funktionale.either.Either<L, Triple<R1, R2, R3>> invoke(final R2 second) {
-                        final class TripleBuilder extends Lambda<org.funktionale.either.Either.c_2> implements Function1<R3, org.funktionale.either.Either.c_2> {
+                        final class TripleBuilder extends Lambda<org.funktionale.either.Either.Right> implements Function1<R3, org.funktionale.either.Either.Right> {
                             TripleBuilder() {
                                 super(1);
                             }
 
                             @Override
-                            public final org.funktionale.either.Either.c_2 invoke(R3 third) {
-                                return org.funktionale.either.Either.a_4.b(new Triple<>(first, second, third));
+                            public final org.funktionale.either.Either.Right invoke(R3 third) {
+                                return org.funktionale.either.Either.Companion.right(new Triple<>(first, second, third));
                             }
                         }
-                        return e3.a(ZipEndFunction.INSTANCE, new TripleBuilder());
+                        return e3.fold(LeftFactoryFunction.INSTANCE, new TripleBuilder());
                     }
                 }
-                return e2.a(ZipMiddleFunction.INSTANCE, new ZipThird());
+                return e2.fold(LeftFactoryFunction.INSTANCE, new ZipThird());
             }
         }
-        return e1.a(ZipStartFunction.INSTANCE, new ZipSecond());
+        return e1.fold(LeftFactoryFunction.INSTANCE, new ZipSecond());
     }
 
     public static final <L, R, TL> org.funktionale.either.Either<TL, R> mapLeft(org.funktionale.either.Either<? extends L, ? extends R> receiver, Function1<? super L, ? extends TL> function) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(function, "function");
         org.funktionale.either.Either result;
-        if (receiver instanceof org.funktionale.either.Either.b) {
-            result = org.funktionale.either.Either.a_4.a(function.invoke((L) ((org.funktionale.either.Either.b) receiver).c()));
+        if (receiver instanceof org.funktionale.either.Either.Left) {
+            result = org.funktionale.either.Either.Companion.left(function.invoke((L) ((org.funktionale.either.Either.Left) receiver).getL()));
         } else {
-            if (!(receiver instanceof org.funktionale.either.Either.c_2)) {
+            if (!(receiver instanceof org.funktionale.either.Either.Right)) {
                 throw new NoWhenBranchMatchedException();
             }
 
-            result = org.funktionale.either.Either.a_4.b(((org.funktionale.either.Either.c_2) receiver).c());
+            result = org.funktionale.either.Either.Companion.right(((org.funktionale.either.Either.Right) receiver).getR());
         }
 
         return result;
@@ -101,14 +101,14 @@ public final class EitherRxKt {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(function, "function");
         org.funktionale.either.Either result;
-        if (receiver instanceof org.funktionale.either.Either.b) {
-            result = function.invoke((L) ((org.funktionale.either.Either.b) receiver).c());
+        if (receiver instanceof org.funktionale.either.Either.Left) {
+            result = function.invoke((L) ((org.funktionale.either.Either.Left) receiver).getL());
         } else {
-            if (!(receiver instanceof org.funktionale.either.Either.c_2)) {
+            if (!(receiver instanceof org.funktionale.either.Either.Right)) {
                 throw new NoWhenBranchMatchedException();
             }
 
-            result = org.funktionale.either.Either.a_4.b(((org.funktionale.either.Either.c_2) receiver).c());
+            result = org.funktionale.either.Either.Companion.right(((org.funktionale.either.Either.Right) receiver).getR());
         }
 
         return result;
@@ -118,14 +118,14 @@ public final class EitherRxKt {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(function, "function");
         org.funktionale.either.Either result;
-        if (receiver instanceof org.funktionale.either.Either.b) {
-            result = org.funktionale.either.Either.a_4.a(((org.funktionale.either.Either.b) receiver).c());
+        if (receiver instanceof org.funktionale.either.Either.Left) {
+            result = org.funktionale.either.Either.Companion.left(((org.funktionale.either.Either.Left) receiver).getL());
         } else {
-            if (!(receiver instanceof org.funktionale.either.Either.c_2)) {
+            if (!(receiver instanceof org.funktionale.either.Either.Right)) {
                 throw new NoWhenBranchMatchedException();
             }
 
-            result = org.funktionale.either.Either.a_4.b(function.invoke((R) ((org.funktionale.either.Either.c_2) receiver).c()));
+            result = org.funktionale.either.Either.Companion.right(function.invoke((R) ((org.funktionale.either.Either.Right) receiver).getR()));
         }
 
         return result;
@@ -135,14 +135,14 @@ public final class EitherRxKt {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(function, "function");
         org.funktionale.either.Either result;
-        if (receiver instanceof org.funktionale.either.Either.b) {
-            result = org.funktionale.either.Either.a_4.a(((org.funktionale.either.Either.b) receiver).c());
+        if (receiver instanceof org.funktionale.either.Either.Left) {
+            result = org.funktionale.either.Either.Companion.left(((org.funktionale.either.Either.Left) receiver).getL());
         } else {
-            if (!(receiver instanceof org.funktionale.either.Either.c_2)) {
+            if (!(receiver instanceof org.funktionale.either.Either.Right)) {
                 throw new NoWhenBranchMatchedException();
             }
 
-            result = function.invoke((R) ((org.funktionale.either.Either.c_2) receiver).c());
+            result = function.invoke((R) ((org.funktionale.either.Either.Right) receiver).getR());
         }
 
         return result;
@@ -160,10 +160,10 @@ public final class EitherRxKt {
 
             @Override
             public final Observable<org.funktionale.either.Either<L, TR>> invoke(R value) {
-                return ((Observable) function.invoke(value)).map(RightObservableMapper.INSTANCE);
+                return ((Observable) function.invoke(value)).map(MapToRight.INSTANCE);
             }
         }
-        Object folded = receiver.a(FoldValueFunction.INSTANCE, new RightMapper());
+        Object folded = receiver.fold(FoldLeftObservableFunction.INSTANCE, new RightMapper());
         Intrinsics.checkExpressionValueIsNotNull(folded, "this.fold({ Observable.j\u2026p { Either.right(it) } })");
         return (Observable) folded;
     }
@@ -171,7 +171,7 @@ public final class EitherRxKt {
     public static final <L, R, TR> Observable<org.funktionale.either.Either<L, TR>> foldLeftToObservable(org.funktionale.either.Either<? extends L, ? extends R> receiver, Function1<? super R, ? extends Observable<org.funktionale.either.Either<L, TR>>> function) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(function, "function");
-        Object folded = receiver.a(FoldLeftObservableFunction.INSTANCE, function);
+        Object folded = receiver.fold(FoldLeftObservableFunction.INSTANCE, function);
         Intrinsics.checkExpressionValueIsNotNull(folded, "this.fold({ Observable.j\u2026er.left(it)) }, function)");
         return (Observable) folded;
     }
@@ -179,7 +179,7 @@ public final class EitherRxKt {
     public static final <L, R, TL> Single<org.funktionale.either.Either<TL, R>> foldLeftToSingle(org.funktionale.either.Either<? extends L, ? extends R> receiver, Function1<? super L, ? extends Single<org.funktionale.either.Either<TL, R>>> function) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(function, "function");
-        Object folded = receiver.a(function, FoldRightSingleFunction.INSTANCE);
+        Object folded = receiver.fold(function, FoldRightSingleFunction.INSTANCE);
         Intrinsics.checkExpressionValueIsNotNull(folded, "this.fold(function, { Si\u2026just(Either.right(it)) })");
         return (Single) folded;
     }
@@ -187,7 +187,7 @@ public final class EitherRxKt {
     public static final <L, R, TR> Single<org.funktionale.either.Either<L, TR>> foldLeftToSingleJust(org.funktionale.either.Either<? extends L, ? extends R> receiver, Function1<? super R, ? extends Single<org.funktionale.either.Either<L, TR>>> function) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(function, "function");
-        Object folded = receiver.a(FoldLeftSingleFunction.INSTANCE, function);
+        Object folded = receiver.fold(FoldLeftSingleFunction.INSTANCE, function);
         Intrinsics.checkExpressionValueIsNotNull(folded, "this.fold({ Single.just(\u2026er.left(it)) }, function)");
         return (Single) folded;
     }
@@ -255,7 +255,7 @@ public final class EitherRxKt {
                         return value;
                     }
                 }
-                return it.a(new FallbackValue(), IdentityFunction.INSTANCE);
+                return it.fold(new FallbackValue(), IdentityFunction.INSTANCE);
             }
         });
         Intrinsics.checkExpressionValueIsNotNull(observable, "this.map { it.fold({ value }, { it }) }");
@@ -458,7 +458,7 @@ public final class EitherRxKt {
 
     public static final <L, R> Single<L> leftOrNull(Single<org.funktionale.either.Either<L, R>> receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-        Single single = receiver.map(LeftOrNullMapper.INSTANCE);
+        Single single = receiver.map(LeftValueMapper.INSTANCE);
         Intrinsics.checkExpressionValueIsNotNull(single, "this.map { it.fold({ it }, { null }) }");
         return single;
     }
@@ -500,7 +500,7 @@ public final class EitherRxKt {
 
     public static final <L, R> Either<L, R> toOldEither(org.funktionale.either.Either<? extends R, ? extends L> receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-        Object converted = receiver.a(CreateRightFunction.INSTANCE, CreateLeftFunction.INSTANCE);
+        Object converted = receiver.fold(CreateRightFunction.INSTANCE, CreateLeftFunction.INSTANCE);
         Intrinsics.checkExpressionValueIsNotNull(converted, "this.fold({ com.obrenia\u2026er.createLeft<L, R>(it)})");
         return (Either) converted;
     }

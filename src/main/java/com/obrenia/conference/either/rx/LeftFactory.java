@@ -6,7 +6,7 @@ final class LeftFactory<T, R> implements Func1<R, org.funktionale.either.Either<
     public static final LeftFactory INSTANCE = new LeftFactory();
 
     @Override
-    public final org.funktionale.either.Either.b call(Object it) {
-        return org.funktionale.either.Either.a_4.a(it);
+    public final org.funktionale.either.Either.Left call(Object it) {
+        return org.funktionale.either.Either.Companion.left(it);
     }
 }

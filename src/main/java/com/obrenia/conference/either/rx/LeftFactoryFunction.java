@@ -11,7 +11,7 @@ final class LeftFactoryFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public final org.funktionale.either.Either.b invoke(Object value) {
-        return org.funktionale.either.Either.a_4.a(value);
+    public final org.funktionale.either.Either.Left invoke(Object value) {
+        return org.funktionale.either.Either.Companion.left(value);
     }
 }

@@ -11,13 +11,13 @@ final class NetworkErrorPredicate extends Lambda implements Function1 {
     public static final NetworkErrorPredicate INSTANCE = new NetworkErrorPredicate();
 
     public final boolean matches(CallError it) {
-        Intrinsics.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         Boolean ntErr = NetworkRetryKt.isNetworkError(it);
         return (boolean) ntErr;
     }
 
     @Override
-    public Object b(Object p) {
+    public Object invoke(Object p) {
         return matches((CallError) p);
 
     }

@@ -33,14 +33,14 @@ public final class NetworkRetryKt {
                                                             final NetworkObservableProvider provider,
                                                             final Scheduler scheduler) {
         // Values accepted by the predicate trigger a resubscription with a doubling delay; others reset it.
-        Observable<T> retry = ((OnSubscribeRedoWithNext) null).redoWithNext(receiver$0, new Func1() {
+        Observable<T> retry = OnSubscribeRedoWithNext.repeat(receiver$0, new Func1() {
             public final Observable<T> call(Observable<T> obs) {
                 return (Observable<T>) obs
-                                               .b(HasValueFilter.INSTANCE)
-                                               .d(ValueExtractor.INSTANCE)
-                                               .d((Func1) (predicate != null ? new FunctionCallAdapter(predicate) : predicate))
-                                               .a(Long.valueOf(-1L), RetryDelayCalculator.INSTANCE)
-                                               .g(new Func1() {
+                                               .filter(HasValueFilter.INSTANCE)
+                                               .map(ValueExtractor.INSTANCE)
+                                               .map((Func1) (predicate != null ? new FunctionCallAdapter(predicate) : predicate))
+                                               .scan(Long.valueOf(-1L), RetryDelayCalculator.INSTANCE)
+                                               .switchMap(new Func1() {
                                                    public final Observable<T> call(Long delay) {
                                                        Observable<T> result;
                                                        if (delay == null || delay != -1L) {
@@ -49,9 +49,9 @@ public final class NetworkRetryKt {
                                                                Intrinsics.throwNpe();
                                                                throw null;
                                                            }
-                                                           result = Observable.a(network_changes, Observable.e(delay.longValue(), TimeUnit.SECONDS, scheduler));
+                                                           result = Observable.amb(network_changes, Observable.timer(delay.longValue(), TimeUnit.SECONDS, scheduler));
                                                        } else {
-                                                           result = Observable.q();
+                                                           result = Observable.never();
                                                        }
                                                        return result;
                                                    }
@@ -78,9 +78,9 @@ public final class NetworkRetryKt {
             Observable<Either<CallError, T>> receiver$0,
             Scheduler networkScheduler,
             NetworkObservableProvider networkObservableProvider) {
-        Intrinsics.b(receiver$0, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         Intrinsics.checkParameterIsNotNull(networkScheduler, "networkScheduler");
-        Intrinsics.b(networkObservableProvider, "networkObservableProvider");
+        Intrinsics.checkParameterIsNotNull(networkObservableProvider, "networkObservableProvider");
 
         Function1 predicate = EitherNetworkCheck.INSTANCE;
         return retryWhenNetwork(receiver$0, predicate, networkObservableProvider, networkScheduler);
@@ -88,7 +88,7 @@ public final class NetworkRetryKt {
 
     public static final <T1> Single<Either<CallError, T1>> toEither(Single<T1> receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        Single map = receiver$0.b(MapToRight.INSTANCE).d(MapToLeftDefaultError.INSTANCE);
+        Single map = receiver$0.map(MapToRight.INSTANCE).onErrorReturn(MapToLeftDefaultError.INSTANCE);
         Intrinsics.checkExpressionValueIsNotNull(map, "map<Either<DefaultError,\u2026ft(it.toDefaultError()) }");
         return map;
     }
@@ -96,7 +96,7 @@ public final class NetworkRetryKt {
     public static final <T, E> Single<Either<E, T>> parseHttpError(Single<T> receiver$0, Parser<E> parser) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         Intrinsics.checkParameterIsNotNull(parser, "parser");
-        Single map = receiver$0.b(MapToRightTyped.INSTANCE).c(new Func1() {
+        Single map = receiver$0.map(MapToRightTyped.INSTANCE).onErrorResumeNext(new Func1() {
             public final Single<Either<E, T>> call(Throwable throwable) {
                 final class HttpErrorParser extends Lambda implements Function1 {
                     HttpErrorParser() {
@@ -111,24 +111,24 @@ public final class NetworkRetryKt {
                             ResponseBody body = httpException.response().errorBody();
                             if (body != null) {
                                 E error = messageParser.parseFrom(body.bytes());
-                                just = Single.a(Either.Companion.left(error));
-                                Intrinsics.a(just, "Single.just(Either.left(response))");
+                                just = Single.just(Either.Companion.left(error));
+                                Intrinsics.checkExpressionValueIsNotNull(just, "Single.just(Either.left(response))");
                             } else {
                                 Intrinsics.throwNpe();
                                 throw null;
                             }
                         } catch (InvalidProtocolBufferException e) {
-                            just = Single.a(throwable);
-                            Intrinsics.a(just, "Single.error(throwable)");
+                            just = Single.error(throwable);
+                            Intrinsics.checkExpressionValueIsNotNull(just, "Single.error(throwable)");
                         } catch (IOException e2) {
-                            just = Single.a(e2);
-                            Intrinsics.a(just, "Single.error(e)");
+                            just = Single.error(e2);
+                            Intrinsics.checkExpressionValueIsNotNull(just, "Single.error(e)");
                         }
                         return just;
                     }
 
                     @Override
-                    public Object b(Object o) {
+                    public Object invoke(Object o) {
                         return mapHttpError((HttpException) o);
                     }
                 }
@@ -144,7 +144,7 @@ public final class NetworkRetryKt {
                         return errorParser.mapHttpError(httpException);
                     }
                 }
-                return Single.a(throwable);
+                return Single.error(throwable);
             }
 
             @Override
@@ -161,8 +161,8 @@ public final class NetworkRetryKt {
     }
 
     private static final Observable<?> skipInitialNetwork(NetworkObservableProvider receiver$0) {
-        Observable<NetworkObservableProvider.NetworkState> observable = receiver$0.networkObservable().b(1).b(NetworkStateFilter.INSTANCE);
-        Intrinsics.a(observable, "networkObservable().skip\u2026).filter { it.isNetwork }");
+        Observable<NetworkObservableProvider.NetworkStatus> observable = receiver$0.networkObservable().skip(1).filter(NetworkStateFilter.INSTANCE);
+        Intrinsics.checkExpressionValueIsNotNull(observable, "networkObservable().skip\u2026).filter { it.isNetwork }");
         return observable;
     }
 
@@ -171,8 +171,8 @@ public final class NetworkRetryKt {
     }
 
     public static final <T> Single<Either<CallError, T>> toLeftOnError(Single<Either<CallError, T>> receiver$0) {
-        Intrinsics.b(receiver$0, "receiver$0");
-        Single onErrorReturn = receiver$0.d(LeftDefaultErrorMapper.INSTANCE);
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+        Single onErrorReturn = receiver$0.onErrorReturn(LeftDefaultErrorMapper.INSTANCE);
         Intrinsics.checkExpressionValueIsNotNull(onErrorReturn, "onErrorReturn { Either.left(it.toDefaultError()) }");
         return onErrorReturn;
     }

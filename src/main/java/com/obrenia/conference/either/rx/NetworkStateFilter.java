@@ -6,19 +6,19 @@ import com.appunite.rx.observables.NetworkObservableProvider;
 
 import rx.functions.Func1;
 
-final class NetworkStateFilter<T, R> implements Func1<NetworkObservableProvider.NetworkState, Boolean> {
+final class NetworkStateFilter<T, R> implements Func1<NetworkObservableProvider.NetworkStatus, Boolean> {
     public static final NetworkStateFilter INSTANCE = new NetworkStateFilter();
 
     NetworkStateFilter() {
     }
 
-    public final boolean isNetwork(NetworkObservableProvider.NetworkState it) {
-        Intrinsics.a(it, "it");
+    public final boolean isNetwork(NetworkObservableProvider.NetworkStatus it) {
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
         return it.isNetwork();
     }
 
     @Override
-    public Boolean call(NetworkObservableProvider.NetworkState it) {
+    public Boolean call(NetworkObservableProvider.NetworkStatus it) {
         return isNetwork(it);
     }
 }

@@ -28,7 +28,7 @@ final class RetryDelayCalculator implements Func2 {
     }
 
     @Override
-    public Object a(Object o1, Object o2) {
+    public Object call(Object o1, Object o2) {
         return nextDelay((Long) o1, (Boolean) o2);
     }
 

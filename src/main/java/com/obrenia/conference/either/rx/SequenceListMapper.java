@@ -11,6 +11,6 @@ final class SequenceListMapper<T, R> implements Func1<List<? extends org.funktio
 
     public final org.funktionale.either.Either<T, List<R>> call(List it) {
         Intrinsics.checkExpressionValueIsNotNull(it, "it");
-        return org.funktionale.either.EitherKt.a(it);
+        return org.funktionale.either.EitherKt.eitherSequential(it);
     }
 }

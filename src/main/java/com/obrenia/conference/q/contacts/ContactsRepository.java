@@ -7,7 +7,8 @@ import com.obrenia.conference.channel.ResultErrorsKt;
 import com.obrenia.conference.result.cache.KeyValueDb;
 import com.obrenia.conference.result.cache.ReplayCache;
 import com.obrenia.conference.data.users.UserLoader;
-import com.obrenia.kingschat.contact.KcContact;
+import com.obrenia.kingschat.contact.KcContact$ContactsRequest;
+import com.obrenia.kingschat.contact.KcContact$ContactsResponse;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -50,17 +51,17 @@ public class ContactsRepository {
     }
 
     public class ContactsQuery {
-        private final ReplayCache<KcContact.ContactsResponse> contacts;
+        private final ReplayCache<KcContact$ContactsResponse> contacts;
 
         ContactsQuery(AuthSession.AuthorizedRequest account) {
             contacts = ReplayCache.create(
                     ioScheduler,
                     mainScheduler,
                     storage,
-                    requestBuilder.create("/user/" + account.getUserId() + "/contacts1", KcContact.ContactsResponse.parser()),
+                    requestBuilder.create("/user/" + account.getUserId() + "/contacts1", KcContact$ContactsResponse.parser()),
                     () -> account.withToken(
                             token -> contactsApi.get()
-                                    .getContacts(token, KcContact.ContactsRequest.getDefaultInstance())
+                                    .getContacts(token, KcContact$ContactsRequest.getDefaultInstance())
                                     .map(ContactsRepository::deduplicate)
                                     .flatMap(contactsResponse -> Observable.from(contactsResponse.getUsersList())
                                             .c(user -> userLoader.load(account, user.getId())
@@ -73,22 +74,22 @@ public class ContactsRepository {
                     TimeUnit.HOURS.toMillis(1));
         }
 
-        public Observable<Either<KcContact.ContactsResponse, CallError>> getContacts() {
+        public Observable<Either<KcContact$ContactsResponse, CallError>> getContacts() {
             return contacts.observe();
         }
 
     }
 
-    static KcContact.ContactsResponse deduplicate(KcContact.ContactsResponse contactsResponse) {
+    static KcContact$ContactsResponse deduplicate(KcContact$ContactsResponse contactsResponse) {
         return removeDuplicateContacts(contactsResponse);
     }
 
     // Keeps only the first contact for each user id, in the original order.
-    private static KcContact.ContactsResponse removeDuplicateContacts(KcContact.ContactsResponse contactsResponse) {
+    private static KcContact$ContactsResponse removeDuplicateContacts(KcContact$ContactsResponse contactsResponse) {
         final Set<Object> set = new HashSet<>();
-        final List<KcContact.ContactsResponse.ContactMessage> contactsList = contactsResponse.getContactsList();
-        final List<KcContact.ContactsResponse.ContactMessage> result = new ArrayList<>(contactsList.size());
-        for (KcContact.ContactsResponse.ContactMessage contactMessage : contactsList) {
+        final List<KcContact$ContactsResponse.ContactMessage> contactsList = contactsResponse.getContactsList();
+        final List<KcContact$ContactsResponse.ContactMessage> result = new ArrayList<>(contactsList.size());
+        for (KcContact$ContactsResponse.ContactMessage contactMessage : contactsList) {
             if (!set.contains(contactMessage.getUserId())) {
                 set.add(contactMessage.getUserId());
                 result.add(contactMessage);

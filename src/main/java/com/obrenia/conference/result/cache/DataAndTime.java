@@ -41,8 +41,8 @@ public abstract class DataAndTime<L> {
 
     public Option<L> toOption() {
         if (getLastDownloadedTime() == 0) {
-            return Option.b.a;
+            return Option.None.INSTANCE;
         }
-        return new Option.c_2<>(getData());
+        return new Option.Some<>(getData());
     }
 }

@@ -2,9 +2,9 @@ package com.obrenia.conference.result.cache;
 
 import com.obrenia.conference.dao.internal.model.Local$DataAndTime;
 
-import e.d.d.f_2;
-import e.d.d.g_2;
-import e.d.d.t;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Parser;
 
 import dagger.Lazy;
 
@@ -23,15 +23,15 @@ public class FileKeyValueDb implements KeyValueDb {
     }
 
     @Override
-    public <T extends e.d.d.a> KeyValue<T> create(String key, t<T> parser) {
+    public <T extends com.google.protobuf.AbstractMessageLite> KeyValue<T> create(String key, Parser<T> parser) {
         return new FileKeyValue<>(parser, key);
     }
 
-    private class FileKeyValue<T extends e.d.d.a> implements KeyValue<T> {
+    private class FileKeyValue<T extends com.google.protobuf.AbstractMessageLite> implements KeyValue<T> {
         private final String key;
-        private final t<T> parser;
+        private final Parser<T> parser;
 
-        private FileKeyValue(t<T> parser, String key) {
+        private FileKeyValue(Parser<T> parser, String key) {
             this.parser = parser;
             this.key = key;
         }
@@ -43,8 +43,8 @@ public class FileKeyValueDb implements KeyValueDb {
             T data = dataAndTime.getData();
             Local$DataAndTime.Builder newBuilder = Local$DataAndTime.newBuilder();
             newBuilder.setTime(dataAndTime.getLastDownloadedTime());
-            newBuilder.setData(data.i());
-            return (Local$DataAndTime) newBuilder.f();
+            newBuilder.setData(data.toByteString());
+            return (Local$DataAndTime) newBuilder.build();
         }
 
         private File getFile() {
@@ -58,11 +58,11 @@ public class FileKeyValueDb implements KeyValueDb {
             try {
                 FileInputStream stream = new FileInputStream(getFile());
                 try {
-                    Local$DataAndTime stored = Local$DataAndTime.parseFrom(f_2.a(stream));
+                    Local$DataAndTime stored = Local$DataAndTime.parseFrom(CodedInputStream.newInstance(stream));
                     if (stored.getTime() == 0) {
                         return DataAndTime.empty();
                     }
-                    return DataAndTime.create(this.parser.a(stored.getData()), stored.getTime());
+                    return DataAndTime.create(this.parser.parseFrom(stored.getData()), stored.getTime());
                 } finally {
                     stream.close();
                 }
@@ -77,9 +77,9 @@ public class FileKeyValueDb implements KeyValueDb {
             try {
                 FileOutputStream stream = new FileOutputStream(getFile());
                 try {
-                    g_2 output = g_2.a(stream);
-                    toProto(updated).a(output);
-                    output.b();
+                    CodedOutputStream output = CodedOutputStream.newInstance(stream);
+                    toProto(updated).writeTo(output);
+                    output.flush();
                 } finally {
                     stream.flush();
                     stream.close();

@@ -1,8 +1,8 @@
 package com.obrenia.conference.result.cache;
 
-import e.d.d.a;
-import e.d.d.t;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
 
 public interface KeyValueDb {
-    <T extends a> KeyValue<T> create(String key, t<T> parser);
+    <T extends AbstractMessageLite> KeyValue<T> create(String key, Parser<T> parser);
 }

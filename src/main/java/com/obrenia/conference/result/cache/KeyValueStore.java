@@ -1,6 +1,6 @@
 package com.obrenia.conference.result.cache;
 
-import e.d.d.a;
+import com.google.protobuf.AbstractMessageLite;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,20 +11,20 @@ import rx.Single;
 import rx.Scheduler;
 import rx.subjects.PublishSubject;
 
-public final class KeyValueStore<T extends a<?, ?>> {
+public final class KeyValueStore<T extends AbstractMessageLite<?, ?>> {
     private final KeyValue<T> keyValue;
     private final Scheduler scheduler;
     private final PublishSubject<DataAndTime<T>> subject = PublishSubject.create();
     private final Observable<DataAndTime<T>> values;
 
-    public KeyValueStore(Scheduler computationScheduler, KeyValueDb keyValueDb, String key, e.d.d.t<T> parser) {
+    public KeyValueStore(Scheduler computationScheduler, KeyValueDb keyValueDb, String key, com.google.protobuf.Parser<T> parser) {
         this.scheduler = computationScheduler;
-        Observable<DataAndTime<T>> observable = Observable.a(new Callable<DataAndTime<T>>() {
+        Observable<DataAndTime<T>> observable = Observable.fromCallable(new Callable<DataAndTime<T>>() {
             @Override
             public DataAndTime<T> call() {
                 return KeyValueStore.this.keyValue.get();
             }
-        }).b(computationScheduler).b(this.subject);
+        }).subscribeOn(computationScheduler).mergeWith(this.subject);
         this.values = observable;
         KeyValue<T> keyValue = keyValueDb.create(key, parser);
         this.keyValue = keyValue;
@@ -39,15 +39,15 @@ public final class KeyValueStore<T extends a<?, ?>> {
     }
 
     public final Single<DataAndTime<T>> update(Function1<? super DataAndTime<T>, ? extends DataAndTime<T>> function) {
-        Single<DataAndTime<T>> single = Single.a(() -> {
+        Single<DataAndTime<T>> single = Single.fromCallable(() -> {
             DataAndTime<T> dataAndTime = this.keyValue.update(new FunctionAdapter(function));
             this.subject.onNext(dataAndTime);
             return dataAndTime;
-        }).b(this.scheduler);
+        }).subscribeOn(this.scheduler);
         return single;
     }
 
     public final Single<DataAndTime<T>> transform(Function1<? super org.funktionale.option.Option<? extends T>, ? extends T> function) {
-        return update(it -> DataAndTime.create(function.b(it.toOption()), this.scheduler.now()));
+        return update(it -> DataAndTime.create(function.invoke(it.toOption()), this.scheduler.now()));
     }
 }

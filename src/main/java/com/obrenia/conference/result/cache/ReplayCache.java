@@ -24,22 +24,22 @@ public class ReplayCache<L> {
         this.scheduler = scheduler;
         this.updater = updater;
         // Every successful response is stored together with the time it arrived.
-        Single<Either<L, CallError>> request = requestProvider.call().a((rx.functions.Action1<Either<L, CallError>>) result -> {
+        Single<Either<L, CallError>> request = requestProvider.call().doOnSuccess((rx.functions.Action1<Either<L, CallError>>) result -> {
             if (result.isLeft()) {
                 updater.call(current -> DataAndTime.create(result.getLeft(), scheduler.now()));
             }
         });
         // Repeats the request every timeout, starting at once.
-        Observable<Either<L, CallError>> refreshes = Observable.d(timeout, TimeUnit.MILLISECONDS, scheduler).a(Long.valueOf(0L)).c(tick -> request.d());
-        this.results = Single.a(getter).b(scheduler).d().c(cached -> {
+        Observable<Either<L, CallError>> refreshes = Observable.interval(timeout, TimeUnit.MILLISECONDS, scheduler).startWith(Long.valueOf(0L)).flatMap(tick -> request.toObservable());
+        this.results = Single.fromCallable(getter).subscribeOn(scheduler).toObservable().flatMap(cached -> {
             if (cached.getLastDownloadedTime() == 0) {
                 return refreshes;
             }
             long age = Math.abs(networkScheduler.now() - cached.getLastDownloadedTime());
-            return refreshes.b(Math.max(0L, timeout - age), TimeUnit.MILLISECONDS, scheduler).a(Either.left(cached.getData()));
-        }).a(com.appunite.rx.operators.MoreOperators.a(this.clearSubject)).a((Observable.Transformer<Either<L, CallError>, Either<L, CallError>>) observable ->
+            return refreshes.delaySubscription(Math.max(0L, timeout - age), TimeUnit.MILLISECONDS, scheduler).startWith(Either.left(cached.getData()));
+        }).compose(com.appunite.rx.operators.MoreOperators.refresh(this.clearSubject)).compose((Observable.Transformer<Either<L, CallError>, Either<L, CallError>>) observable ->
                 ResultErrorsKt.wrapNetworkObservable(observable, networkScheduler, networkObservableProvider)
-        ).b(this.resultSubject).a(com.appunite.rx.operators.MoreOperators.a(networkScheduler));
+        ).mergeWith(this.resultSubject).compose(com.appunite.rx.operators.MoreOperators.cacheWithTimeout(networkScheduler));
     }
 
     public static <L> ReplayCache<L> create(Scheduler networkScheduler, Scheduler scheduler, com.appunite.rx.observables.NetworkObservableProvider networkObservableProvider, KeyValue<L> keyValue, Func0<Single<Either<L, CallError>>> requestProvider, long timeout) {
@@ -51,7 +51,7 @@ public class ReplayCache<L> {
     }
 
     public Single<?> clear() {
-        return Single.a(() -> {
+        return Single.fromCallable(() -> {
             this.updater.call(current -> current.getLastDownloadedTime() != 0 ? DataAndTime.create(current.getData(), 0) : current);
             this.clearSubject.onNext(null);
             return null;
@@ -59,7 +59,7 @@ public class ReplayCache<L> {
     }
 
     public Single<Either<L, CallError>> save(L data) {
-        return Single.a(() -> {
+        return Single.fromCallable(() -> {
             long now = this.scheduler.now();
             this.updater.call(current -> DataAndTime.create(data, now));
             Either<L, CallError> result = Either.left(data);

@@ -5,7 +5,7 @@ import com.obrenia.conference.common.error.ChatItemPlaceholder;
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.data.userdata.UserRepository;
 import com.obrenia.conference.channel.Either;
-import com.obrenia.conference.model.User;
+import com.obrenia.conference.model.User$PutConferencePinResponse;
 
 import java.util.regex.Pattern;
 
@@ -16,7 +16,7 @@ import rx.observables.ConnectableObservable;
 
 class PinChangePresenter {
 
-    private final ConnectableObservable<Either<User.PutConferencePinResponse, CallError>> pinResults;
+    private final ConnectableObservable<Either<User$PutConferencePinResponse, CallError>> pinResults;
     private final Observable<?> pinSource;
 
     abstract static class PinWithCurrentUser {

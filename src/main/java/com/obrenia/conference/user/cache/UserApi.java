@@ -1,6 +1,6 @@
 package com.obrenia.conference.user.cache;
 
-import com.obrenia.kingschat.user.KcUser;
+import com.obrenia.kingschat.user.KcUser$UserResponse;
 
 import retrofit2.http.GET;
 import retrofit2.http.Header;
@@ -13,7 +13,7 @@ interface UserApi {
 
   @GET("/api/users/{userId}")
   @Headers("Accept: application/x-protobuf")
-  Single<KcUser.UserResponse> getUser(
+  Single<KcUser$UserResponse> getUser(
       @Header("Authorization") String authHeader,
       @Path("userId") String userId);
 }

@@ -6,7 +6,8 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.channel.ResultErrorsKt;
 import com.obrenia.conference.result.cache.KeyValueDb;
 import com.obrenia.conference.result.cache.ReplayCache;
-import com.obrenia.kingschat.user.KcUser;
+import com.obrenia.kingschat.user.KcUser$User;
+import com.obrenia.kingschat.user.KcUser$UserResponse;
 
 import dagger.Lazy;
 
@@ -46,7 +47,7 @@ public class UserRepository {
 
   public class CachedUser {
 
-    private final ReplayCache<KcUser.User> user;
+    private final ReplayCache<KcUser$User> user;
 
     CachedUser(CacheKey key) {
       // Cached user data is kept for five hours before it is fetched again.
@@ -54,24 +55,24 @@ public class UserRepository {
           observeScheduler,
           storeProvider,
           persistentCache.create("/user/" + key.loggedInUserDao().getRefreshToken()
-              + "/users/" + key.userId(), KcUser.User.parser()),
+              + "/users/" + key.userId(), KcUser$User.parser()),
           () -> key.loggedInUserDao()
               .withAuth(authHeader -> userApi
                   .get()
                   .getUser(authHeader, key.userId())
                   .b(subscribeScheduler)
-                  .b(KcUser.UserResponse::getUser)
+                  .b(KcUser$UserResponse::getUser)
               )
               .a(ResultErrorsKt::wrapSingle),
           TimeUnit.HOURS.toMillis(5)
       );
     }
 
-    public Observable<Either<KcUser.User, CallError>> observeUser() {
+    public Observable<Either<KcUser$User, CallError>> observeUser() {
       return user.getResults();
     }
 
-    public Single<Either<KcUser.User, CallError>> updateUser(KcUser.User newUser) {
+    public Single<Either<KcUser$User, CallError>> updateUser(KcUser$User newUser) {
       return user.save(newUser);
     }
   }

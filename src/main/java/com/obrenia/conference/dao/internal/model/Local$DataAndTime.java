@@ -34,6 +34,10 @@ public final class Local$DataAndTime extends
         return DEFAULT_INSTANCE.toBuilder();
     }
 
+    public static Local$DataAndTime parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
     public static Parser<Local$DataAndTime> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
