@@ -33,18 +33,18 @@ public class CallsManager {
      * Provider for sounds used on conferencing events
      */
     public static class Sounds {
-        public int getSoundIdA() { throw new NullPointerException(); }
-        public int getSoundIdB() { throw new NullPointerException(); }
-        public int getSoundIdC() { throw new NullPointerException(); }
-        public int getSoundIdD() { throw new NullPointerException(); }
-        public int getSoundIdE() { throw new NullPointerException(); }
-        public int getSoundIdF() { throw new NullPointerException(); }
-        public int getSoundIdG() { throw new NullPointerException(); }
-        public int getSoundIdH() { throw new NullPointerException(); }
-        public int getSoundIdI() { throw new NullPointerException(); }
-        public int getSoundIdJ() { throw new NullPointerException(); }
-        public int getSoundIdK() { throw new NullPointerException(); }
-        public int getSoundIdL() { throw new NullPointerException(); }
+        public int getAlertToneId() { throw new NullPointerException(); }
+        public int getConnectToneId() { throw new NullPointerException(); }
+        public int getDefaultToneId() { throw new NullPointerException(); }
+        public int getDefaultRouteToneId() { throw new NullPointerException(); }
+        public int getLoopedToneId() { throw new NullPointerException(); }
+        public int getMultiRingToneId() { throw new NullPointerException(); }
+        public int getNonPrimaryToneId() { throw new NullPointerException(); }
+        public int getNonSecondaryToneId() { throw new NullPointerException(); }
+        public int getPrimaryToneId() { throw new NullPointerException(); }
+        public int getRingCountDecreasedToneId() { throw new NullPointerException(); }
+        public int getRingCountIncreasedToneId() { throw new NullPointerException(); }
+        public int getSecondaryToneId() { throw new NullPointerException(); }
     }
 
     /**
