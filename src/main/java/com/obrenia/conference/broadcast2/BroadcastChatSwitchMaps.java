@@ -9,7 +9,7 @@ public final class BroadcastChatSwitchMaps {
 
     static {
         $SwitchMap$protocols$broadcast$BroadcastOuterClass$BroadcastChatChannel$Payload$PayloadCase[BroadcastOuterClass$BroadcastChatChannel.Payload.PayloadCase.CHAT.ordinal()] = 1;
-        $SwitchMap$protocols$broadcast$BroadcastOuterClass$BroadcastChatChannel$Payload$ChatResponses$ResponseCase = new int[BroadcastOuterClass$BroadcastChatChannel.Payload.ChatResponses.ResponseCase.values().length];
-        $SwitchMap$protocols$broadcast$BroadcastOuterClass$BroadcastChatChannel$Payload$ChatResponses$ResponseCase[BroadcastOuterClass$BroadcastChatChannel.Payload.ChatResponses.ResponseCase.NEW_MESSAGE.ordinal()] = 1;
+        $SwitchMap$protocols$broadcast$BroadcastOuterClass$BroadcastChatChannel$Payload$ChatResponses$ResponseCase = new int[BroadcastOuterClass$BroadcastChatChannel.Payload.ChatResponses.MessageCase.values().length];
+        $SwitchMap$protocols$broadcast$BroadcastOuterClass$BroadcastChatChannel$Payload$ChatResponses$ResponseCase[BroadcastOuterClass$BroadcastChatChannel.Payload.ChatResponses.MessageCase.NEW_MESSAGE.ordinal()] = 1;
     }
 }

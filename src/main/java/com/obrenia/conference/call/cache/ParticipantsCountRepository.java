@@ -43,14 +43,14 @@ public class ParticipantsCountRepository {
   }
 
   public ParticipantsCountEntry getEntry(AuthorizedRequest authorizedRequest) {
-    return entries.a(authorizedRequest);
+    return entries.get(authorizedRequest);
   }
 
   public class ParticipantsCountEntry {
     private final Observable<Either<Call$CallPayload.ParticipantsCountResponses.Update, CallError>> participants;
 
     ParticipantsCountEntry(AuthorizedRequest authorizedRequest) {
-      String key = "participants_count:" + authorizedRequest.getRefreshToken();
+      String key = "participants_count:" + authorizedRequest.getCurrentUserId();
       participants = ChannelStreams.joinChannelEither(
           authorizedRequest,
           client,
@@ -61,7 +61,7 @@ public class ParticipantsCountRepository {
           baseUrl + "conference/call_channel/websocket",
           key,
           Call$CallChannel.parser()
-      ).a((Func1) ((Func1<Either, Observable>) result -> result.flatMapLeftObservableEitherList(
+      ).concatMap((Func1) ((Func1<Either, Observable>) result -> result.flatMapLeftObservableEitherList(
           (Func1<Call$CallChannel, Observable>) channel -> {
             switch (channel.getPayload().getPayloadCase()) {
               case PARTICIPANTS_COUNT:
@@ -77,15 +77,15 @@ public class ParticipantsCountRepository {
                     break;
 
                   default:
-                    return Observable.p();
+                    return Observable.empty();
                 }
-                return Observable.b(result1);
+                return Observable.just(result1);
 
               default:
-                return Observable.p();
+                return Observable.empty();
             }
           }
-      ))).a(1).t();
+      ))).replay(1).refCount();
     }
 
     public Observable<Either<Call$CallPayload.ParticipantsCountResponses.Update, CallError>> observe() {

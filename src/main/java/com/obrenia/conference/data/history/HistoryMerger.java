@@ -16,7 +16,7 @@ public final class HistoryMerger implements Func1 {
     @Override
     public final Object call(Object obj) {
         History$HistoryResponse response = this.historyResponse;
-        CallEventBus.access$2700(response, (List) obj);
+        response = CallEventBus.withEarlierEntries(response, (List) obj);
         return response;
     }
 }

@@ -1,7 +1,7 @@
 package com.obrenia.conference.data.history;
 
 import com.obrenia.conference.result.cache.KeyValueDb;
-import com.obrenia.conference.data.users.UserLoader;
+import com.obrenia.conference.user.cache.UserRepository;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
@@ -21,7 +21,7 @@ public final class HistoryRepositoryFactory implements Factory<CallEventBus> {
 
   private final Provider<KeyValueDb> requestBuilderProvider;
 
-  private final Provider<UserLoader> userLoaderProvider;
+  private final Provider<UserRepository> userLoaderProvider;
 
   public HistoryRepositoryFactory(
       Provider<HistoryApi> historyApiProvider,
@@ -29,7 +29,7 @@ public final class HistoryRepositoryFactory implements Factory<CallEventBus> {
       Provider<Scheduler> mainSchedulerProvider,
       Provider<com.appunite.rx.observables.NetworkObservableProvider> storageProvider,
       Provider<KeyValueDb> requestBuilderProvider,
-      Provider<UserLoader> userLoaderProvider) {
+      Provider<UserRepository> userLoaderProvider) {
     this.historyApiProvider = historyApiProvider;
     this.ioSchedulerProvider = ioSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
@@ -55,7 +55,7 @@ public final class HistoryRepositoryFactory implements Factory<CallEventBus> {
       Provider<Scheduler> mainSchedulerProvider,
       Provider<com.appunite.rx.observables.NetworkObservableProvider> storageProvider,
       Provider<KeyValueDb> requestBuilderProvider,
-      Provider<UserLoader> userLoaderProvider) {
+      Provider<UserRepository> userLoaderProvider) {
     return new HistoryRepositoryFactory(
         historyApiProvider,
         ioSchedulerProvider,
