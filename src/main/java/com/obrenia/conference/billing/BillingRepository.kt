@@ -17,9 +17,11 @@ import com.obrenia.conference.data.util.rx.either.flatMapRight
 import com.obrenia.conference.data.util.rx.either.flatMapRightEither
 import com.obrenia.conference.data.util.rx.either.flatMapRightSingle
 import com.obrenia.conference.data.util.rx.either.flatMapSingleEither
-import com.obrenia.conference.data.util.rx.either.mapLeft
 import com.obrenia.conference.data.util.rx.either.mapRight
 import com.obrenia.conference.data.util.rx.ensureRight
+import org.funktionale.either.eitherSequential
+import org.funktionale.option.firstOption
+import org.funktionale.option.toOption
 import rx.Observable
 import rx.Single
 import rx.subjects.PublishSubject
@@ -51,12 +53,12 @@ class BillingRepository(
             Observable
                     .create<org.funktionale.either.Either<CallError, BillingClient>> { subscriber ->
                         if (billingClient.isReady) {
-                            subscriber.onNext(org.funktionale.either.Either.b(billingClient))
+                            subscriber.onNext(org.funktionale.either.Either.right(billingClient))
                         } else {
                             billingClient.startConnection(object : BillingClientStateListener {
                                 override fun onBillingServiceDisconnected() {
                                     subscriber
-                                            .onNext(org.funktionale.either.Either.a(ServiceDisconnected))
+                                            .onNext(org.funktionale.either.Either.left(ServiceDisconnected))
                                 }
 
                                 override fun onBillingSetupFinished(result: BillingResult?) {
@@ -67,9 +69,9 @@ class BillingRepository(
                                                         .mapRight {
                                                             billingClient
                                                         }
-                                            }.a(
-                                                    { error -> subscriber.onNext(org.funktionale.either.Either.a(error)) },
-                                                    { client -> subscriber.onNext(org.funktionale.either.Either.b(client)) }
+                                            }.fold(
+                                                    { error -> subscriber.onNext(org.funktionale.either.Either.left(error)) },
+                                                    { client -> subscriber.onNext(org.funktionale.either.Either.right(client)) }
                                             )
                                         }
                                         true -> {
@@ -88,12 +90,11 @@ class BillingRepository(
     val purchasesObservable: Observable<org.funktionale.either.Either<CallError, List<Pair<Purchase, String>>>> =
             billingClientObservable
                     .flatMapRightEither { _ ->
-                        org.funktionale.either.EitherKt.a(listOf(
+                        listOf(
                                 queryPurchasesByType(BillingClient.SkuType.SUBS),
                                 queryPurchasesByType(BillingClient.SkuType.INAPP)
-                        ))
+                        ).eitherSequential()
                                 .mapRight { it.flatten() }
-                                .mapLeft { it.first() }
                     }
                     .replay(1)
                     .refCount()
@@ -118,12 +119,12 @@ class BillingRepository(
             billingClientObservable.ensureRight()
                     .flatMapRightSingle { client ->
                         resolvePurchasesOutcome(client.queryPurchases(BillingClient.SkuType.SUBS))
-                                .a(EmptyPurchaseHandler) { purchases ->
-                                    val purchase = org.funktionale.option.OptionKt.a(purchases.firstOrNull { it.purchaseToken == purchaseToken })
+                                .fold(EmptyPurchaseHandler) { purchases ->
+                                    val purchase = purchases.firstOrNull { it.purchaseToken == purchaseToken }.toOption()
                                     when {
-                                        purchase.c() -> Single.just<org.funktionale.either.Either<CallError, Unit>>(org.funktionale.either.Either.a(GenericError()))
+                                        purchase.isEmpty() -> Single.just<org.funktionale.either.Either<CallError, Unit>>(org.funktionale.either.Either.left(GenericError()))
                                         // Only a purchase that is not acknowledged yet is sent to Google Play.
-                                        !purchase.a().isAcknowledged -> Single.create<org.funktionale.either.Either<CallError, Unit>> { subscriber ->
+                                        !purchase.get().isAcknowledged -> Single.create<org.funktionale.either.Either<CallError, Unit>> { subscriber ->
                                             val acknowledgeParams = AcknowledgePurchaseParams.newBuilder()
                                                     .setPurchaseToken(purchaseToken)
                                                     .build()
@@ -131,7 +132,7 @@ class BillingRepository(
                                                 subscriber.onSuccess(resolveVoidResult(result).mapRight { })
                                             }
                                         }
-                                        else -> Single.just<org.funktionale.either.Either<CallError, Unit>>(org.funktionale.either.Either.b(Unit))
+                                        else -> Single.just<org.funktionale.either.Either<CallError, Unit>>(org.funktionale.either.Either.right(Unit))
                                     }
                                 }
                     }
@@ -146,11 +147,11 @@ class BillingRepository(
                                     .build()
                             client.querySkuDetailsAsync(skuDetailsParams) { result, skuDetailsList ->
                                 subscriber.onSuccess(resolveVoidResult(result).flatMapRight {
-                                    val skuDetails = org.funktionale.option.OptionKt.a(skuDetailsList) { it.sku == sku }
-                                    if (skuDetails.c()) {
-                                        org.funktionale.either.Either.a(ItemUnavailable)
+                                    val skuDetails = skuDetailsList.firstOption { it.sku == sku }
+                                    if (skuDetails.isEmpty()) {
+                                        org.funktionale.either.Either.left(ItemUnavailable)
                                     } else {
-                                        org.funktionale.either.Either.b(skuDetails.a())
+                                        org.funktionale.either.Either.right(skuDetails.get())
                                     }
                                 })
                             }
@@ -159,34 +160,34 @@ class BillingRepository(
 
     fun findPurchaseForSku(sku: String): Single<org.funktionale.either.Either<CallError, org.funktionale.option.Option<Purchase>>> =
             purchasesObservable.ensureRight().flatMapSingleEither { purchaseList ->
-                org.funktionale.either.Either.b(org.funktionale.option.OptionKt.a(purchaseList.find { (purchase, _) ->
+                org.funktionale.either.Either.right((purchaseList.find { (purchase, _) ->
                     purchase.sku == sku
-                }?.first))
+                }?.first).toOption())
             }
 
     fun launchBillingFlow(sku: String, skuType: String, activity: Activity): Single<org.funktionale.either.Either<CallError, org.funktionale.option.Option<Purchase>>> =
             findPurchaseForSku(sku).flatMapRightSingle { existingPurchase ->
-                if (existingPurchase.c()) {
+                if (existingPurchase.isEmpty()) {
                     querySkuDetails(sku, skuType).flatMapRightSingle { skuDetails ->
                         val flowParams = BillingFlowParams.newBuilder()
                                 .setSkuDetails(skuDetails)
                                 .build()
                         // The new purchase itself arrives through purchaseEvents.
                         Single.just(resolveVoidResult(billingClient.launchBillingFlow(activity, flowParams))
-                                .mapRight { org.funktionale.option.OptionKt.a(null as Purchase?) })
+                                .mapRight { (null as Purchase?).toOption() })
                     }
                 } else {
-                    Single.just<org.funktionale.either.Either<CallError, org.funktionale.option.Option<Purchase>>>(org.funktionale.either.Either.b(existingPurchase))
+                    Single.just<org.funktionale.either.Either<CallError, org.funktionale.option.Option<Purchase>>>(org.funktionale.either.Either.right(existingPurchase))
                 }
             }
 
     override fun onPurchasesUpdated(billingResult: BillingResult?, purchases: MutableList<Purchase>?) {
         if (billingResult != null && billingResult.responseCode == BillingClient.BillingResponseCode.OK && purchases != null) {
             purchases.forEach {
-                purchaseSubject.onNext(org.funktionale.either.Either.b(it))
+                purchaseSubject.onNext(org.funktionale.either.Either.right(it))
             }
         } else {
-            purchaseSubject.onNext(org.funktionale.either.Either.a(resolveError(billingResult)))
+            purchaseSubject.onNext(org.funktionale.either.Either.left(resolveError(billingResult)))
         }
     }
 
@@ -206,14 +207,14 @@ class BillingRepository(
                 }
             }
         }
-        return org.funktionale.either.Either.a(GenericError())
+        return org.funktionale.either.Either.left(GenericError())
     }
 
     private fun resolveVoidResult(billingResult: BillingResult?): org.funktionale.either.Either<CallError, Unit> =
             if (billingResult != null && billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
-                org.funktionale.either.Either.b(Unit)
+                org.funktionale.either.Either.right(Unit)
             } else {
-                org.funktionale.either.Either.a(resolveError(billingResult))
+                org.funktionale.either.Either.left(resolveError(billingResult))
             }
 
     private fun resolveError(billingResult: BillingResult?): CallError =

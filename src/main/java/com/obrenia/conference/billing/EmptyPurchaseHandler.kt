@@ -6,6 +6,6 @@ import rx.Single
 internal object EmptyPurchaseHandler : (CallError) -> Single<org.funktionale.either.Either<CallError, Unit>> {
 
     override fun invoke(it: CallError): Single<org.funktionale.either.Either<CallError, Unit>> =
-            Single.just(org.funktionale.either.Either.a(BillingRepository.GenericError()))
+            Single.just(org.funktionale.either.Either.left(BillingRepository.GenericError()))
 
 }

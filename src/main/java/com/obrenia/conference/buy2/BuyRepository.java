@@ -41,7 +41,7 @@ public class BuyRepository {
 
 
     public BuyRepository.UserBuyScope forUser(AuthorizedRequest authorizedRequest) {
-        return buyCache.a(authorizedRequest);
+        return buyCache.get(authorizedRequest);
     }
 
     public class UserBuyScope {
@@ -52,11 +52,11 @@ public class BuyRepository {
             subscriptionCache = ReplayCache.create(ioScheduler,
                     mainScheduler,
                     sessionStore,
-                    subscriptionStore.create("/user/" + authorizedRequest.getRefreshToken() + "/buy", Buy$Subscription.parser()),
+                    subscriptionStore.create("/user/" + authorizedRequest.getCurrentUserId() + "/buy", Buy$Subscription.parser()),
                     () -> authorizedRequest.withAuth(token -> apiProvider.get().getBuy(token)
-                            .b(Buy$BuyResponse::getSubscription)
-                            .b(ioScheduler))
-                            .a((Single.Transformer<Buy$Subscription, Either<Buy$Subscription, CallError>>) ResultErrorsKt::wrapSingle),
+                            .map(Buy$BuyResponse::getSubscription)
+                            .subscribeOn(ioScheduler))
+                            .compose((Single.Transformer<Buy$Subscription, Either<Buy$Subscription, CallError>>) ResultErrorsKt::wrapSingle),
                     TimeUnit.MINUTES.toMillis(5));
             user = authorizedRequest;
         }
@@ -67,10 +67,10 @@ public class BuyRepository {
 
         public Single<Either<Buy$PutBuyResponse, CallError>> putBuy(Buy$PutBuyRequest putBuyRequest) {
             return user.withAuth(token -> apiProvider.get().putBuy(token, putBuyRequest)
-                    .b(ioScheduler)
-                    .a((Func1<Buy$PutBuyResponse, Single<Buy$PutBuyResponse>>) result -> subscriptionCache.save(result.getSubscription()).b(new PutBuyResponseFunc(result))))
-                    .a((Single.Transformer<Buy$PutBuyResponse, Either<Buy$PutBuyResponse, Buy$PutBuyError>>) single -> ResultErrorsKt.wrapParsedSingle(single, Buy$PutBuyError.parser()))
-                    .b(r -> r.mapRight(putBuyError -> {
+                    .subscribeOn(ioScheduler)
+                    .flatMap((Func1<Buy$PutBuyResponse, Single<Buy$PutBuyResponse>>) result -> subscriptionCache.save(result.getSubscription()).map(new PutBuyResponseFunc(result))))
+                    .compose((Single.Transformer<Buy$PutBuyResponse, Either<Buy$PutBuyResponse, Buy$PutBuyError>>) single -> ResultErrorsKt.wrapParsedSingle(single, Buy$PutBuyError.parser()))
+                    .map(r -> r.<CallError>mapRight(putBuyError -> {
                         Buy$PutBuyError.PutBuyErrorCode errorCode = putBuyError.getErrorCode();
                         switch (errorCode) {
                             case ASSIGNED_TO_OTHER_USER:
@@ -79,7 +79,7 @@ public class BuyRepository {
                                 return new ClientError(putBuyError.getMessage(), null);
                         }
                     }))
-                    .d(error -> Either.right(ResultErrorsKt.toError(error)));
+                    .onErrorReturn(error -> Either.right(ResultErrorsKt.toError(error)));
         }
     }
 

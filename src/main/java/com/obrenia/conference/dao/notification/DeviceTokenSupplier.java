@@ -6,13 +6,13 @@ import java.util.UUID;
 
 import rx.functions.Func0;
 
-final class DeviceTokenSupplier<R> implements Func0<DeviceToken> {
+final class DeviceTokenSupplier<R> implements Func0<Local$DeviceToken> {
 
     public static final DeviceTokenSupplier INSTANCE = new DeviceTokenSupplier();
 
     @Override
-    public final DeviceToken call() {
-        return DeviceToken.newBuilder()
+    public final Local$DeviceToken call() {
+        return Local$DeviceToken.newBuilder()
                 .setToken("Android: " + UUID.randomUUID().toString())
                 .build();
     }

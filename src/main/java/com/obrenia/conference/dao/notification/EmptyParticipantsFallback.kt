@@ -1,10 +1,10 @@
 package com.obrenia.conference.dao.notification
 
-import com.obrenia.conference.model.Notification
+import com.obrenia.conference.model.`Notification$NotificationMessage` as NotificationMessage
 
-internal object EmptyParticipantsFallback : (Throwable) -> Notification.NotificationMessage.WaitingParticipants {
+internal object EmptyParticipantsFallback : (Throwable) -> NotificationMessage.WaitingParticipants {
 
-    override fun invoke(@Suppress("UNUSED_PARAMETER") throwable: Throwable): Notification.NotificationMessage.WaitingParticipants {
-        return Notification.NotificationMessage.WaitingParticipants.getDefaultInstance()
+    override fun invoke(@Suppress("UNUSED_PARAMETER") throwable: Throwable): NotificationMessage.WaitingParticipants {
+        return NotificationMessage.WaitingParticipants.getDefaultInstance()
     }
 }

@@ -15,11 +15,11 @@ final class FirebaseTokenFetcher implements Callable<Either<String, Notification
     @Override
     public final Either<String, NotificationTokenDao.MissingToken> call() {
         FirebaseInstanceId firebaseInstanceId = FirebaseInstanceId.getInstance();
-        org.funktionale.option.Option firebaseToken = org.funktionale.option.OptionKt.a(firebaseInstanceId.f());
-        if (firebaseToken instanceof org.funktionale.option.Option.c_2) {
-            return Either.left(((org.funktionale.option.Option.c_2) firebaseToken).f());
+        org.funktionale.option.Option firebaseToken = org.funktionale.option.OptionKt.toOption(firebaseInstanceId.getToken());
+        if (firebaseToken instanceof org.funktionale.option.Option.Some) {
+            return Either.left((String) ((org.funktionale.option.Option.Some) firebaseToken).getT());
         }
-        if (Intrinsics.areEqual(firebaseToken, org.funktionale.option.Option.b.a)) {
+        if (Intrinsics.areEqual(firebaseToken, org.funktionale.option.Option.None.INSTANCE)) {
             return Either.right(NotificationTokenDao.MissingToken.INSTANCE);
         }
         throw new NoWhenBranchMatchedException();

@@ -4,16 +4,16 @@ import com.obrenia.conference.model.Notification$NotificationRegisterResponse;
 
 import rx.functions.Func1;
 
-final class IdentityResponseMapper<T, R> implements Func1<NotificationRegisterResponse, NotificationRegisterResponse> {
+final class IdentityResponseMapper<T, R> implements Func1<Notification$NotificationRegisterResponse, Notification$NotificationRegisterResponse> {
 
     public static final IdentityResponseMapper INSTANCE = new IdentityResponseMapper();
 
-    public final NotificationRegisterResponse identity(NotificationRegisterResponse response) {
+    public final Notification$NotificationRegisterResponse identity(Notification$NotificationRegisterResponse response) {
         return response;
     }
 
     @Override
-    public NotificationRegisterResponse call(NotificationRegisterResponse response) {
+    public Notification$NotificationRegisterResponse call(Notification$NotificationRegisterResponse response) {
         identity(response);
         return response;
     }

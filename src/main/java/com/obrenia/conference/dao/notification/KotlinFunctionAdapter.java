@@ -2,7 +2,7 @@ package com.obrenia.conference.dao.notification;
 
 import kotlin.jvm.functions.Function1;
 
-final class KotlinFunctionAdapter implements com.appunite.cache.Cache.a_2 {
+final class KotlinFunctionAdapter implements com.appunite.cache.Cache.CacheProvider {
 
     private final Function1 function;
 
@@ -11,7 +11,7 @@ final class KotlinFunctionAdapter implements com.appunite.cache.Cache.a_2 {
     }
 
     @Override
-    public final Object a(Object key) {
+    public final Object load(Object key) {
         return function.invoke(key);
     }
 }

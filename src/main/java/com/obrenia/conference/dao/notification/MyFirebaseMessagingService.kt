@@ -14,7 +14,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.obrenia.conference.MainApplication
 import com.obrenia.conference.R
 import com.obrenia.conference.call.start.CallJoinSelfActivity
-import com.obrenia.conference.model.Notification
+import com.obrenia.conference.model.`Notification$NotificationMessage` as NotificationMessage
 import org.json.JSONObject
 
 class MyFirebaseMessagingService : FirebaseMessagingService() {
@@ -65,22 +65,22 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 + ", message: " + remoteMessage.data.toString())
 
         remoteMessage.data.get("waiting_participants")?.let { waiting ->
-            val json: org.funktionale.either.Either<JSONObject> = try {
-                org.funktionale.either.Either.c_2(JSONObject(waiting))
+            val json: org.funktionale.either.Either<Throwable, JSONObject> = try {
+                org.funktionale.either.Either.Right(JSONObject(waiting))
             } catch (e: Throwable) {
-                org.funktionale.either.Either.b(e)
+                org.funktionale.either.Either.Left(e)
             }
-            json.a(EmptyParticipantsFallback, WaitingParticipantsParser)
+            json.fold(EmptyParticipantsFallback, WaitingParticipantsParser)
                     .run { showWaitingNotification(this) }
         }
     }
 
     override fun onNewToken(newToken: String) {
         super.onNewToken(newToken)
-        component.getAppComponent().refreshToken().getTokenResults()
+        component.getAppComponent().refreshToken().subscribe()
     }
 
-    private fun showWaitingNotification(waiting: Notification.NotificationMessage.WaitingParticipants) {
+    private fun showWaitingNotification(waiting: NotificationMessage.WaitingParticipants) {
         if (waiting.count == 0 || waiting.pending) {
             notificationManager.cancel(R.id.notification_waiting_call)
         } else if (waiting.count == 1 && waiting.active.not()) {
@@ -92,7 +92,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         }
     }
 
-    private fun buildWaitingNotification(waiting: Notification.NotificationMessage.WaitingParticipants): NotificationCompat.Builder {
+    private fun buildWaitingNotification(waiting: NotificationMessage.WaitingParticipants): NotificationCompat.Builder {
         val builder = NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ONGOING_MEETING)
                 .setColor(ContextCompat.getColor(this, R.color.colorAccent))
                 .setSmallIcon(R.drawable.ic_notification_icon)

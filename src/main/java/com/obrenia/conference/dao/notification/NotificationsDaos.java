@@ -9,8 +9,8 @@ import com.obrenia.conference.result.cache.KeyValueDb;
 import com.obrenia.conference.result.cache.KeyValueStore;
 import com.obrenia.conference.dao.internal.model.Local$DeviceToken;
 import com.obrenia.conference.dao.internal.model.Local$RegisteredToken;
-import com.obrenia.conference.dao.login.ConferenceCurrentLoggedInUserDao;
-import com.obrenia.conference.dao.login.ConferenceCurrentLoggedInUserDao.ConferenceLoggedInUserDao;
+import com.obrenia.conference.auth.session.AuthSession;
+import com.obrenia.conference.auth.session.AuthSession.AuthorizedRequest;
 import com.obrenia.conference.model.Notification$NotificationRegisterError;
 import com.obrenia.conference.model.Notification$NotificationRegisterRequest;
 import com.obrenia.conference.model.Notification$NotificationRegisterResponse;
@@ -36,7 +36,7 @@ public final class NotificationsDaos {
     private final Scheduler computationScheduler;
     private final Scheduler networkScheduler;
     private final KeyValueDb keyValueDb;
-    private final com.appunite.cache.Cache<ConferenceLoggedInUserDao, UserRegistration> registrationCache;
+    private final com.appunite.cache.Cache<AuthorizedRequest, UserRegistration> registrationCache;
 
     private final Lazy uniqueDeviceId$delegate;
     private final ConnectableObservable<Either<Object, CallError>> applicationRegisterObservable;
@@ -44,20 +44,20 @@ public final class NotificationsDaos {
 
     public final class UserRegistration {
 
-        private final ConferenceLoggedInUserDao loggedInUserDao;
-        private final KeyValueStore<RegisteredToken> registeredTokenStore;
+        private final AuthorizedRequest loggedInUserDao;
+        private final KeyValueStore<Local$RegisteredToken> registeredTokenStore;
         private final Observable<Either<Object, CallError>> tokenObservable;
 
-        public UserRegistration(ConferenceLoggedInUserDao loggedInUserDao) {
+        public UserRegistration(AuthorizedRequest loggedInUserDao) {
             this.loggedInUserDao = loggedInUserDao;
-            registeredTokenStore = new KeyValueStore<>(computationScheduler, keyValueDb, "/user/" + this.loggedInUserDao.getRefreshToken() + "/notification/token", RegisteredToken.parser());
+            registeredTokenStore = new KeyValueStore<>(computationScheduler, keyValueDb, "/user/" + this.loggedInUserDao.getCurrentUserId() + "/notification/token", Local$RegisteredToken.parser());
             Observable storedValues = registeredTokenStore.getValues();
             Observable registeredTokens = storedValues
                     .map(RegisteredTokenMapper.INSTANCE);
 
             // Registers the current push token unless it equals the one already registered.
             Observable registrationAndValues = Observable.combineLatest(tokenDao.getTokenResults(), registeredTokens, TokenPairCombiner.INSTANCE)
-                    .a(new Func1<Pair<Either<String, NotificationTokenDao.MissingToken>, String>, Observable<Either<Object, CallError>>>() {
+                    .concatMap(new Func1<Pair<Either<String, NotificationTokenDao.MissingToken>, String>, Observable<Either<Object, CallError>>>() {
                         @Override
                         public final Observable<Either<Object, CallError>> call(Pair<Either<String, NotificationTokenDao.MissingToken>, String> pair) {
                             Either result = (Either) pair.getFirst();
@@ -71,7 +71,7 @@ public final class NotificationsDaos {
                                             if (Intrinsics.areEqual((Object) token, (Object) previousToken)) {
                                                 sendRegistration = Observable.just(Either.left(new Object()));
                                             } else {
-                                                sendRegistration = sendRegistration(token).d();
+                                                sendRegistration = sendRegistration(token).toObservable();
                                             }
                                             return sendRegistration;
                                         }
@@ -83,29 +83,29 @@ public final class NotificationsDaos {
         }
 
         private final Single<Either<Object, CallError>> sendRegistration(final String displayName) {
-            Single<NotificationRegisterResponse> responses =
-                    loggedInUserDao.callWithAuthToken(new Func1<String, Single<NotificationRegisterResponse>>() {
+            Single<Notification$NotificationRegisterResponse> responses =
+                    loggedInUserDao.withAuth(new Func1<String, Single<Notification$NotificationRegisterResponse>>() {
                         @Override
-                        public final Single<NotificationRegisterResponse> call(String authToken) {
+                        public final Single<Notification$NotificationRegisterResponse> call(String authToken) {
                             return requestServiceProvider.get().registerNotification(
                                     authToken,
-                                    NotificationRegisterRequest
+                                    Notification$NotificationRegisterRequest
                                             .newBuilder().setDisplayName(
                                                     displayName
                                             ).setConferenceId(NotificationsDaos.this.getUniqueDeviceId()).build()
                             )
-                                    .b(networkScheduler);
+                                    .subscribeOn(networkScheduler);
                         }
                     });
 
-            Single<Either<NotificationRegisterResponse, CallError>> mappedError =
+            Single<Either<Notification$NotificationRegisterResponse, CallError>> mappedError =
                     ResultErrorsKt.wrapParsedSingle(
-                            responses, NotificationRegisterError.parser())
-                            .b(RegisterResultErrorMapping.INSTANCE);
+                            responses, Notification$NotificationRegisterError.parser())
+                            .map(RegisterResultErrorMapping.INSTANCE);
 
             Single rewrapSingle = ResultErrorsKt.rewrapSingle(mappedError);
 
-            Single sent = rewrapSingle.b(ResponseResultMapper.INSTANCE);
+            Single sent = rewrapSingle.map(ResponseResultMapper.INSTANCE);
 
             return sent;
         }
@@ -120,15 +120,15 @@ public final class NotificationsDaos {
         return subscription;
     }
 
-    private final UserRegistration loadUserRegistration(ConferenceLoggedInUserDao authorizedRequest) {
-        Object userRegistration = registrationCache.a(authorizedRequest);
+    private final UserRegistration loadUserRegistration(AuthorizedRequest authorizedRequest) {
+        Object userRegistration = registrationCache.get(authorizedRequest);
 
         return (UserRegistration) userRegistration;
     }
 
     public NotificationsDaos(dagger.Lazy<RequestService> requestService,
             NotificationTokenDao tokenDao,
-            ConferenceCurrentLoggedInUserDao conferenceCurrentLoggedInUserDao,
+            AuthSession conferenceCurrentLoggedInUserDao,
             Scheduler uiScheduler,
             Scheduler computationScheduler,
             Scheduler networkScheduler,
@@ -139,10 +139,10 @@ public final class NotificationsDaos {
         this.networkScheduler = networkScheduler;
         this.keyValueDb = keyValueDb;
 
-        Function1<ConferenceLoggedInUserDao, UserRegistration> registrationFactory =
-                new Function1<ConferenceLoggedInUserDao, UserRegistration>() {
+        Function1<AuthorizedRequest, UserRegistration> registrationFactory =
+                new Function1<AuthorizedRequest, UserRegistration>() {
                     @Override
-                    public UserRegistration invoke(ConferenceLoggedInUserDao loggedInUserDao) {
+                    public UserRegistration invoke(AuthorizedRequest loggedInUserDao) {
                         return new UserRegistration(loggedInUserDao);
                     }
                 };
@@ -153,41 +153,41 @@ public final class NotificationsDaos {
             @Override
             public final String invoke() {
                 Object deviceToken = keyValueDb.create("/device/token",
-                        DeviceToken.parser())
-                        .update(new Func1<DataAndTime<DeviceToken>, DataAndTime<DeviceToken>>() {
+                        Local$DeviceToken.parser())
+                        .update(new Func1<DataAndTime<Local$DeviceToken>, DataAndTime<Local$DeviceToken>>() {
                             @Override
-                            public final DataAndTime<DeviceToken> call(DataAndTime<DeviceToken> storedToken) {
-                                DeviceToken token = storedToken.orElseGet(DeviceTokenSupplier.INSTANCE);
+                            public final DataAndTime<Local$DeviceToken> call(DataAndTime<Local$DeviceToken> storedToken) {
+                                Local$DeviceToken token = storedToken.orElseGet(DeviceTokenSupplier.INSTANCE);
                                 return DataAndTime.create(token, computationScheduler.now());
                             }
                         })
-                        .data();
+                        .getData();
                 if (deviceToken == null) {
                     throw new NullPointerException();
                 }
-                return ((DeviceToken) deviceToken).getToken();
+                return ((Local$DeviceToken) deviceToken).getToken();
             }
         });
 
-        Observable<Either<Object, CallError>> trigger = conferenceCurrentLoggedInUserDao.getSession().g(new Func1<Either<ConferenceLoggedInUserDao, CallError>, Observable<Either<Object, CallError>>>() {
+        Observable<Either<Object, CallError>> trigger = conferenceCurrentLoggedInUserDao.getSession().switchMap(new Func1<Either<AuthorizedRequest, CallError>, Observable<Either<Object, CallError>>>() {
             @Override
-            public final Observable<Either<Object, CallError>> call(Either<ConferenceLoggedInUserDao, CallError> either) {
+            public final Observable<Either<Object, CallError>> call(Either<AuthorizedRequest, CallError> either) {
                 return either
-                        .flatMapLeftObservableEitherList(new Func1<ConferenceLoggedInUserDao, Observable<Either<Object, CallError>>>() {
+                        .flatMapLeftObservableEitherList(new Func1<AuthorizedRequest, Observable<Either<Object, CallError>>>() {
                             @Override
-                            public final Observable<Either<Object, CallError>> call(ConferenceLoggedInUserDao loggedInDao) {
+                            public final Observable<Either<Object, CallError>> call(AuthorizedRequest loggedInDao) {
                                 return loadUserRegistration(loggedInDao)
                                         .getTokenObservable();
                             }
                         })
-                        .a(Either.right(new ChatItemPlaceholder()));
+                        .startWith(Either.right(new ChatItemPlaceholder()));
             }
         });
         ConnectableObservable<Either<Object, CallError>> applicationRegisterResults =
                 (ConnectableObservable<Either<Object, CallError>>)
                         trigger
-                                .a(uiScheduler)
-                                .a(Either.right(new ChatItemPlaceholder()))
+                                .observeOn(uiScheduler)
+                                .startWith(Either.right(new ChatItemPlaceholder()))
                                 .publish();
 
         applicationRegisterObservable = applicationRegisterResults;

@@ -1,7 +1,7 @@
 package com.obrenia.conference.dao.notification;
 
 import com.obrenia.conference.result.cache.KeyValueDb;
-import com.obrenia.conference.dao.login.ConferenceCurrentLoggedInUserDao;
+import com.obrenia.conference.auth.session.AuthSession;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
@@ -12,7 +12,7 @@ import rx.Scheduler;
 
 public final class NotificationsDaosFactory implements Factory<NotificationsDaos> {
 
-    private final Provider<ConferenceCurrentLoggedInUserDao>
+    private final Provider<AuthSession>
             conferenceCurrentLoggedInUserDaoProvider;
 
     private final Provider<Scheduler> computationSchedulerProvider;
@@ -30,7 +30,7 @@ public final class NotificationsDaosFactory implements Factory<NotificationsDaos
                     requestServiceProvider,
             Provider<NotificationTokenDao>
                     tokenDaoProvider,
-            Provider<ConferenceCurrentLoggedInUserDao>
+            Provider<AuthSession>
                     conferenceCurrentLoggedInUserDaoProvider,
             Provider<Scheduler>
                     uiSchedulerProvider,
@@ -54,7 +54,7 @@ public final class NotificationsDaosFactory implements Factory<NotificationsDaos
                     requestServiceProvider,
             Provider<NotificationTokenDao>
                     tokenDaoProvider,
-            Provider<ConferenceCurrentLoggedInUserDao>
+            Provider<AuthSession>
                     conferenceCurrentLoggedInUserDaoProvider,
             Provider<Scheduler>
                     uiSchedulerProvider,

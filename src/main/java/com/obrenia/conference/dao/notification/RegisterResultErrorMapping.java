@@ -7,12 +7,12 @@ import com.obrenia.conference.model.Notification$NotificationRegisterResponse;
 
 import rx.functions.Func1;
 
-final class RegisterResultErrorMapping<T, R> implements Func1<Either<NotificationRegisterResponse, NotificationRegisterError>, Either<NotificationRegisterResponse, CallError>> {
+final class RegisterResultErrorMapping<T, R> implements Func1<Either<Notification$NotificationRegisterResponse, Notification$NotificationRegisterError>, Either<Notification$NotificationRegisterResponse, CallError>> {
 
     public static final RegisterResultErrorMapping INSTANCE = new RegisterResultErrorMapping();
 
     @Override
-    public final Either<NotificationRegisterResponse, CallError> call(Either<NotificationRegisterResponse, NotificationRegisterError> either) {
+    public final Either<Notification$NotificationRegisterResponse, CallError> call(Either<Notification$NotificationRegisterResponse, Notification$NotificationRegisterError> either) {
         return either.mapRight(RegisterErrorMapper.INSTANCE);
     }
 }

@@ -5,12 +5,12 @@ import com.obrenia.conference.dao.internal.model.Local$RegisteredToken;
 
 import rx.functions.Func1;
 
-final class RegisteredTokenMapper<T, R> implements Func1<DataAndTime<RegisteredToken>, String> {
+final class RegisteredTokenMapper<T, R> implements Func1<DataAndTime<Local$RegisteredToken>, String> {
 
     public static final RegisteredTokenMapper INSTANCE = new RegisteredTokenMapper();
 
     @Override
-    public final String call(DataAndTime<RegisteredToken> it) {
+    public final String call(DataAndTime<Local$RegisteredToken> it) {
         return RegisteredTokenUtilsKt.getRegisteredToken(it);
     }
 }

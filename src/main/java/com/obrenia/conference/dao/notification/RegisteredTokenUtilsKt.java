@@ -9,9 +9,9 @@ public final class RegisteredTokenUtilsKt {
         return extractRegisteredToken(getRegisteredToken);
     }
 
-    private static final String extractRegisteredToken(DataAndTime<RegisteredToken> dataAndTime) {
-        Object registeredToken = dataAndTime.fold(RegisteredToken.getDefaultInstance());
-        String str = ((RegisteredToken) registeredToken).getRegisteredToken();
+    private static final String extractRegisteredToken(DataAndTime<Local$RegisteredToken> dataAndTime) {
+        Object registeredToken = dataAndTime.orElse(Local$RegisteredToken.getDefaultInstance());
+        String str = ((Local$RegisteredToken) registeredToken).getToken();
         return str;
     }
 }

@@ -14,7 +14,7 @@ public interface RequestService {
 
     @PUT("/notification/register")
     @Headers({"Accept: application/x-protobuf", "Content-Type: application/x-protobuf"})
-    Single<NotificationRegisterResponse> registerNotification(
+    Single<Notification$NotificationRegisterResponse> registerNotification(
             @Header("Authorization") String authorization,
-            @Body NotificationRegisterRequest notificationRegisterRequest);
+            @Body Notification$NotificationRegisterRequest notificationRegisterRequest);
 }

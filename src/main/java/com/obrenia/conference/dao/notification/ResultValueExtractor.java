@@ -11,6 +11,6 @@ final class ResultValueExtractor<T, R> implements Func1<Either<Object, CallError
 
     @Override
     public final CallError call(Either<Object, CallError> either) {
-        return either.rightOrNull();
+        return either.isLeft() ? null : either.getRight();
     }
 }
