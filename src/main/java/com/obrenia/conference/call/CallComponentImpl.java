@@ -16,7 +16,7 @@ import com.obrenia.conference.api.ConferenceRepository;
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.callcontrol.CallControl;
 import com.obrenia.conference.chat2.ChatRepository;
-import com.obrenia.conference.chat2.ChatSettingsCache;
+import com.obrenia.conference.chat2.ChatSettingsDaos;
 import com.obrenia.conference.data.history.CallEventBus;
 import com.obrenia.conference.user.cache.UserRepository;
 import com.obrenia.conference.channel.Either;
@@ -99,7 +99,7 @@ public final class CallComponentImpl implements CallActivity.CallComponent {
 
   private Provider<NotificationManager> notificationManager;
 
-  private Provider<ChatSettingsCache> callSession;
+  private Provider<ChatSettingsDaos> callSession;
 
   private Provider<ChatNotifier> chatRepository;
 
@@ -262,12 +262,12 @@ public final class CallComponentImpl implements CallActivity.CallComponent {
     this.notificationManager =
         NotificationManagerProvider.create(builder.callModule, context);
     this.callSession =
-        new Factory<ChatSettingsCache>() {
+        new Factory<ChatSettingsDaos>() {
           private final ConferenceAppComponent appComponent = builder.appComponent;
 
           @Override
-          public ChatSettingsCache get() {
-            ChatSettingsCache chatSessionStore = appComponent.getChatSessionStore();
+          public ChatSettingsDaos get() {
+            ChatSettingsDaos chatSessionStore = appComponent.getChatSessionStore();
             dagger.internal.Preconditions.a(
                 chatSessionStore, "Cannot return null from a non-@Nullable component method");
             return chatSessionStore;

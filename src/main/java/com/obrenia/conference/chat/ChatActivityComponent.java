@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.obrenia.conference.ConferenceAppComponent;
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.chat2.ChatRepository;
-import com.obrenia.conference.chat2.ChatSettingsCache;
+import com.obrenia.conference.chat2.ChatSettingsDaos;
 import com.obrenia.conference.user.cache.UserRepository;
 import com.obrenia.conference.common.ChatModule;
 import com.obrenia.conference.common.ChatStore;
@@ -55,7 +55,7 @@ public final class ChatActivityComponent implements ChatActivity.ChatComponent {
 
   private Provider<ChatRepository> chatRepositoryProvider;
 
-  private Provider<ChatSettingsCache> chatSettingsCacheProvider;
+  private Provider<ChatSettingsDaos> chatSettingsCacheProvider;
 
   private Provider<ChatPresenter> presenterProvider;
 
@@ -138,11 +138,11 @@ public final class ChatActivityComponent implements ChatActivity.ChatComponent {
           }
         };
     this.chatSettingsCacheProvider =
-        new Factory<ChatSettingsCache>() {
+        new Factory<ChatSettingsDaos>() {
           private final ConferenceAppComponent appComponent = builder.appComponent;
 
           @Override
-          public ChatSettingsCache get() {
+          public ChatSettingsDaos get() {
             return Preconditions.checkNotNull(appComponent.getChatSettingsCache(), "Cannot return null from a non-@Nullable component method");
           }
         };

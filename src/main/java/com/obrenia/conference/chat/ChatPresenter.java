@@ -4,7 +4,7 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.common.error.ChatItemPlaceholder;
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.chat2.ChatRepository;
-import com.obrenia.conference.chat2.ChatSettingsCache;
+import com.obrenia.conference.chat2.ChatSettingsDaos;
 import com.obrenia.conference.user.cache.UserRepository;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.either.rx.EitherRxKt;
@@ -223,7 +223,7 @@ public final class ChatPresenter {
         return presenter.usersDao;
     }
 
-    public ChatPresenter(AuthSession conferenceCurrentLoggedInUserDao, UserRepository usersDao, Observable<?> sendClickObservable, Observable<?> textSendObservable, Observable<CharSequence> textObservable, String chatChannelName, Observable<?> upClickObservable, Observable<?> loadMoreObservable, Scheduler uiScheduler, Observable<?> turnOnNotificationObservable, Observable<?> turnOffNotificationObservable, ChatRepository chatsDao, ChatSettingsCache chatSettingsDaos) {
+    public ChatPresenter(AuthSession conferenceCurrentLoggedInUserDao, UserRepository usersDao, Observable<?> sendClickObservable, Observable<?> textSendObservable, Observable<CharSequence> textObservable, String chatChannelName, Observable<?> upClickObservable, Observable<?> loadMoreObservable, Scheduler uiScheduler, Observable<?> turnOnNotificationObservable, Observable<?> turnOffNotificationObservable, ChatRepository chatsDao, ChatSettingsDaos chatSettingsDaos) {
         this.loggedInUserDao = conferenceCurrentLoggedInUserDao;
         this.usersDao = usersDao;
         this.upClickObservable = upClickObservable;

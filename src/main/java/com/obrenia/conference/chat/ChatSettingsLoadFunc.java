@@ -3,24 +3,24 @@ package com.obrenia.conference.chat;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.common.error.ChatItemPlaceholder;
 import com.obrenia.conference.auth.session.AuthSession;
-import com.obrenia.conference.chat2.ChatSettingsCache;
+import com.obrenia.conference.chat2.ChatSettingsDaos;
 import com.obrenia.conference.channel.Either;
 
 import rx.Observable;
 import rx.functions.Func1;
 
 final class ChatSettingsLoadFunc<T, R> implements Func1 {
-    final ChatSettingsCache chatSettingsCache;
+    final ChatSettingsDaos chatSettingsCache;
 
-    ChatSettingsLoadFunc(ChatSettingsCache chatSettingsCache) {
+    ChatSettingsLoadFunc(ChatSettingsDaos chatSettingsCache) {
         this.chatSettingsCache = chatSettingsCache;
     }
 
     public final Observable<Either<Boolean, CallError>> call(Either<AuthSession.AuthorizedRequest, CallError> result) {
         return result.flatMapLeftObservableEitherList(new Func1() {
             public final Observable call(AuthSession.AuthorizedRequest loggedInUserDao) {
-                ChatSettingsCache cache = ChatSettingsLoadFunc.this.chatSettingsCache;
-                return cache.forLoggedInUser(loggedInUserDao).a(true).d().map(ToBooleanResultFunc.INSTANCE)
+                ChatSettingsDaos cache = ChatSettingsLoadFunc.this.chatSettingsCache;
+                return cache.forLoggedInUser(loggedInUserDao).setShowNotifications(true).d().map(ToBooleanResultFunc.INSTANCE)
                         .a(Either.right(new ChatItemPlaceholder()));
             }
 

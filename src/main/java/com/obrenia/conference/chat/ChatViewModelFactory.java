@@ -2,7 +2,7 @@ package com.obrenia.conference.chat;
 
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.chat2.ChatRepository;
-import com.obrenia.conference.chat2.ChatSettingsCache;
+import com.obrenia.conference.chat2.ChatSettingsDaos;
 import com.obrenia.conference.user.cache.UserRepository;
 
 import dagger.internal.Factory;
@@ -13,7 +13,7 @@ import rx.Observable;
 public final class ChatViewModelFactory implements Factory<ChatPresenter> {
     private final Provider<String> chatIdProvider;
     private final Provider<ChatRepository> sendUseCaseProvider;
-    private final Provider<ChatSettingsCache> loginUseCaseProvider;
+    private final Provider<ChatSettingsDaos> loginUseCaseProvider;
     private final Provider<Observable<CharSequence>> textProvider;
     private final Provider<Observable<?>> sendEventsProvider;
     private final Provider<Observable<?>> loginEventsProvider;
@@ -30,7 +30,7 @@ public final class ChatViewModelFactory implements Factory<ChatPresenter> {
                                 Provider<Observable<CharSequence>> textProvider, Provider<String> chatIdProvider,
                                 Provider<Observable<?>> emptyEventsProvider, Provider<Observable<?>> errorEventsProvider,
                                 Provider<rx.Scheduler> schedulerProvider, Provider<Observable<?>> resultEventsProvider, Provider<Observable<?>> logoutEventsProvider,
-                                Provider<ChatRepository> sendUseCaseProvider, Provider<ChatSettingsCache> loginUseCaseProvider) {
+                                Provider<ChatRepository> sendUseCaseProvider, Provider<ChatSettingsDaos> loginUseCaseProvider) {
         this.userProvider = userProvider;
         this.sessionProvider = sessionProvider;
         this.sendEventsProvider = sendEventsProvider;
@@ -51,7 +51,7 @@ public final class ChatViewModelFactory implements Factory<ChatPresenter> {
                                           Provider<Observable<?>> loginEventsProvider, Provider<Observable<CharSequence>> textProvider, Provider<String> chatIdProvider,
                                           Provider<Observable<?>> emptyEventsProvider, Provider<Observable<?>> errorEventsProvider,
                                           Provider<rx.Scheduler> schedulerProvider, Provider<Observable<?>> resultEventsProvider,
-                                          Provider<Observable<?>> logoutEventsProvider, Provider<ChatRepository> sendUseCaseProvider, Provider<ChatSettingsCache> loginUseCaseProvider) {
+                                          Provider<Observable<?>> logoutEventsProvider, Provider<ChatRepository> sendUseCaseProvider, Provider<ChatSettingsDaos> loginUseCaseProvider) {
         return new ChatViewModelFactory(userProvider, sessionProvider, sendEventsProvider, loginEventsProvider, textProvider,
                 chatIdProvider, emptyEventsProvider, errorEventsProvider, schedulerProvider, resultEventsProvider, logoutEventsProvider,
                 sendUseCaseProvider, loginUseCaseProvider);

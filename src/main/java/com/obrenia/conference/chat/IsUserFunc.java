@@ -2,7 +2,7 @@ package com.obrenia.conference.chat;
 
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.auth.session.AuthSession;
-import com.obrenia.conference.chat2.ChatSettingsCache;
+import com.obrenia.conference.chat2.ChatSettingsDaos;
 import com.obrenia.conference.channel.Either;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,9 +10,9 @@ import rx.Observable;
 import rx.functions.Func1;
 
 final class IsUserFunc<T, R> implements Func1<Either<AuthSession.AuthorizedRequest, CallError>, Observable<Either<Boolean, CallError>>> {
-    final ChatSettingsCache userUseCase;
+    final ChatSettingsDaos userUseCase;
 
-    IsUserFunc(ChatSettingsCache chatSettingsCache) {
+    IsUserFunc(ChatSettingsDaos chatSettingsCache) {
         this.userUseCase = chatSettingsCache;
     }
 
@@ -21,9 +21,9 @@ final class IsUserFunc<T, R> implements Func1<Either<AuthSession.AuthorizedReque
         return either.flatMapLeftObservableEither(new Func1<AuthSession.AuthorizedRequest, Observable<Boolean>>() {
             @Override
             public final Observable<Boolean> call(AuthSession.AuthorizedRequest authorizedRequest) {
-                ChatSettingsCache settingsCache = userUseCase;
+                ChatSettingsDaos settingsCache = userUseCase;
                 Intrinsics.checkExpressionValueIsNotNull(authorizedRequest, "loggedInUserDao");
-                return settingsCache.forLoggedInUser(authorizedRequest).observe();
+                return settingsCache.forLoggedInUser(authorizedRequest).observeShowNotifications();
             }
         });
     }

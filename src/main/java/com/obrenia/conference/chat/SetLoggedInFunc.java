@@ -3,7 +3,7 @@ package com.obrenia.conference.chat;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.common.error.ChatItemPlaceholder;
 import com.obrenia.conference.auth.session.AuthSession;
-import com.obrenia.conference.chat2.ChatSettingsCache;
+import com.obrenia.conference.chat2.ChatSettingsDaos;
 import com.obrenia.conference.channel.Either;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +11,9 @@ import rx.Observable;
 import rx.functions.Func1;
 
 final class SetLoggedInFunc<T, R> implements Func1<Either<AuthSession.AuthorizedRequest, CallError>, Observable<Either<Boolean, CallError>>> {
-    final ChatSettingsCache loginUseCase;
+    final ChatSettingsDaos loginUseCase;
 
-    SetLoggedInFunc(ChatSettingsCache chatSettingsCache) {
+    SetLoggedInFunc(ChatSettingsDaos chatSettingsCache) {
         this.loginUseCase = chatSettingsCache;
     }
 
@@ -22,9 +22,9 @@ final class SetLoggedInFunc<T, R> implements Func1<Either<AuthSession.Authorized
         return either.flatMapLeftObservableEitherList(new Func1<AuthSession.AuthorizedRequest, Observable<Either<Boolean, CallError>>>() {
             @Override
             public final Observable<Either<Boolean, CallError>> call(AuthSession.AuthorizedRequest authorizedRequest) {
-                ChatSettingsCache settingsCache = loginUseCase;
+                ChatSettingsDaos settingsCache = loginUseCase;
                 Intrinsics.checkExpressionValueIsNotNull(authorizedRequest, "loggedInUserDao");
-                return settingsCache.forLoggedInUser(authorizedRequest).update(false).d().d(WrapBooleanFunc.INSTANCE).a(Either.right(new ChatItemPlaceholder()));
+                return settingsCache.forLoggedInUser(authorizedRequest).setShowNotifications(false).d().d(WrapBooleanFunc.INSTANCE).a(Either.right(new ChatItemPlaceholder()));
             }
         });
     }

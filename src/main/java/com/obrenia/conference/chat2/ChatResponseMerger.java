@@ -36,7 +36,7 @@ final class ChatResponseMerger implements Func2 {
                     default:
                         return chatPageObservable;
                 }
-                chatPageObservable = chatPageObservable.d(mapper);
+                chatPageObservable = chatPageObservable.map(mapper);
             }
             return chatPageObservable;
         } catch (Throwable throwable) {

@@ -1,7 +1,7 @@
 package com.obrenia.conference.chat2;
 
 import com.obrenia.conference.dao.internal.model.Local$ChatSettings;
-import com.obrenia.conference.dao.login.ConferenceCurrentLoggedInUserDao;
+import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.result.cache.KeyValueDb;
 import com.obrenia.conference.result.cache.KeyValueStore;
 
@@ -15,30 +15,30 @@ public final class ChatSettingsDaos {
 
   private final KeyValueDb keyValueDb;
 
-  private final com.appunite.cache.Cache<ConferenceCurrentLoggedInUserDao.ConferenceLoggedInUserDao, UserChatSettingsStore> cache = new com.appunite.cache.Cache<>(ChatSettingsDaos.UserChatSettingsStore::new);
+  private final com.appunite.cache.Cache<AuthSession.AuthorizedRequest, UserChatSettingsStore> cache = new com.appunite.cache.Cache<>(ChatSettingsDaos.UserChatSettingsStore::new);
 
   public ChatSettingsDaos(Scheduler computationScheduler, KeyValueDb keyValueDb) {
     this.computationScheduler = computationScheduler;
     this.keyValueDb = keyValueDb;
   }
 
-  public final UserChatSettingsStore forLoggedInUser(ConferenceCurrentLoggedInUserDao.ConferenceLoggedInUserDao loggedInUserDao) {
-    return cache.a(loggedInUserDao);
+  public final UserChatSettingsStore forLoggedInUser(AuthSession.AuthorizedRequest loggedInUserDao) {
+    return cache.get(loggedInUserDao);
   }
 
   public final class UserChatSettingsStore {
 
-    private final ConferenceCurrentLoggedInUserDao.ConferenceLoggedInUserDao loggedInUserDao;
+    private final AuthSession.AuthorizedRequest loggedInUserDao;
 
     private final KeyValueStore<Local$ChatSettings> store;
 
-    public UserChatSettingsStore(ConferenceCurrentLoggedInUserDao.ConferenceLoggedInUserDao loggedInUserDao) {
+    public UserChatSettingsStore(AuthSession.AuthorizedRequest loggedInUserDao) {
       this.loggedInUserDao = loggedInUserDao;
-      store = new KeyValueStore<>(computationScheduler, keyValueDb, "/user/" + loggedInUserDao.getRefreshToken() + "/chat_settings", Local$ChatSettings.parser());
+      store = new KeyValueStore<>(computationScheduler, keyValueDb, "/user/" + loggedInUserDao.getCurrentUserId() + "/chat_settings", Local$ChatSettings.parser());
     }
 
     public final Observable<Boolean> observeShowNotifications() {
-      Observable<Boolean> map = store.getDataObservable().map(ShowNotificationsObservableMapper.INSTANCE);
+      Observable<Boolean> map = store.getValues().map(ShowNotificationsObservableMapper.INSTANCE);
 
       return map;
     }
@@ -53,7 +53,7 @@ public final class ChatSettingsDaos {
       settings = strBuilder.build();
       Single single;
       Single<Boolean> observable;
-      single = keyValueStore.put(settings).map(ShowNotificationsSingleMapper.INSTANCE);
+      single = keyValueStore.set(settings).map(ShowNotificationsSingleMapper.INSTANCE);
 
       observable = single;
       return observable;

@@ -10,12 +10,12 @@ final class ErrorMapper<T, R> implements Func1<Throwable, org.funktionale.either
 
     @Override
     public final org.funktionale.either.Either<CallError, ChatRepository.ChatPage> call(Throwable it) {
-        org.funktionale.either.Either.b result;
+        org.funktionale.either.Either.Left result;
         if (it instanceof ChatRepository.ChatException) {
-            result = org.funktionale.either.Either.a_4.a(new ChatRepository.EmptyChatError());
+            result = org.funktionale.either.Either.Companion.left(new ChatRepository.EmptyChatError());
         } else {
-            org.funktionale.either.Either.a_2 companion = org.funktionale.either.Either.a_4;
-            result = companion.a(ResultErrorsKt.toError(it));
+            org.funktionale.either.Either.Companion companion = org.funktionale.either.Either.Companion;
+            result = companion.left(ResultErrorsKt.toError(it));
         }
         return result;
     }

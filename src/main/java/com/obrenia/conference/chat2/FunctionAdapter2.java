@@ -2,7 +2,7 @@ package com.obrenia.conference.chat2;
 
 import kotlin.jvm.functions.Function1;
 
-final class FunctionAdapter2 implements com.appunite.cache.Cache.a_2 {
+final class FunctionAdapter2 implements com.appunite.cache.Cache.CacheProvider {
     private final Function1 function;
 
     FunctionAdapter2(Function1 function) {
@@ -11,7 +11,7 @@ final class FunctionAdapter2 implements com.appunite.cache.Cache.a_2 {
     }
 
     @Override
-    public final Object a(Object p1) {
+    public final Object load(Object p1) {
         return this.function.invoke(p1);
     }
 }

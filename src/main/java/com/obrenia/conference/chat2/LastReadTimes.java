@@ -10,6 +10,6 @@ public final class LastReadTimes {
     // A stored value of zero means nothing has been read yet
     private static final org.funktionale.option.Option<Long> lastReadTimeOf(Local$LastReadMessage message) {
         long messageId = message.getMessageId();
-        return messageId == 0L ? org.funktionale.option.Option.b.a : org.funktionale.option.OptionKt.a(Long.valueOf(messageId));
+        return messageId == 0L ? org.funktionale.option.Option.None.INSTANCE : org.funktionale.option.OptionKt.toOption(Long.valueOf(messageId));
     }
 }

@@ -10,16 +10,16 @@ final class LastReadUpdater extends Lambda implements Function1 {
 
     public final Local$LastReadMessage updateLastRead(org.funktionale.option.Option<Local$LastReadMessage> it) {
         Local$LastReadMessage model;
-        if (it.c()) {
+        if (it.isEmpty()) {
             model = Local$LastReadMessage.getDefaultInstance();
         } else {
-            model = it.a();
+            model = it.get();
         }
-        Local$LastReadMessage.Builder builder = model.e();
+        Local$LastReadMessage.Builder builder = model.toBuilder();
         long time = this.lastReadTime;
         // Never move the stored value backwards
         builder.setMessageId(Math.max(time, model.getMessageId()));
-        return (Local$LastReadMessage) builder.f();
+        return (Local$LastReadMessage) builder.build();
     }
 
     @Override

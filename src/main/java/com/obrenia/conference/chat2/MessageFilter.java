@@ -22,10 +22,10 @@ final class MessageFilter extends Lambda<List<? extends Chat$Message>> implement
         Chat$ChatResponse response = page.component2();
         org.funktionale.option.Option lastRead = this.lastReadTime;
         Iterable messages;
-        if (Intrinsics.areEqual(lastRead, org.funktionale.option.Option.b.a)) {
+        if (Intrinsics.areEqual(lastRead, org.funktionale.option.Option.None.INSTANCE)) {
             messages = response.getMessagesList();
         } else {
-            if (!(lastRead instanceof org.funktionale.option.Option.c_2)) {
+            if (!(lastRead instanceof org.funktionale.option.Option.Some)) {
                 throw new NoWhenBranchMatchedException();
             }
 
@@ -33,7 +33,7 @@ final class MessageFilter extends Lambda<List<? extends Chat$Message>> implement
             ArrayList newer = new ArrayList<>();
             for (Object element : response.getMessagesList()) {
                 Chat$Message message = (Chat$Message) element;
-                if (message.getTimestamp() > ((Number) ((org.funktionale.option.Option.c_2) this.lastReadTime).f()).longValue()) {
+                if (message.getTimestamp() > ((Number) ((org.funktionale.option.Option.Some) this.lastReadTime).getT()).longValue()) {
                     newer.add(element);
                 }
             }
@@ -44,7 +44,7 @@ final class MessageFilter extends Lambda<List<? extends Chat$Message>> implement
         ArrayList result = new ArrayList<>();
         for (Object element : messages) {
             Chat$Message message = (Chat$Message) element;
-            if (Intrinsics.areEqual((Object) message.getText(), (Object) request.getRefreshToken())) {
+            if (Intrinsics.areEqual((Object) message.getText(), (Object) request.getCurrentUserId())) {
                 break;
             }
             result.add(element);

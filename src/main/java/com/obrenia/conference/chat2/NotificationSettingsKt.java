@@ -10,6 +10,6 @@ public final class NotificationSettingsKt {
 
   // Notifications are shown unless the stored settings hide them; no stored settings means shown.
   private static final boolean allowsNotifications(DataAndTime<? extends Local$ChatSettings> dataAndTime) {
-    return (Boolean) dataAndTime.map(ShowNotificationsMapper.INSTANCE).fold(true);
+    return (Boolean) dataAndTime.map(ShowNotificationsMapper.INSTANCE).orElse(true);
   }
 }

@@ -23,7 +23,7 @@ final class ResultCombiner<T1, T2, T3, R> implements Func3 {
             org.funktionale.option.Option<Long> lastReadTime, Boolean isFirst) {
         org.funktionale.either.Either result;
         if (Intrinsics.areEqual(isFirst, Boolean.valueOf(true))) {
-            result = org.funktionale.either.Either.a_4.b(kotlin.collections.CollectionsKt.a());
+            result = org.funktionale.either.Either.Companion.right(kotlin.collections.CollectionsKt.emptyList());
         } else {
             if (!Intrinsics.areEqual(isFirst, Boolean.valueOf(false))) {
                 throw new NoWhenBranchMatchedException();
