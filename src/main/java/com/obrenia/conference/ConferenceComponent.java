@@ -9,7 +9,6 @@ import com.obrenia.conference.common.HelpLauncher;
 import com.obrenia.conference.common.HelpLauncherFactory;
 import com.obrenia.conference.dao.notification.NotificationsDaos;
 import com.obrenia.conference.dao.notification.NotificationsDaosFactory;
-import com.obrenia.conference.dao.notification.RequestService;
 import com.obrenia.conference.dao.notification.NotificationServiceFactory;
 import com.obrenia.conference.dao.notification.NotificationServiceModule;
 import com.obrenia.conference.dao.notification.NotificationTokenDao;
@@ -212,7 +211,7 @@ public final class ConferenceComponent implements ConferenceAppComponent {
 
   private Provider<ChatSettingsDaos> taskRunner;
 
-  private Provider<RequestService> notificationDao;
+  private Provider<com.obrenia.conference.dao.notification.RequestService> notificationDao;
 
   private Provider<NotificationTokenDaoImpl> notificationDatabase;
 
