@@ -61,7 +61,7 @@ public class ConferenceRepository {
               return ResultErrorsKt.wrapParsedSingle(singleMuteResponse, Call$EndConferenceError.parser());
             })
             .map(muteAllResponseEitherEither -> {
-              return muteAllResponseEitherEither.mapRight(muteAllErrorCallError -> new ClientError(muteAllErrorCallError.getMessage(), null));
+              return muteAllResponseEitherEither.<CallError>mapRight(muteAllErrorCallError -> new ClientError(muteAllErrorCallError.getMessage(), null));
             })
             .onErrorReturn(throwable -> Either.right(ResultErrorsKt.toError(throwable)));
   }
@@ -71,7 +71,7 @@ public class ConferenceRepository {
 
     return authorizedRequest
             .withAuth(token -> service
-                    .muteAll(token, slotId, Call$MuteAllRequest.newBuilder().build())
+                    .muteAll(token, slotId, Call$MuteAllRequest.createBuilder().build())
                     .subscribeOn(scheduler)
             )
             .compose((Single.Transformer<Call$MuteAllResponse, Either<Call$MuteAllResponse, Call$MuteAllError>>) singleMuteResponse -> {
@@ -150,7 +150,7 @@ public class ConferenceRepository {
 
     return authorizedRequest
             .withAuth(token -> service
-                    .lock(token, slotId, Call$LockRequest.newBuilder()
+                    .lock(token, slotId, Call$LockRequest.createBuilder()
                             .setLocked(locked)
                             .build())
                     .subscribeOn(scheduler))
@@ -158,7 +158,7 @@ public class ConferenceRepository {
                     .wrapParsedSingle(singleLockResponse, Call$LockError.parser()))
             .map(lockEither -> {
               return lockEither.mapRight(lockError -> {
-                if (lockError.getCode() == Call$LockError.ErrorCode.YOU_ARE_NOT_AN_ADMIN) {
+                if (lockError.getCode() == Call$LockError.LockErrorCode.YOU_ARE_NOT_AN_ADMIN) {
                   return new NotAnAdminError();
                 } else {
                   return new ClientError(lockError.getMessage(), null);
@@ -181,7 +181,7 @@ public class ConferenceRepository {
                     .wrapParsedSingle(singleKickUserResponse, Call$KickUserError.parser()))
             .map(kickUserEither -> {
               return kickUserEither.mapRight(kickUserError -> {
-                if (kickUserError.getCode() == Call$KickUserError.ErrorCode.YOU_ARE_NOT_AN_ADMIN) {
+                if (kickUserError.getReason() == Call$KickUserError.KickError.YOU_ARE_NOT_AN_ADMIN) {
                   return new NotAnAdminError();
                 } else {
                   return new ClientError(kickUserError.getMessage(), null);
@@ -203,7 +203,7 @@ public class ConferenceRepository {
             .compose((Single.Transformer<Call$MuteResponse, Either<Call$MuteResponse, Call$MuteError>>) singleMuteResponse -> ResultErrorsKt
                     .wrapParsedSingle(singleMuteResponse, Call$MuteError.parser()))
             .map(muteEither -> {
-              return muteEither.mapRight(muteError -> new ClientError(muteError.getMessage(), null));
+              return muteEither.<CallError>mapRight(muteError -> new ClientError(muteError.getMessage(), null));
             })
             .onErrorReturn(throwable -> Either.right(ResultErrorsKt.toError(throwable)));
   }
@@ -214,14 +214,14 @@ public class ConferenceRepository {
     return authorizedRequest
             .withAuth(token -> service
                     .muteUser(token, slotId, Call$MuteUserRequest.newBuilder()
-                            .setUserId(userId)
+                            .setUser(userId)
                             .build())
                     .subscribeOn(scheduler))
             .compose((Single.Transformer<Call$MuteUserResponse, Either<Call$MuteUserResponse, Call$MuteUserError>>) singleMuteUserResponse -> ResultErrorsKt
                     .wrapParsedSingle(singleMuteUserResponse, Call$MuteUserError.parser()))
             .map(muteUserEither -> {
               return muteUserEither.mapRight(muteUserError -> {
-                if (muteUserError.getCode() == Call$MuteUserError.ErrorCode.YOU_ARE_NOT_AN_ADMIN) {
+                if (muteUserError.getCode() == Call$MuteUserError.Code.YOU_ARE_NOT_AN_ADMIN) {
                   return new NotAnAdminError();
                 } else {
                   return new ClientError(muteUserError.getMessage(), null);
@@ -244,10 +244,10 @@ public class ConferenceRepository {
                     .wrapParsedSingle(singleTitleResponse, Call$TitleError.parser()))
             .map(titleEither -> {
               return titleEither.mapRight(titleError -> {
-                if (titleError.getCode() == Call$TitleError.ErrorCode.YOU_ARE_NOT_AN_ADMIN) {
+                if (titleError.getError() == Call$TitleError.ErrorCode.YOU_ARE_NOT_AN_ADMIN) {
                   return new NotAnAdminError();
                 } else {
-                  return new ClientError(titleError.getMessage(), null);
+                  return new ClientError(titleError.getErrorMessage(), null);
                 }
               });
             })
@@ -267,7 +267,7 @@ public class ConferenceRepository {
                     .wrapParsedSingle(singleUnmuteUserResponse, Call$UnmuteUserError.parser()))
             .map(unmuteUserEither -> {
               return unmuteUserEither.mapRight(unmuteUserError -> {
-                if (unmuteUserError.getCode() == Call$UnmuteUserError.ErrorCode.YOU_ARE_NOT_AN_ADMIN) {
+                if (unmuteUserError.getCode() == Call$UnmuteUserError.Code.YOU_ARE_NOT_AN_ADMIN) {
                   return new NotAnAdminError();
                 } else {
                   return new ClientError(unmuteUserError.getMessage(), null);

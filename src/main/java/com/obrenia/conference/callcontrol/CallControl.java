@@ -4,7 +4,7 @@ import com.obrenia.conference.result.cache.DataAndTime;
 import com.obrenia.conference.result.cache.KeyValueDb;
 import com.obrenia.conference.result.cache.KeyValueStore;
 import com.obrenia.conference.dao.internal.model.Local$Question;
-import com.obrenia.conference.dao.login.ConferenceCurrentLoggedInUserDao.ConferenceLoggedInUserDao;
+import com.obrenia.conference.auth.session.AuthSession.AuthorizedRequest;
 
 import rx.Observable;
 import rx.Scheduler;
@@ -39,12 +39,12 @@ public class CallControl {
 
     abstract static class Key {
 
-        abstract ConferenceLoggedInUserDao loggedInUserDao();
+        abstract AuthorizedRequest loggedInUserDao();
 
         abstract CallType keyType();
 
         static Key create(
-            ConferenceLoggedInUserDao loggedInUserDao,
+            AuthorizedRequest loggedInUserDao,
             CallType keyType
         ) {
             return new CallControlKey(loggedInUserDao, keyType);
@@ -56,22 +56,22 @@ public class CallControl {
         private final KeyValueStore<Local$Question> questions;
 
         UserQuestions(Key key) {
-            String name = "/user/" + key.loggedInUserDao().getRefreshToken() + "/questions/" + key.keyType().name();
+            String name = "/user/" + key.loggedInUserDao().getCurrentUserId() + "/questions/" + key.keyType().name();
             this.questions = new KeyValueStore<>(scheduler, store, name,
                 Local$Question.parser());
         }
 
         private boolean hasValue(DataAndTime<Local$Question> dataAndTime) {
-            return !dataAndTime.fold(Local$Question.getDefaultInstance()).getAnswered();
+            return !dataAndTime.orElse(Local$Question.getDefaultInstance()).getAnswered();
         }
 
         public Observable<Boolean> observeQuestions() {
-            return questions.getDataObservable()
+            return questions.getValues()
                 .map(this::hasValue);
         }
 
         public Single<Boolean> setDisabled(boolean enabled) {
-            return questions.putSingle(Local$Question.newBuilder()
+            return questions.set(Local$Question.newBuilder()
                 .setAnswered(!enabled)
                 .build())
 
@@ -79,8 +79,8 @@ public class CallControl {
         }
     }
 
-    public UserQuestions forUser(ConferenceLoggedInUserDao loggedInUserDao, CallType keyType) {
+    public UserQuestions forUser(AuthorizedRequest loggedInUserDao, CallType keyType) {
         Key key = Key.create(loggedInUserDao, keyType);
-        return cache.a(key);
+        return cache.get(key);
     }
 }

@@ -1,14 +1,14 @@
 package com.obrenia.conference.callcontrol;
 
-import com.obrenia.conference.dao.login.ConferenceCurrentLoggedInUserDao.ConferenceLoggedInUserDao;
+import com.obrenia.conference.auth.session.AuthSession.AuthorizedRequest;
 
 final class CallControlKey extends CallControl.Key {
 
-    private final ConferenceLoggedInUserDao loggedInUserDao;
+    private final AuthorizedRequest loggedInUserDao;
     private final CallControl.CallType keyType;
 
     CallControlKey(
-            ConferenceLoggedInUserDao loggedInUserDao,
+            AuthorizedRequest loggedInUserDao,
                 CallControl.CallType keyType) {
         if (loggedInUserDao == null) {
             throw new NullPointerException("Null loggedInUserDao");
@@ -26,7 +26,7 @@ final class CallControlKey extends CallControl.Key {
     }
 
     @Override
-    ConferenceLoggedInUserDao loggedInUserDao() {
+    AuthorizedRequest loggedInUserDao() {
         return loggedInUserDao;
     }
 

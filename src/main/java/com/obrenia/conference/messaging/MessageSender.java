@@ -5,7 +5,7 @@ import com.obrenia.chat.model.rpc.ChatRpc$RpcSendMessageClientRequest;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.channel.ResultErrorsKt;
-import com.obrenia.conference.dao.login.ConferenceCurrentLoggedInUserDao.ConferenceLoggedInUserDao;
+import com.obrenia.conference.auth.session.AuthSession.AuthorizedRequest;
 
 import dagger.Lazy;
 
@@ -22,7 +22,7 @@ public class MessageSender {
         this.scheduler = scheduler;
     }
 
-    public Single<Either<Void, CallError>> sendMessage(ConferenceLoggedInUserDao session,
+    public Single<Either<Void, CallError>> sendMessage(AuthorizedRequest session,
                                                        String chatId,
                                                        ChatMessages$BodyTypes body) {
         return session.withAuth(auth ->
@@ -30,9 +30,9 @@ public class MessageSender {
                 .sendMessage(auth, chatId, ChatRpc$RpcSendMessageClientRequest.newBuilder()
                     .setBody(body)
                     .build())
-                .b(scheduler)
+                .subscribeOn(scheduler)
         )
-            .map(Either::left)
+            .map(Either::<Void, CallError>left)
             .onErrorReturn(e -> Either.right(ResultErrorsKt.toError(e)));
     }
 }

@@ -19,7 +19,7 @@ public final class MessageSenderFactory implements Factory<MessageSender> {
 
   @Override
   public MessageSender get() {
-    return new MessageSender(DoubleCheck.a(apiProvider), scheduler.get());
+    return new MessageSender(DoubleCheck.lazy(apiProvider), scheduler.get());
   }
 
   public static Factory<MessageSender> create(Provider<MessageApi> apiProvider,

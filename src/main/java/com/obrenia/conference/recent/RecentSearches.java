@@ -6,7 +6,7 @@ import com.obrenia.conference.result.cache.DataAndTime;
 import com.obrenia.conference.result.cache.KeyValue;
 import com.obrenia.conference.result.cache.KeyValueDb;
 import com.obrenia.conference.dao.internal.model.Local$Recent;
-import com.obrenia.conference.dao.login.ConferenceCurrentLoggedInUserDao.ConferenceLoggedInUserDao;
+import com.obrenia.conference.auth.session.AuthSession.AuthorizedRequest;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,7 +21,7 @@ public class RecentSearches {
     private final Scheduler scheduler;
     private final KeyValueDb store;
 
-    private final com.appunite.cache.Cache<ConferenceLoggedInUserDao, UserRecents> cache;
+    private final com.appunite.cache.Cache<AuthorizedRequest, UserRecents> cache;
 
     RecentSearches(Scheduler scheduler, KeyValueDb store) {
         this.scheduler = scheduler;
@@ -36,23 +36,23 @@ public class RecentSearches {
 
         private final Observable<Either<List<String>, CallError>> recents;
 
-        UserRecents(ConferenceLoggedInUserDao currentUserDao) {
-            String name = "/user/" + currentUserDao.getRefreshToken() + "/recent/";
+        UserRecents(AuthorizedRequest currentUserDao) {
+            String name = "/user/" + currentUserDao.getCurrentUserId() + "/recent/";
             this.store = RecentSearches.this.store.create(name, Local$Recent.parser());
 
             // Reads the stored list once at start and again after every added search.
             recents = Observable.just(null)
-                .b(subject)
-                .g(ignored -> Single.fromCallable(() -> store.get().fold(Local$Recent.getDefaultInstance()))
+                .mergeWith(subject)
+                .switchMap(ignored -> Single.fromCallable(() -> store.get().orElse(Local$Recent.getDefaultInstance()))
                     .map(Local$Recent::getItemsList)
-                    .map(Either::left)
-                    .b(scheduler)
+                    .map(Either::<List<String>, CallError>left)
+                    .subscribeOn(scheduler)
                     .toObservable());
         }
 
         public Single<Either<Object, CallError>> addRecent(String searchString) {
             return Single.fromCallable(() -> store.update(current -> {
-                List<String> items = new ArrayList<>(current.fold(Local$Recent.getDefaultInstance()).getItemsList());
+                List<String> items = new ArrayList<>(current.orElse(Local$Recent.getDefaultInstance()).getItemsList());
                 for (Iterator<String> iterator = items.iterator(); iterator.hasNext(); ) {
                     if (searchString.equals(iterator.next())) {
                         iterator.remove();
@@ -72,7 +72,7 @@ public class RecentSearches {
         }
     }
 
-    public UserRecents forUser(ConferenceLoggedInUserDao currentUserDao) {
-        return cache.a(currentUserDao);
+    public UserRecents forUser(AuthorizedRequest currentUserDao) {
+        return cache.get(currentUserDao);
     }
 }

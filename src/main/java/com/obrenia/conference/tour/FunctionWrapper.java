@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Adapts a Kotlin function to the cache's loader interface.
  */
-final class FunctionWrapper implements com.appunite.cache.Cache.a_2 {
+final class FunctionWrapper implements com.appunite.cache.Cache.CacheProvider {
     private final Function1 function;
 
     @Override
-    public final Object a(Object p1) {
+    public final Object load(Object p1) {
         return this.function.invoke(p1);
     }
 

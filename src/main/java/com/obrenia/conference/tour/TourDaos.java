@@ -3,7 +3,7 @@ package com.obrenia.conference.tour;
 import com.obrenia.conference.result.cache.KeyValueDb;
 import com.obrenia.conference.result.cache.KeyValueStore;
 import com.obrenia.conference.dao.internal.model.Local$Tour;
-import com.obrenia.conference.dao.login.ConferenceCurrentLoggedInUserDao.ConferenceLoggedInUserDao;
+import com.obrenia.conference.auth.session.AuthSession.AuthorizedRequest;
 
 import com.google.protobuf.Parser;
 
@@ -19,10 +19,10 @@ import rx.Single;
 public final class TourDaos {
     private final Scheduler scheduler;
     private final KeyValueDb keyValueDb;
-    private final com.appunite.cache.Cache<ConferenceLoggedInUserDao, UserTour> cache;
+    private final com.appunite.cache.Cache<AuthorizedRequest, UserTour> cache;
 
-    public final UserTour forUser(ConferenceLoggedInUserDao currentUserDao) {
-        return this.cache.a(currentUserDao);
+    public final UserTour forUser(AuthorizedRequest currentUserDao) {
+        return this.cache.get(currentUserDao);
     }
 
     public TourDaos(Scheduler computationScheduler, KeyValueDb keyValueDb) {
@@ -45,11 +45,11 @@ public final class TourDaos {
      * Reference to the {@link UserTour} constructor, used to fill the cache.
      */
     final class UserTourReference extends FunctionReference
-            implements Function1<ConferenceLoggedInUserDao, UserTour> {
+            implements Function1 {
 
         @Override
-        public final UserTour invoke(ConferenceLoggedInUserDao p1) {
-            return ((TourDaos) this.receiver).new UserTour(p1);
+        public final Object invoke(Object p1) {
+            return ((TourDaos) this.receiver).new UserTour((AuthorizedRequest) p1);
         }
 
         @Override
@@ -64,7 +64,7 @@ public final class TourDaos {
 
         @Override
         public final String getSignature() {
-            return "<init>(Lcom/obrenia/conference/dao/tour/TourDaos;Lcom/obrenia/conference/dao/login/ConferenceCurrentLoggedInUserDao$ConferenceLoggedInUserDao;)V";
+            return "<init>(Lcom/obrenia/conference/tour/TourDaos;Lcom/obrenia/conference/auth/session/AuthSession$AuthorizedRequest;)V";
         }
 
         UserTourReference(TourDaos tourDaos) {
@@ -85,18 +85,18 @@ public final class TourDaos {
             Local$Tour.Builder builder = Local$Tour.newBuilder();
             builder.setEnabled(tourShown);
             Local$Tour tour = builder.build();
-            Single<Boolean> result = tourStore.putSingle(tour).map(IsTourShown.INSTANCE);
+            Single<Boolean> result = tourStore.set(tour).map(IsTourShown.INSTANCE);
             return result;
         }
 
-        public UserTour(ConferenceLoggedInUserDao currentUserDao) {
+        public UserTour(AuthorizedRequest currentUserDao) {
             Scheduler tourScheduler = TourDaos.getScheduler(TourDaos.this);
             KeyValueDb tourDb = TourDaos.getKeyValueDb(TourDaos.this);
             String name =
-                "/user/" + currentUserDao.getRefreshToken() + "/tour";
+                "/user/" + currentUserDao.getCurrentUserId() + "/tour";
             Parser<Local$Tour> parser = Local$Tour.parser();
             this.store = new KeyValueStore<>(tourScheduler, tourDb, name, parser);
-            Observable<Boolean> shownValues = this.store.getDataObservable().map(IsTourShownPredicate.INSTANCE);
+            Observable<Boolean> shownValues = this.store.getValues().map(IsTourShownPredicate.INSTANCE);
             this.shown = shownValues;
         }
     }

@@ -9,7 +9,7 @@ public final class TourShownChecks {
     }
 
     private static final boolean hasTourFlag(DataAndTime<Local$Tour> receiver) {
-        Local$Tour tour = receiver.fold(Local$Tour.getDefaultInstance());
+        Local$Tour tour = receiver.orElse(Local$Tour.getDefaultInstance());
         return !tour.isEnabled();
     }
 }

@@ -48,25 +48,25 @@ public class UserRepository {
                     ioScheduler,
                     mainScheduler,
                     storage,
-                    requestBuilder.create("/user/" + account.getUserId() + "/current_user", User$CurrentUser.parser()),
-                    () -> account.withToken(
+                    requestBuilder.create("/user/" + account.getCurrentUserId() + "/current_user", User$CurrentUser.parser()),
+                    () -> account.withAuth(
                             token -> userApiProvider.get()
                                     .getCurrentUserRemote(token)
                                     .map(User$CurrentUserResponse::getUser)
-                                    .b(ioScheduler))
-                            .compose(single -> ResultErrorsKt.toResult(single)),
+                                    .subscribeOn(ioScheduler))
+                            .compose(single -> ResultErrorsKt.wrapSingle(single)),
                     TimeUnit.MINUTES.toMillis(5));
         }
 
         public Single<Either<User$PutConferencePinResponse, CallError>> putConferencePin(String pin) {
-            return account.withToken(token -> userApiProvider.get()
+            return account.withAuth(token -> userApiProvider.get()
                     .putConferencePinRemote(token, User$PutConferencePinRequest.newBuilder()
                             .setPin(pin)
                             .build())
-                    .b(ioScheduler))
-                    .flatMap(response -> currentUserCache.put(response.getUser()).b(currentUser -> response))
-                    .compose(single -> ResultErrorsKt.toResultParsingError(single, User$PutConferencePinError.parser()))
-                    .map(result -> result.mapError(error -> {
+                    .subscribeOn(ioScheduler))
+                    .flatMap(response -> currentUserCache.save(response.getUser()).map(currentUser -> response))
+                    .compose(single -> ResultErrorsKt.wrapParsedSingle(single, User$PutConferencePinError.parser()))
+                    .map(result -> result.mapRight(error -> {
                         switch (error.getCode()) {
                             case EMPTY_PIN:
                                 return new EmptyPinError();
@@ -76,11 +76,11 @@ public class UserRepository {
                                 return new ClientError(error.getMessage(), null);
                         }
                     }))
-                    .onErrorReturn(throwable -> Either.left(ResultErrorsKt.toCallError(throwable)));
+                    .onErrorReturn(throwable -> Either.right(ResultErrorsKt.toError(throwable)));
         }
 
         public Observable<Either<User$CurrentUser, CallError>> getCurrentUser() {
-            return currentUserCache.observe();
+            return currentUserCache.getResults();
         }
 
     }
@@ -100,6 +100,6 @@ public class UserRepository {
     }
 
     public UserAccount forAccount(AuthSession.AuthorizedRequest account) {
-        return cache.a(account);
+        return cache.get(account);
     }
 }

@@ -6,7 +6,7 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.channel.ResultErrorsKt;
 import com.obrenia.conference.result.cache.KeyValueDb;
 import com.obrenia.conference.result.cache.ReplayCache;
-import com.obrenia.conference.data.users.UserLoader;
+import com.obrenia.conference.user.cache.UserRepository;
 import com.obrenia.kingschat.contact.KcContact$ContactsRequest;
 import com.obrenia.kingschat.contact.KcContact$ContactsResponse;
 
@@ -27,7 +27,7 @@ public class ContactsRepository {
     private final Scheduler mainScheduler;
     private final com.appunite.rx.observables.NetworkObservableProvider storage;
     private final KeyValueDb requestBuilder;
-    private final UserLoader userLoader;
+    private final UserRepository userLoader;
     private final com.appunite.cache.Cache<AuthSession.AuthorizedRequest, ContactsQuery> cache = new com.appunite.cache.Cache<>(ContactsQuery::new);
 
     public ContactsRepository(
@@ -36,7 +36,7 @@ public class ContactsRepository {
             Scheduler mainScheduler,
             com.appunite.rx.observables.NetworkObservableProvider storage,
             KeyValueDb requestBuilder,
-            UserLoader userLoader
+            UserRepository userLoader
     ) {
         this.contactsApi = contactsApi;
         this.ioScheduler = ioScheduler;
@@ -47,7 +47,7 @@ public class ContactsRepository {
     }
 
     public ContactsQuery forAccount(AuthSession.AuthorizedRequest account) {
-        return cache.a(account);
+        return cache.get(account);
     }
 
     public class ContactsQuery {
@@ -58,24 +58,24 @@ public class ContactsRepository {
                     ioScheduler,
                     mainScheduler,
                     storage,
-                    requestBuilder.create("/user/" + account.getUserId() + "/contacts1", KcContact$ContactsResponse.parser()),
-                    () -> account.withToken(
+                    requestBuilder.create("/user/" + account.getCurrentUserId() + "/contacts1", KcContact$ContactsResponse.parser()),
+                    () -> account.withAuth(
                             token -> contactsApi.get()
                                     .getContacts(token, KcContact$ContactsRequest.getDefaultInstance())
                                     .map(ContactsRepository::deduplicate)
                                     .flatMap(contactsResponse -> Observable.from(contactsResponse.getUsersList())
-                                            .c(user -> userLoader.load(account, user.getId())
-                                                    .a(user)
-                                                    .d())
-                                            .m().n()
-                                            .b(users -> contactsResponse))
-                                    .b(ioScheduler))
-                            .compose(single -> ResultErrorsKt.toResult(single)),
+                                            .flatMap(user -> userLoader.getUserEntry(account, user.getEmail())
+                                                    .updateUser(user)
+                                                    .toObservable())
+                                            .toList().toSingle()
+                                            .map(users -> contactsResponse))
+                                    .subscribeOn(ioScheduler))
+                            .compose(single -> ResultErrorsKt.wrapSingle(single)),
                     TimeUnit.HOURS.toMillis(1));
         }
 
         public Observable<Either<KcContact$ContactsResponse, CallError>> getContacts() {
-            return contacts.observe();
+            return contacts.getResults();
         }
 
     }
@@ -90,8 +90,8 @@ public class ContactsRepository {
         final List<KcContact$ContactsResponse.ContactMessage> contactsList = contactsResponse.getContactsList();
         final List<KcContact$ContactsResponse.ContactMessage> result = new ArrayList<>(contactsList.size());
         for (KcContact$ContactsResponse.ContactMessage contactMessage : contactsList) {
-            if (!set.contains(contactMessage.getUserId())) {
-                set.add(contactMessage.getUserId());
+            if (!set.contains(contactMessage.getEmail())) {
+                set.add(contactMessage.getEmail());
                 result.add(contactMessage);
             }
         }

@@ -1,7 +1,7 @@
 package com.obrenia.conference.q.contacts;
 
 import com.obrenia.conference.result.cache.KeyValueDb;
-import com.obrenia.conference.data.users.UserLoader;
+import com.obrenia.conference.user.cache.UserRepository;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
@@ -21,7 +21,7 @@ public final class ContactsRepositoryFactory implements Factory<ContactsReposito
 
   private final Provider<KeyValueDb> requestBuilderProvider;
 
-  private final Provider<UserLoader> userLoaderProvider;
+  private final Provider<UserRepository> userLoaderProvider;
 
   public ContactsRepositoryFactory(
       Provider<ContactsApi> contactsApiProvider,
@@ -29,7 +29,7 @@ public final class ContactsRepositoryFactory implements Factory<ContactsReposito
       Provider<Scheduler> mainSchedulerProvider,
       Provider<com.appunite.rx.observables.NetworkObservableProvider> storageProvider,
       Provider<KeyValueDb> requestBuilderProvider,
-      Provider<UserLoader> userLoaderProvider) {
+      Provider<UserRepository> userLoaderProvider) {
     this.contactsApiProvider = contactsApiProvider;
     this.ioSchedulerProvider = ioSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
@@ -55,7 +55,7 @@ public final class ContactsRepositoryFactory implements Factory<ContactsReposito
       Provider<Scheduler> mainSchedulerProvider,
       Provider<com.appunite.rx.observables.NetworkObservableProvider> storageProvider,
       Provider<KeyValueDb> requestBuilderProvider,
-      Provider<UserLoader> userLoaderProvider) {
+      Provider<UserRepository> userLoaderProvider) {
     return new ContactsRepositoryFactory(
         contactsApiProvider,
         ioSchedulerProvider,

@@ -42,7 +42,7 @@ public class UserRepository {
   }
 
   public CachedUser getUserEntry(AuthorizedRequest loggedInUserDao, String userId) {
-    return userCache.a(CacheKey.create(userId, loggedInUserDao));
+    return userCache.get(CacheKey.create(userId, loggedInUserDao));
   }
 
   public class CachedUser {
@@ -54,16 +54,16 @@ public class UserRepository {
       user = ReplayCache.create(subscribeScheduler,
           observeScheduler,
           storeProvider,
-          persistentCache.create("/user/" + key.loggedInUserDao().getRefreshToken()
+          persistentCache.create("/user/" + key.loggedInUserDao().getCurrentUserId()
               + "/users/" + key.userId(), KcUser$User.parser()),
           () -> key.loggedInUserDao()
               .withAuth(authHeader -> userApi
                   .get()
                   .getUser(authHeader, key.userId())
-                  .b(subscribeScheduler)
-                  .b(KcUser$UserResponse::getUser)
+                  .subscribeOn(subscribeScheduler)
+                  .map(KcUser$UserResponse::getUser)
               )
-              .a(ResultErrorsKt::wrapSingle),
+              .compose(ResultErrorsKt::wrapSingle),
           TimeUnit.HOURS.toMillis(5)
       );
     }
