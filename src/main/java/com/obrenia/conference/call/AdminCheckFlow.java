@@ -15,6 +15,6 @@ final class AdminCheckFlow implements Func1<AuthSession.AuthorizedRequest, Obser
 
     @Override
     public final Observable<CallViewModel.DialogYouAreNowAdmin> call(AuthSession.AuthorizedRequest loggedInUserDao) {
-        return CallViewModel.getQuestionsDaos(this.adminDialogFlow.callViewModel).get(loggedInUserDao, CallControl.CallType.CALL_YOU_ARE_ADMIN).shouldShowDialog().c().g(new AdminDialogGate(this, loggedInUserDao));
+        return CallViewModel.getQuestionsDaos(this.adminDialogFlow.callViewModel).forUser(loggedInUserDao, CallControl.CallType.CALL_YOU_ARE_ADMIN).observeQuestions().distinctUntilChanged().switchMap(new AdminDialogGate(this, loggedInUserDao));
     }
 }

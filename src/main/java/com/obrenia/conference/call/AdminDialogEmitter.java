@@ -8,6 +8,6 @@ final class AdminDialogEmitter implements Func1<CallViewModel.DialogYouAreNowAdm
 
     @Override
     public final Observable<CallViewModel.DialogYouAreNowAdmin> call(CallViewModel.DialogYouAreNowAdmin it) {
-        return Observable.b(it);
+        return Observable.just(it);
     }
 }

@@ -10,6 +10,6 @@ final class AdminDialogEmpty<T, R> implements Func1<CallError, Observable<CallVi
 
     @Override
     public final Observable<CallViewModel.DialogYouAreNowAdmin> call(CallError it) {
-        return Observable.p();
+        return Observable.empty();
     }
 }

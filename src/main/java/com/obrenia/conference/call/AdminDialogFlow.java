@@ -21,6 +21,6 @@ final class AdminDialogFlow<T, R> implements Func1<Either<AuthSession.Authorized
 
     @Override
     public final Observable<Either<CallViewModel.DialogYouAreNowAdmin, CallError>> call(Either<AuthSession.AuthorizedRequest, CallError> either) {
-        return either.flatMapLeftObservableEither(new AdminCheckFlow(this));
+        return either.flatMapLeftObservableEither((Func1) new AdminCheckFlow(this));
     }
 }

@@ -20,7 +20,7 @@ final class AdminDialogGate<T, R> implements Func1<Boolean, Observable<CallViewM
     public final Observable<CallViewModel.DialogYouAreNowAdmin> call(Boolean showDialog) {
         Intrinsics.checkExpressionValueIsNotNull(showDialog, "showDialog");
         return showDialog.booleanValue()
-                ? this.adminCheckFlow.adminDialogFlow.observable.a(new AdminRightsFetcher(this)).d(AdminNameExtractor.INSTANCE).d(new AdminDialogRequest(this))
-                : Observable.p();
+                ? this.adminCheckFlow.adminDialogFlow.observable.concatMap(new AdminRightsFetcher(this)).map(AdminNameExtractor.INSTANCE).map(new AdminDialogRequest(this))
+                : Observable.empty();
     }
 }

@@ -17,7 +17,7 @@ final class AdminDialogSingle extends Lambda implements Function1 {
     }
 
     public final Single<Boolean> requestAdminDialog(boolean it) {
-        Single<Boolean> a = CallViewModel.getQuestionsDaos(this.adminDialogRequest.adminDialogGate.adminCheckFlow.adminDialogFlow.callViewModel).get(this.adminDialogRequest.adminDialogGate.loggedInUserDao, CallControl.CallType.CALL_YOU_ARE_ADMIN).setShowDialog(it);
+        Single<Boolean> a = CallViewModel.getQuestionsDaos(this.adminDialogRequest.adminDialogGate.adminCheckFlow.adminDialogFlow.callViewModel).forUser(this.adminDialogRequest.adminDialogGate.loggedInUserDao, CallControl.CallType.CALL_YOU_ARE_ADMIN).setDisabled(it);
         Intrinsics.checkExpressionValueIsNotNull(a, "questionsDaos.get(logged\u2026_ADMIN).setShowDialog(it)");
         return a;
     }

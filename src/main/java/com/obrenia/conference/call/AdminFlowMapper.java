@@ -26,10 +26,10 @@ final class AdminFlowMapper<T, R> implements Func1<Triple<Call$ConnectResponses.
     public Observable<Either<Call$PutAdminResponse, CallError>> call(Triple<Call$ConnectResponses.UpdateStatus.Participant, Boolean, ? extends Either<AuthSession.AuthorizedRequest, CallError>> params) {
         final Call$ConnectResponses.UpdateStatus.Participant userDataItem = params.getFirst();
         final boolean makeUserAdmin = ((Boolean) params.getSecond()).booleanValue();
-        return params.getThird().flatMapLeftObservable(new Func1<AuthSession.AuthorizedRequest, Observable<Either<Call$PutAdminResponse, CallError>>>() {
+        return params.getThird().flatMapLeftObservableEitherList(new Func1<AuthSession.AuthorizedRequest, Observable<Either<Call$PutAdminResponse, CallError>>>() {
             @Override
             public Observable<Either<Call$PutAdminResponse, CallError>> call(AuthSession.AuthorizedRequest authorizedRequest) {
-                return AdminFlowMapper.this.val$conferenceRepository.putAdmin(authorizedRequest, CallViewModel.getSlotId(AdminFlowMapper.this.this$0), userDataItem.getName(), makeUserAdmin).d().a(Either.right(new ChatItemPlaceholder()));
+                return AdminFlowMapper.this.val$conferenceRepository.putAdmin(authorizedRequest, CallViewModel.getSlotId(AdminFlowMapper.this.this$0), userDataItem.getName(), makeUserAdmin).toObservable().startWith(Either.right(new ChatItemPlaceholder()));
             }
         });
     }

@@ -15,10 +15,10 @@ final class AdminNameExtractor<T, R> implements Func1<Option<KcUser$User>, Strin
     public final String call(Option<KcUser$User> maybeUser) {
         String name;
         // An empty name when the user could not be loaded
-        if (maybeUser.c()) {
+        if (maybeUser.isEmpty()) {
             name = "";
         } else {
-            KcUser$User user = maybeUser.a();
+            KcUser$User user = maybeUser.get();
             Intrinsics.checkExpressionValueIsNotNull(user, "it");
             name = user.getName();
             Intrinsics.checkExpressionValueIsNotNull(name, "it.name");

@@ -14,7 +14,7 @@ final class AdminParticipantMapper<T, R> implements Func1 {
 
     public final boolean isAdmin(Call$ConnectResponses.UpdateStatus.Participant it) {
         Intrinsics.checkExpressionValueIsNotNull(it, "it");
-        return it.getIsAdmin();
+        return it.isAudioMuted();
     }
 
     @Override

@@ -28,8 +28,8 @@ final class AdminRightsFetcher<T, R> implements Func1<Call$ConnectResponses.Rece
         UserRepository usersDao = this.adminDialogGate.adminCheckFlow.adminDialogFlow.userRepository;
         AuthSession.AuthorizedRequest loggedInUserDao = this.adminDialogGate.loggedInUserDao;
         Intrinsics.checkExpressionValueIsNotNull(receivedAdminRights, "it");
-        Observable<Either<KcUser$User, CallError>> j = usersDao.forUser(loggedInUserDao, receivedAdminRights.getWhoUserId()).user();
-        Intrinsics.a(j, "usersDao.forUser(loggedI\u2026Dao, it.whoUserId).user()");
-        return CallParticipantUtils.toSingleWithTimeout(j, 3L, TimeUnit.SECONDS, CallViewModel.getUiScheduler(this.adminDialogGate.adminCheckFlow.adminDialogFlow.callViewModel)).d();
+        Observable<Either<KcUser$User, CallError>> j = usersDao.getUserEntry(loggedInUserDao, receivedAdminRights.getValue()).observeUser();
+        Intrinsics.checkExpressionValueIsNotNull(j, "usersDao.forUser(loggedI\u2026Dao, it.whoUserId).user()");
+        return CallStatusChecks.toSingleWithTimeout(j, 3L, TimeUnit.SECONDS, CallViewModel.getUiScheduler(this.adminDialogGate.adminCheckFlow.adminDialogFlow.callViewModel)).toObservable();
     }
 }

@@ -24,7 +24,7 @@ public final class AdminRightsObservableFactory
   public Observable<Call$ConnectResponses.ReceivedAdminRights> get() {
     Observable<Call$ConnectResponses.ReceivedAdminRights> adminRightsObservable =
         callModule.getAdminRights();
-    Preconditions.a(
+    Preconditions.checkNotNull(
             adminRightsObservable,
             "Cannot return null from a non-@Nullable @Provides method");
     return adminRightsObservable;

@@ -1,5 +1,7 @@
 package com.obrenia.conference.call;
 
+import com.obrenia.conference.common.error.CallError;
+
 import rx.functions.Func1;
 
 final class AlwaysFalseFilter<T, R> implements Func1 {
@@ -12,8 +14,12 @@ final class AlwaysFalseFilter<T, R> implements Func1 {
         return false;
     }
 
+    public final boolean apply(CallError error) {
+        return false;
+    }
+
     @Override
     public Object call(Object o) {
-        return alwaysFalse((CallViewModel.StatusError) o);
+        return o instanceof CallViewModel.StatusError ? alwaysFalse((CallViewModel.StatusError) o) : apply((CallError) o);
     }
 }

@@ -15,7 +15,7 @@ final class BooleanEitherPairer implements Func2 {
     }
 
     public final BothParams<Boolean, Either<AuthSession.AuthorizedRequest, CallError>> pair(Boolean flag, Either<AuthSession.AuthorizedRequest, CallError> either) {
-        return BothParams.a(flag, either);
+        return BothParams.of(flag, either);
     }
 
     @Override

@@ -5,6 +5,9 @@ import rx.functions.Func1;
 final class BooleanIdentity<T, R> implements Func1 {
   public static final BooleanIdentity INSTANCE = new BooleanIdentity<>();
 
+  BooleanIdentity() {
+  }
+
   public final Boolean passThrough(Boolean it) {
     return it;
   }

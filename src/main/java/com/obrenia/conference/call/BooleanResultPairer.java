@@ -12,7 +12,7 @@ final class BooleanResultPairer implements Func2 {
     public static final BooleanResultPairer INSTANCE = new BooleanResultPairer();
 
     public final BothParams<Boolean, Either<AuthSession.AuthorizedRequest, CallError>> call(Boolean reached, Either<AuthSession.AuthorizedRequest, CallError> element2) {
-        return BothParams.a(reached, element2);
+        return BothParams.of(reached, element2);
     }
 
     @Override

@@ -13,7 +13,7 @@ final class BooleanResultPassThrough<T1, T2, R> implements Func2<Boolean, Either
     }
 
     @Override
-    public Either<AuthSession.AuthorizedRequest, CallError> a(Boolean value, Either<AuthSession.AuthorizedRequest, CallError> either) {
+    public Either<AuthSession.AuthorizedRequest, CallError> call(Boolean value, Either<AuthSession.AuthorizedRequest, CallError> either) {
         return either;
     }
 }

@@ -10,7 +10,7 @@ final class BooleanToObservable implements Func1 {
     }
 
     public final Observable<Boolean> call(Boolean it) {
-        return Observable.b(it);
+        return Observable.just(it);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class CallActivityAdapterFactory implements Factory<RxUniversalAdap
     @Override
     public RxUniversalAdapter get() {
         RxUniversalAdapter adapter = this.module.createAdapter(this.shareItemDelegateProvider.get(), this.searchItemDelegateProvider.get(), this.callItemDelegateProvider.get(), this.fakeItemDelegateProvider.get());
-        Preconditions.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
         return adapter;
     }
 

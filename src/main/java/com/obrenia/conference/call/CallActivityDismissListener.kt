@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 
 internal class CallActivityDismissListener(
-    private val dialog: d_2,
+    private val dialog: AlertDialog,
     private val activity: CallActivity,
     private val dialogType: CallActivity.DialogType,
     private val finishActivity: Boolean

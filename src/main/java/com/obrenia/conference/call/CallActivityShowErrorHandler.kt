@@ -5,6 +5,6 @@ import com.obrenia.conference.common.error.CallError
 
 internal class CallActivityShowErrorHandler(private val errorHandler: ErrorHandler<CallError>) : ((CallError) -> Unit) {
     override fun invoke(error: CallError) {
-        errorHandler.showError(error)
+        errorHandler.handle(error)
     }
 }

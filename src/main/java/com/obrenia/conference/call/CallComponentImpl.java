@@ -119,7 +119,7 @@ public final class CallComponentImpl implements CallActivity.CallComponent {
 
           @Override
           public AuthSession get() {
-            AuthSession authSession = appComponent.getAuthSession();
+            AuthSession authSession = appComponent.authSession();
             dagger.internal.Preconditions.checkNotNull(authSession, "Cannot return null from a non-@Nullable component method");
             return authSession;
           }
@@ -130,7 +130,7 @@ public final class CallComponentImpl implements CallActivity.CallComponent {
 
           @Override
           public UserRepository get() {
-            UserRepository userRepository = appComponent.getUserRepository();
+            UserRepository userRepository = appComponent.usersRepository();
             dagger.internal.Preconditions.checkNotNull(userRepository, "Cannot return null from a non-@Nullable component method");
             return userRepository;
           }
@@ -143,7 +143,7 @@ public final class CallComponentImpl implements CallActivity.CallComponent {
 
           @Override
           public ConferenceRepository get() {
-            ConferenceRepository conferenceRepository = appComponent.getConferenceRepository();
+            ConferenceRepository conferenceRepository = appComponent.conferenceRepository();
             dagger.internal.Preconditions.checkNotNull(
                 conferenceRepository, "Cannot return null from a non-@Nullable component method");
             return conferenceRepository;
@@ -155,7 +155,7 @@ public final class CallComponentImpl implements CallActivity.CallComponent {
 
           @Override
           public CallControl get() {
-            CallControl callControl = appComponent.getCallControl();
+            CallControl callControl = appComponent.callControl();
             dagger.internal.Preconditions.checkNotNull(callControl, "Cannot return null from a non-@Nullable component method");
             return callControl;
           }
@@ -166,8 +166,8 @@ public final class CallComponentImpl implements CallActivity.CallComponent {
 
           @Override
           public CallEventBus get() {
-            CallEventBus callEventBus = appComponent.getCallEventBus();
-            dagger.internal.Preconditions.a(callEventBus, "Cannot return null from a non-@Nullable component method");
+            CallEventBus callEventBus = appComponent.callEventBus();
+            dagger.internal.Preconditions.checkNotNull(callEventBus, "Cannot return null from a non-@Nullable component method");
             return callEventBus;
           }
         };
@@ -177,8 +177,8 @@ public final class CallComponentImpl implements CallActivity.CallComponent {
 
           @Override
           public ChatRepository get() {
-            ChatRepository chatRepository = appComponent.getChatRepository();
-            dagger.internal.Preconditions.a(chatRepository, "Cannot return null from a non-@Nullable component method");
+            ChatRepository chatRepository = appComponent.chatRepository();
+            dagger.internal.Preconditions.checkNotNull(chatRepository, "Cannot return null from a non-@Nullable component method");
             return chatRepository;
           }
         };
@@ -188,29 +188,29 @@ public final class CallComponentImpl implements CallActivity.CallComponent {
 
           @Override
           public Scheduler get() {
-            Scheduler scheduler = appComponent.getScheduler();
+            Scheduler scheduler = appComponent.getMainThreadSchedulerProvider();
             dagger.internal.Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable component method");
             return scheduler;
           }
         };
-    this.updateStatusObservable = UpdateStatusObservableFactory.create(builder.callModule);
-    this.updateCredentialsObservable = UpdateCredentialsObservableFactory.create(builder.callModule);
-    this.errorObservable = ErrorObservableFactory.create(builder.callModule);
-    this.connectionObservable = ConnectionObservableFactory.create(builder.callModule);
-    this.participantObservable = ParticipantObservableFactory.create(builder.callModule);
-    this.roomObservable = RoomObservableFactory.create(builder.callModule);
-    this.micEnabledObservable = MicEnabledObservableFactory.create(builder.callModule);
-    this.cameraEnabledObservable = CameraEnabledObservableFactory.create(builder.callModule);
-    this.muteObservable = MuteObservableFactory.create(builder.callModule);
-    this.speakerObservable = SpeakerObservableFactory.create(builder.callModule);
-    this.screenShareObservable = ScreenShareObservableFactory.create(builder.callModule);
-    this.toolbar = ToolbarFactory.create(builder.callModule);
-    this.recordingObservable = RecordingObservableFactory.create(builder.callModule, toolbar);
-    this.qualityObservable = QualityObservableFactory.create(builder.callModule);
-    this.networkObservable = NetworkObservableFactory.create(builder.callModule, toolbar);
+    this.updateStatusObservable = StatusUpdateObservableProvider.create(builder.callModule);
+    this.updateCredentialsObservable = CredentialsUpdateObservableProvider.create(builder.callModule);
+    this.errorObservable = CallSignalFactory.create(builder.callModule);
+    this.connectionObservable = CallTimerFactory.create(builder.callModule);
+    this.participantObservable = CallEventsFactory.create(builder.callModule);
+    this.roomObservable = ActivityOptionalObservableProvider.create(builder.callModule);
+    this.micEnabledObservable = BooleanObservableProvider.create(builder.callModule);
+    this.cameraEnabledObservable = ActivityBooleanObservableProvider.create(builder.callModule);
+    this.muteObservable = ObservableProvider.create(builder.callModule);
+    this.speakerObservable = ActivityEventObservableProvider.create(builder.callModule);
+    this.screenShareObservable = ActivityIdleObservableProvider.create(builder.callModule);
+    this.toolbar = ActivityToolbarProvider.create(builder.callModule);
+    this.recordingObservable = ToolbarEventsFactory.create(builder.callModule, toolbar);
+    this.qualityObservable = CallStatusFactory.create(builder.callModule);
+    this.networkObservable = ToolbarStateFactory.create(builder.callModule, toolbar);
     this.adminRightsObservable = AdminRightsObservableFactory.create(builder.callModule);
     this.viewModel =
-        DoubleCheck.b(
+        DoubleCheck.provider(
             CallViewModelFactory.create(
                 sessionStore,
                 networkClient,
@@ -243,7 +243,7 @@ public final class CallComponentImpl implements CallActivity.CallComponent {
 
           @Override
           public com.squareup.pollexor.Thumbor get() {
-            com.squareup.pollexor.Thumbor imageLoader = appComponent.getImageLoader();
+            com.squareup.pollexor.Thumbor imageLoader = appComponent.getRxLoggerProvider();
             dagger.internal.Preconditions.checkNotNull(imageLoader, "Cannot return null from a non-@Nullable component method");
             return imageLoader;
           }
@@ -251,7 +251,7 @@ public final class CallComponentImpl implements CallActivity.CallComponent {
     this.callConfig = ChatModule.create(preferences, userProfile);
     this.callManager = CallItemDelegateFactory.create(callConfig);
     this.dataSource =
-        DoubleCheck.b(
+        DoubleCheck.provider(
             CallActivityAdapterFactory.create(
                 builder.callModule,
                 ShareItemDelegateFactory.create(),
@@ -267,8 +267,8 @@ public final class CallComponentImpl implements CallActivity.CallComponent {
 
           @Override
           public ChatSettingsDaos get() {
-            ChatSettingsDaos chatSessionStore = appComponent.getChatSessionStore();
-            dagger.internal.Preconditions.a(
+            ChatSettingsDaos chatSessionStore = appComponent.chatSettingsCache();
+            dagger.internal.Preconditions.checkNotNull(
                 chatSessionStore, "Cannot return null from a non-@Nullable component method");
             return chatSessionStore;
           }
@@ -330,7 +330,7 @@ public final class CallComponentImpl implements CallActivity.CallComponent {
     }
 
     public CallComponentBuilder setCallModule(CallActivity.ActivityEvents callModule) {
-      dagger.internal.Preconditions.a(callModule);
+      dagger.internal.Preconditions.checkNotNull(callModule);
       this.callModule = callModule;
       return this;
     }

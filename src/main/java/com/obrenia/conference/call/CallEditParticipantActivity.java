@@ -149,25 +149,25 @@ public class CallEditParticipantActivity extends AppCompatActivity {
         }
 
         Observable<?> kickClicks() {
-            return RxView.a(activity.findViewById(R.id.call_edit_participant_activity_kick)).a((click) -> {
+            return RxView.clicks(activity.findViewById(R.id.call_edit_participant_activity_kick)).a((click) -> {
                 Analytics.trackEvent(activity, "CallEditParticipantActivity", "kick");
             }).h();
         }
 
         Observable<?> muteClicks() {
-            return RxView.a(activity.findViewById(R.id.call_edit_participant_activity_mute)).a((click) -> {
+            return RxView.clicks(activity.findViewById(R.id.call_edit_participant_activity_mute)).a((click) -> {
                 Analytics.trackEvent(activity, "CallEditParticipantActivity", "muteUser");
             }).h();
         }
 
         Observable<?> grantAdminClicks() {
-            return RxView.a(activity.findViewById(R.id.call_edit_participant_activity_grant_admin)).a((click) -> {
+            return RxView.clicks(activity.findViewById(R.id.call_edit_participant_activity_grant_admin)).a((click) -> {
                 Analytics.trackEvent(activity, "CallEditParticipantActivity", "grantAdmin");
             }).h();
         }
 
         Observable<?> revokeAdminClicks() {
-            return RxView.a(activity.findViewById(R.id.call_edit_participant_activity_revoke_admin)).a((click) -> {
+            return RxView.clicks(activity.findViewById(R.id.call_edit_participant_activity_revoke_admin)).a((click) -> {
                 Analytics.trackEvent(activity, "CallEditParticipantActivity", "revokeAdmin");
             }).h();
         }

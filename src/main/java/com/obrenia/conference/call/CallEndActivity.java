@@ -80,19 +80,19 @@ public class CallEndActivity extends AppCompatActivity {
         }
 
         Observable<?> upClicks() {
-            return RxToolbar.a((Toolbar) this.activity.findViewById(R.id.call_end_activity_toolbar)).a((up) -> {
+            return RxToolbar.navigationClicks((Toolbar) this.activity.findViewById(R.id.call_end_activity_toolbar)).a((up) -> {
                 Analytics.trackEvent(this.activity, "CallEndActivity", "up");
             }).h();
         }
 
         Observable<?> endSlotClicks() {
-            return RxView.a(this.activity.findViewById(R.id.call_end_activity_end_slot)).a((click) -> {
+            return RxView.clicks(this.activity.findViewById(R.id.call_end_activity_end_slot)).a((click) -> {
                 Analytics.trackEvent(this.activity, "CallEndActivity", "endSlot");
             }).h();
         }
 
         Observable<?> endConferenceClicks() {
-            return RxView.a(this.activity.findViewById(R.id.call_end_activity_end_conference)).a((click) -> {
+            return RxView.clicks(this.activity.findViewById(R.id.call_end_activity_end_conference)).a((click) -> {
                 Analytics.trackEvent(this.activity, "CallEndActivity", "endConference");
             }).h();
         }

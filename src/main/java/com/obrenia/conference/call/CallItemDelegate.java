@@ -27,18 +27,18 @@ public final class CallItemDelegate implements ViewHolderManager {
     private final ChatStore imageLoader;
 
     public CallItemDelegate(ChatStore chatStore) {
-        Intrinsics.b(chatStore, "userImageLoader");
+        Intrinsics.checkParameterIsNotNull(chatStore, "userImageLoader");
         imageLoader = chatStore;
     }
 
     @Override
-    public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
-        Intrinsics.b(baseAdapterItem, "baseAdapterItem");
+    public boolean matches(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
+        Intrinsics.checkParameterIsNotNull(baseAdapterItem, "baseAdapterItem");
         return baseAdapterItem instanceof CallViewModel.ParticipantItem;
     }
 
     @Override
-    public ViewHolderManager.a<?> a(ViewGroup viewGroup, LayoutInflater inflater) {
+    public ViewHolderManager.BaseViewHolder<?> createViewHolder(ViewGroup viewGroup, LayoutInflater inflater) {
         Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         View  v = inflater.inflate(R.layout.call_activity_item, viewGroup, false);
@@ -47,7 +47,7 @@ public final class CallItemDelegate implements ViewHolderManager {
     }
 
 
-    final class CallItemViewHolder extends ViewHolderManager.a<CallViewModel.ParticipantItem> {
+    final class CallItemViewHolder extends ViewHolderManager.BaseViewHolder<CallViewModel.ParticipantItem> {
 
         private final Observable<Void> clicks;
 
@@ -137,7 +137,7 @@ public final class CallItemDelegate implements ViewHolderManager {
             Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.\u2026all_activity_item_remove)");
             removeButton = findViewById;
             subscriptions = new SerialSubscription();
-            Observable<Void> share = com.jakewharton.rxbinding.view.RxView.clicks(view).h();
+            Observable<Void> share = com.jakewharton.rxbinding.view.RxView.clicks(view).share();
             Intrinsics.checkExpressionValueIsNotNull(share, "RxView.clicks(itemView).share()");
             clicks = share;
         }
@@ -157,43 +157,43 @@ public final class CallItemDelegate implements ViewHolderManager {
         }
 
         @Override
-        public void D() {
+        public void onViewRecycled() {
             imageLoader.cancel(avatarImage);
             subscriptions.set(Subscriptions.empty());
         }
 
         @Override
-        public void a(CallViewModel.ParticipantItem participantItem) {
+        public void bind(CallViewModel.ParticipantItem participantItem) {
             Intrinsics.checkParameterIsNotNull(participantItem, "item");
-            avatarImage.setTalking(participantItem.isCanMute());
-            adminIcon.setVisibility(participantItem.isParticipantMuted() ? View.VISIBLE : View.GONE);
-            mutedIcon.setVisibility(participantItem.isAdminItem() ? View.VISIBLE : View.GONE);
-            animateView(participantItem.isRaisedHand(), raisedImage);
-            raisedIcon.setVisibility(participantItem.isRaisedHand() ? View.VISIBLE : View.GONE);
-            offlineIcon.setVisibility(participantItem.isNotMuted() ? View.VISIBLE : View.GONE);
-            makeAdminButton.setVisibility(participantItem.isParticipantMuted() ? View.GONE : View.VISIBLE);
-            revokeAdminButton.setVisibility(participantItem.isParticipantMuted() ? View.VISIBLE : View.GONE);
+            avatarImage.setTalking(participantItem.isSpeaking());
+            adminIcon.setVisibility(participantItem.isAdmin() ? View.VISIBLE : View.GONE);
+            mutedIcon.setVisibility(participantItem.isMuted() ? View.VISIBLE : View.GONE);
+            animateView(participantItem.isRaised(), raisedImage);
+            raisedIcon.setVisibility(participantItem.isRaised() ? View.VISIBLE : View.GONE);
+            offlineIcon.setVisibility(participantItem.isDisconnected() ? View.VISIBLE : View.GONE);
+            makeAdminButton.setVisibility(participantItem.isAdmin() ? View.GONE : View.VISIBLE);
+            revokeAdminButton.setVisibility(participantItem.isAdmin() ? View.VISIBLE : View.GONE);
             revokeAdminButton.setEnabled(!participantItem.isOwner());
             revokeAdminButton.setAlpha(participantItem.isOwner() ? 0.5f : 1.0f);
             removeButton.setEnabled(!participantItem.isOwner());
             removeButton.setAlpha(participantItem.isOwner() ? 0.5f : 1.0f);
-            muteButton.setVisibility(participantItem.isAdminItem() ? View.GONE : View.VISIBLE);
-            unmuteButton.setVisibility(participantItem.isAdminItem() ? View.VISIBLE : View.GONE);
-            overflowButton.setVisibility(participantItem.isClicksEnabled() ? View.VISIBLE : View.GONE);
-            swipeLayout.setSwipeEnabled(participantItem.isClicksEnabled());
-            Observable observable = (participantItem.isClicksEnabled() ? clicks : Observable.p());
+            muteButton.setVisibility(participantItem.isMuted() ? View.GONE : View.VISIBLE);
+            unmuteButton.setVisibility(participantItem.isMuted() ? View.VISIBLE : View.GONE);
+            overflowButton.setVisibility(participantItem.getClicksEnabled() ? View.VISIBLE : View.GONE);
+            swipeLayout.setSwipeEnabled(participantItem.getClicksEnabled());
+            Observable observable = (participantItem.getClicksEnabled() ? clicks : Observable.empty());
 
-            subscriptions.a(Subscriptions.a(participantItem.getNameObservable().b(new Action1<String>() {
+            subscriptions.set(Subscriptions.from(participantItem.nameObservable().subscribe(new Action1<String>() {
                 @Override
                 public final void call(String str) {
                     nameText.setText(str);
                 }
-            }), participantItem.getUsername().b(new Action1<String>() {
+            }), participantItem.usernameObservable().subscribe(new Action1<String>() {
                 @Override
                 public final void call(String str) {
                     subtitleText.setText(str);
                 }
-            }), participantItem.getAvatar().g(new Func1() {
+            }), participantItem.avatarObservable().switchMap(new Func1() {
                 public final Observable call(UserAvatar userAvatar) {
                     return imageLoader.load(avatarImage, userAvatar, ChatStore.ImageLoaderOptions.builder().build());
                 }
@@ -202,15 +202,15 @@ public final class CallItemDelegate implements ViewHolderManager {
                 public Object call(Object o) {
                     return call((UserAvatar) o);
                 }
-            }).j(), observable.c(new ItemSubscribeFunc(participantItem)).j(), com.jakewharton.rxbinding.view.RxView.clicks(muteButton).c(new MuteActionFunc(participantItem)).j(), com.jakewharton.rxbinding.view.RxView.clicks(unmuteButton).c(new UnmuteActionFunc(participantItem)).j(), com.jakewharton.rxbinding.view.RxView.clicks(makeAdminButton).c(new MakeAdminActionFunc(participantItem)).j(), com.jakewharton.rxbinding.view.RxView.clicks(revokeAdminButton).c(new RevokeAdminActionFunc(participantItem)).j(), com.jakewharton.rxbinding.view.RxView.clicks(removeButton).c(new RemoveActionFunc(participantItem)).j(), com.jakewharton.rxbinding.view.RxView.clicks(overflowButton).b(new Action1<Void>() {
+            }).subscribe(), observable.flatMap(new ItemSubscribeFunc(participantItem)).subscribe(), com.jakewharton.rxbinding.view.RxView.clicks(muteButton).flatMap(new MuteActionFunc(participantItem)).subscribe(), com.jakewharton.rxbinding.view.RxView.clicks(unmuteButton).flatMap(new UnmuteActionFunc(participantItem)).subscribe(), com.jakewharton.rxbinding.view.RxView.clicks(makeAdminButton).flatMap(new MakeAdminActionFunc(participantItem)).subscribe(), com.jakewharton.rxbinding.view.RxView.clicks(revokeAdminButton).flatMap(new RevokeAdminActionFunc(participantItem)).subscribe(), com.jakewharton.rxbinding.view.RxView.clicks(removeButton).flatMap(new RemoveActionFunc(participantItem)).subscribe(), com.jakewharton.rxbinding.view.RxView.clicks(overflowButton).subscribe(new Action1<Void>() {
                 @Override
                 public final void call(Void v) {
-                    swipeLayout.i();
+                    swipeLayout.open();
                 }
-            }), com.jakewharton.rxbinding.view.RxView.clicks(closeButton).b(new Action1<Void>() {
+            }), com.jakewharton.rxbinding.view.RxView.clicks(closeButton).subscribe(new Action1<Void>() {
                 @Override
                 public final void call(Void v) {
-                    swipeLayout.a();
+                    swipeLayout.close();
                 }
             })));
         }

@@ -33,7 +33,7 @@ public final class CallStatusChecks {
     }
 
     private static final <L, R> Single<Option<L>> mapConcatToSingle(Observable<Either<L, R>> $receiver, long timeout, TimeUnit unit, Scheduler scheduler) {
-        Single $receiver2 = $receiver.a((Func1) RightObservableMapper.INSTANCE).d().d((Func1) ValueToSomeMapper.INSTANCE).c(timeout, unit, scheduler).f((Func1) ErrorToNoneMapper.INSTANCE).n();
+        Single $receiver2 = $receiver.concatMap((Func1) RightObservableMapper.INSTANCE).first().map((Func1) ValueToSomeMapper.INSTANCE).timeout(timeout, unit, scheduler).onErrorReturn((Func1) ErrorToNoneMapper.INSTANCE).toSingle();
         Intrinsics.checkExpressionValueIsNotNull($receiver2, "concatMap { it.observabl\u2026              .toSingle()");
         return $receiver2;
     }
@@ -65,12 +65,12 @@ public final class CallStatusChecks {
                 return Intrinsics.areEqual(it.getName(), $receiver2.getTitle());
             }
         }
-        Option result = OptionKt.a(participantsList, new CurrentParticipantMatcher());
+        Option result = OptionKt.firstOption(participantsList, new CurrentParticipantMatcher());
         Either either;
-        if (Intrinsics.areEqual(result, Option.b.a)) {
+        if (Intrinsics.areEqual(result, Option.None.INSTANCE)) {
             either = Either.right(CallViewModel.ParticipantNotInList.INSTANCE);
-        } else if (result instanceof Option.c_2) {
-            either = Either.createLeft(((Option.c_2) result).f());
+        } else if (result instanceof Option.Some) {
+            either = Either.left(((Option.Some) result).getT());
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -87,8 +87,8 @@ public final class CallStatusChecks {
     private static final Either<Boolean, CallViewModel.ParticipantNotInList> findAdminOrSelf(Call$ConnectResponses.UpdateStatus $receiver) {
         Either it;
         if (isSelfStatus($receiver)) {
-            it = Either.createLeft(Boolean.valueOf(true));
-            Intrinsics.checkExpressionValueIsNotNull(it, "Either.createLeft(true)");
+            it = Either.left(Boolean.valueOf(true));
+            Intrinsics.checkExpressionValueIsNotNull(it, "Either.left(true)");
         } else {
             it = findCurrentAdminStatus($receiver);
         }

@@ -92,13 +92,13 @@ public class CallTitleActivity extends AppCompatActivity {
         }
 
         Observable<?> cancelClicks() {
-            return RxView.a(this.activity.findViewById(R.id.call_title_activity_cancel)).a((click) -> {
+            return RxView.clicks(this.activity.findViewById(R.id.call_title_activity_cancel)).a((click) -> {
                 Analytics.trackEvent(this.activity, "CallTitleActivity", "cancel");
             }).h();
         }
 
         Observable<?> changeClicks() {
-            return RxView.a(this.activity.findViewById(R.id.call_title_activity_change)).a((click) -> {
+            return RxView.clicks(this.activity.findViewById(R.id.call_title_activity_change)).a((click) -> {
                 Analytics.trackEvent(this.activity, "CallTitleActivity", "changeTitle");
             }).h();
         }

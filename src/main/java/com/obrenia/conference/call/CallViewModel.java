@@ -1,20 +1,20 @@
 package com.obrenia.conference.call;
 
 import com.obrenia.chat.model.messages.ChatMessages$BodyTypes;
-import com.obrenia.conference.chat.adapter.AdapterItem;
-import com.obrenia.conference.common.Avatar;
-import com.obrenia.conference.common.errors.NotYetLoaded;
-import com.obrenia.conference.common.errors.ResultError;
-import com.obrenia.conference.data.call.CallDao;
-import com.obrenia.conference.data.chat.ChatsDao;
-import com.obrenia.conference.data.chat.MessageIds;
-import com.obrenia.conference.data.history.HistoryDaos;
-import com.obrenia.conference.data.questions.QuestionsDaos;
-import com.obrenia.conference.data.session.CurrentLoggedInUserDao;
-import com.obrenia.conference.data.users.UsersDao;
+import com.obrenia.conference.chat.ChatItems;
+import com.obrenia.conference.common.UserAvatar;
+import com.obrenia.conference.common.error.ChatItemPlaceholder;
+import com.obrenia.conference.common.error.CallError;
+import com.obrenia.conference.api.ConferenceRepository;
+import com.obrenia.conference.chat2.ChatRepository;
+import com.obrenia.conference.chat2.IdGenerator;
+import com.obrenia.conference.data.history.CallEventBus;
+import com.obrenia.conference.callcontrol.CallControl;
+import com.obrenia.conference.auth.session.AuthSession;
+import com.obrenia.conference.user.cache.UserRepository;
 import com.obrenia.conference.channel.Either;
-import com.obrenia.conference.data.util.either.EitherObservables;
-import com.obrenia.conference.data.util.either.single.SingleEithers;
+import com.obrenia.conference.channel.ObservableExtensions;
+import com.obrenia.conference.either.rx.EitherRxKt;
 import com.obrenia.conference.model.Call$ConnectResponses;
 import com.obrenia.conference.model.Call$KickUserResponse;
 import com.obrenia.conference.model.Call$LockResponse;
@@ -50,45 +50,45 @@ import rx.subscriptions.CompositeSubscription;
 import rx.subscriptions.Subscriptions;
 
 public final class CallViewModel {
-  private final CurrentLoggedInUserDao currentLoggedInUserDao;
+  private final AuthSession currentLoggedInUserDao;
   private final String slotId;
-  private final QuestionsDaos questionsDaos;
-  private final HistoryDaos historyDaos;
-  private final ChatsDao chatsDao;
+  private final CallControl questionsDaos;
+  private final CallEventBus historyDaos;
+  private final ChatRepository chatsDao;
   private final Scheduler uiScheduler;
-  private final Observable<Either<Call$ConnectResponses.UpdateStatus, ResultError>> updateStatusObservable;
-  private final Observable<Either<Call$ConnectResponses.UpdateCredentials, ResultError>> updateCredentialsObservable;
+  private final Observable<Either<Call$ConnectResponses.UpdateStatus, CallError>> updateStatusObservable;
+  private final Observable<Either<Call$ConnectResponses.UpdateCredentials, CallError>> updateCredentialsObservable;
   private final Observable<Unit> callFinishedObservable;
   private final Observable<?> backClickObservable;
   private final Observable<?> upClickObservable;
   private final BehaviorSubject<String> searchQuerySubject;
   private final BehaviorSubject<Boolean> mutedDialogShownSubject;
-  private final Observable<Either<List<String>, ResultError>> speakingUserIds;
-  private final Observable<Either<List<String>, ResultError>> speakingNames;
+  private final Observable<Either<List<String>, CallError>> speakingUserIds;
+  private final Observable<Either<List<String>, CallError>> speakingNames;
   private final Observable<ShareData> shareClickObservable;
-  private final Observable<Either<Avatar, ResultError>> avatarObservable;
+  private final Observable<Either<UserAvatar, CallError>> avatarObservable;
   private final Observable<List<Call$ConnectResponses.UpdateStatus.Participant>> participantsObservable;
-  private final Observable<Either<List<com.jacekmarchwicki.universaladapter.BaseAdapterItem>, ResultError>> adapterItemsObservable;
+  private final Observable<Either<List<com.jacekmarchwicki.universaladapter.BaseAdapterItem>, CallError>> adapterItemsObservable;
   private final PublishSubject<ShareData> shareDataSubject;
-  private final ConnectableObservable<Either<Call$MuteResponse, ResultError>> muteConnectableObservable;
-  private final ConnectableObservable<Either<Call$LockResponse, ResultError>> unlockConnectableObservable;
+  private final ConnectableObservable<Either<Call$MuteResponse, CallError>> muteConnectableObservable;
+  private final ConnectableObservable<Either<Call$LockResponse, CallError>> unlockConnectableObservable;
   private final PublishSubject<Boolean> muteAllConfirmClickSubject;
-  private final ConnectableObservable<Either<Call$MuteAllResponse, ResultError>> muteAllConnectableObservable;
+  private final ConnectableObservable<Either<Call$MuteAllResponse, CallError>> muteAllConnectableObservable;
   private final Observable<Boolean> listeningModeObservable;
-  private final Observable<Either<Boolean, ResultError>> isMutedObservable;
-  private final Observable<Either<Pair<Boolean, Boolean>, ResultError>> mutedPairObservable;
-  private final Observable<Either<Boolean, ResultError>> microphoneMuteObservable;
-  private final ConnectableObservable<Either<String, ResultError>> showTitleDialogConnectable;
+  private final Observable<Either<Boolean, CallError>> isMutedObservable;
+  private final Observable<Either<Pair<Boolean, Boolean>, CallError>> mutedPairObservable;
+  private final Observable<Either<Boolean, CallError>> microphoneMuteObservable;
+  private final ConnectableObservable<Either<String, CallError>> showTitleDialogConnectable;
   private final PublishSubject<ParticipantItem> adminClickItems;
-  private final ConnectableObservable<Either<DialogResult, ResultError>> muteAllShowDialogConnectable;
+  private final ConnectableObservable<Either<DialogResult, CallError>> muteAllShowDialogConnectable;
   private final PublishSubject<Boolean> lockConfirmClickSubject;
-  private final ConnectableObservable<Either<Call$LockResponse, ResultError>> lockConnectableObservable;
-  private final ConnectableObservable<Either<DialogResult, ResultError>> lockShowDialogConnectable;
+  private final ConnectableObservable<Either<Call$LockResponse, CallError>> lockConnectableObservable;
+  private final ConnectableObservable<Either<DialogResult, CallError>> lockShowDialogConnectable;
   private final Observable<String> openChatObservable;
   private final Observable<Boolean> raiseHandAvailableObservable;
   private final Observable<Boolean> canEndCallObservable;
   private final Observable<Boolean> endCallObservable;
-  private final Observable<Either<ShareData, ResultError>> inviteObservable;
+  private final Observable<Either<ShareData, CallError>> inviteObservable;
   private final Observable<Boolean> adminObservable;
   private final Observable<DialogYouAreNowAdmin> youAreNowAdminDialogObservable;
   private final Observable<DialogListeningMode> listeningModeDialogObservable;
@@ -100,11 +100,11 @@ public final class CallViewModel {
   private final PublishSubject<Call$ConnectResponses.UpdateStatus.Participant> makeAdminUserSubject;
   private final PublishSubject<Call$ConnectResponses.UpdateStatus.Participant> revokeAdminUserSubject;
   private final PublishSubject<Call$ConnectResponses.UpdateStatus.Participant> removeUserSubject;
-  private final ConnectableObservable<Either<Unit, ResultError>> muteUserConnectable;
-  private final ConnectableObservable<Either<Call$PutAdminResponse, ResultError>> adminConnectable;
-  private final ConnectableObservable<Either<Call$KickUserResponse, ResultError>> kickUserConnectable;
-  private final ConnectableObservable<Either<Chat$PutMessageResponse, ResultError>> raiseHandConnectable;
-  private final Observable<Either<ChatsDao.ChatDao, ResultError>> chatDaoObservable;
+  private final ConnectableObservable<Either<Unit, CallError>> muteUserConnectable;
+  private final ConnectableObservable<Either<Call$PutAdminResponse, CallError>> adminConnectable;
+  private final ConnectableObservable<Either<Call$KickUserResponse, CallError>> kickUserConnectable;
+  private final ConnectableObservable<Either<Chat$PutMessageResponse, CallError>> raiseHandConnectable;
+  private final Observable<Either<ChatRepository.ChatSession, CallError>> chatDaoObservable;
   private final Observable<org.funktionale.option.Option<String>> unreadBadge;
   private final Observable<Boolean> unreadBadgeVisible;
   private final Observable<CharSequence> unreadBadgeText;
@@ -119,17 +119,17 @@ public final class CallViewModel {
    * @param muteAllClickObservable when admin clicks on mute all button.
    * @param clickEditTitleObservable when admin wants to change the call title.
    */
-  public CallViewModel(CurrentLoggedInUserDao currentLoggedInUserDao,
-      UsersDao usersDao,
+  public CallViewModel(AuthSession currentLoggedInUserDao,
+      UserRepository usersDao,
       String slotId,
       String chatChannelName,
-      CallDao callDao,
-      QuestionsDaos questionsDaos,
-      HistoryDaos historyDaos,
-      ChatsDao chatsDao,
+      ConferenceRepository callDao,
+      CallControl questionsDaos,
+      CallEventBus historyDaos,
+      ChatRepository chatsDao,
       Scheduler uiScheduler,
-      Observable<Either<Call$ConnectResponses.UpdateStatus, ResultError>> updateStatusObservable,
-      Observable<Either<Call$ConnectResponses.UpdateCredentials, ResultError>>
+      Observable<Either<Call$ConnectResponses.UpdateStatus, CallError>> updateStatusObservable,
+      Observable<Either<Call$ConnectResponses.UpdateCredentials, CallError>>
           updateCredentialsObservable,
       Observable<Unit> callFinishedObservable,
       Observable<?> endCallClickObservable,
@@ -159,178 +159,178 @@ public final class CallViewModel {
     searchQuerySubject = BehaviorSubject.create("");
     mutedDialogShownSubject = BehaviorSubject.create(false);
 
-    speakingUserIds = updateStatusObservable.map(ParticipantsListMapper.INSTANCE)
-        .map(either -> either.mapLeft(participants -> toSpeakingUserIds(participants)));
+    speakingUserIds = updateStatusObservable.map(ParticipantsResultMapper.INSTANCE)
+        .map(either -> ((Either<List<Call$ConnectResponses.UpdateStatus.Participant>, CallError>) either).mapLeft(participants -> toSpeakingUserIds(participants)));
 
-    speakingNames = currentLoggedInUserDao.currentLoggedInUser()
-        .g(userEither -> userEither.flatMapLeftObservable(loggedInUserDao ->
-            EitherObservables.combineForIds(speakingUserIds, SpeakingIdSelector.INSTANCE,
-                SpeakingUserSelector.INSTANCE,
-                userId -> usersDao.forUser(loggedInUserDao, userId).user())
-                .startWith(Either.createRight(new NotYetLoaded()))))
-        .map(SpeakingNamesMapper.INSTANCE)
+    speakingNames = currentLoggedInUserDao.getSession()
+        .switchMap(userEither -> userEither.flatMapLeftObservableEitherList(loggedInUserDao ->
+            ObservableExtensions.composeItems(speakingUserIds, UserIdsFoldFunc.INSTANCE,
+                UserEitherMerger.INSTANCE,
+                userId -> usersDao.getUserEntry(loggedInUserDao, (String) userId).observeUser())
+                .startWith(Either.right(new ChatItemPlaceholder()))))
+        .map(UserIdsEitherMapper.INSTANCE)
         .observeOn(uiScheduler)
-        .startWith(Either.createRight(new NotYetLoaded()));
+        .startWith(Either.right(new ChatItemPlaceholder()));
 
     shareClickObservable = clickMenuShareObservable.withLatestFrom(
         Observable.combineLatest(updateStatusObservable, updateCredentialsObservable,
-            ShareParamsCombiner.INSTANCE)
-            .map(bothParams -> shareDataEither((Either) bothParams.a(), (Either) bothParams.b())),
-        ShareDataSelector.INSTANCE)
-        .c(ShareLeftOnlyMapper.INSTANCE);
+            StatusCredentialsPairer.INSTANCE)
+            .map(bothParams -> shareDataEither((Either) ((com.appunite.rx.functions.BothParams) bothParams).param1(), (Either) ((com.appunite.rx.functions.BothParams) bothParams).param2())),
+        JoinResultPassThrough.INSTANCE)
+        .flatMap(JoinResultObservableMapper.INSTANCE);
 
-    avatarObservable = currentLoggedInUserDao.currentLoggedInUser()
-        .g(new UserFetchChainFunc(this, usersDao))
-        .map(AvatarEitherMapper.INSTANCE)
+    avatarObservable = currentLoggedInUserDao.getSession()
+        .switchMap(new UserFetchChainFunc(this, usersDao))
+        .map(UserWrapChain.INSTANCE)
         .observeOn(uiScheduler)
-        .startWith(Either.createRight(new NotYetLoaded()));
+        .startWith(Either.right(new ChatItemPlaceholder()));
 
-    participantsObservable = currentLoggedInUserDao.currentLoggedInUser()
-        .g(new ParticipantResolver(this, usersDao))
-        .map(ParticipantsFoldMapper.INSTANCE);
+    participantsObservable = currentLoggedInUserDao.getSession()
+        .switchMap(new ParticipantResolver(this, usersDao))
+        .map(ListUnwrapper.INSTANCE);
 
-    adapterItemsObservable = currentLoggedInUserDao.currentLoggedInUser()
-        .g(new ChatLoader(this, chatChannelName, usersDao))
+    adapterItemsObservable = currentLoggedInUserDao.getSession()
+        .switchMap(new ChatLoader(this, chatChannelName, usersDao))
         .observeOn(uiScheduler)
-        .startWith(Either.createRight(new NotYetLoaded()));
+        .startWith(Either.right(new ChatItemPlaceholder()));
 
     shareDataSubject = PublishSubject.create();
 
     muteConnectableObservable = muteClickObservable.withLatestFrom(
-        currentLoggedInUserDao.currentLoggedInUser(), MuteClickCombiner.INSTANCE)
-        .g(new MuteFlatMap(this, callDao))
+        currentLoggedInUserDao.getSession(), BooleanEitherPairer.INSTANCE)
+        .switchMap(new MuteFlatMap(this, callDao))
         .publish();
 
-    unlockConnectableObservable = lockClickObservable.filter(UnlockClickFilter.INSTANCE)
-        .withLatestFrom(currentLoggedInUserDao.currentLoggedInUser(), UnlockClickCombiner.INSTANCE)
-        .g(new LockFlatMap(this, callDao))
+    unlockConnectableObservable = lockClickObservable.filter(BooleanNegator2.INSTANCE)
+        .withLatestFrom(currentLoggedInUserDao.getSession(), BooleanResultPassThrough.INSTANCE)
+        .switchMap(new LockFlatMap(this, callDao))
         .publish();
 
     muteAllConfirmClickSubject = PublishSubject.create();
     muteAllConnectableObservable = muteAllConfirmClickSubject.withLatestFrom(
-        currentLoggedInUserDao.currentLoggedInUser(), MuteAllConfirmCombiner.INSTANCE)
-        .g(new MuteAllPairFunc(this, callDao))
+        currentLoggedInUserDao.getSession(), BooleanResultPairer.INSTANCE)
+        .switchMap(new MuteAllPairFunc(this, callDao))
         .publish();
 
-    listeningModeObservable = updateStatusObservable.map(ListeningModeMapper.INSTANCE)
+    listeningModeObservable = updateStatusObservable.map(ConnectAckReader.INSTANCE)
         .startWith(false)
-        .c()
-        .a(1)
+        .distinctUntilChanged()
+        .replay(1)
         .refCount();
-    isMutedObservable = updateStatusObservable.map(IsMutedMapper.INSTANCE)
-        .c()
-        .a(1)
+    isMutedObservable = updateStatusObservable.map(AdminStatusSelector.INSTANCE)
+        .distinctUntilChanged()
+        .replay(1)
         .refCount();
-    mutedPairObservable = updateStatusObservable.map(MutedPairMapper.INSTANCE)
-        .c()
-        .a(1)
+    mutedPairObservable = updateStatusObservable.map(PairsSelector.INSTANCE)
+        .distinctUntilChanged()
+        .replay(1)
         .refCount();
     microphoneMuteObservable = isMutedObservable.observeOn(uiScheduler)
-        .startWith(Either.createRight(new NotYetLoaded()));
+        .startWith(Either.right(new ChatItemPlaceholder()));
 
     showTitleDialogConnectable = clickEditTitleObservable.withLatestFrom(updateStatusObservable,
-        TitleClickCombiner.INSTANCE)
-        .map(TitleDialogMapper.INSTANCE)
+        ResultPassThrough2.INSTANCE)
+        .map(StatusResultMapper.INSTANCE)
         .publish();
 
     adminClickItems = PublishSubject.create();
 
     muteAllShowDialogConnectable = muteAllClickObservable.withLatestFrom(
-        currentLoggedInUserDao.currentLoggedInUser(), MuteAllClickCombiner.INSTANCE)
-        .g(new MuteAllRequestMapper(this, callDao))
+        currentLoggedInUserDao.getSession(), ResultPassThrough.INSTANCE)
+        .switchMap(new MuteAllRequestMapper(this, callDao))
         .publish();
 
     lockConfirmClickSubject = PublishSubject.create();
     lockConnectableObservable = lockConfirmClickSubject.withLatestFrom(
-        currentLoggedInUserDao.currentLoggedInUser(), LockConfirmCombiner.INSTANCE)
-        .g(new LockFlowMapper(this, callDao))
+        currentLoggedInUserDao.getSession(), EitherCombiner.INSTANCE)
+        .switchMap(new LockFlowMapper(this, callDao))
         .publish();
 
-    lockShowDialogConnectable = lockClickObservable.filter(LockClickFilter.INSTANCE)
-        .withLatestFrom(currentLoggedInUserDao.currentLoggedInUser(), LockClickCombiner.INSTANCE)
-        .g(new LockChainFunc(this, callDao))
+    lockShowDialogConnectable = lockClickObservable.filter(BooleanPassThrough.INSTANCE)
+        .withLatestFrom(currentLoggedInUserDao.getSession(), ResultPassThroughZip.INSTANCE)
+        .switchMap(new LockChainFunc(this, callDao))
         .publish();
 
     openChatObservable = clickChatObservable.map(new ConstantStringMapper(chatChannelName));
 
-    raiseHandAvailableObservable = updateStatusObservable.map(RaiseHandAvailableMapper.INSTANCE)
-        .map(RaiseHandAvailableFold.INSTANCE);
-    canEndCallObservable = updateStatusObservable.map(CanEndCallMapper.INSTANCE)
-        .map(CanEndCallFold.INSTANCE);
+    raiseHandAvailableObservable = updateStatusObservable.map(PendingStatusFilter.INSTANCE)
+        .map(BooleanPicker.INSTANCE);
+    canEndCallObservable = updateStatusObservable.map(AuthorizedStatusMapper.INSTANCE)
+        .map(BooleanResultMapper.INSTANCE);
 
     endCallObservable = endCallClickObservable.withLatestFrom(canEndCallObservable,
-        EndCallSelector.INSTANCE);
+        FlagPassThrough.INSTANCE);
 
     inviteObservable = Observable.combineLatest(updateStatusObservable,
-        updateCredentialsObservable, StatusCredentialsPairCombiner.INSTANCE)
-        .g(pair -> {
-          Either<Call$ConnectResponses.UpdateStatus, ResultError> updateStatusEither =
-              (Either<Call$ConnectResponses.UpdateStatus, ResultError>) pair.a();
-          Either<Call$ConnectResponses.UpdateCredentials, ResultError> updateCredentialsEither =
-              (Either<Call$ConnectResponses.UpdateCredentials, ResultError>) pair.b();
+        updateCredentialsObservable, EitherPairCreator.INSTANCE)
+        .switchMap(pair -> {
+          Either<Call$ConnectResponses.UpdateStatus, CallError> updateStatusEither =
+              (Either<Call$ConnectResponses.UpdateStatus, CallError>) ((Pair) pair).getFirst();
+          Either<Call$ConnectResponses.UpdateCredentials, CallError> updateCredentialsEither =
+              (Either<Call$ConnectResponses.UpdateCredentials, CallError>) ((Pair) pair).getSecond();
           return inviteClickObservable.map(click ->
               updateStatusEither.flatMapLeft(updateStatus ->
                   updateCredentialsEither.flatMapLeft(credentials ->
                       shareData(updateStatus, credentials))));
         });
 
-    adminObservable = updateStatusObservable.map(AdminMapper.INSTANCE)
-        .map(AdminFold.INSTANCE)
-        .a(1)
+    adminObservable = updateStatusObservable.map(ConnectStatusMapper.INSTANCE)
+        .map(BooleanSelector.INSTANCE)
+        .replay(1)
         .refCount();
 
-    youAreNowAdminDialogObservable = currentLoggedInUserDao.currentLoggedInUser()
-        .g(new AdminDialogFlow(this, userReceivedAdminRightsObservable, usersDao))
-        .a(AdminDialogLeftOnlyMapper.INSTANCE)
+    youAreNowAdminDialogObservable = currentLoggedInUserDao.getSession()
+        .switchMap(new AdminDialogFlow(this, userReceivedAdminRightsObservable, usersDao))
+        .concatMap(AdminDialogSelector.INSTANCE)
         .observeOn(uiScheduler);
 
-    listeningModeDialogObservable = currentLoggedInUserDao.currentLoggedInUser()
-        .g(userEither -> userEither.mapLeftObservable(loggedInUserDao ->
-            questionsDaos.get(loggedInUserDao, QuestionsDaos.Question.CALL_LISTENING_MODE)
-                .showDialog()
-                .c()
-                .g(showDialog -> showDialog
-                    ? listeningModeObservable.b(1)
-                        .withLatestFrom(adminObservable, ListeningModeAdminCombiner.INSTANCE)
-                        .filter(ListeningModeDialogFilter.INSTANCE)
-                        .map(ListeningModeDialogMapper.INSTANCE)
-                    : Observable.p())
-                .map(isListeningMode -> new DialogListeningMode(isListeningMode,
-                    value -> questionsDaos.get(loggedInUserDao,
-                        QuestionsDaos.Question.CALL_LISTENING_MODE).setShowDialog(value)))))
-        .filter(ListeningModeLeftFilter.INSTANCE)
-        .map(ListeningModeLeftMapper.INSTANCE)
-        .c(callFinishedObservable)
+    listeningModeDialogObservable = currentLoggedInUserDao.getSession()
+        .switchMap(userEither -> userEither.flatMapLeftObservableEither(loggedInUserDao ->
+            questionsDaos.forUser(loggedInUserDao, CallControl.CallType.CALL_LISTENING_MODE)
+                .observeQuestions()
+                .distinctUntilChanged()
+                .switchMap(showDialog -> showDialog
+                    ? listeningModeObservable.skip(1)
+                        .withLatestFrom(adminObservable, BooleanPairCreator.INSTANCE)
+                        .filter(BooleanNegator.INSTANCE)
+                        .map(BooleanFirstValue.INSTANCE)
+                    : Observable.empty())
+                .map(isListeningMode -> new DialogListeningMode((Boolean) isListeningMode,
+                    value -> questionsDaos.forUser(loggedInUserDao,
+                        CallControl.CallType.CALL_LISTENING_MODE).setDisabled(value)))))
+        .filter(RightPresenceCheck.INSTANCE)
+        .map(RightValueExtractor.INSTANCE)
+        .takeUntil(callFinishedObservable)
         .observeOn(uiScheduler);
 
-    mutedDialogObservable = currentLoggedInUserDao.currentLoggedInUser()
-        .g(userEither -> userEither.mapLeftObservable(loggedInUserDao ->
-            questionsDaos.get(loggedInUserDao, QuestionsDaos.Question.CALL_MUTED)
-                .showDialog()
-                .c()
-                .g(showDialog -> showDialog
-                    ? mutedPairObservable.map(MutedPairStateMapper.INSTANCE)
-                        .a(new Triple<>(false, false, false), MutedPairAccumulator.INSTANCE)
-                        .withLatestFrom(mutedDialogShownSubject.a(), MutedDialogShownCombiner.INSTANCE)
-                        .a(pair -> {
+    mutedDialogObservable = currentLoggedInUserDao.getSession()
+        .switchMap(userEither -> userEither.flatMapLeftObservableEither(loggedInUserDao ->
+            questionsDaos.forUser(loggedInUserDao, CallControl.CallType.CALL_MUTED)
+                .observeQuestions()
+                .distinctUntilChanged()
+                .switchMap(showDialog -> showDialog
+                    ? mutedPairObservable.map(PairOrDefaultResolver.INSTANCE)
+                        .scan(new Triple<>(false, false, false), FlagStateCombiner.INSTANCE)
+                        .withLatestFrom(mutedDialogShownSubject.asObservable(), NextFlagComputer.INSTANCE)
+                        .doOnNext(pair -> {
                           mutedDialogShownSubject.onNext(false);
                         })
-                    : Observable.p())
-                .filter(MutedDialogFilter.INSTANCE)
-                .map(pair -> new DialogMuted((Boolean) pair.a(),
-                    value -> questionsDaos.get(loggedInUserDao,
-                        QuestionsDaos.Question.CALL_MUTED).setShowDialog(value)))))
-        .filter(MutedDialogLeftFilter.INSTANCE)
-        .map(MutedDialogLeftMapper.INSTANCE)
-        .c(callFinishedObservable)
+                    : Observable.empty())
+                .filter(IsFirstTruePredicate.INSTANCE)
+                .map(pair -> new DialogMuted((Boolean) ((Pair) pair).getFirst(),
+                    value -> questionsDaos.forUser(loggedInUserDao,
+                        CallControl.CallType.CALL_MUTED).setDisabled(value)))))
+        .filter(SuccessFilter.INSTANCE)
+        .map(ResultDataExtractor.INSTANCE)
+        .takeUntil(callFinishedObservable)
         .observeOn(uiScheduler);
 
     micDisabledObservable = Observable.combineLatest(listeningModeObservable, adminObservable,
-        isMutedObservable.map(IsMutedFoldMapper.INSTANCE), MicDisabledCombiner.INSTANCE)
-        .map(MicDisabledMapper.INSTANCE);
+        isMutedObservable.map(BooleanResultSelector.INSTANCE), BooleanTripleCreator.INSTANCE)
+        .map(ReconnectDecider.INSTANCE);
 
     hintVisibleObservable = Observable.combineLatest(listeningModeObservable, adminObservable,
-        microphoneMuteObservable.map(MicrophoneMuteFoldMapper.INSTANCE), HintVisibleCombiner.INSTANCE);
+        microphoneMuteObservable.map(ResultBooleanFold.INSTANCE), ListeningMutedCheck.INSTANCE);
 
     muteUserSubject = PublishSubject.create();
     unmuteUserSubject = PublishSubject.create();
@@ -339,74 +339,74 @@ public final class CallViewModel {
     removeUserSubject = PublishSubject.create();
 
     muteUserConnectable = Observable.merge(
-        muteUserSubject.map(MuteParticipantMapper.INSTANCE),
-        unmuteUserSubject.map(UnmuteParticipantMapper.INSTANCE))
-        .withLatestFrom(currentLoggedInUserDao.currentLoggedInUser(), ParticipantActionCombiner.INSTANCE)
-        .g(new ConnectFlowMapper(this, callDao))
+        muteUserSubject.map(TrueFlagPairer.INSTANCE),
+        unmuteUserSubject.map(FalseFlagPairer.INSTANCE))
+        .withLatestFrom(currentLoggedInUserDao.getSession(), FalseFlagPairer2.INSTANCE)
+        .switchMap(new ConnectFlowMapper(this, callDao))
         .observeOn(uiScheduler)
         .publish();
 
     adminConnectable = Observable.merge(
-        makeAdminUserSubject.map(MakeAdminMapper.INSTANCE),
-        revokeAdminUserSubject.map(RevokeAdminMapper.INSTANCE))
-        .withLatestFrom(currentLoggedInUserDao.currentLoggedInUser(), AdminActionCombiner.INSTANCE)
-        .g(new AdminFlowMapper(this, callDao))
+        makeAdminUserSubject.map(ParticipantTrueWrapper.INSTANCE),
+        revokeAdminUserSubject.map(ParticipantFalseWrapper.INSTANCE))
+        .withLatestFrom(currentLoggedInUserDao.getSession(), ParticipantPairCombiner.INSTANCE)
+        .switchMap(new AdminFlowMapper(this, callDao))
         .observeOn(uiScheduler)
         .publish();
 
     kickUserConnectable = removeUserSubject.withLatestFrom(
-        currentLoggedInUserDao.currentLoggedInUser(), KickUserCombiner.INSTANCE)
-        .g(new KickUserChainFunc(this, callDao))
+        currentLoggedInUserDao.getSession(), PairWithParticipantFunc.INSTANCE)
+        .switchMap(new KickUserChainFunc(this, callDao))
         .observeOn(uiScheduler)
         .publish();
 
     // Sends a "ping" chat message to the call's chat channel
     raiseHandConnectable = raiseHandClickObservable.withLatestFrom(
-        currentLoggedInUserDao.currentLoggedInUser(), RaiseHandCombiner.INSTANCE)
-        .a(new Func1<Either<CurrentLoggedInUserDao.LoggedInUserDao, ResultError>,
-            Observable<Either<Chat$PutMessageResponse, ResultError>>>() {
+        currentLoggedInUserDao.getSession(), SecondArgFunc.INSTANCE)
+        .concatMap(new Func1<Either<AuthSession.AuthorizedRequest, CallError>,
+            Observable<Either<Chat$PutMessageResponse, CallError>>>() {
           @Override
-          public Observable<Either<Chat$PutMessageResponse, ResultError>> call(
-              Either<CurrentLoggedInUserDao.LoggedInUserDao, ResultError> userEither) {
-            return userEither.flatMapLeftObservable(conferenceLoggedInUserDao -> {
-              ChatsDao.ChatDao chatDao =
-                  chatsDao.get(new ChatsDao.Key(conferenceLoggedInUserDao, chatChannelName));
+          public Observable<Either<Chat$PutMessageResponse, CallError>> call(
+              Either<AuthSession.AuthorizedRequest, CallError> userEither) {
+            return userEither.flatMapLeftObservableEitherList(conferenceLoggedInUserDao -> {
+              ChatRepository.ChatSession chatDao =
+                  chatsDao.getSession(new ChatRepository.ChatKey(conferenceLoggedInUserDao, chatChannelName));
               Chat$Message.Builder builder = Chat$Message.newBuilder();
-              ChatMessages$BodyTypes.Builder bodyTypesBuilder = ChatMessages$BodyTypes.newBuilder();
-              bodyTypesBuilder.setPing(ChatMessages$BodyTypes.Ping.getDefaultInstance());
-              builder.setBody(((ChatMessages$BodyTypes) bodyTypesBuilder.build()).toByteString());
+              ChatMessages$BodyTypes.BodyTypesBuilder bodyTypesBuilder = ChatMessages$BodyTypes.newBuilder();
+              bodyTypesBuilder.setPing(ChatMessages$BodyTypes.Ping.newBuilder());
+              builder.setPayload(((ChatMessages$BodyTypes) bodyTypesBuilder.build()).toByteString());
               builder.setTimestamp(uiScheduler.now());
-              builder.setUserId(conferenceLoggedInUserDao.userId());
-              builder.setEdited(false);
-              builder.setId(MessageIds.Companion.newId());
+              builder.setText(conferenceLoggedInUserDao.getCurrentUserId());
+              builder.setFlag(false);
+              builder.setKey(IdGenerator.INSTANCE.newId());
               com.google.protobuf.GeneratedMessageLite message = builder.build();
-              return SingleEithers.toEither(chatDao.putMessage((Chat$Message) message))
-                  .d()
-                  .startWith(Either.createRight(new NotYetLoaded()));
+              return EitherRxKt.toOldEitherSingle(chatDao.sendMessage((Chat$Message) message))
+                  .toObservable()
+                  .startWith(Either.right(new ChatItemPlaceholder()));
             });
           }
         })
         .observeOn(uiScheduler)
         .publish();
 
-    chatDaoObservable = currentLoggedInUserDao.currentLoggedInUser()
+    chatDaoObservable = currentLoggedInUserDao.getSession()
         .map(userEither -> userEither.mapLeft(loggedInUserDao ->
-            chatsDao.get(new ChatsDao.Key(loggedInUserDao, chatChannelName))));
+            chatsDao.getSession(new ChatRepository.ChatKey(loggedInUserDao, chatChannelName))));
 
-    unreadBadge = chatDaoObservable.g(UnreadChatsSwitcher.INSTANCE)
-        .map(UnreadCountMapper.INSTANCE)
-        .map(UnreadCountFilterMapper.INSTANCE)
-        .map(UnreadBadgeOptionMapper.INSTANCE)
+    unreadBadge = chatDaoObservable.switchMap(ChatMessagesSelector.INSTANCE)
+        .map(MessageCountSelector.INSTANCE)
+        .map(ResultCounter.INSTANCE)
+        .map(CountLabelMapper.INSTANCE)
         .observeOn(uiScheduler)
-        .startWith(org.funktionale.option.Option.b.a)
-        .a(1)
+        .startWith(org.funktionale.option.Option.None.INSTANCE)
+        .replay(1)
         .refCount();
-    unreadBadgeVisible = unreadBadge.map(UnreadBadgeDefinedMapper.INSTANCE);
-    unreadBadgeText = unreadBadge.map(UnreadBadgeTextMapper.INSTANCE);
+    unreadBadgeVisible = unreadBadge.map(EmptyLabelCheck.INSTANCE);
+    unreadBadgeText = unreadBadge.map(LabelTextExtractor.INSTANCE);
   }
 
   private Observable<List<String>> speakingObservable() {
-    return speakingNames.map(SpeakingNamesFold.INSTANCE);
+    return speakingNames.map(StringListEitherUnwrap.INSTANCE);
   }
 
   public static final Either access$shareData(CallViewModel viewModel,
@@ -424,29 +424,29 @@ public final class CallViewModel {
    * Share data is only available when the room isn't locked and all conference credentials are
    * present.
    */
-  private Either<ShareData, ResultError> shareData(Call$ConnectResponses.UpdateStatus status,
+  private Either<ShareData, CallError> shareData(Call$ConnectResponses.UpdateStatus status,
       Call$ConnectResponses.UpdateCredentials credentials) {
-    if (status.getLocked()) {
-      return Either.createRight(new CallDao.RoomLockedError());
+    if (status.isVideoMuted()) {
+      return Either.right(new ConferenceRepository.RoomLockedError());
     }
     if (credentials.getUsername().length() != 0
-        && credentials.getConferencePin().length() != 0
-        && credentials.getConferenceUrl().length() != 0) {
-      if (UpdateStatusExtensions.isMyRoom(status)) {
-        return Either.createLeft(new ShareData(status.getFreeCall(), true,
-            credentials.getUsername(), credentials.getConferenceUrl(),
-            credentials.getConferencePin()));
+        && credentials.getPassword().length() != 0
+        && credentials.getToken().length() != 0) {
+      if (CallStatusChecks.isHostStatus(status)) {
+        return Either.left(new ShareData(status.isHandRaised(), true,
+            credentials.getUsername(), credentials.getToken(),
+            credentials.getPassword()));
       }
-      return UpdateStatusExtensions.isAdmin(status)
-          .mapRight(AdminShareMapper.INSTANCE)
+      return CallStatusChecks.getCurrentAdminStatus(status)
+          .mapRight(HolderIdentity.INSTANCE)
           .flatMapLeft(new ShareEitherCreator(status, credentials));
     }
-    return Either.createRight(new CallDao.YouAreNotAdmin());
+    return Either.right(new ConferenceRepository.NotAnAdminError());
   }
 
-  private Either<ShareData, ResultError> shareDataEither(
-      Either<Call$ConnectResponses.UpdateStatus, ResultError> updateStatusEither,
-      Either<Call$ConnectResponses.UpdateCredentials, ResultError> updateCredentialsEither) {
+  private Either<ShareData, CallError> shareDataEither(
+      Either<Call$ConnectResponses.UpdateStatus, CallError> updateStatusEither,
+      Either<Call$ConnectResponses.UpdateCredentials, CallError> updateCredentialsEither) {
     return updateStatusEither.flatMapLeft(updateStatus ->
         updateCredentialsEither.flatMapLeft(updateCredentials ->
             shareData(updateStatus, updateCredentials)));
@@ -466,7 +466,7 @@ public final class CallViewModel {
     return result;
   }
 
-  public static final PublishSubject access$getAdminClickItems$p(CallViewModel viewModel) {
+  public static final PublishSubject getAdminClickSubject(CallViewModel viewModel) {
     return viewModel.adminClickItems;
   }
 
@@ -478,27 +478,27 @@ public final class CallViewModel {
   private boolean hasActiveOtherParticipants(Call$ConnectResponses.UpdateStatus status) {
     Collection<Call$ConnectResponses.UpdateStatus.Participant> others = new ArrayList<>();
     for (Call$ConnectResponses.UpdateStatus.Participant participant : status.getParticipantsList()) {
-      if (!Intrinsics.areEqual((Object) participant.getUserId(), (Object) status.getConnectedUserId())) {
+      if (!Intrinsics.areEqual((Object) participant.getName(), (Object) status.getTitle())) {
         others.add(participant);
       }
     }
-    return org.funktionale.option.OptionKt.a(others, OtherParticipantCondition.INSTANCE).b();
+    return org.funktionale.option.OptionKt.firstOption((List) others, ParticipantFilter.INSTANCE).isDefined();
   }
 
-  public static final List access$sortParticipants(CallViewModel viewModel, List participants) {
+  public static final List sortParticipants(CallViewModel viewModel, List participants) {
     return viewModel.sortParticipants(participants);
   }
 
   private List<Call$ConnectResponses.UpdateStatus.Participant> sortParticipants(
       List<Call$ConnectResponses.UpdateStatus.Participant> participants) {
-    return kotlin.collections.CollectionsKt.a((Iterable) participants, (Comparator) ParticipantComparator.INSTANCE);
+    return kotlin.collections.CollectionsKt.sortedWith((Iterable) participants, (Comparator) ParticipantComparator.INSTANCE);
   }
 
   public static final Observable access$getAdminObservable$p(CallViewModel viewModel) {
     return viewModel.adminObservable;
   }
 
-  public static final ChatsDao access$getChatsDao$p(CallViewModel viewModel) {
+  public static final ChatRepository getChatsDao(CallViewModel viewModel) {
     return viewModel.chatsDao;
   }
 
@@ -508,40 +508,40 @@ public final class CallViewModel {
 
   private List<String> toSpeakingUserIds(
       List<Call$ConnectResponses.UpdateStatus.Participant> participants) {
-    return kotlin.sequences.SequencesKt.b(kotlin.sequences.SequencesKt.b(kotlin.sequences.SequencesKt.a(kotlin.collections.CollectionsKt.b((Iterable) participants),
-        SpeakingParticipantFilter.INSTANCE), ParticipantUserIdMapper.INSTANCE));
+    return kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.map(kotlin.sequences.SequencesKt.filter(kotlin.collections.CollectionsKt.asSequence((Iterable) participants),
+        ParticipantConnectedPredicate.INSTANCE), ParticipantIdExtractor.INSTANCE));
   }
 
-  public static final PublishSubject access$getMakeAdminUserSubject$p(CallViewModel viewModel) {
+  public static final PublishSubject getMakeAdminUserSubject(CallViewModel viewModel) {
     return viewModel.makeAdminUserSubject;
   }
 
-  public static final PublishSubject access$getMuteUserSubject$p(CallViewModel viewModel) {
+  public static final PublishSubject getMuteUserSubject(CallViewModel viewModel) {
     return viewModel.muteUserSubject;
   }
 
-  public static final PublishSubject access$getRemoveUserSubject$p(CallViewModel viewModel) {
+  public static final PublishSubject getRemoveUserSubject(CallViewModel viewModel) {
     return viewModel.removeUserSubject;
   }
 
-  public static final PublishSubject access$getRevokeAdminUserSubject$p(CallViewModel viewModel) {
+  public static final PublishSubject getRevokeAdminUserSubject(CallViewModel viewModel) {
     return viewModel.revokeAdminUserSubject;
   }
 
-  public static final PublishSubject access$getUnmuteUserSubject$p(CallViewModel viewModel) {
+  public static final PublishSubject getUnmuteUserSubject(CallViewModel viewModel) {
     return viewModel.unmuteUserSubject;
   }
 
-  public static final CurrentLoggedInUserDao access$getCurrentLoggedInUserDao$p(
+  public static final AuthSession access$getCurrentLoggedInUserDao$p(
       CallViewModel viewModel) {
     return viewModel.currentLoggedInUserDao;
   }
 
-  public static final Observable access$getParticipantsObservable$p(CallViewModel viewModel) {
+  public static final Observable getParticipantsObservable(CallViewModel viewModel) {
     return viewModel.participantsObservable;
   }
 
-  public static final HistoryDaos access$getHistoryDaos$p(CallViewModel viewModel) {
+  public static final CallEventBus access$getHistoryDaos$p(CallViewModel viewModel) {
     return viewModel.historyDaos;
   }
 
@@ -549,24 +549,24 @@ public final class CallViewModel {
     return viewModel.listeningModeObservable;
   }
 
-  public static final PublishSubject access$getLockConfirmClickSubject$p(CallViewModel viewModel) {
+  public static final PublishSubject getLockConfirmSubject(CallViewModel viewModel) {
     return viewModel.lockConfirmClickSubject;
   }
 
-  public static final PublishSubject access$getMuteAllConfirmClickSubject$p(
+  public static final PublishSubject getMuteAllConfirmSubject(
       CallViewModel viewModel) {
     return viewModel.muteAllConfirmClickSubject;
   }
 
-  public static final QuestionsDaos access$getQuestionsDaos$p(CallViewModel viewModel) {
+  public static final CallControl getQuestionsDaos(CallViewModel viewModel) {
     return viewModel.questionsDaos;
   }
 
-  public static final BehaviorSubject access$getSearchQuerySubject$p(CallViewModel viewModel) {
+  public static final BehaviorSubject getSearchQuerySubject(CallViewModel viewModel) {
     return viewModel.searchQuerySubject;
   }
 
-  public static final String access$getSlotId$p(CallViewModel viewModel) {
+  public static final String getSlotId(CallViewModel viewModel) {
     return viewModel.slotId;
   }
 
@@ -574,15 +574,15 @@ public final class CallViewModel {
     return viewModel.speakingUserIds;
   }
 
-  public static final Scheduler access$getUiScheduler$p(CallViewModel viewModel) {
+  public static final Scheduler getUiScheduler(CallViewModel viewModel) {
     return viewModel.uiScheduler;
   }
 
-  public static final Observable access$getUpdateStatusObservable$p(CallViewModel viewModel) {
+  public static final Observable getUpdateStatusObservable(CallViewModel viewModel) {
     return viewModel.updateStatusObservable;
   }
 
-  public static final BehaviorSubject access$getMutedDialogShownSubject$p(
+  public static final BehaviorSubject getShowDialogSubject(
       CallViewModel viewModel) {
     return viewModel.mutedDialogShownSubject;
   }
@@ -593,33 +593,33 @@ public final class CallViewModel {
 
   public final Observable<Boolean> shareEnabledObservable() {
     return Observable.combineLatest(updateStatusObservable, updateCredentialsObservable,
-        ShareEnabledParamsCombiner.INSTANCE)
-        .map(bothParams -> (Boolean) shareDataEither((Either) bothParams.a(), (Either) bothParams.b())
-            .fold(ShareEnabledLeftFold.INSTANCE, ShareEnabledRightFold.INSTANCE));
+        StatusCredentialsZipper.INSTANCE)
+        .map(bothParams -> (Boolean) shareDataEither((Either) ((com.appunite.rx.functions.BothParams) bothParams).param1(), (Either) ((com.appunite.rx.functions.BothParams) bothParams).param2())
+            .fold(AlwaysMatchFilter.INSTANCE, FalsePredicate.INSTANCE));
   }
 
   public final Observable<Boolean> roomLockedObservable() {
     return Observable.combineLatest(updateStatusObservable, updateCredentialsObservable,
-        RoomLockedParamsCombiner.INSTANCE)
-        .map(bothParams -> (Boolean) shareDataEither((Either) bothParams.a(), (Either) bothParams.b())
-            .fold(RoomLockedLeftFold.INSTANCE, RoomLockedRightFold.INSTANCE));
+        ConnectResponsePairer.INSTANCE)
+        .map(bothParams -> (Boolean) shareDataEither((Either) ((com.appunite.rx.functions.BothParams) bothParams).param1(), (Either) ((com.appunite.rx.functions.BothParams) bothParams).param2())
+            .fold(TruePredicate.INSTANCE, CallDialogEventFilter.INSTANCE));
   }
 
-  public final Observable<AdminDialogData> adminDialogObservable() {
-    return adminClickItems.map(item -> AdminDialogData.create(slotId, item.getConnectedUserId(),
+  public final Observable<DialogInfo> adminDialogObservable() {
+    return adminClickItems.map(item -> DialogInfo.create(slotId, item.getConnectedUserId(),
         item.getOwnerUserId(), item.getParticipant()));
   }
 
   public final Observable<Boolean> speakingVisibleObservable() {
-    return speakingObservable().map(SpeakingEmptyMapper.INSTANCE).map(NotEmptyMapper.INSTANCE);
+    return speakingObservable().map(EmptyListCheck.INSTANCE).map(NegateBooleanFunc.INSTANCE);
   }
 
-  public final Observable<ResultError> titleDialogErrorObservable() {
-    return showTitleDialogConnectable.map(TitleDialogErrorMapper.INSTANCE);
+  public final Observable<CallError> titleDialogErrorObservable() {
+    return showTitleDialogConnectable.map(StringResultMapper.INSTANCE);
   }
 
   public final Observable<String> showTitleDialogObservable() {
-    return showTitleDialogConnectable.a(TitleDialogTitleMapper.INSTANCE);
+    return showTitleDialogConnectable.concatMap(StringEitherFunc.INSTANCE);
   }
 
   public final Observable<String> speakingNamesObservable() {
@@ -627,7 +627,7 @@ public final class CallViewModel {
   }
 
   public final Observable<?> endCallConfirmedObservable() {
-    return endCallObservable.filter(EndCallFilter.INSTANCE);
+    return endCallObservable.filter(BooleanPassThrough2.INSTANCE);
   }
 
   public final Observable<ShareData> shareClickObservable() {
@@ -635,28 +635,28 @@ public final class CallViewModel {
   }
 
   public final Observable<ShareData> inviteObservable() {
-    return Observable.merge(inviteObservable.c(InviteLeftOnlyMapper.INSTANCE),
-        shareDataSubject.a());
+    return Observable.merge(inviteObservable.flatMap(JoinResultObservableMapperAlt.INSTANCE),
+        shareDataSubject.asObservable());
   }
 
-  public final Observable<ResultError> unlockErrorObservable() {
-    return unlockConnectableObservable.map(UnlockErrorMapper.INSTANCE);
+  public final Observable<CallError> unlockErrorObservable() {
+    return unlockConnectableObservable.map(LockResultValueMapper.INSTANCE);
   }
 
   public final Observable<Boolean> lockVisibleObservable() {
-    return updateStatusObservable.map(LockVisibleMapper.INSTANCE).map(LockVisibleFold.INSTANCE);
+    return updateStatusObservable.map(ConnectAdminMapper.INSTANCE).map(ResultBooleanFilterMapper.INSTANCE);
   }
 
   public final Observable<Boolean> unlockVisibleObservable() {
-    return updateStatusObservable.map(UnlockVisibleMapper.INSTANCE).map(UnlockVisibleFold.INSTANCE);
+    return updateStatusObservable.map(ActiveMultiParticipantMapper.INSTANCE).map(ResultBooleanMapper.INSTANCE);
   }
 
   public final Observable<List<com.jacekmarchwicki.universaladapter.BaseAdapterItem>> adapterItemsObservable() {
-    return adapterItemsObservable.map(AdapterItemsFold.INSTANCE);
+    return adapterItemsObservable.map(ChatListUnwrapper.INSTANCE);
   }
 
-  public final Observable<Avatar> avatarObservable() {
-    return avatarObservable.map(AvatarFold.INSTANCE);
+  public final Observable<UserAvatar> avatarObservable() {
+    return avatarObservable.map(ResultValueUnwrap.INSTANCE);
   }
 
   public final Subscription connect() {
@@ -667,22 +667,22 @@ public final class CallViewModel {
         muteAllConnectableObservable.connect(), unlockConnectableObservable.connect(),
         lockConnectableObservable.connect(), showTitleDialogConnectable.connect(),
         Subscriptions.create(() -> {
-          currentLoggedInUserDao.currentLoggedInUser().d().n()
-              .a(new Func1<Either<CurrentLoggedInUserDao.LoggedInUserDao, ResultError>, Single<?>>() {
+          currentLoggedInUserDao.getSession().first().toSingle()
+              .flatMap(new Func1<Either<AuthSession.AuthorizedRequest, CallError>, Single<?>>() {
                 @Override
                 public Single<?> call(
-                    Either<CurrentLoggedInUserDao.LoggedInUserDao, ResultError> userEither) {
-                  return userEither.flatMapLeftSingle(loggedInUserDao ->
-                      historyDaos.get(loggedInUserDao).onCallFinished());
+                    Either<AuthSession.AuthorizedRequest, CallError> userEither) {
+                  return userEither.flatMapLeftSingleValue(loggedInUserDao ->
+                      historyDaos.getHistory(loggedInUserDao).onCallFinished());
                 }
               })
-              .a();
+              .subscribe();
         }));
     return subscriptions;
   }
 
   public final Observable<?> closeObservable() {
-    Observable observable = Observable.merge(endCallObservable.filter(NotEndCallFilter.INSTANCE),
+    Observable observable = Observable.merge(endCallObservable.filter(BooleanNegator.INSTANCE),
         upClickObservable, backClickObservable);
     return observable;
   }
@@ -724,54 +724,54 @@ public final class CallViewModel {
   }
 
   public final Observable<Boolean> participantsVisibleObservable() {
-    return updateStatusObservable.map(ParticipantsVisibleMapper.INSTANCE)
-        .map(ParticipantsVisibleFold.INSTANCE);
+    return updateStatusObservable.map(PendingFilterChain.INSTANCE)
+        .map(ResultNeverMatchMapper.INSTANCE);
   }
 
   public final Observable<Boolean> adminControlsVisibleObservable() {
     return adminObservable;
   }
 
-  public final Observable<ResultError> lockErrorObservable() {
-    return lockConnectableObservable.map(LockErrorMapper.INSTANCE);
+  public final Observable<CallError> lockErrorObservable() {
+    return lockConnectableObservable.map(LockStateSelector.INSTANCE);
   }
 
-  public final Observable<ResultError> lockDialogErrorObservable() {
-    return lockShowDialogConnectable.map(LockDialogErrorMapper.INSTANCE);
+  public final Observable<CallError> lockDialogErrorObservable() {
+    return lockShowDialogConnectable.map(CallStateSelector.INSTANCE);
   }
 
   public final Observable<DialogResult.Show> lockDialogObservable() {
-    return lockShowDialogConnectable.c(LockDialogShowMapper.INSTANCE);
+    return lockShowDialogConnectable.flatMap(DialogEventChain.INSTANCE);
   }
 
   public final Observable<Boolean> microphoneMutedObservable() {
-    return microphoneMuteObservable.a(MicrophoneMutedMapper.INSTANCE).startWith(false);
+    return microphoneMuteObservable.concatMap(BooleanEitherToObservable.INSTANCE).startWith(false);
   }
 
   public final Observable<Boolean> muteAllAvailableObservable() {
     return updateStatusObservable
         .map(either -> either.mapLeft(status -> hasActiveOtherParticipants(status)))
-        .map(MuteAllAvailableFold.INSTANCE);
+        .map(BooleanEitherFunc.INSTANCE);
   }
 
-  public final Observable<ResultError> muteAllErrorObservable() {
-    return muteAllConnectableObservable.map(MuteAllErrorMapper.INSTANCE);
+  public final Observable<CallError> muteAllErrorObservable() {
+    return muteAllConnectableObservable.map(ResultMuteAllMapper.INSTANCE);
   }
 
   public final Observable<DialogResult.Show> muteAllDialogObservable() {
-    return muteAllShowDialogConnectable.c(MuteAllDialogShowMapper.INSTANCE);
+    return muteAllShowDialogConnectable.flatMap(DialogEventResultMapper.INSTANCE);
   }
 
   public final Observable<Boolean> adminActionsVisibleObservable() {
     return adminObservable;
   }
 
-  public final Observable<ResultError> muteErrorObservable() {
-    return muteConnectableObservable.map(MuteErrorMapper.INSTANCE);
+  public final Observable<CallError> muteErrorObservable() {
+    return muteConnectableObservable.map(ResultValueExtractor.INSTANCE);
   }
 
-  public final Observable<ResultError> muteAllDialogErrorObservable() {
-    return muteAllShowDialogConnectable.map(MuteAllDialogErrorMapper.INSTANCE);
+  public final Observable<CallError> muteAllDialogErrorObservable() {
+    return muteAllShowDialogConnectable.map(ResultExtractor.INSTANCE);
   }
 
   public final Observable<String> openChatObservable() {
@@ -779,19 +779,19 @@ public final class CallViewModel {
   }
 
   public static final class ItemsData {
-    private final Either<Call$ConnectResponses.UpdateStatus, ResultError> updateStatusEither;
+    private final Either<Call$ConnectResponses.UpdateStatus, CallError> updateStatusEither;
     private final List<Call$ConnectResponses.UpdateStatus.Participant> searchQuery;
-    private final Either<Set<String>, ResultError> raisedUserIdsEither;
+    private final Either<Set<String>, CallError> raisedUserIdsEither;
 
-    public ItemsData(Either<Call$ConnectResponses.UpdateStatus, ResultError> updateStatusEither,
+    public ItemsData(Either<Call$ConnectResponses.UpdateStatus, CallError> updateStatusEither,
         List<Call$ConnectResponses.UpdateStatus.Participant> searchQuery,
-        Either<Set<String>, ResultError> raisedUserIdsEither) {
+        Either<Set<String>, CallError> raisedUserIdsEither) {
       this.updateStatusEither = updateStatusEither;
       this.searchQuery = searchQuery;
       this.raisedUserIdsEither = raisedUserIdsEither;
     }
 
-    public final Either<Call$ConnectResponses.UpdateStatus, ResultError> getUpdateStatusEither() {
+    public final Either<Call$ConnectResponses.UpdateStatus, CallError> getUpdateStatusEither() {
       return updateStatusEither;
     }
 
@@ -799,7 +799,7 @@ public final class CallViewModel {
       return searchQuery;
     }
 
-    public final Either<Set<String>, ResultError> getRaisedUserIdsEither() {
+    public final Either<Set<String>, CallError> getRaisedUserIdsEither() {
       return raisedUserIdsEither;
     }
 
@@ -968,13 +968,13 @@ public final class CallViewModel {
     }
   }
 
-  public static final class ShareItem implements AdapterItem<Long> {
+  public static final class ShareItem implements ChatItems.ListItem<Long> {
     private ShareData shareData;
     private Observer<ShareData> inviteClickObserver;
 
     @Override
-    public boolean areItemsTheSame(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
-      return AdapterItem.DefaultImpls.areItemsTheSame(this, item);
+    public boolean matches(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
+      return ChatItems.ListItem.DefaultImpls.isSameItem(this, item);
     }
 
     public final Observable<?> share() {
@@ -985,17 +985,17 @@ public final class CallViewModel {
     }
 
     @Override
-    public boolean areContentsTheSame(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
-      return AdapterItem.DefaultImpls.areContentsTheSame(this, item);
+    public boolean same(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
+      return ChatItems.ListItem.DefaultImpls.isSameContents(this, item);
     }
 
     @Override
-    public long stableId() {
-      return AdapterItem.DefaultImpls.stableId(this);
+    public long adapterId() {
+      return ChatItems.ListItem.DefaultImpls.getId(this);
     }
 
     @Override
-    public Long id() {
+    public Long getKey() {
       return -1L;
     }
 
@@ -1026,7 +1026,7 @@ public final class CallViewModel {
     }
   }
 
-  public static final class SearchItem implements AdapterItem<Long> {
+  public static final class SearchItem implements ChatItems.ListItem<Long> {
     private final int participantsCount;
     private final Observer<String> searchQueryObserver;
 
@@ -1036,8 +1036,8 @@ public final class CallViewModel {
     }
 
     @Override
-    public boolean areItemsTheSame(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
-      return AdapterItem.DefaultImpls.areItemsTheSame(this, item);
+    public boolean matches(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
+      return ChatItems.ListItem.DefaultImpls.isSameItem(this, item);
     }
 
     public final int getParticipantsCount() {
@@ -1045,17 +1045,17 @@ public final class CallViewModel {
     }
 
     @Override
-    public boolean areContentsTheSame(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
-      return AdapterItem.DefaultImpls.areContentsTheSame(this, item);
+    public boolean same(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
+      return ChatItems.ListItem.DefaultImpls.isSameContents(this, item);
     }
 
     @Override
-    public long stableId() {
-      return AdapterItem.DefaultImpls.stableId(this);
+    public long adapterId() {
+      return ChatItems.ListItem.DefaultImpls.getId(this);
     }
 
     @Override
-    public Long id() {
+    public Long getKey() {
       return -2L;
     }
 
@@ -1091,9 +1091,9 @@ public final class CallViewModel {
     }
   }
 
-  public static final class ParticipantItem implements AdapterItem<String> {
+  public static final class ParticipantItem implements ChatItems.ListItem<String> {
     private final String userId;
-    private final UsersDao.UserDao userDao;
+    private final UserRepository.CachedUser userDao;
     private final Scheduler uiScheduler;
     private final Call$ConnectResponses.UpdateStatus.Participant participant;
     private final boolean clicksEnabled;
@@ -1107,7 +1107,7 @@ public final class CallViewModel {
     private final Observer<Call$ConnectResponses.UpdateStatus.Participant> revokeAdminUserObserver;
     private final Observer<Call$ConnectResponses.UpdateStatus.Participant> removeUserObserver;
 
-    public ParticipantItem(String userId, UsersDao.UserDao userDao, Scheduler uiScheduler,
+    public ParticipantItem(String userId, UserRepository.CachedUser userDao, Scheduler uiScheduler,
         Call$ConnectResponses.UpdateStatus.Participant participant, boolean clicksEnabled,
         String connectedUserId, String ownerUserId, boolean isRaised,
         Observer<ParticipantItem> clickObserver,
@@ -1132,9 +1132,9 @@ public final class CallViewModel {
       this.removeUserObserver = removeUserObserver;
     }
 
-    private Observable<Either<KcUser$User, ResultError>> userDaoOnUi() {
-      return userDao.user()
-          .startWith(Either.createRight(new NotYetLoaded()))
+    private Observable<Either<KcUser$User, CallError>> userDaoOnUi() {
+      return userDao.observeUser()
+          .startWith(Either.right(new ChatItemPlaceholder()))
           .observeOn(uiScheduler);
     }
 
@@ -1146,30 +1146,30 @@ public final class CallViewModel {
     }
 
     public final Observable<String> usernameObservable() {
-      return userDaoOnUi().map(ParticipantUsernameMapper.INSTANCE);
+      return userDaoOnUi().map(UserHandleResolver.INSTANCE);
     }
 
     @Override
-    public boolean areItemsTheSame(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
-      return AdapterItem.DefaultImpls.areItemsTheSame(this, item);
+    public boolean matches(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
+      return ChatItems.ListItem.DefaultImpls.isSameItem(this, item);
     }
 
-    public final Observable<Avatar> avatarObservable() {
-      return userDaoOnUi().map(ParticipantAvatarMapper.INSTANCE);
-    }
-
-    @Override
-    public boolean areContentsTheSame(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
-      return AdapterItem.DefaultImpls.areContentsTheSame(this, item);
+    public final Observable<UserAvatar> avatarObservable() {
+      return userDaoOnUi().map(UserMemberResolver.INSTANCE);
     }
 
     @Override
-    public long stableId() {
-      return AdapterItem.DefaultImpls.stableId(this);
+    public boolean same(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
+      return ChatItems.ListItem.DefaultImpls.isSameContents(this, item);
     }
 
     @Override
-    public String id() {
+    public long adapterId() {
+      return ChatItems.ListItem.DefaultImpls.getId(this);
+    }
+
+    @Override
+    public String getKey() {
       return userId;
     }
 
@@ -1267,19 +1267,19 @@ public final class CallViewModel {
     }
 
     public final boolean isSpeaking() {
-      return participant.getSpeaking();
+      return participant.isSpeaking();
     }
 
     public final boolean isMuted() {
-      return participant.getMuted() && participant.getConnected();
+      return participant.isVideoMuted() && participant.isScreenSharing();
     }
 
     public final boolean isDisconnected() {
-      return !participant.getConnected();
+      return !participant.isScreenSharing();
     }
 
     public final boolean isOwner() {
-      return Intrinsics.areEqual((Object) participant.getUserId(), (Object) ownerUserId);
+      return Intrinsics.areEqual((Object) participant.getName(), (Object) ownerUserId);
     }
 
     public final boolean isRaised() {
@@ -1299,7 +1299,7 @@ public final class CallViewModel {
     }
 
     public final boolean isAdmin() {
-      return participant.getAdmin() && participant.getConnected();
+      return participant.isAudioMuted() && participant.isScreenSharing();
     }
 
     public final Observable<Object> makeAdminClick() {
@@ -1317,7 +1317,7 @@ public final class CallViewModel {
     }
 
     public final Observable<String> nameObservable() {
-      return userDaoOnUi().map(ParticipantNameMapper.INSTANCE);
+      return userDaoOnUi().map(UserNameResolver.INSTANCE);
     }
 
     public final Observable<Object> removeUserClick() {
@@ -1384,10 +1384,23 @@ public final class CallViewModel {
     }
   }
 
-  public static final class GeneralError implements ResultError {
+  public static final class GeneralError implements CallError {
     public static final GeneralError INSTANCE = new GeneralError();
 
     private GeneralError() {}
+  }
+
+  /** Why the connected user's own state can't be read from an UpdateStatus. */
+  public abstract static class StatusError implements CallError {
+    private StatusError() {}
+  }
+
+  public static final class ParticipantNotInList extends StatusError {
+    public static final ParticipantNotInList INSTANCE = new ParticipantNotInList();
+
+    private ParticipantNotInList() {
+      super();
+    }
   }
 
   public static final class ShareData {
@@ -1461,15 +1474,15 @@ public final class CallViewModel {
   }
 
   public static final class ChatMessagesAndTime {
-    private final ChatsDao.Chats chats;
+    private final ChatRepository.ChatPage chats;
     private final long filterTimeInMillis;
 
-    public ChatMessagesAndTime(ChatsDao.Chats chats, long filterTimeInMillis) {
+    public ChatMessagesAndTime(ChatRepository.ChatPage chats, long filterTimeInMillis) {
       this.chats = chats;
       this.filterTimeInMillis = filterTimeInMillis;
     }
 
-    public final ChatsDao.Chats getChats() {
+    public final ChatRepository.ChatPage getChats() {
       return chats;
     }
 

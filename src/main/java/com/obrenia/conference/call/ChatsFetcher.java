@@ -30,10 +30,10 @@ final class ChatsFetcher implements Func1<AuthSession.AuthorizedRequest, Observa
         Intrinsics.checkExpressionValueIsNotNull(loggedInUserDao, "loggedInUserDao");
         String chatChannelName = chatLoader.chatChannelName;
         // Pairs the chat responses with a threshold time ticking once a second
-        Observable d = Observable.a(EitherRxKt.toOldEitherObservable(chatsDao.getSession(new ChatRepository.ChatKey(loggedInUserDao, chatChannelName)).getResponses()),
-                Observable.d(1L, TimeUnit.SECONDS, CallViewModel.getUiScheduler(chatLoader.callViewModel)).d(new ThresholdTimeFunc(this)), ChatTimeZip.INSTANCE).d(SenderIdsSelector.INSTANCE);
+        Observable d = Observable.combineLatest(EitherRxKt.toOldEitherObservable(chatsDao.getSession(new ChatRepository.ChatKey(loggedInUserDao, chatChannelName)).getResponses()),
+                Observable.interval(1L, TimeUnit.SECONDS, CallViewModel.getUiScheduler(chatLoader.callViewModel)).map(new ThresholdTimeFunc(this)), ChatTimeZip.INSTANCE).map(SenderIdsSelector.INSTANCE);
         Intrinsics.checkExpressionValueIsNotNull(d, "Observable\n             \u2026                        }");
-        return Observable.a(CallViewModel.getUpdateStatusObservable(chatLoader.callViewModel), CallViewModel.getParticipantsObservable(chatLoader.callViewModel), d, CombinedStateZip.INSTANCE).e()
-                .d(new StateUnpacker(this, loggedInUserDao)).a(Either.right(new ChatItemPlaceholder()));
+        return Observable.combineLatest(CallViewModel.getUpdateStatusObservable(chatLoader.callViewModel), CallViewModel.getParticipantsObservable(chatLoader.callViewModel), d, CombinedStateZip.INSTANCE).onBackpressureLatest()
+                .map(new StateUnpacker(this, loggedInUserDao)).startWith(Either.right(new ChatItemPlaceholder()));
     }
 }

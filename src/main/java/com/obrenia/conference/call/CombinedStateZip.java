@@ -21,7 +21,7 @@ final class CombinedStateZip<T1, T2, T3, R> implements Func3 {
         Intrinsics.checkParameterIsNotNull(either, "a");
         Intrinsics.checkParameterIsNotNull(list, "b");
         Intrinsics.checkParameterIsNotNull(either2, "c");
-        return new CallViewModel.ItemsData(either, list, either2);
+        return new CallViewModel.ItemsData((Either) either, list, (Either) either2);
     }
 
     @Override

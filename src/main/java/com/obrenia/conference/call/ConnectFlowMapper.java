@@ -26,10 +26,10 @@ final class ConnectFlowMapper<T, R> implements Func1<Triple<Call$ConnectResponse
     public Observable<Either<Unit, CallError>> call(Triple<Call$ConnectResponses.UpdateStatus.Participant, Boolean, ? extends Either<AuthSession.AuthorizedRequest, CallError>> params) {
         final Call$ConnectResponses.UpdateStatus.Participant userDataItem = params.getFirst();
         final boolean isMuting = ((Boolean) params.getSecond()).booleanValue();
-        return params.getThird().flatMapLeftObservable(new Func1<AuthSession.AuthorizedRequest, Observable<Either<Unit, CallError>>>() {
+        return params.getThird().flatMapLeftObservableEitherList(new Func1<AuthSession.AuthorizedRequest, Observable<Either<Unit, CallError>>>() {
             @Override
             public Observable<Either<Unit, CallError>> call(AuthSession.AuthorizedRequest authorizedRequest) {
-                return (isMuting ? ConnectFlowMapper.this.val$conferenceRepository.muteUser(authorizedRequest, CallViewModel.getSlotId(ConnectFlowMapper.this.this$0), userDataItem.getName()) : ConnectFlowMapper.this.val$conferenceRepository.unmuteUser(authorizedRequest, CallViewModel.getSlotId(ConnectFlowMapper.this.this$0), userDataItem.getName())).d().d(ConnectResultMapper.INSTANCE).a(Either.right(new ChatItemPlaceholder()));
+                return (isMuting ? ConnectFlowMapper.this.val$conferenceRepository.muteUser(authorizedRequest, CallViewModel.getSlotId(ConnectFlowMapper.this.this$0), userDataItem.getName()) : ConnectFlowMapper.this.val$conferenceRepository.unmuteUser(authorizedRequest, CallViewModel.getSlotId(ConnectFlowMapper.this.this$0), userDataItem.getName())).toObservable().map(ConnectResultMapper.INSTANCE).startWith(Either.right(new ChatItemPlaceholder()));
             }
         });
     }

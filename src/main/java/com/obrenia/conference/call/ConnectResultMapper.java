@@ -9,14 +9,14 @@ import kotlin.Unit;
 
 import rx.functions.Func1;
 
-final class ConnectResultMapper<T, R> implements Func1<Either<? extends k_2<?, ?>, CallError>, Either<Unit, CallError>> {
+final class ConnectResultMapper<T, R> implements Func1<Either<? extends GeneratedMessageLite<?, ?>, CallError>, Either<Unit, CallError>> {
     public static final ConnectResultMapper INSTANCE = new ConnectResultMapper<>();
 
     ConnectResultMapper() {
     }
 
     @Override
-    public Either<Unit, CallError> call(Either<? extends k_2<?, ?>, CallError> response) {
+    public Either<Unit, CallError> call(Either<? extends GeneratedMessageLite<?, ?>, CallError> response) {
         return response.mapLeft(UnitResultIgnorer.INSTANCE);
     }
 }

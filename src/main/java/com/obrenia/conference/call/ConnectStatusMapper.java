@@ -11,6 +11,6 @@ final class ConnectStatusMapper<T, R> implements Func1<Either<Call$ConnectRespon
 
     @Override
     public final Either<Boolean, CallError> call(Either<Call$ConnectResponses.UpdateStatus, CallError> either) {
-        return either.flatMapLeft(ConnectStatusRights.INSTANCE);
+        return either.flatMapLeft((Func1) ConnectStatusRights.INSTANCE);
     }
 }

@@ -13,6 +13,6 @@ final class ConnectStatusRights implements Func1<Call$ConnectResponses.UpdateSta
     @Override
     public final Either<Boolean, CallViewModel.StatusError> call(Call$ConnectResponses.UpdateStatus it) {
         Intrinsics.checkExpressionValueIsNotNull(it, "it");
-        return CallParticipantUtils.getAdminOrSelf(it);
+        return CallStatusChecks.getAdminOrSelf(it);
     }
 }

@@ -13,12 +13,12 @@ final class CountLabelMapper<T, R> implements Func1<Integer, Option<String>> {
     @Override
     public Option<String> call(Integer count) {
         if (count != null && count.intValue() == 0) {
-            return Option.b.a;
+            return Option.None.INSTANCE;
         }
         // Counts outside 0..9 are shown as a capped label.
         if (count.intValue() < 0 || 9 < count.intValue()) {
-            return new Option.c_2<>("9+");
+            return new Option.Some<>("9+");
         }
-        return new Option.c_2<>(String.valueOf(count.intValue()));
+        return new Option.Some<>(String.valueOf(count.intValue()));
     }
 }

@@ -19,7 +19,7 @@ public final class CredentialsUpdateObservableProvider implements Factory<Observ
     @Override
     public Observable<Either<Call$ConnectResponses.UpdateCredentials, CallError>> get() {
         Observable<Either<Call$ConnectResponses.UpdateCredentials, CallError>> credentialsObservable = component.getUpdateCredentials();
-        Preconditions.a(credentialsObservable, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(credentialsObservable, "Cannot return null from a non-@Nullable @Provides method");
         return credentialsObservable;
     }
 

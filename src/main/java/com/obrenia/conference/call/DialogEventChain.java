@@ -9,7 +9,7 @@ import rx.functions.Func1;
 final class DialogEventChain<T, R> implements Func1 {
     public static final DialogEventChain INSTANCE = new DialogEventChain<>();
 
-    public final Observable<CallViewModel.DialogResult.DialogResultShow> call(Either<CallViewModel.DialogResult, CallError> r) {
+    public final Observable<CallViewModel.DialogResult.Show> call(Either<CallViewModel.DialogResult, CallError> r) {
         return (Observable) r.fold(DialogEventFunc.INSTANCE, EmptyDialogFunc.INSTANCE);
     }
 

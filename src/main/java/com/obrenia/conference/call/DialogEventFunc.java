@@ -6,8 +6,8 @@ import rx.functions.Func1;
 final class DialogEventFunc implements Func1 {
     public static final DialogEventFunc INSTANCE = new DialogEventFunc();
 
-    public final Observable<CallViewModel.DialogResult.DialogResultShow> call(CallViewModel.DialogResult result) {
-        return result instanceof CallViewModel.DialogResult.DialogResultShow ? Observable.b(result) : Observable.p();
+    public final Observable<CallViewModel.DialogResult.Show> call(CallViewModel.DialogResult result) {
+        return result instanceof CallViewModel.DialogResult.Show ? Observable.just((CallViewModel.DialogResult.Show) result) : Observable.empty();
     }
 
     @Override

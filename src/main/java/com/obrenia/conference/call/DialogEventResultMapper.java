@@ -12,7 +12,7 @@ final class DialogEventResultMapper<T, R> implements Func1 {
     DialogEventResultMapper() {
     }
 
-    public final Observable<CallViewModel.DialogResult.DialogResultShow> call(Either<CallViewModel.DialogResult, CallError> either) {
+    public final Observable<CallViewModel.DialogResult.Show> call(Either<CallViewModel.DialogResult, CallError> either) {
         return (Observable) either.fold(DialogEventSelector.INSTANCE, EmptyObservableSupplier.INSTANCE);
     }
 

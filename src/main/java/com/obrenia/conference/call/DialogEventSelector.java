@@ -9,12 +9,12 @@ final class DialogEventSelector implements Func1 {
     DialogEventSelector() {
     }
 
-    public final Observable<CallViewModel.DialogResult.DialogResultShow> call(CallViewModel.DialogResult dialogResult) {
+    public final Observable<CallViewModel.DialogResult.Show> call(CallViewModel.DialogResult dialogResult) {
         Observable observable;
-        if (dialogResult instanceof CallViewModel.DialogResult.DialogResultShow) {
-            observable = Observable.b((CallViewModel.DialogResult.DialogResultShow) dialogResult);
+        if (dialogResult instanceof CallViewModel.DialogResult.Show) {
+            observable = Observable.just((CallViewModel.DialogResult.Show) dialogResult);
         } else {
-            observable = Observable.p();
+            observable = Observable.empty();
         }
         return observable;
     }

@@ -13,7 +13,7 @@ final class EitherCombiner implements Func2 {
 
   public final BothParams<Boolean, Either<AuthSession.AuthorizedRequest, CallError>> combine(
       Boolean previous, Either<AuthSession.AuthorizedRequest, CallError> current) {
-    return BothParams.a(previous, current);
+    return BothParams.of(previous, current);
   }
 
   @Override

@@ -12,7 +12,7 @@ final class EmptyBooleanObservable<T, R> implements Func1 {
     }
 
     public final Observable<Boolean> call(CallError it) {
-        return Observable.p();
+        return Observable.empty();
     }
 
     @Override

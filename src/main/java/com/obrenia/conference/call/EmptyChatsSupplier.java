@@ -15,6 +15,6 @@ final class EmptyChatsSupplier<T, R> implements Func1<CallError, List<? extends 
 
     @Override
     public final List<BaseAdapterItem> call(CallError callError) {
-        return CollectionsKt.a();
+        return CollectionsKt.emptyList();
     }
 }

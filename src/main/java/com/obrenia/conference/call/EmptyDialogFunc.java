@@ -8,8 +8,8 @@ import rx.functions.Func1;
 final class EmptyDialogFunc<T, R> implements Func1 {
     public static final EmptyDialogFunc INSTANCE = new EmptyDialogFunc<>();
 
-    public final Observable<CallViewModel.DialogResult.DialogResultShow> call(CallError error) {
-        return Observable.p();
+    public final Observable<CallViewModel.DialogResult.Show> call(CallError error) {
+        return Observable.empty();
     }
 
     @Override

@@ -12,6 +12,6 @@ final class EmptyLabelCheck<T, R> implements Func1<Option<String>, Boolean> {
 
     @Override
     public Boolean call(Option<String> label) {
-        return Boolean.valueOf(label.b());
+        return Boolean.valueOf(label.isDefined());
     }
 }

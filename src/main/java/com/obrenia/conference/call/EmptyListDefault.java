@@ -13,7 +13,7 @@ final class EmptyListDefault<T, R> implements Func1 {
   public static final EmptyListDefault INSTANCE = new EmptyListDefault<>();
 
   public final List<Call$ConnectResponses.UpdateStatus.Participant> call(CallError it) {
-    return CollectionsKt.a();
+    return CollectionsKt.emptyList();
   }
 
   @Override

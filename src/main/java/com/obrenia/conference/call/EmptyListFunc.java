@@ -13,6 +13,6 @@ final class EmptyListFunc<T, R> implements Func1<CallError, List<? extends Strin
 
     @Override
     public final List<String> call(CallError error) {
-        return CollectionsKt.a();
+        return CollectionsKt.emptyList();
     }
 }

@@ -9,7 +9,7 @@ final class EmptyObservableFunc<T, R> implements Func1 {
     public static final EmptyObservableFunc INSTANCE = new EmptyObservableFunc<>();
 
     public final Observable<String> call(CallError error) {
-        return Observable.p();
+        return Observable.empty();
     }
 
     @Override

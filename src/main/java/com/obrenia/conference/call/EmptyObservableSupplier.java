@@ -11,8 +11,8 @@ final class EmptyObservableSupplier<T, R> implements Func1 {
     EmptyObservableSupplier() {
     }
 
-    public final Observable<CallViewModel.DialogResult.DialogResultShow> call(CallError callError) {
-        return Observable.p();
+    public final Observable<CallViewModel.DialogResult.Show> call(CallError callError) {
+        return Observable.empty();
     }
 
     @Override // rx.functions.Func1

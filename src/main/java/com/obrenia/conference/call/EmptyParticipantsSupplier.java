@@ -16,7 +16,7 @@ final class EmptyParticipantsSupplier<T, R> implements Func1 {
     }
 
     public final List<Call$ConnectResponses.UpdateStatus.Participant> call(CallError callError) {
-        return CollectionsKt.a();
+        return CollectionsKt.emptyList();
     }
 
     @Override // rx.functions.Func1

@@ -15,7 +15,7 @@ final class EmptySetSupplier<T, R> implements Func1 {
     }
 
     public final Set<String> call(CallError callError) {
-        return SetsKt.a();
+        return SetsKt.emptySet();
     }
 
     @Override

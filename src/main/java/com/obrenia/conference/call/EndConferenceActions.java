@@ -40,8 +40,8 @@ class EndConferenceActions {
     }
 
     Subscription connect() {
-        return Subscriptions.a(
-                endConferenceResults.s()
+        return Subscriptions.from(
+                endConferenceResults.connect()
         );
     }
 

@@ -10,8 +10,8 @@ final class ErrorToNoneMapper implements Func1 {
     ErrorToNoneMapper() {
     }
 
-    public final Option.b call(Throwable it) {
-        return Option.b.a;
+    public final Option.None call(Throwable it) {
+        return Option.None.INSTANCE;
     }
 
     @Override

@@ -17,7 +17,7 @@ final class FalseFlagPairer2 implements Func2<Pair<Call$ConnectResponses.UpdateS
     }
 
     @Override
-    public Triple<Call$ConnectResponses.UpdateStatus.Participant, Boolean, Either<AuthSession.AuthorizedRequest, CallError>> a(Pair<Call$ConnectResponses.UpdateStatus.Participant, Boolean> pair, Either<AuthSession.AuthorizedRequest, CallError> either) {
+    public Triple<Call$ConnectResponses.UpdateStatus.Participant, Boolean, Either<AuthSession.AuthorizedRequest, CallError>> call(Pair<Call$ConnectResponses.UpdateStatus.Participant, Boolean> pair, Either<AuthSession.AuthorizedRequest, CallError> either) {
         return new Triple(pair.getFirst(), pair.getSecond().booleanValue(), either);
     }
 }

@@ -7,7 +7,14 @@ import rx.functions.Func1;
 final class FalsePredicate<T, R> implements Func1<CallError, Boolean> {
     public static final FalsePredicate INSTANCE = new FalsePredicate<>();
 
+    FalsePredicate() {
+    }
+
     public final boolean alwaysFalse(CallError callError) {
+        return false;
+    }
+
+    public final boolean accept(CallError it) {
         return false;
     }
 

@@ -5,13 +5,13 @@ import rx.functions.Func1;
 final class HolderIdentity<T, R> implements Func1 {
   public static final HolderIdentity INSTANCE = new HolderIdentity<>();
 
-  public final CallViewModel.Holder passThrough(CallViewModel.Holder it) {
+  public final CallViewModel.StatusError passThrough(CallViewModel.StatusError it) {
     return it;
   }
 
   @Override
   public Object call(Object o) {
-    CallViewModel.Holder it = (CallViewModel.Holder) o;
+    CallViewModel.StatusError it = (CallViewModel.StatusError) o;
     passThrough(it);
     return it;
   }

@@ -12,6 +12,6 @@ final class ItemSubscribeFunc<T, R> implements Func1 {
 
     @Override
     public final Observable<Object> call(Object it) {
-        return item.getRaiseTrigger();
+        return item.click();
     }
 }

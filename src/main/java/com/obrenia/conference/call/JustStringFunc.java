@@ -7,7 +7,7 @@ final class JustStringFunc implements Func1 {
     public static final JustStringFunc INSTANCE = new JustStringFunc();
 
     public final Observable<String> call(String s) {
-        return Observable.b(s);
+        return Observable.just(s);
     }
 
     @Override

@@ -23,8 +23,8 @@ final class KickUserChainFunc<T, R> implements Func1 {
 
     public final Observable<Either<Call$KickUserResponse, CallError>> call(
             Pair<Call$ConnectResponses.UpdateStatus.Participant, ? extends Either<AuthSession.AuthorizedRequest, CallError>> pair) {
-        Call$ConnectResponses.UpdateStatus.Participant userDataItem = pair.a();
-        return pair.b().flatMapLeftObservableEitherList(new KickUserFunc(this, userDataItem));
+        Call$ConnectResponses.UpdateStatus.Participant userDataItem = pair.getFirst();
+        return pair.getSecond().flatMapLeftObservableEitherList(new KickUserFunc(this, userDataItem));
     }
 
     @Override

@@ -23,10 +23,10 @@ final class KickUserFunc implements Func1 {
     public final Observable<Either<Call$KickUserResponse, CallError>> call(AuthSession.AuthorizedRequest request) {
         KickUserChainFunc chain = chainFunc;
         ConferenceRepository repository = chain.repository;
-        String callSlotId = CallViewModel.getCallSlotId(chain.viewModel);
+        String callSlotId = CallViewModel.getSlotId(chain.viewModel);
         Call$ConnectResponses.UpdateStatus.Participant userDataItem = participant;
-        return repository.kickUser(request, callSlotId, userDataItem.getName()).d()
-                .a(Either.right(new ChatItemPlaceholder()));
+        return repository.kickUser(request, callSlotId, userDataItem.getName()).toObservable()
+                .startWith(Either.right(new ChatItemPlaceholder()));
     }
 
     @Override

@@ -15,11 +15,11 @@ final class LabelTextExtractor<T, R> implements Func1<Option<String>, String> {
 
     @Override
     public String call(Option<String> label) {
-        if (Intrinsics.areEqual(label, Option.b.a)) {
+        if (Intrinsics.areEqual(label, Option.None.INSTANCE)) {
             return "";
         }
-        if (label instanceof Option.c_2) {
-            return (String) ((Option.c_2) label).f();
+        if (label instanceof Option.Some) {
+            return (String) ((Option.Some) label).getT();
         }
         throw new NoWhenBranchMatchedException();
     }

@@ -9,7 +9,7 @@ final class ListeningMutedCheck<T1, T2, T3, R> implements Func3<Boolean, Boolean
     }
 
     @Override
-    public Boolean a(Boolean listeningMode, Boolean anyoneSpeaking, Boolean muted) {
+    public Boolean call(Boolean listeningMode, Boolean anyoneSpeaking, Boolean muted) {
         return Boolean.valueOf(!listeningMode.booleanValue() ? false : muted.booleanValue() ? !anyoneSpeaking.booleanValue() : false);
     }
 }

@@ -14,7 +14,7 @@ final class LockFlagSingleFunc extends Lambda implements Function1 {
     }
 
     public final Single<Object> buildSingle(boolean flag) {
-        Single single = Single.a(new OnNextCallable(this, flag));
+        Single single = Single.fromCallable(new OnNextCallable(this, flag));
         return single;
     }
 

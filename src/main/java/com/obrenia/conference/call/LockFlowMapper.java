@@ -6,7 +6,7 @@ import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.common.error.ChatItemPlaceholder;
 import com.obrenia.conference.model.Call$LockResponse;
-import com.obrenia.conference.questions.QuestionsDaos;
+import com.obrenia.conference.callcontrol.CallControl;
 
 import com.appunite.rx.functions.BothParams;
 
@@ -25,15 +25,15 @@ final class LockFlowMapper<T, R> implements Func1<BothParams<Boolean, Either<Aut
 
     @Override
     public Observable<Either<Call$LockResponse, CallError>> call(final BothParams<Boolean, Either<AuthSession.AuthorizedRequest, CallError>> bothParams) {
-        return bothParams.b().flatMapLeftObservable(new Func1<AuthSession.AuthorizedRequest, Observable<Either<Call$LockResponse, CallError>>>() {
+        return bothParams.param2().flatMapLeftObservableEitherList(new Func1<AuthSession.AuthorizedRequest, Observable<Either<Call$LockResponse, CallError>>>() {
             @Override
             public Observable<Either<Call$LockResponse, CallError>> call(final AuthSession.AuthorizedRequest authorizedRequest) {
-                return CallViewModel.getQuestionsDaos(LockFlowMapper.this.this$0).forUser(authorizedRequest, QuestionsDaos.CallType.CALL_LOCK).setDisabled(((Boolean) bothParams.a()).booleanValue()).a(new Func1<Boolean, Single<Either<Call$LockResponse, CallError>>>() {
+                return CallViewModel.getQuestionsDaos(LockFlowMapper.this.this$0).forUser(authorizedRequest, CallControl.CallType.CALL_LOCK).setDisabled(((Boolean) bothParams.param1()).booleanValue()).flatMap(new Func1<Boolean, Single<Either<Call$LockResponse, CallError>>>() {
                     @Override
                     public Single<Either<Call$LockResponse, CallError>> call(Boolean b) {
                         return LockFlowMapper.this.val$conferenceRepository.lock(authorizedRequest, CallViewModel.getSlotId(LockFlowMapper.this.this$0), true);
                     }
-                }).d().a(CallViewModel.getUiScheduler(LockFlowMapper.this.this$0)).a(Either.right(new ChatItemPlaceholder()));
+                }).toObservable().observeOn(CallViewModel.getUiScheduler(LockFlowMapper.this.this$0)).startWith(Either.right(new ChatItemPlaceholder()));
             }
         });
     }

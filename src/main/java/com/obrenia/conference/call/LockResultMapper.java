@@ -7,8 +7,8 @@ import rx.functions.Func1;
 final class LockResultMapper implements Func1 {
     public static final LockResultMapper INSTANCE = new LockResultMapper();
 
-    public final CallViewModel.DialogResult.DismissResult call(Call$LockResponse response) {
-        return CallViewModel.DialogResult.DismissResult.INSTANCE;
+    public final CallViewModel.DialogResult.Hidden call(Call$LockResponse response) {
+        return CallViewModel.DialogResult.Hidden.INSTANCE;
     }
 
     @Override

@@ -11,7 +11,7 @@ final class MakeAdminActionFunc<T, R> implements Func1 {
     }
 
     public final Observable<Object> call(Void it) {
-        return item.getMuteTrigger();
+        return item.makeAdminClick();
     }
 
     @Override

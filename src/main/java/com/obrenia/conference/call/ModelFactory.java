@@ -10,7 +10,7 @@ public enum ModelFactory implements Factory<SearchItemDelegate> {
     return new SearchItemDelegate();
   }
 
-  public static Factory<SearchItemDelegate> f() {
+  public static Factory<SearchItemDelegate> create() {
     return INSTANCE;
   }
 }

@@ -90,11 +90,11 @@ class ModerationActions {
      * Connects all moderation action streams.
      */
     Subscription connectAll() {
-        return Subscriptions.a(
-                muteResults.s(),
-                makeAdminResults.s(),
-                removeAdminResults.s(),
-                kickResults.s()
+        return Subscriptions.from(
+                muteResults.connect(),
+                makeAdminResults.connect(),
+                removeAdminResults.connect(),
+                kickResults.connect()
         );
     }
 

@@ -12,7 +12,7 @@ final class MuteActionFunc<T, R> implements Func1 {
     }
 
     public final Observable<Object> call(Void it) {
-        return item.getUnmuteTrigger();
+        return item.muteUserClick();
     }
 
     @Override

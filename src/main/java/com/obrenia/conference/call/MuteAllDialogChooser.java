@@ -21,9 +21,9 @@ final class MuteAllDialogChooser<T, R> implements Func1 {
         Single single;
         // Either show a confirmation dialog or send the mute-all request right away
         if (showDialog.booleanValue()) {
-            single = Single.a(Either.left(new CallViewModel.DialogResult.DialogResultShow(new MuteAllSingleFactory(this))));
+            single = Single.just(Either.left(new CallViewModel.DialogResult.Show(new MuteAllSingleFactory(this))));
         } else {
-            single = flatMapper.requestMapper.repository.muteAll(authorizedRequest, CallViewModel.getSlotId(flatMapper.requestMapper.viewModel)).b(MuteAllResultMapper.INSTANCE);
+            single = flatMapper.requestMapper.repository.muteAll(authorizedRequest, CallViewModel.getSlotId(flatMapper.requestMapper.viewModel)).map(MuteAllResultMapper.INSTANCE);
         }
         return (Single) single;
     }

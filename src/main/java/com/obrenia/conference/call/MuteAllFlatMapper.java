@@ -17,7 +17,7 @@ final class MuteAllFlatMapper implements Func1 {
     }
 
     public final Observable<Either<CallViewModel.DialogResult, CallError>> call(AuthSession.AuthorizedRequest authorizedRequest) {
-        return CallViewModel.getQuestionsDaos(requestMapper.viewModel).forUser(authorizedRequest, CallControl.CallType.CALL_MUTE_ALL).a().d().n().a(new MuteAllDialogChooser(this, authorizedRequest)).d().a(CallViewModel.getUiScheduler(requestMapper.viewModel)).a(Either.right(new ChatItemPlaceholder()));
+        return CallViewModel.getQuestionsDaos(requestMapper.viewModel).forUser(authorizedRequest, CallControl.CallType.CALL_MUTE_ALL).observeQuestions().first().toSingle().flatMap(new MuteAllDialogChooser(this, authorizedRequest)).toObservable().observeOn(CallViewModel.getUiScheduler(requestMapper.viewModel)).startWith(Either.right(new ChatItemPlaceholder()));
     }
 
     @Override // rx.functions.Func1

@@ -24,10 +24,10 @@ final class MuteAllObservableFunc implements Func1 {
     }
 
     public final Observable<Either<Call$MuteAllResponse, CallError>> call(AuthSession.AuthorizedRequest request) {
-        CallControl.Operation operation = CallViewModel.getQuestionsDaos(this.pairFunc.viewModel).prepare(request, CallControl.CallType.CALL_MUTE_ALL);
-        Object param1 = this.bothParams.a();
+        CallControl.UserQuestions operation = CallViewModel.getQuestionsDaos(this.pairFunc.viewModel).forUser(request, CallControl.CallType.CALL_MUTE_ALL);
+        Object param1 = this.bothParams.param1();
         Intrinsics.checkExpressionValueIsNotNull(param1, "bothParams.param1()");
-        return operation.setDisabled(((Boolean) param1).booleanValue()).a((Func1) new MuteAllSingleFunc(this, request)).d().a(CallViewModel.getUiScheduler(this.pairFunc.viewModel)).a(Either.right(new ChatItemPlaceholder()));
+        return operation.setDisabled(((Boolean) param1).booleanValue()).flatMap((Func1) new MuteAllSingleFunc(this, request)).toObservable().observeOn(CallViewModel.getUiScheduler(this.pairFunc.viewModel)).startWith(Either.right(new ChatItemPlaceholder()));
     }
 
     @Override

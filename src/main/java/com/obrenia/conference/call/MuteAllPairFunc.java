@@ -22,7 +22,7 @@ final class MuteAllPairFunc<T, R> implements Func1 {
     }
 
     public final Observable<Either<Call$MuteAllResponse, CallError>> call(BothParams<Boolean, Either<AuthSession.AuthorizedRequest, CallError>> pair) {
-        return pair.b().flatMapObservable(new MuteAllObservableFunc(this, pair));
+        return pair.param2().flatMapLeftObservableEitherList(new MuteAllObservableFunc(this, pair));
     }
 
     @Override

@@ -10,8 +10,8 @@ final class MuteAllResponseMapper implements Func1 {
     MuteAllResponseMapper() {
     }
 
-    public final CallViewModel.DialogResult.DismissResult call(Call$MuteAllResponse call$MuteAllResponse) {
-        return CallViewModel.DialogResult.DismissResult.INSTANCE;
+    public final CallViewModel.DialogResult.Hidden call(Call$MuteAllResponse call$MuteAllResponse) {
+        return CallViewModel.DialogResult.Hidden.INSTANCE;
     }
 
     @Override // rx.functions.Func1

@@ -15,7 +15,7 @@ final class MuteAllSingleFactory extends Lambda implements Function1 {
     }
 
     public final Single<Object> showMuteAllSingle(boolean z) {
-        Single<Object> single = Single.a(new MuteAllCallable(this, z));
+        Single<Object> single = Single.fromCallable(new MuteAllCallable(this, z));
         return single;
     }
 

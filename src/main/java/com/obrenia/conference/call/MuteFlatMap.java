@@ -21,7 +21,7 @@ final class MuteFlatMap<T, R> implements Func1 {
     }
 
     public final Observable<Either<Call$MuteResponse, CallError>> call(BothParams<Boolean, Either<AuthorizedRequest, CallError>> bothParams) {
-        return bothParams.b().flatMapLeftObservableEitherList(new MuteRequestFunc(this, bothParams));
+        return bothParams.param2().flatMapLeftObservableEitherList(new MuteRequestFunc(this, bothParams));
     }
 
     @Override

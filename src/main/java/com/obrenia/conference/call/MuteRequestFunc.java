@@ -21,8 +21,8 @@ final class MuteRequestFunc implements Func1 {
     }
 
     public final Observable<Either<Call$MuteResponse, CallError>> call(AuthorizedRequest authorizedRequest) {
-        return this.this$0.$repository.mute(authorizedRequest, CallViewModel.getSlotId(this.this$0.this$0), ((Boolean) this.$bothParams.a()).booleanValue())
-                .a(new MuteDoneAction(this)).d().observeOn(CallViewModel.getUiScheduler(this.this$0.this$0))
+        return this.this$0.$repository.mute(authorizedRequest, CallViewModel.getSlotId(this.this$0.this$0), ((Boolean) this.$bothParams.param1()).booleanValue())
+                .doOnSuccess(new MuteDoneAction(this)).toObservable().observeOn(CallViewModel.getUiScheduler(this.this$0.this$0))
                 .startWith(Either.right(new ChatItemPlaceholder()));
     }
 

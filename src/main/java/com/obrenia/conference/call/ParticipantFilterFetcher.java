@@ -24,11 +24,11 @@ final class ParticipantFilterFetcher<T, R> implements Func1 {
       Pair<? extends List<Call$ConnectResponses.UpdateStatus.Participant>, String> pair) {
     List<Call$ConnectResponses.UpdateStatus.Participant> pairs = pair.getFirst();
     String searchQuery = pair.getSecond();
-    return Observable.a(pairs)
-        .c(new ParticipantSearchMapper(this))
-        .b(new ParticipantNameFilter(searchQuery))
-        .d(ParticipantSelector.INSTANCE)
-        .m();
+    return Observable.from(pairs)
+        .flatMap(new ParticipantSearchMapper(this))
+        .filter(new ParticipantNameFilter(searchQuery))
+        .map(ParticipantSelector.INSTANCE)
+        .toList();
   }
 
   @Override

@@ -34,14 +34,14 @@ final class ParticipantItemsMapper implements Func1 {
         Intrinsics.checkParameterIsNotNull(updateStatus, "updateStatus");
         Object fold = CallStatusChecks.getAdminOrSelf(updateStatus).getLeftOrMapRight(AlwaysFalseFilter.INSTANCE);
         Set raisedUserIds = (Set) this.$raisedUserIds.fold(IdentitySetFunc.INSTANCE, EmptySetSupplier.INSTANCE);
-        Iterable<UpdateStatus.Participant> sortParticipants = CallViewModel.sortParticipants(this.this$0.this$0.owner.this$0, this.$participants);
-        Collection arrayList = new ArrayList(CollectionsKt.a((Iterable) sortParticipants, 10));
+        Iterable<UpdateStatus.Participant> sortParticipants = CallViewModel.sortParticipants(this.this$0.this$0.chatLoader.callViewModel, this.$participants);
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) sortParticipants, 10));
         for (UpdateStatus.Participant participant : sortParticipants) {
             String name = participant.getName();
             Intrinsics.checkParameterIsNotNull(name, "it.userId");
-            UserRepository.CachedUser userEntry = this.this$0.this$0.userRepository.getUserEntry(this.this$0.$authorizedRequest, participant.getName());
+            UserRepository.CachedUser userEntry = this.this$0.this$0.chatLoader.userRepository.getUserEntry(this.this$0.$authorizedRequest, participant.getName());
             Intrinsics.checkParameterIsNotNull(userEntry, "usersDao.forUser(loggedInUserDao, it.userId)");
-            rx.Scheduler uiScheduler = CallViewModel.getUiScheduler(this.this$0.this$0.owner.this$0);
+            rx.Scheduler uiScheduler = CallViewModel.getUiScheduler(this.this$0.this$0.chatLoader.callViewModel);
             Intrinsics.checkParameterIsNotNull(fold, "currentUserIsAdminOrOwner");
             // only admins or owners may manage others, never themselves
             boolean booleanValue = ((Boolean) fold).booleanValue() && !Intrinsics.areEqual(participant.getName(), updateStatus.getTitle());
@@ -51,19 +51,19 @@ final class ParticipantItemsMapper implements Func1 {
             String displayName = updateStatus.getDisplayName();
             Intrinsics.checkParameterIsNotNull(displayName, "updateStatus.ownerUserId");
             boolean raised = raisedUserIds.contains(participant.getName());
-            rx.subjects.PublishSubject adminClickSubject = CallViewModel.getAdminClickSubject(this.this$0.this$0.owner.this$0);
+            rx.subjects.PublishSubject adminClickSubject = CallViewModel.getAdminClickSubject(this.this$0.this$0.chatLoader.callViewModel);
             Intrinsics.checkParameterIsNotNull(adminClickSubject, "adminClickItems");
-            rx.subjects.PublishSubject muteUserSubject = CallViewModel.getMuteUserSubject(this.this$0.this$0.owner.this$0);
-            rx.subjects.PublishSubject unmuteUserSubject = CallViewModel.getUnmuteUserSubject(this.this$0.this$0.owner.this$0);
-            rx.subjects.PublishSubject makeAdminUserSubject = CallViewModel.getMakeAdminUserSubject(this.this$0.this$0.owner.this$0);
-            rx.subjects.PublishSubject revokeAdminUserSubject = CallViewModel.getRevokeAdminUserSubject(this.this$0.this$0.owner.this$0);
-            rx.subjects.PublishSubject removeUserSubject = CallViewModel.getRemoveUserSubject(this.this$0.this$0.owner.this$0);
+            rx.subjects.PublishSubject muteUserSubject = CallViewModel.getMuteUserSubject(this.this$0.this$0.chatLoader.callViewModel);
+            rx.subjects.PublishSubject unmuteUserSubject = CallViewModel.getUnmuteUserSubject(this.this$0.this$0.chatLoader.callViewModel);
+            rx.subjects.PublishSubject makeAdminUserSubject = CallViewModel.getMakeAdminUserSubject(this.this$0.this$0.chatLoader.callViewModel);
+            rx.subjects.PublishSubject revokeAdminUserSubject = CallViewModel.getRevokeAdminUserSubject(this.this$0.this$0.chatLoader.callViewModel);
+            rx.subjects.PublishSubject removeUserSubject = CallViewModel.getRemoveUserSubject(this.this$0.this$0.chatLoader.callViewModel);
             arrayList.add(new CallViewModel.ParticipantItem(name, userEntry, uiScheduler, participant, editable, title, displayName, raised, adminClickSubject, muteUserSubject, unmuteUserSubject, makeAdminUserSubject, revokeAdminUserSubject, removeUserSubject));
         }
         Integer num = (Integer) this.$statusEither.fold(ParticipantCountMapper.INSTANCE, ZeroCountMapper.INSTANCE);
         Intrinsics.checkParameterIsNotNull(num, "participantsCount");
-        rx.subjects.BehaviorSubject searchQuerySubject = CallViewModel.getSearchQuerySubject(this.this$0.this$0.owner.this$0);
-        return Either.left(CollectionsKt.b((Collection) CollectionsKt.a(new CallViewModel.SearchItem(num.intValue(), searchQuerySubject)), (Iterable) arrayList));
+        rx.subjects.BehaviorSubject searchQuerySubject = CallViewModel.getSearchQuerySubject(this.this$0.this$0.chatLoader.callViewModel);
+        return Either.left(CollectionsKt.plus((Collection) CollectionsKt.listOf(new CallViewModel.SearchItem(num.intValue(), searchQuerySubject)), (Iterable) arrayList));
     }
 
     @Override

@@ -17,9 +17,9 @@ final class ParticipantLoader implements Func1 {
 
   public final Observable<List<Call$ConnectResponses.UpdateStatus.Participant>> call(
       AuthSession.AuthorizedRequest authorizedRequest) {
-    return Observable.a(CallViewModel.getUpdateStatusObservable(resolver.callViewModel),
-        CallViewModel.getSearchQuerySubject(resolver.callViewModel).c(), StatusSearchPairer.INSTANCE)
-        .c(new ParticipantFilterFetcher(this, authorizedRequest));
+    return Observable.combineLatest(CallViewModel.getUpdateStatusObservable(resolver.callViewModel),
+        CallViewModel.getSearchQuerySubject(resolver.callViewModel).distinctUntilChanged(), StatusSearchPairer.INSTANCE)
+        .flatMap(new ParticipantFilterFetcher(this, authorizedRequest));
   }
 
   @Override public Object call(Object o) {

@@ -24,15 +24,15 @@ final class ParticipantNameFilter<T, R> implements Func1 {
   public final boolean call(
       Pair<? extends Either<KcUser$User, CallError>, Call$ConnectResponses.UpdateStatus.Participant>
           pair) {
-    Either<KcUser$User, CallError> userEither = pair.a();
+    Either<KcUser$User, CallError> userEither = pair.getFirst();
     return searchQuery.isEmpty() || (Boolean) userEither.fold(it -> {
       String name = it.getName();
-      boolean matchesName = StringsKt.a((CharSequence) name, (CharSequence) searchQuery, true);
+      boolean matchesName = StringsKt.contains((CharSequence) name, (CharSequence) searchQuery, true);
       if (matchesName) {
         return true;
       }
-      String username = it.getUsername();
-      return StringsKt.a((CharSequence) username, (CharSequence) searchQuery, true);
+      String username = it.getNickname();
+      return StringsKt.contains((CharSequence) username, (CharSequence) searchQuery, true);
     }, NeverMatchParticipantFilter.INSTANCE);
   }
 

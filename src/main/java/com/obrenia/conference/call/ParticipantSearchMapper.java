@@ -21,9 +21,9 @@ final class ParticipantSearchMapper<T, R> implements Func1 {
     }
 
     public final Observable<Pair<Either<KcUser$User, CallError>, Call$ConnectResponses.UpdateStatus.Participant>> call(Call$ConnectResponses.UpdateStatus.Participant participant) {
-        UserRepository userRepository = fetcher.parent.parent.userRepository;
+        UserRepository userRepository = fetcher.loader.resolver.userRepository;
         AuthSession.AuthorizedRequest authorizedRequest = fetcher.authorizedRequest;
-        return userRepository.getUserEntry(authorizedRequest, participant.getName()).a().d().d(new ParticipantCredentialsPairer(participant));
+        return userRepository.getUserEntry(authorizedRequest, participant.getName()).observeUser().first().map(new ParticipantCredentialsPairer(participant));
     }
 
     @Override // rx.functions.Func1

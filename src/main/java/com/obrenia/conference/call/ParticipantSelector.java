@@ -15,7 +15,7 @@ final class ParticipantSelector<T, R> implements Func1 {
   public final Call$ConnectResponses.UpdateStatus.Participant call(
       Pair<? extends Either<KcUser$User, CallError>, Call$ConnectResponses.UpdateStatus.Participant>
           pair) {
-    return pair.b();
+    return pair.getSecond();
   }
 
   @Override public Object call(Object o) {

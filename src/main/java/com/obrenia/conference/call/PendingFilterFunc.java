@@ -9,7 +9,7 @@ final class PendingFilterFunc implements Func1 {
     public static final PendingFilterFunc INSTANCE = new PendingFilterFunc();
 
     public final Either<Boolean, CallViewModel.StatusError> call(Call$ConnectResponses.UpdateStatus updateStatus) {
-        return CallViewModelKt.getAdminOrSelf(updateStatus).mapLeft(new PendingVoteFilter(updateStatus));
+        return CallStatusChecks.getAdminOrSelf(updateStatus).mapLeft(new PendingVoteFilter(updateStatus));
     }
 
     @Override

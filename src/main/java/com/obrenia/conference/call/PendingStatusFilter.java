@@ -14,6 +14,6 @@ final class PendingStatusFilter<T, R> implements Func1<Either<Call$ConnectRespon
 
     @Override
     public Either<Boolean, CallError> call(Either<Call$ConnectResponses.UpdateStatus, CallError> e) {
-        return e.flatMapLeft(PendingStatusMapper.INSTANCE);
+        return e.flatMapLeft((Func1) PendingStatusMapper.INSTANCE);
     }
 }

@@ -11,7 +11,7 @@ final class RemoveActionFunc<T, R> implements Func1 {
     }
 
     public final Observable<Object> call(Void it) {
-        return item.getMakeAdminTrigger();
+        return item.removeUserClick();
     }
 
     @Override

@@ -13,7 +13,7 @@ final class ResultPassThrough2<T1, T2, R> implements Func2<T1, Either<Call$Conne
     }
 
     @Override
-    public Either<Call$ConnectResponses.UpdateStatus, CallError> a(T1 t1, Either<Call$ConnectResponses.UpdateStatus, CallError> e) {
+    public Either<Call$ConnectResponses.UpdateStatus, CallError> call(T1 t1, Either<Call$ConnectResponses.UpdateStatus, CallError> e) {
         return e;
     }
 }

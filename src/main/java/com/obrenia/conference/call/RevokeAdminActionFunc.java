@@ -11,7 +11,7 @@ final class RevokeAdminActionFunc<T, R> implements Func1 {
     }
 
     public final Observable<Object> call(Void it) {
-        return item.getRevokeAdminTrigger();
+        return item.revokeAdminClick();
     }
 
     @Override

@@ -12,7 +12,7 @@ final class RightObservableMapper<T, R> implements Func1 {
     }
 
     public final Observable call(Either it) {
-        return it.observable();
+        return it.leftAsObservable();
     }
 
     @Override

@@ -24,14 +24,14 @@ import rx.functions.Func1
 import rx.subscriptions.Subscriptions
 import rx.subscriptions.SerialSubscription
 
-class SearchItemDelegate : c_2 {
+class SearchItemDelegate : ViewHolderManager {
 
-    override fun a(baseAdapterItem: com.jacekmarchwicki.universaladapter.BaseAdapterItem): Boolean = baseAdapterItem is CallViewModel.SearchItem
+    override fun matches(baseAdapterItem: com.jacekmarchwicki.universaladapter.BaseAdapterItem): Boolean = baseAdapterItem is CallViewModel.SearchItem
 
-    override fun a(parent: ViewGroup, inflater: LayoutInflater): c_2.a<*> =
+    override fun createViewHolder(parent: ViewGroup, inflater: LayoutInflater): ViewHolderManager.BaseViewHolder<*> =
         SearchItemViewHolder(inflater.inflate(R.layout.call_activity_search_item, parent, false))
 
-    private class SearchItemViewHolder(itemView: View) : c_2.a<CallViewModel.SearchItem>(itemView) {
+    private class SearchItemViewHolder(itemView: View) : ViewHolderManager.BaseViewHolder<CallViewModel.SearchItem>(itemView) {
 
         private val layout = itemView.findViewById<ViewGroup>(R.id.call_activity_search_item_layout)!!
         private val searchEditText = itemView.findViewById<EditText>(R.id.call_activity_search_item_search)!!
@@ -41,15 +41,15 @@ class SearchItemDelegate : c_2 {
         private val searchButton = itemView.findViewById<AppCompatButton>(R.id.call_activity_search_item_search_button)!!
         private val clearButton = itemView.findViewById<AppCompatImageButton>(R.id.call_activity_search_item_clear)!!
 
-        private val subscriptions = d_2()
+        private val subscriptions = SerialSubscription()
 
-        override fun a(item: CallViewModel.SearchItem) {
+        override fun bind(item: CallViewModel.SearchItem) {
             val context = participantsCountText.context
 
             val resources = context.resources
             participantsCountText.text = resources.getQuantityString(R.plurals.call_activity_subtitle_connected_no_title, item.participantsCount, item.participantsCount)
 
-            subscriptions.a(
+            subscriptions.set(
                 Subscriptions.from(
                     // An empty query closes the search, otherwise the query is cleared
                     RxView.clicks(clearButton)
@@ -86,8 +86,8 @@ class SearchItemDelegate : c_2 {
             )
         }
 
-        override fun D() {
-            subscriptions.a(Subscriptions.empty())
+        override fun onViewRecycled() {
+            subscriptions.set(Subscriptions.empty())
         }
 
         private val clearClicks: Observable<Unit?>

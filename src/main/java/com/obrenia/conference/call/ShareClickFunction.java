@@ -11,7 +11,7 @@ final class ShareClickFunction<T, R> implements Func1 {
     }
 
     public final Observable<?> call(Void click) {
-        return this.item.fireInviteClick();
+        return this.item.share();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.obrenia.conference.call;
 
-import com.obrenia.conference.data.dao.CallDao;
+import com.obrenia.conference.api.ConferenceRepository;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.model.Call$ConnectResponses;
 
@@ -19,15 +19,15 @@ final class ShareEitherCreator implements Func1 {
   public final Either call(Boolean isAdmin) {
     Either either;
     if (isAdmin) {
-      either = Either.createLeft(
+      either = Either.left(
               new CallViewModel.ShareData(
                       status.isHandRaised(),
                       false,
                       credentials.getUsername(),
-                      credentials.getConferenceUrl(),
-                      credentials.getConferencePin()));
+                      credentials.getToken(),
+                      credentials.getPassword()));
     } else {
-      either = Either.createRight(new CallDao.YouAreNotAdmin());
+      either = Either.right(new ConferenceRepository.NotAnAdminError());
     }
 
     return either;

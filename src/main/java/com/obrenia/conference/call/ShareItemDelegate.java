@@ -15,36 +15,36 @@ import rx.subscriptions.Subscriptions;
 public final class ShareItemDelegate implements ViewHolderManager {
 
     @Override
-    public a<?> a(ViewGroup viewGroup, LayoutInflater layoutInflater) {
+    public BaseViewHolder<?> createViewHolder(ViewGroup viewGroup, LayoutInflater layoutInflater) {
         View view = layoutInflater.inflate(R.layout.call_activity_share_item, viewGroup, false);
         return new ShareItemViewHolder(view);
     }
 
     @Override
-    public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
+    public boolean matches(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
         return baseAdapterItem instanceof CallViewModel.ShareItem;
     }
 
-    static final class ShareItemViewHolder extends a<CallViewModel.ShareItem> {
+    static final class ShareItemViewHolder extends BaseViewHolder<CallViewModel.ShareItem> {
         private final Observable<Void> clicks;
         private final SerialSubscription subscriptions;
 
         public ShareItemViewHolder(View view) {
             super(view
             );
-            Observable<Void> sharedClicks = com.jakewharton.rxbinding.view.RxView.clicks(view).h();
+            Observable<Void> sharedClicks = com.jakewharton.rxbinding.view.RxView.clicks(view).share();
             this.clicks = sharedClicks;
             this.subscriptions = new SerialSubscription();
         }
 
         @Override
-        public void D() {
+        public void onViewRecycled() {
             this.subscriptions.set(Subscriptions.empty());
         }
 
         @Override
-        public void a(CallViewModel.ShareItem shareItem) {
-            this.subscriptions.a(this.clicks.c(new ShareClickFunction(shareItem)).j());
+        public void bind(CallViewModel.ShareItem shareItem) {
+            this.subscriptions.set(this.clicks.flatMap(new ShareClickFunction(shareItem)).subscribe());
         }
     }
 }

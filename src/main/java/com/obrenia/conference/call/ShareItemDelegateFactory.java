@@ -10,7 +10,7 @@ public enum ShareItemDelegateFactory implements Factory<ShareItemDelegate> {
     return new ShareItemDelegate();
   }
 
-  public static Factory<ShareItemDelegate> f() {
+  public static Factory<ShareItemDelegate> create() {
     return INSTANCE;
   }
 }

@@ -19,11 +19,11 @@ final class ShowDialogFunc<T, R> implements Func1 {
     public final Single<? extends Either<CallViewModel.DialogResult, CallError>> call(Boolean showDialog) {
         Single single;
         if (showDialog) {
-            single = Single.a(Either.left(new CallViewModel.DialogResult.DialogResultShow(new LockFlagSingleFunc(this))));
+            single = Single.just(Either.left(new CallViewModel.DialogResult.Show(new LockFlagSingleFunc(this))));
         } else {
             LockChainFunc chainFunc = requestFunc.chainFunc;
-            single = chainFunc.repository.lock(request, CallViewModel.getCallSlotId(chainFunc.viewModel), true)
-                    .b(LockResponseMapper.INSTANCE);
+            single = chainFunc.repository.lock(request, CallViewModel.getSlotId(chainFunc.viewModel), true)
+                    .map(LockResponseMapper.INSTANCE);
         }
         return single;
     }

@@ -21,9 +21,9 @@ final class StateUnpacker<T, R> implements Func1 {
 
     public final Either<List<BaseAdapterItem>, CallError> call(CallViewModel.ItemsData itemsData) {
         CallViewModel.ItemsData itemsData2 = itemsData;
-        Either status = itemsData2.getStatus();
-        List participants = itemsData2.getParticipants();
-        Either raisedUserIds = itemsData2.getRaisedUserIds();
+        Either status = itemsData2.getUpdateStatusEither();
+        List participants = itemsData2.getSearchQuery();
+        Either raisedUserIds = itemsData2.getRaisedUserIdsEither();
         return status.flatMapLeft(new ParticipantItemsMapper(this, raisedUserIds, participants, status));
     }
 

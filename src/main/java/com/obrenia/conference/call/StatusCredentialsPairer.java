@@ -15,7 +15,7 @@ final class StatusCredentialsPairer<T1, T2, R> implements Func2 {
     }
 
     public final BothParams<Either<Call$ConnectResponses.UpdateStatus, CallError>, Either<Call$ConnectResponses.UpdateCredentials, CallError>> pair(Either<Call$ConnectResponses.UpdateStatus, CallError> either, Either<Call$ConnectResponses.UpdateCredentials, CallError> either2) {
-        return BothParams.a(either, either2);
+        return BothParams.of(either, either2);
     }
 
     @Override

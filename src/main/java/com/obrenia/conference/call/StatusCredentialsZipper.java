@@ -15,7 +15,7 @@ final class StatusCredentialsZipper<T1, T2, R> implements Func2 {
     }
 
     public final BothParams<Either<Call$ConnectResponses.UpdateStatus, CallError>, Either<Call$ConnectResponses.UpdateCredentials, CallError>> combineStatusAndCredentials(Either<Call$ConnectResponses.UpdateStatus, CallError> updateStatusEither, Either<Call$ConnectResponses.UpdateCredentials, CallError> updateCredentialsEither) {
-        return BothParams.a(updateStatusEither, updateCredentialsEither);
+        return BothParams.of(updateStatusEither, updateCredentialsEither);
     }
 
     @Override // rx.functions.Func2

@@ -17,7 +17,7 @@ final class StatusSearchPairer<T1, T2, R> implements Func2 {
     }
 
     public final Pair<List<Call$ConnectResponses.UpdateStatus.Participant>, String> pairWithSearchQuery(Either<Call$ConnectResponses.UpdateStatus, CallError> updateStatusEither, String searchQuery) {
-        return new Pair<>(updateStatusEither.fold(ParticipantsExtractorAlt.INSTANCE, EmptyParticipantsSupplier.INSTANCE), searchQuery);
+        return new Pair<>((List) updateStatusEither.fold(ParticipantsExtractorAlt.INSTANCE, EmptyParticipantsSupplier.INSTANCE), searchQuery);
     }
 
     @Override // rx.functions.Func2

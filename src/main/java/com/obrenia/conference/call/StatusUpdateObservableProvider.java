@@ -19,7 +19,7 @@ public final class StatusUpdateObservableProvider implements Factory<Observable<
     @Override
     public Observable<Either<Call$ConnectResponses.UpdateStatus, CallError>> get() {
         Observable<Either<Call$ConnectResponses.UpdateStatus, CallError>> statusObservable = component.getUpdateStatus();
-        Preconditions.a(statusObservable, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(statusObservable, "Cannot return null from a non-@Nullable @Provides method");
         return statusObservable;
     }
 

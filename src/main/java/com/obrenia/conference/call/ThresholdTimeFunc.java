@@ -12,7 +12,7 @@ final class ThresholdTimeFunc<T, R> implements Func1 {
     }
 
     public final long thresholdMillis(Long tick) {
-        return CallViewModel.getUiScheduler(this.this$0.owner.this$0).b() - TimeUnit.SECONDS.toMillis(5);
+        return CallViewModel.getUiScheduler(this.this$0.chatLoader.callViewModel).now() - TimeUnit.SECONDS.toMillis(5);
     }
 
     @Override

@@ -38,7 +38,7 @@ class TitleViewModel {
     }
 
     Subscription toCompletable() {
-        return titleResponses.s();
+        return titleResponses.connect();
     }
 
     Observable<?> credentialsChanges() {

@@ -6,14 +6,14 @@ import kotlin.Unit;
 
 import rx.functions.Func1;
 
-final class UnitResultIgnorer<T, R> implements Func1<k_2<?, ?>, Unit> {
+final class UnitResultIgnorer<T, R> implements Func1<GeneratedMessageLite<?, ?>, Unit> {
     public static final UnitResultIgnorer INSTANCE = new UnitResultIgnorer<>();
 
     UnitResultIgnorer() {
     }
 
     @Override
-    public Unit call(k_2<?, ?> _response) {
+    public Unit call(GeneratedMessageLite<?, ?> _response) {
         return Unit.INSTANCE;
     }
 }

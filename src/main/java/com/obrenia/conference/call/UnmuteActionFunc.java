@@ -11,7 +11,7 @@ final class UnmuteActionFunc<T, R> implements Func1 {
     }
 
     public final Observable<Object> call(Void it) {
-        return item.getClickObserverTrigger();
+        return item.unmuteUserClick();
     }
 
     @Override

@@ -17,8 +17,8 @@ final class UserFetchFunc implements Func1 {
     }
 
     public final Observable<Either<KcUser$User, CallError>> call(AuthSession.AuthorizedRequest request) {
-        return CallViewModel.getUpdateStatusObservable(chainFunc.viewModel).d(StatusNameMapper.INSTANCE)
-                .g(new UserLookupMapper(this, request)).a(Either.right(new ChatItemPlaceholder()));
+        return CallViewModel.getUpdateStatusObservable(chainFunc.viewModel).map(StatusNameMapper.INSTANCE)
+                .switchMap(new UserLookupMapper(this, request)).startWith(Either.right(new ChatItemPlaceholder()));
     }
 
     @Override

@@ -8,7 +8,7 @@ final class UserHandleMapper implements Func1 {
   public static final UserHandleMapper INSTANCE = new UserHandleMapper();
 
   public final String call(KcUser$User it) {
-    return "@" + it.getUsername();
+    return "@" + it.getNickname();
   }
 
   @Override public Object call(Object o) {

@@ -16,7 +16,7 @@ final class UserLookupFunc implements Func1 {
 
     public final Observable<Either<KcUser$User, CallError>> call(String name) {
         UserLookupMapper lookupMapper = mapper;
-        return lookupMapper.fetchFunc.chainFunc.userRepository.getUserEntry(lookupMapper.request, name).a();
+        return lookupMapper.fetchFunc.chainFunc.userRepository.getUserEntry(lookupMapper.request, name).observeUser();
     }
 
     @Override

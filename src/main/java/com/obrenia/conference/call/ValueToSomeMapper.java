@@ -11,7 +11,7 @@ final class ValueToSomeMapper<T, R> implements Func1 {
     }
 
     @Override
-    public final Option.c_2 call(Object it) {
-        return new Option.c_2<>(it);
+    public final Option.Some call(Object it) {
+        return new Option.Some<>(it);
     }
 }
