@@ -16,6 +16,7 @@ import com.obrenia.conference.common.ErrorHandler;
 import com.obrenia.conference.common.ErrorMessages;
 import com.obrenia.conference.common.NotYetLoadedRules;
 import com.obrenia.conference.common.SnackbarRule;
+import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.model.Call$ConnectResponses;
 import com.obrenia.conference.analytics.Analytics;
 
@@ -61,56 +62,56 @@ public class CallEditParticipantActivity extends AppCompatActivity {
 
         subscriptions.set(Subscriptions.from(
                 component.getComponent().connectAll(),
-                component.getComponent().userName().d((s) -> CallEditParticipantActivity.this.getString(R.string.call_edit_participant_activity_mute, new Object[]{s})).b(RxTextView.text((TextView) mute)),
-                component.getComponent().userName().d((s) -> CallEditParticipantActivity.this.getString(R.string.call_edit_participant_activity_grant_admin, new Object[]{s})).b(RxTextView.text((TextView) grantAdmin)),
-                component.getComponent().userName().d((s) -> CallEditParticipantActivity.this.getString(R.string.call_edit_participant_activity_revoke_admin, new Object[]{s})).b(RxTextView.text((TextView) revokeAdmin)),
-                component.getComponent().userName().d((s) -> CallEditParticipantActivity.this.getString(R.string.call_edit_participant_activity_kick, new Object[]{s})).b(RxTextView.text((TextView) CallEditParticipantActivity.this.findViewById(R.id.call_edit_participant_activity_kick))),
-                component.getComponent().allResults().b((Action1) (Action1<Object>) (result) -> {
+                component.getComponent().userName().map((s) -> CallEditParticipantActivity.this.getString(R.string.call_edit_participant_activity_mute, new Object[]{s})).subscribe(RxTextView.text((TextView) mute)),
+                component.getComponent().userName().map((s) -> CallEditParticipantActivity.this.getString(R.string.call_edit_participant_activity_grant_admin, new Object[]{s})).subscribe(RxTextView.text((TextView) grantAdmin)),
+                component.getComponent().userName().map((s) -> CallEditParticipantActivity.this.getString(R.string.call_edit_participant_activity_revoke_admin, new Object[]{s})).subscribe(RxTextView.text((TextView) revokeAdmin)),
+                component.getComponent().userName().map((s) -> CallEditParticipantActivity.this.getString(R.string.call_edit_participant_activity_kick, new Object[]{s})).subscribe(RxTextView.text((TextView) CallEditParticipantActivity.this.findViewById(R.id.call_edit_participant_activity_kick))),
+                component.getComponent().allResults().subscribe((Action1) (Action1<Object>) (result) -> {
                     androidx.core.app.ActivityCompat.finishAfterTransition(CallEditParticipantActivity.this
                     );
                 }),
-                component.getComponent().muteOutcomes().b(ErrorHandler
+                component.getComponent().muteOutcomes().subscribe(ErrorHandler
                         .of(Arrays
                                 .asList
                                         (NotYetLoadedRules.notYetLoaded(
                                                 content),
                                                 SnackbarRule.create(
                                                         ((failure) -> {
-                                                            return ((Throwable) failure)
+                                                            return (failure)
                                                                     instanceof ConferenceRepository.NotAnAdminError ?
                                                                     (String) getString(R.string.errorhandler_you_are_not_admin)
                                                                     :
                                                                     (String)
                                                                             ErrorMessages
                                                                                     .getMessage
-                                                                                            ((Throwable) failure
+                                                                                            ((CallError) failure
                                                                                                     , getResources());
                                                         }), content)))::handle),
-                component.getComponent().makeAdminOutcomes().b(ErrorHandler.of(
+                component.getComponent().makeAdminOutcomes().subscribe(ErrorHandler.of(
                         Arrays.asList(NotYetLoadedRules.notYetLoaded(content),
                                 SnackbarRule.create(((failure) -> {
-                                    return ((Throwable) failure) instanceof
+                                    return (failure) instanceof
                                             ConferenceRepository.NotAnAdminError
                                             ?
                                             getString(R.string.errorhandler_you_are_not_admin)
                                             :
-                                            (String) ErrorMessages.getMessage((Throwable) failure, getResources());
+                                            (String) ErrorMessages.getMessage((CallError) failure, getResources());
                                 }), content)))::handle),
-                component.getComponent().removeAdminOutcomes().b(ErrorHandler.of(
+                component.getComponent().removeAdminOutcomes().subscribe(ErrorHandler.of(
                         Arrays.asList(NotYetLoadedRules.notYetLoaded(content), SnackbarRule.create
                         (((failure) -> {
-                            return ((Throwable) failure) instanceof ConferenceRepository.NotAnAdminError ?
+                            return (failure) instanceof ConferenceRepository.NotAnAdminError ?
                                     getString(R.string.errorhandler_you_are_not_admin)
                                     :
-                                    (String) ErrorMessages.getMessage((Throwable) failure, getResources());
+                                    (String) ErrorMessages.getMessage((CallError) failure, getResources());
                         }), content)))::handle),
-                component.getComponent().kickOutcomes().b(ErrorHandler.of(
+                component.getComponent().kickOutcomes().subscribe(ErrorHandler.of(
                         Arrays.asList(NotYetLoadedRules.notYetLoaded(content), SnackbarRule.create
                         (((failure) -> {
-                            return ((Throwable) failure) instanceof ConferenceRepository.NotAnAdminError ?
+                            return (failure) instanceof ConferenceRepository.NotAnAdminError ?
                                     getString(R.string.errorhandler_you_are_not_admin)
                                     :
-                                    (String) ErrorMessages.getMessage((Throwable) failure, getResources());
+                                    (String) ErrorMessages.getMessage((CallError) failure, getResources());
                         }), content)))::handle)));
     }
 
@@ -149,27 +150,27 @@ public class CallEditParticipantActivity extends AppCompatActivity {
         }
 
         Observable<?> kickClicks() {
-            return RxView.clicks(activity.findViewById(R.id.call_edit_participant_activity_kick)).a((click) -> {
+            return RxView.clicks(activity.findViewById(R.id.call_edit_participant_activity_kick)).doOnNext((click) -> {
                 Analytics.trackEvent(activity, "CallEditParticipantActivity", "kick");
-            }).h();
+            }).share();
         }
 
         Observable<?> muteClicks() {
-            return RxView.clicks(activity.findViewById(R.id.call_edit_participant_activity_mute)).a((click) -> {
+            return RxView.clicks(activity.findViewById(R.id.call_edit_participant_activity_mute)).doOnNext((click) -> {
                 Analytics.trackEvent(activity, "CallEditParticipantActivity", "muteUser");
-            }).h();
+            }).share();
         }
 
         Observable<?> grantAdminClicks() {
-            return RxView.clicks(activity.findViewById(R.id.call_edit_participant_activity_grant_admin)).a((click) -> {
+            return RxView.clicks(activity.findViewById(R.id.call_edit_participant_activity_grant_admin)).doOnNext((click) -> {
                 Analytics.trackEvent(activity, "CallEditParticipantActivity", "grantAdmin");
-            }).h();
+            }).share();
         }
 
         Observable<?> revokeAdminClicks() {
-            return RxView.clicks(activity.findViewById(R.id.call_edit_participant_activity_revoke_admin)).a((click) -> {
+            return RxView.clicks(activity.findViewById(R.id.call_edit_participant_activity_revoke_admin)).doOnNext((click) -> {
                 Analytics.trackEvent(activity, "CallEditParticipantActivity", "revokeAdmin");
-            }).h();
+            }).share();
         }
     }
 

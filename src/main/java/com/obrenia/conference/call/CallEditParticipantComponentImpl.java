@@ -33,7 +33,7 @@ public final class CallEditParticipantComponentImpl
 
   private Provider<Observable<?>> observableD;
 
-  private Provider<CallStateHelper> presenter;
+  private Provider<ModerationActions> presenter;
 
   private CallEditParticipantComponentImpl(CallEditParticipantComponentBuilder builder) {
     initialize(builder);
@@ -53,7 +53,7 @@ public final class CallEditParticipantComponentImpl
 
           @Override
           public AuthSession get() {
-            AuthSession authSession = appComponent.getAuthSession();
+            AuthSession authSession = appComponent.authSession();
             dagger.internal.Preconditions.checkNotNull(authSession, "Cannot return null from a non-@Nullable component method");
             return authSession;
           }
@@ -64,7 +64,7 @@ public final class CallEditParticipantComponentImpl
 
           @Override
           public ConferenceRepository get() {
-            ConferenceRepository conferenceRepository = appComponent.getConferenceRepository();
+            ConferenceRepository conferenceRepository = appComponent.conferenceRepository();
             dagger.internal.Preconditions.checkNotNull(
                 conferenceRepository, "Cannot return null from a non-@Nullable component method");
             return conferenceRepository;
@@ -76,7 +76,7 @@ public final class CallEditParticipantComponentImpl
 
           @Override
           public UserRepository get() {
-            UserRepository userRepository = appComponent.getUserRepository();
+            UserRepository userRepository = appComponent.usersRepository();
             dagger.internal.Preconditions.checkNotNull(userRepository, "Cannot return null from a non-@Nullable component method");
             return userRepository;
           }
@@ -87,19 +87,19 @@ public final class CallEditParticipantComponentImpl
 
           @Override
           public Scheduler get() {
-            Scheduler scheduler = appComponent.getScheduler();
+            Scheduler scheduler = appComponent.getMainThreadSchedulerProvider();
             dagger.internal.Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable component method");
             return scheduler;
           }
         };
     this.observableA =
-        EditParticipantCObservableFactory.create(builder.callModule);
+        EditParticipantMuteClicksFactory.create(builder.callModule);
     this.observableB =
         GrantAdminObservableFactory.create(builder.callModule);
     this.observableC =
-        EditParticipantDObservableFactory.create(builder.callModule);
+        EditParticipantAdminClicksFactory.create(builder.callModule);
     this.observableD =
-        EditParticipantBObservableFactory.create(builder.callModule);
+        EditParticipantRemoveClicksFactory.create(builder.callModule);
     this.presenter =
         DoubleCheck.provider(
             ModerationActionsFactory.create(
@@ -115,7 +115,7 @@ public final class CallEditParticipantComponentImpl
   }
 
   @Override
-  public CallStateHelper getComponent() {
+  public ModerationActions getComponent() {
     return presenter.get();
   }
 

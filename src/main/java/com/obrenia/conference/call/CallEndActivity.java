@@ -14,6 +14,7 @@ import com.obrenia.conference.common.ErrorHandler;
 import com.obrenia.conference.common.ErrorMessages;
 import com.obrenia.conference.common.NotYetLoadedRules;
 import com.obrenia.conference.common.SnackbarRule;
+import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.analytics.Analytics;
 
 import com.jakewharton.rxbinding.support.v7.widget.RxToolbar;
@@ -43,12 +44,12 @@ public class CallEndActivity extends AppCompatActivity {
         EndComponent component = b.build();
         FrameLayout content = (FrameLayout) this.findViewById(R.id.call_end_activity_content);
         rx.Subscription subs = Subscriptions.from(component.getComponent().results()
-                .b(ErrorHandler.of(Arrays.asList(NotYetLoadedRules.notYetLoaded(content), SnackbarRule.create((failure) -> {
-                    return ErrorMessages.getMessage(failure, CallEndActivity.this.getResources());
-                }, content)))::handle), component.getComponent().getDismissEvents().b((Action1) (Action1<Object>) (ignored) -> {
+                .subscribe(ErrorHandler.of(Arrays.asList(NotYetLoadedRules.notYetLoaded(content), SnackbarRule.create((failure) -> {
+                    return ErrorMessages.getMessage((CallError) failure, CallEndActivity.this.getResources());
+                }, content)))::handle), component.getComponent().getDismissEvents().subscribe((Action1) (Action1<Object>) (ignored) -> {
             CallEndActivity.this.setResult(0);
             CallEndActivity.this.finish();
-        }), component.getComponent().endEvents().b((Action1) (Action1<Object>) (ignored) -> {
+        }), component.getComponent().endEvents().subscribe((Action1) (Action1<Object>) (ignored) -> {
             CallEndActivity.this.setResult(-1);
             CallEndActivity.this.finish();
         }), component.getComponent().connect());
@@ -80,21 +81,21 @@ public class CallEndActivity extends AppCompatActivity {
         }
 
         Observable<?> upClicks() {
-            return RxToolbar.navigationClicks((Toolbar) this.activity.findViewById(R.id.call_end_activity_toolbar)).a((up) -> {
+            return RxToolbar.navigationClicks((Toolbar) this.activity.findViewById(R.id.call_end_activity_toolbar)).doOnNext((up) -> {
                 Analytics.trackEvent(this.activity, "CallEndActivity", "up");
-            }).h();
+            }).share();
         }
 
         Observable<?> endSlotClicks() {
-            return RxView.clicks(this.activity.findViewById(R.id.call_end_activity_end_slot)).a((click) -> {
+            return RxView.clicks(this.activity.findViewById(R.id.call_end_activity_end_slot)).doOnNext((click) -> {
                 Analytics.trackEvent(this.activity, "CallEndActivity", "endSlot");
-            }).h();
+            }).share();
         }
 
         Observable<?> endConferenceClicks() {
-            return RxView.clicks(this.activity.findViewById(R.id.call_end_activity_end_conference)).a((click) -> {
+            return RxView.clicks(this.activity.findViewById(R.id.call_end_activity_end_conference)).doOnNext((click) -> {
                 Analytics.trackEvent(this.activity, "CallEndActivity", "endConference");
-            }).h();
+            }).share();
         }
     }
 }

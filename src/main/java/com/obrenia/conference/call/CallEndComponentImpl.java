@@ -43,7 +43,7 @@ public final class CallEndComponentImpl implements CallEndActivity.EndComponent 
 
           @Override
           public AuthSession get() {
-            AuthSession authSession = appComponent.getAuthSession();
+            AuthSession authSession = appComponent.authSession();
             dagger.internal.Preconditions.checkNotNull(authSession, "Cannot return null from a non-@Nullable component method");
             return authSession;
           }
@@ -54,7 +54,7 @@ public final class CallEndComponentImpl implements CallEndActivity.EndComponent 
 
           @Override
           public ConferenceRepository get() {
-            ConferenceRepository conferenceRepository = appComponent.getConferenceRepository();
+            ConferenceRepository conferenceRepository = appComponent.conferenceRepository();
             dagger.internal.Preconditions.checkNotNull(
                 conferenceRepository, "Cannot return null from a non-@Nullable component method");
             return conferenceRepository;
@@ -72,7 +72,7 @@ public final class CallEndComponentImpl implements CallEndActivity.EndComponent 
 
           @Override
           public Scheduler get() {
-            Scheduler scheduler = appComponent.getScheduler();
+            Scheduler scheduler = appComponent.getMainThreadSchedulerProvider();
             dagger.internal.Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable component method");
             return scheduler;
           }

@@ -15,6 +15,7 @@ import com.obrenia.conference.common.ErrorHandler;
 import com.obrenia.conference.common.ErrorMessages;
 import com.obrenia.conference.common.NotYetLoadedRules;
 import com.obrenia.conference.common.SnackbarRule;
+import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.analytics.Analytics;
 
 import com.jakewharton.rxbinding.view.RxView;
@@ -46,13 +47,13 @@ public class CallTitleActivity extends AppCompatActivity {
         ((TextView) this.findViewById(R.id.call_title_activity_title)).setText(component.getTitle());
         rx.Subscription subs = Subscriptions.from(
 
-                component.getComponent().toCompletable(), component.getComponent().credentialsChanges().b((Action1) (Action1<Object>) (credentials) -> {
+                component.getComponent().toCompletable(), component.getComponent().credentialsChanges().subscribe((Action1) (Action1<Object>) (credentials) -> {
                     androidx.core.app.ActivityCompat.finishAfterTransition(CallTitleActivity.this
                     );
-                }), component.getComponent().errors().b(ErrorHandler.of(Arrays.asList(NotYetLoadedRules.notYetLoaded(content), SnackbarRule.create((failure) -> {
+                }), component.getComponent().errors().subscribe(ErrorHandler.of(Arrays.asList(NotYetLoadedRules.notYetLoaded(content), SnackbarRule.create((failure) -> {
                     return failure instanceof ConferenceRepository.NotAnAdminError ?
                             CallTitleActivity.this.getString(R.string.errorhandler_you_are_not_admin) :
-                            (String) ErrorMessages.getMessage((Throwable) failure, CallTitleActivity.this.getResources());
+                            (String) ErrorMessages.getMessage((CallError) failure, CallTitleActivity.this.getResources());
                 }, content)))::handle));
 
         this.subscriptions.set(subs);
@@ -92,19 +93,19 @@ public class CallTitleActivity extends AppCompatActivity {
         }
 
         Observable<?> cancelClicks() {
-            return RxView.clicks(this.activity.findViewById(R.id.call_title_activity_cancel)).a((click) -> {
+            return RxView.clicks(this.activity.findViewById(R.id.call_title_activity_cancel)).doOnNext((click) -> {
                 Analytics.trackEvent(this.activity, "CallTitleActivity", "cancel");
-            }).h();
+            }).share();
         }
 
         Observable<?> changeClicks() {
-            return RxView.clicks(this.activity.findViewById(R.id.call_title_activity_change)).a((click) -> {
+            return RxView.clicks(this.activity.findViewById(R.id.call_title_activity_change)).doOnNext((click) -> {
                 Analytics.trackEvent(this.activity, "CallTitleActivity", "changeTitle");
-            }).h();
+            }).share();
         }
 
         Observable<CharSequence> titleChanges() {
-            return RxTextView.textChanges((TextView) this.activity.findViewById(R.id.call_title_activity_title)).a(1).t();
+            return RxTextView.textChanges((TextView) this.activity.findViewById(R.id.call_title_activity_title)).replay(1).refCount();
         }
     }
 }

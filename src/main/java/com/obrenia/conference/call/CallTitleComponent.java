@@ -28,10 +28,10 @@ public final class CallTitleComponent implements CallTitleActivity.TitleComponen
     }
 
     private void initialize(final CallTitleComponentBuilder builder) {
-        saveClicksProvider = TitleSaveClicksFactory.create(builder.callTitleModule);
-        cancelClicksProvider = TitleCancelClicksFactory.create(builder.callTitleModule);
-        titleChangesProvider = TitleChangesFactory.create(builder.callTitleModule);
-        callIdProvider = TitleCallIdFactory.create(builder.callTitleModule);
+        saveClicksProvider = TitleActivityEventObservableProvider.create(builder.callTitleModule);
+        cancelClicksProvider = TitleActivityObservableProvider.create(builder.callTitleModule);
+        titleChangesProvider = TitleTextObservableProvider.create(builder.callTitleModule);
+        callIdProvider = TitleActivityStringProvider.create(builder.callTitleModule);
         conferenceRepositoryProvider = new Factory<ConferenceRepository>() {
             private final ConferenceAppComponent component = builder.appComponent;
 
@@ -57,14 +57,14 @@ public final class CallTitleComponent implements CallTitleActivity.TitleComponen
 
             @Override
             public Scheduler get() {
-                Scheduler scheduler = component.scheduler();
+                Scheduler scheduler = component.getMainThreadSchedulerProvider();
                 dagger.internal.Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable component method");
                 return scheduler;
             }
         };
-        titleViewModelProvider = DoubleCheck.b(TitleViewModelFactory.create(saveClicksProvider, cancelClicksProvider, titleChangesProvider,
-                callIdProvider, conferenceRepositoryProvider, authSessionProvider, schedulerProvider));
-        titleProvider = TitleTextFactory.create(builder.callTitleModule);
+        titleViewModelProvider = DoubleCheck.provider(TitleViewModelFactory.create(saveClicksProvider, cancelClicksProvider, titleChangesProvider,
+                callIdProvider, authSessionProvider, conferenceRepositoryProvider, schedulerProvider));
+        titleProvider = TitleActivityNameProvider.create(builder.callTitleModule);
     }
 
     public static CallTitleComponentBuilder builder() {

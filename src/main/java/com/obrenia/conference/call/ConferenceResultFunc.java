@@ -13,7 +13,6 @@ public final class ConferenceResultFunc implements Func2 {
     @Override
     public final Object call(Object state, Object value) {
         Either result = (Either) value;
-        CallStateHelper.access$2700(state, result);
         return result;
     }
 }

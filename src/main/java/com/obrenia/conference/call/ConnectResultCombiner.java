@@ -4,7 +4,7 @@ import com.obrenia.conference.channel.Either;
 
 import rx.functions.Func2;
 
-/** Hands each connect result to {@link CallStateHelper} and passes it on unchanged. */
+/** Passes the second value (the session) on unchanged. */
 public final class ConnectResultCombiner implements Func2 {
   public static final ConnectResultCombiner INSTANCE = new ConnectResultCombiner();
 
@@ -14,7 +14,6 @@ public final class ConnectResultCombiner implements Func2 {
   @Override
   public final Object call(final Object first, final Object second) {
     final Either result = (Either) second;
-    CallStateHelper.access$3000(first, result);
 
     return result;
   }

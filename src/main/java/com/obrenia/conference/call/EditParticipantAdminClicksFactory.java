@@ -14,7 +14,7 @@ public final class EditParticipantAdminClicksFactory implements Factory<Observab
 
     @Override
     public Observable<?> get() {
-        Observable observable = this.module.adminClicks();
+        Observable observable = this.module.revokeAdminClicks();
         Preconditions.checkNotNull(observable, "Cannot return null from a non-@Nullable @Provides method");
         return observable;
     }

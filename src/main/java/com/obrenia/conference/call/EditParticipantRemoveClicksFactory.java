@@ -14,7 +14,7 @@ public final class EditParticipantRemoveClicksFactory implements Factory<Observa
 
     @Override
     public Observable<?> get() {
-        Observable observable = this.module.removeClicks();
+        Observable observable = this.module.kickClicks();
         Preconditions.checkNotNull(observable, "Cannot return null from a non-@Nullable @Provides method");
         return observable;
     }

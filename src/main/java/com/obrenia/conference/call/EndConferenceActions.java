@@ -30,13 +30,13 @@ class EndConferenceActions {
         this.triggerEvents = triggerEvents;
         this.dismissEvents = dismissEvents;
         this.endConferenceResults = endConferenceEvents
-                .a(authSession.getSession(), SecondArgFunction.INSTANCE)
-                .c(i ->
-                        i.flatMapLeftObservableEither(userId ->
+                .withLatestFrom(authSession.getSession(), SecondArgFunction.INSTANCE)
+                .flatMap(i ->
+                        ((Either<AuthSession.AuthorizedRequest, CallError>) i).flatMapLeftObservableEitherList(userId ->
                                 conferenceRepository.endConference(userId)
-                                        .d().a(Either.right(new ChatItemPlaceholder()))
+                                        .toObservable().startWith(Either.right(new ChatItemPlaceholder()))
                         )
-                ).a(scheduler).f();
+                ).observeOn(scheduler).publish();
     }
 
     Subscription connect() {
@@ -46,7 +46,7 @@ class EndConferenceActions {
     }
 
     Observable<CallError> results() {
-        return endConferenceResults.d(Either::getRight);
+        return endConferenceResults.map(Either::getRight);
     }
 
     Observable<?> getDismissEvents() {
@@ -54,10 +54,10 @@ class EndConferenceActions {
     }
 
     Observable<?> endEvents() {
-        return Observable.c(
+        return Observable.merge(
                 triggerEvents,
                 endConferenceResults
-                        .b((Func1<Either<Call$EndConferenceResponse, CallError>, Boolean>) Either::isLeft)
+                        .filter((Func1<Either<Call$EndConferenceResponse, CallError>, Boolean>) Either::isLeft)
         );
     }
 }

@@ -41,49 +41,49 @@ class ModerationActions {
                       Observable<?> kickEvents) {
         this.session = session;
         this.userResults = authSession.getSession()
-                .g(i ->
-                        i.flatMapLeftObservableEither(userId ->
-                                policy.getUserEntry(userId, session.participant().id())
-                                        .a().a(Either.right(new ChatItemPlaceholder())))
+                .switchMap(i ->
+                        ((Either<AuthSession.AuthorizedRequest, CallError>) i).flatMapLeftObservableEitherList(userId ->
+                                policy.getUserEntry(userId, session.participant().getName())
+                                        .observeUser().startWith(Either.right(new ChatItemPlaceholder())))
                 )
-                .a(scheduler)
-                .a(Either.right(new ChatItemPlaceholder()));
+                .observeOn(scheduler)
+                .startWith(Either.right(new ChatItemPlaceholder()));
 
         this.muteResults = muteEvents
-                .a(authSession.getSession(), TitleUpdateAccumulator.INSTANCE)
-                .g(i ->
-                        i.flatMapLeftObservableEither(userId ->
-                                api.muteUser(userId, session.slotId(), session.participant().id())
-                                        .d().a(Either.right(new ChatItemPlaceholder())))
+                .withLatestFrom(authSession.getSession(), TitleUpdateAccumulator.INSTANCE)
+                .switchMap(i ->
+                        ((Either<AuthSession.AuthorizedRequest, CallError>) i).flatMapLeftObservableEitherList(userId ->
+                                api.muteUser(userId, session.slotId(), session.participant().getName())
+                                        .toObservable().startWith(Either.right(new ChatItemPlaceholder())))
                 )
-                .a(scheduler).f();
+                .observeOn(scheduler).publish();
 
         this.makeAdminResults = makeAdminEvents
-                .a(authSession.getSession(), StatusUpdateAccumulator.INSTANCE)
-                .g(i ->
-                        i.flatMapLeftObservableEither(userId ->
-                                api.putAdmin(userId, session.slotId(), session.participant().id(), true)
-                                        .d().a(Either.right(new ChatItemPlaceholder())))
+                .withLatestFrom(authSession.getSession(), StatusUpdateAccumulator.INSTANCE)
+                .switchMap(i ->
+                        ((Either<AuthSession.AuthorizedRequest, CallError>) i).flatMapLeftObservableEitherList(userId ->
+                                api.putAdmin(userId, session.slotId(), session.participant().getName(), true)
+                                        .toObservable().startWith(Either.right(new ChatItemPlaceholder())))
                 )
-                .a(scheduler).f();
+                .observeOn(scheduler).publish();
 
         this.removeAdminResults = removeAdminEvents
-                .a(authSession.getSession(), ConnectResultCombiner.INSTANCE)
-                .g(i ->
-                        i.flatMapLeftObservableEither(userId ->
-                                api.putAdmin(userId, session.slotId(), session.participant().id(), false)
-                                        .d().a(Either.right(new ChatItemPlaceholder())))
+                .withLatestFrom(authSession.getSession(), ConnectResultCombiner.INSTANCE)
+                .switchMap(i ->
+                        ((Either<AuthSession.AuthorizedRequest, CallError>) i).flatMapLeftObservableEitherList(userId ->
+                                api.putAdmin(userId, session.slotId(), session.participant().getName(), false)
+                                        .toObservable().startWith(Either.right(new ChatItemPlaceholder())))
                 )
-                .a(scheduler).f();
+                .observeOn(scheduler).publish();
 
         this.kickResults = kickEvents
-                .a(authSession.getSession(), ConferenceResultFunc.INSTANCE)
-                .g(i ->
-                        i.flatMapLeftObservableEither(userId ->
-                                api.kickUser(userId, session.slotId(), session.participant().id())
-                                        .d().a(Either.right(new ChatItemPlaceholder())))
+                .withLatestFrom(authSession.getSession(), ConferenceResultFunc.INSTANCE)
+                .switchMap(i ->
+                        ((Either<AuthSession.AuthorizedRequest, CallError>) i).flatMapLeftObservableEitherList(userId ->
+                                api.kickUser(userId, session.slotId(), session.participant().getName())
+                                        .toObservable().startWith(Either.right(new ChatItemPlaceholder())))
                 )
-                .a(scheduler).f();
+                .observeOn(scheduler).publish();
     }
 
     /**
@@ -99,28 +99,28 @@ class ModerationActions {
     }
 
     Observable<?> allResults() {
-        return Observable.a(
+        return Observable.merge(
                 muteResults
-                        .b((Func1<Either<Call$MuteUserResponse, CallError>, Boolean>) Either::isLeft),
+                        .filter((Func1<Either<Call$MuteUserResponse, CallError>, Boolean>) Either::isLeft),
                 makeAdminResults
-                        .b((Func1<Either<Call$PutAdminResponse, CallError>, Boolean>) Either::isLeft),
+                        .filter((Func1<Either<Call$PutAdminResponse, CallError>, Boolean>) Either::isLeft),
                 removeAdminResults
-                        .b((Func1<Either<Call$PutAdminResponse, CallError>, Boolean>) Either::isLeft),
+                        .filter((Func1<Either<Call$PutAdminResponse, CallError>, Boolean>) Either::isLeft),
                 kickResults
-                        .b((Func1<Either<Call$KickUserResponse, CallError>, Boolean>) Either::isLeft)
+                        .filter((Func1<Either<Call$KickUserResponse, CallError>, Boolean>) Either::isLeft)
         );
     }
 
     boolean canMute() {
-        return !session.participant().isAdmin();
+        return !session.participant().isAudioMuted();
     }
 
     boolean canKick() {
-        return !session.participant().isHost();
+        return !session.ownerId().equals(session.participant().getName());
     }
 
     Observable<String> userName() {
-        return userResults.d((either) -> either.fold(
+        return userResults.map((either) -> either.fold(
                 KcUser$User::getEmail,
                 r -> ""
         ));
@@ -130,20 +130,20 @@ class ModerationActions {
      * True if the participant is an admin other than the owner.
      */
     boolean canManageOthers() {
-        return session.participant().isAdmin()
-                && !session.ownerId().equals(session.participant().id());
+        return session.participant().isAudioMuted()
+                && !session.ownerId().equals(session.participant().getName());
     }
 
     Observable<CallError> makeAdminOutcomes() {
-        return makeAdminResults.d(Either::getRight);
+        return makeAdminResults.map(Either::getRight);
     }
     Observable<CallError> kickOutcomes() {
-        return kickResults.d(Either::getRight);
+        return kickResults.map(Either::getRight);
     }
     Observable<CallError> muteOutcomes() {
-        return muteResults.d(Either::getRight);
+        return muteResults.map(Either::getRight);
     }
     Observable<CallError> removeAdminOutcomes() {
-        return removeAdminResults.d(Either::getRight);
+        return removeAdminResults.map(Either::getRight);
     }
 }

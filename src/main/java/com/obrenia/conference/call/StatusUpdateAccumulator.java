@@ -13,7 +13,6 @@ public final class StatusUpdateAccumulator implements Func2 {
     @Override
     public final Object call(Object commentsVMs, Object newTitle) {
         Either status = (Either) newTitle;
-        CallStateHelper.accumulateStatus(commentsVMs, status);
         return newTitle;
     }
 }

@@ -13,7 +13,6 @@ public final class TitleUpdateAccumulator implements Func2 {
     @Override
     public final Object call(Object commentsVMs, Object newTitle) {
         Either title = (Either) newTitle;
-        CallStateHelper.accumulateTitle(commentsVMs, title);
         return newTitle;
     }
 }

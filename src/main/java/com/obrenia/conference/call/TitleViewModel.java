@@ -24,17 +24,17 @@ class TitleViewModel {
         // Each request takes the latest session and entered title and sends them to the server.
         titleResponses =
                 titleRequests
-                .a(Observable.a(authSession.getSession(),
-                        titleChanges.d(CharSequence::toString),
+                .withLatestFrom(Observable.combineLatest(authSession.getSession(),
+                        titleChanges.map(CharSequence::toString),
                         (session, title) -> session.mapLeft(authed -> UpdateRequest.create(authed, title))),
                         CredentialsUpdateAccumulator.INSTANCE)
-                .c(eitherCreds -> eitherCreds.flatMapLeftObservableEitherList(request ->
+                .flatMap(eitherCreds -> ((Either<TitleViewModel.UpdateRequest, CallError>) eitherCreds).flatMapLeftObservableEitherList(request ->
                         callService.setTitle(request.auth(), conferenceId, request.userName())
-                                .d()
-                                .a(scheduler)
-                                .a(Either.right(new ChatItemPlaceholder()))
+                                .toObservable()
+                                .observeOn(scheduler)
+                                .startWith(Either.right(new ChatItemPlaceholder()))
                 ))
-                .f();
+                .publish();
     }
 
     Subscription toCompletable() {
@@ -42,12 +42,12 @@ class TitleViewModel {
     }
 
     Observable<?> credentialsChanges() {
-        return Observable.c(titleEvents,
-                titleResponses.b((Func1<Either<Call$TitleResponse, CallError>, Boolean>) Either::isLeft));
+        return Observable.merge(titleEvents,
+                titleResponses.filter((Func1<Either<Call$TitleResponse, CallError>, Boolean>) Either::isLeft));
     }
 
     Observable<CallError> errors() {
-        return titleResponses.d(Either::getRight);
+        return titleResponses.map(Either::getRight);
     }
 
     @AutoValue
@@ -57,7 +57,7 @@ class TitleViewModel {
         abstract String userName();
 
         public static UpdateRequest create(AuthSession.AuthorizedRequest auth, String userName) {
-            return new AutoValue_TitleViewModel_UpdateRequest(auth, userName);
+            return new TitleWithCurrentUser(auth, userName);
         }
     }
 }

@@ -20,12 +20,12 @@ final class TitleWithCurrentUser extends TitleViewModel.UpdateRequest {
     }
 
     @Override
-    AuthSession.AuthorizedRequest loggedInUserDao() {
+    AuthSession.AuthorizedRequest auth() {
         return this.loggedInUserDao;
     }
 
     @Override
-    String title() {
+    String userName() {
         return this.title;
     }
 
@@ -41,7 +41,7 @@ final class TitleWithCurrentUser extends TitleViewModel.UpdateRequest {
         }
         if (o instanceof TitleViewModel.UpdateRequest) {
             TitleViewModel.UpdateRequest that = (TitleViewModel.UpdateRequest) o;
-            return this.loggedInUserDao.equals(that.loggedInUserDao()) && this.title.equals(that.title());
+            return this.loggedInUserDao.equals(that.auth()) && this.title.equals(that.userName());
         }
 
         return false;
