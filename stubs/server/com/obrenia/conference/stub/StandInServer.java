@@ -633,14 +633,14 @@ public final class StandInServer {
 
     /**
      * Call$ConnectResponses.UpdateStatus for one member. The class names its fields after another protocol; the app
-     * reads them as: participants(1){user id 1, muted 2, admin 3, speaking 4, connected 5}, title 2, locked 3,
+     * reads them as: participants(1){user id 1, admin 2, muted 3, connected 4, speaking 5}, title 2, locked 3,
      * owner in the room 4, owner user id 5, connected (receiving) user id 6, free call 7, all muted (listening mode) 23.
      */
     Pb updateStatus(Room room, Member to) {
         Pb status = new Pb();
         for (Member member : room.members.values()) {
-            status.msg(1, new Pb().str(1, member.userId).bool(2, member.muted).bool(3, member.admin)
-                    .bool(4, member.speaking).bool(5, member.connected()));
+            status.msg(1, new Pb().str(1, member.userId).bool(2, member.admin).bool(3, member.muted)
+                    .bool(4, member.connected()).bool(5, member.speaking));
         }
         return status.str(2, room.title).bool(3, room.locked).bool(4, ownerInRoom(room)).str(5, room.owner.id)
                 .str(6, to.userId).bool(7, !subscribed(room.owner)).bool(23, room.mutedAll);
