@@ -3,7 +3,7 @@ package app.call;
 import android.os.Handler;
 
 import app.call.audio.SoundManager;
-import app.call.event.CallEventCoordinator;
+import app.call.events.CallEventCoordinator;
 import app.call.state.WebSocketConnection;
 
 import com.obrenia.conference.model.Call$ConnectResponses;
@@ -151,7 +151,7 @@ public class CallManager {
         };
         soundManager.addListener(this.soundListener);
 
-        this.call = manager.getConferenceClient().getCall(callToken);
+        this.call = manager.getConferenceClient().getSlot(callToken);
         if (call == null) {
             Call$ConnectResponses.SlotEnded.EndReason endReason =
                     Call$ConnectResponses.SlotEnded.EndReason.UNKNOWN;

@@ -100,9 +100,9 @@ public class CallsManager {
         );
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.b(15, TimeUnit.SECONDS);
+        builder.readTimeout(15, TimeUnit.SECONDS);
 
-        OkHttpClient client = builder.a();
+        OkHttpClient client = builder.build();
 
         conferenceClient = new PeerConnectionRegistry(
                 factoryManager,

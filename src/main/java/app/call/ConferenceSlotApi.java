@@ -19,9 +19,9 @@ interface ConferenceSlotApi {
             "Content-Type: application/x-protobuf"
     })
     @PUT("/conference/{slotId}/end")
-    Call<EndSlotResponse> endSlot(
+    Call<Call$EndSlotResponse> endSlot(
             @Header("Authorization") String token,
             @Path("slotId") String slotId,
-            @Body EndSlotRequest req
+            @Body Call$EndSlotRequest req
     );
 }

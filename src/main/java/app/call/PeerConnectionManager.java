@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.util.Log;
 
 import app.call.audio.SoundManager;
-import app.call.convert.ConverterFactories;
+import com.obrenia.conference.core.data.json.JsonConverters;
 import app.call.state.SignalingMessages;
 import app.call.state.WebSocketConnection;
 
@@ -51,7 +51,7 @@ public class PeerConnectionManager {
     private final PeerConnection peerConnection;
     private final WebSocketConnection signalingClient;
     private final PeerConnectionFactoryManager factoryProvider;
-    private final CallsManager.NotificationManager slotStore;
+    private final CallsManager.NotificationManager2 slotStore;
     private final SoundManager manager;
     private final String slotId;
     private final Intent intent;
@@ -61,7 +61,7 @@ public class PeerConnectionManager {
     private final Handler handler;
     private final Collection<PeerConnectionListener> listeners = new HashSet<>();
 
-    public PeerConnectionManager(PeerConnectionFactoryManager factoryProvider, LocalMediaStreamManager mediaStreamSource, CallsManager.NotificationManager slotStore, List<Call$IceServer> list, SoundManager manager, OkHttpClient httpClient, String url,
+    public PeerConnectionManager(PeerConnectionFactoryManager factoryProvider, LocalMediaStreamManager mediaStreamSource, CallsManager.NotificationManager2 slotStore, List<Call$IceServer> list, SoundManager manager, OkHttpClient httpClient, String url,
                                  CallsManager.TokenProvider tokenProvider, String slotId, Intent intent) {
         this.factoryProvider = factoryProvider;
         this.mediaStreamSource = mediaStreamSource;
@@ -154,7 +154,7 @@ public class PeerConnectionManager {
                     @Override
                     public void onSetFailure(String error) {
                         Log.e(TAG, "Error setting local adapter: " + error);
-                        postToHandler(() -> endSlot(EndSlotRequest.EndReason.WEBRTC_INITIALIZATION_ERROR, SlotEnded.EndReason.WEBRTC_INITIALIZATION_ERROR, "Error setting local description: " + error));
+                        postToHandler(() -> endSlot(Call$EndSlotRequest.EndReason.WEBRTC_INITIALIZATION_ERROR, SlotEnded.EndReason.WEBRTC_INITIALIZATION_ERROR, "Error setting local description: " + error));
                     }
                 }, description);
             }
@@ -162,7 +162,7 @@ public class PeerConnectionManager {
             @Override
             public void onCreateFailure(String error) {
                 Log.e(TAG, "Error creating sdp: " + error);
-                postToHandler(() -> endSlot(EndSlotRequest.EndReason.WEBRTC_INITIALIZATION_ERROR, SlotEnded.EndReason.WEBRTC_INITIALIZATION_ERROR, "Error setting creating sdp: " + error));
+                postToHandler(() -> endSlot(Call$EndSlotRequest.EndReason.WEBRTC_INITIALIZATION_ERROR, SlotEnded.EndReason.WEBRTC_INITIALIZATION_ERROR, "Error setting creating sdp: " + error));
             }
         };
 
@@ -273,9 +273,9 @@ public class PeerConnectionManager {
                 postToHandler(new Runnable() {
                     @Override
                     public void run() {
-                        switch (dataMessage.getType()) {
+                        switch (dataMessage.getDataMessageCase()) {
                             case SESSIONS_DESCRIPTION:
-                                SessionDescription description = SignalingMessages.parseSessionDescription(dataMessage.getSessionDescription());
+                                SessionDescription description = SignalingMessages.parseSessionDescription(dataMessage.getSessionsDescription());
                                 Log.d(TAG, "Setting session description: " + description);
                                 peerConnection.setRemoteDescription(new SdpObserverAdapter() {
                                     @Override
@@ -289,7 +289,7 @@ public class PeerConnectionManager {
                                     @Override
                                     public void onSetFailure(String error) {
                                         Log.e(TAG, "Error setting remote adapter: " + error);
-                                        postToHandler(() -> endSlot(EndSlotRequest.EndReason.WEBRTC_INITIALIZATION_ERROR, SlotEnded.EndReason.WEBRTC_INITIALIZATION_ERROR, "Error setting remote description: " + error));
+                                        postToHandler(() -> endSlot(Call$EndSlotRequest.EndReason.WEBRTC_INITIALIZATION_ERROR, SlotEnded.EndReason.WEBRTC_INITIALIZATION_ERROR, "Error setting remote description: " + error));
                                     }
                                 }, description);
                                 break;
@@ -322,7 +322,7 @@ public class PeerConnectionManager {
 
         apiService = new Retrofit.Builder()
                 .baseUrl(url)
-                .addConverterFactory(ConverterFactories.create())
+                .addConverterFactory(JsonConverters.create())
                 .client(httpClient)
                 .build().create(ConferenceSlotApi.class);
         collectStats();
@@ -330,15 +330,15 @@ public class PeerConnectionManager {
         saveState();
     }
 
-    private void endSlot(EndSlotRequest.EndReason reason, SlotEnded.EndReason reason2, String id) {
-        EndSlotRequest.Builder b = EndSlotRequest.newBuilder();
+    private void endSlot(Call$EndSlotRequest.EndReason reason, SlotEnded.EndReason reason2, String id) {
+        Call$EndSlotRequest.Builder b = Call$EndSlotRequest.newBuilder();
         b.setReason(reason);
         b.setMessage(id);
-        EndSlotRequest r = b.build();
+        Call$EndSlotRequest r = b.build();
         new Thread(() -> {
             try {
                 String token = tokenProvider.getAccessToken(false);
-                Response<Void> response = apiService.endSlot(token, slotId, r).execute();
+                Response<?> response = apiService.endSlot(token, slotId, r).execute();
                 if (!response.isSuccessful()) {
                     Log.w(TAG, "Error during sending end: " + response.code() + ", message: " + response.message());
                 }
@@ -763,6 +763,6 @@ public class PeerConnectionManager {
     }
 
     public void endCall() {
-        endSlot(EndSlotRequest.EndReason.USER_REQUESTED_END, SlotEnded.EndReason.USER_REQUESTED_END,"User clicked end call");
+        endSlot(Call$EndSlotRequest.EndReason.USER_REQUESTED_END, SlotEnded.EndReason.USER_REQUESTED_END,"User clicked end call");
     }
 }

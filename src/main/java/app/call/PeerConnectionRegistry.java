@@ -17,11 +17,11 @@ public class PeerConnectionRegistry {
     private final PeerConnectionFactoryManager factoryProvider;
     private final LocalMediaStreamManager mediaStreamSource;
     private final SoundManager listener;
-    private final CallsManager.NotificationManager slotStore;
+    private final CallsManager.NotificationManager2 slotStore;
     private final OkHttpClient httpClient;
     private final String baseUrl;
 
-    public PeerConnectionRegistry(PeerConnectionFactoryManager factoryProvider, LocalMediaStreamManager mediaStreamSource, SoundManager listener, CallsManager.NotificationManager slotStore, OkHttpClient httpClient, String baseUrl) {
+    public PeerConnectionRegistry(PeerConnectionFactoryManager factoryProvider, LocalMediaStreamManager mediaStreamSource, SoundManager listener, CallsManager.NotificationManager2 slotStore, OkHttpClient httpClient, String baseUrl) {
         this.peerConnections = new HashMap<>();
         this.factoryProvider = factoryProvider;
         this.mediaStreamSource = mediaStreamSource;

@@ -154,13 +154,13 @@ public class WebSocketConnection {
                         "v1.3.9-650-draft", 650, "release");
                 Request.Builder requestBuilder = new Request.Builder();
                 requestBuilder
-                        .b()
-                        .b(url)
-                        .a("Authorization", accessToken)
-                        .a("User-Agent", userAgent)
-                        .a("Accept", "application/x-protobuf")
-                        .a("Content-Type", "application/x-protobuf");
-                Request request = requestBuilder.a();
+                        .get()
+                        .url(url)
+                        .header("Authorization", accessToken)
+                        .header("User-Agent", userAgent)
+                        .header("Accept", "application/x-protobuf")
+                        .header("Content-Type", "application/x-protobuf");
+                Request request = requestBuilder.build();
 
                 client.newWebSocket(request,
                         new WebSocketListener() {
@@ -173,7 +173,7 @@ public class WebSocketConnection {
                             @Override
                             public void onMessage(WebSocket webSocket, ByteString bytes) {
                                 try {
-                                    Call$ConnectResponses parsed = Call$ConnectResponses.parseFrom(bytes.n());
+                                    Call$ConnectResponses parsed = Call$ConnectResponses.parseFrom(bytes.toByteArray());
                                     dispatchResponse(parsed);
                                 } catch (InvalidProtocolBufferException invalidProtocol) {
                                     Log.e(TAG, "Invalid protocol buffer from server: " + invalidProtocol);
@@ -184,8 +184,8 @@ public class WebSocketConnection {
                             @Override
                             public void onFailure(WebSocket webSocket, Throwable t, Response response) {
                                 handler.removeCallbacksAndMessages(null);
-                                if (response != null && response.f() == 401) {
-                                    String reason = response.k();
+                                if (response != null && response.code() == 401) {
+                                    String reason = response.message();
                                     applyAction(new DisconnectAction(new UnauthorizedException(reason != null ? reason : "")));
                                 } else {
                                     applyAction(new DisconnectAction(t));
@@ -193,13 +193,13 @@ public class WebSocketConnection {
                             }
 
                             @Override
-                            public void a(WebSocket webSocket, int code, String reason) {
+                            public void onClosing(WebSocket webSocket, int code, String reason) {
                                 handler.removeCallbacksAndMessages(null);
                                 applyAction(new DisconnectAction(new ServerDisconnectException(code, reason)));
                             }
 
                             @Override
-                            public void b(WebSocket webSocket, int code, String reason) {
+                            public void onClosed(WebSocket webSocket, int code, String reason) {
                                 handler.removeCallbacksAndMessages(null);
                             }
 
@@ -210,10 +210,10 @@ public class WebSocketConnection {
                                     ping.setText("Krowa");
                                     request.setPing(ping);
 
-                                    Call$ConnectRequests message = request.f();
+                                    Call$ConnectRequests message = request.build();
 
                                     Log.v(TAG, "Sending ping message: " + message);
-                                    webSocket.send(ByteString.of(message.g()));
+                                    webSocket.send(ByteString.of(message.toByteArray()));
                                     schedulePing(webSocket);
                                 }, TimeUnit.SECONDS.toMillis(10));
                             }
@@ -248,7 +248,7 @@ public class WebSocketConnection {
     private void sendMessages(List<Call$ConnectRequests> messages, WebSocket connection) {
         receiveExecutor.execute(() -> {
             for (Call$ConnectRequests message : messages) {
-                if (!connection.send(ByteString.of(message.g()))) {
+                if (!connection.send(ByteString.of(message.toByteArray()))) {
                     Log.v(TAG, "Exception while sending message: " + message);
                 } else {
                     Log.v(TAG, "Send message: " + message);

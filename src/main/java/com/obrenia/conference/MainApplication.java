@@ -7,7 +7,11 @@ import android.content.res.Resources;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
+import com.obrenia.conference.call.CallService;
+import com.obrenia.conference.call.CallServiceConnector;
 import com.squareup.pollexor.Thumbor;
+
+import app.call.CallsManager;
 
 import java.util.Arrays;
 import java.util.List;
@@ -88,6 +92,73 @@ public class MainApplication extends Application {
                 })
                 .build();
         WorkManager.initialize(this, new Configuration.Builder().setWorkerFactory(component.getWorkerFactory()).build());
+        CallService.CallServiceHelper.createNotificationChannel2(this);
+        CallsManager.setInstance(CallsManager.newBuilder()
+                .setContext(this)
+                .setSounds(new CallsManager.Sounds() {
+                    @Override
+                    public int getAlertToneId() {
+                        return R.raw.tone_alert;
+                    }
+
+                    @Override
+                    public int getConnectToneId() {
+                        return R.raw.tone_connect;
+                    }
+
+                    @Override
+                    public int getDefaultToneId() {
+                        return R.raw.tone_default;
+                    }
+
+                    @Override
+                    public int getDefaultRouteToneId() {
+                        return R.raw.tone_default_route;
+                    }
+
+                    @Override
+                    public int getLoopedToneId() {
+                        return R.raw.tone_looped;
+                    }
+
+                    @Override
+                    public int getMultiRingToneId() {
+                        return R.raw.tone_multi_ring;
+                    }
+
+                    @Override
+                    public int getNonPrimaryToneId() {
+                        return R.raw.tone_non_primary;
+                    }
+
+                    @Override
+                    public int getNonSecondaryToneId() {
+                        return R.raw.tone_non_secondary;
+                    }
+
+                    @Override
+                    public int getPrimaryToneId() {
+                        return R.raw.tone_primary;
+                    }
+
+                    @Override
+                    public int getRingCountDecreasedToneId() {
+                        return R.raw.tone_ring_count_decreased;
+                    }
+
+                    @Override
+                    public int getRingCountIncreasedToneId() {
+                        return R.raw.tone_ring_count_increased;
+                    }
+
+                    @Override
+                    public int getSecondaryToneId() {
+                        return R.raw.tone_secondary;
+                    }
+                })
+                .setNotificationManager(new CallServiceConnector(this))
+                .setBaseUrl(rpcServerUrl)
+                .build());
     }
 
     // On the JVM (tests, the start command) the system property "obrenia.server" points both servers elsewhere.

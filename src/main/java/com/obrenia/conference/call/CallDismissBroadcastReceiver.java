@@ -26,7 +26,7 @@ public final class CallDismissBroadcastReceiver extends BroadcastReceiver {
         if (slotId == null) {
             Intrinsics.throwNpe();
         }
-        PeerConnectionManager peerConnection = CallsManager.getInstance().getConferenceClient().getPeerConnection(slotId);
+        PeerConnectionManager peerConnection = CallsManager.getInstance().getConferenceClient().getSlot(slotId);
         if (peerConnection != null) {
             peerConnection.endCall();
         }

@@ -93,7 +93,7 @@ class CallService : Service() {
         val dismissPendingIntent = PendingIntent.getBroadcast(
             this,
             R.id.pending_intent_cancel_call,
-            CallDismissBroadcastReceiver.factory.createDismissIntent(this, slotId),
+            CallDismissBroadcastReceiver.factory.createIntent(this, slotId),
             PendingIntent.FLAG_UPDATE_CURRENT
         )
         val builder = NotificationCompat.Builder(this, CHANNEL_ID)

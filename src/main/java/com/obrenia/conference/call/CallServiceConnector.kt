@@ -12,20 +12,20 @@ class CallServiceConnector(val context: Context) : CallsManager.NotificationMana
 
     private inner class CallServiceConnection : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
-            binder = Optional.Present(service as CallService.LocalBinder)
+            binder = Option.Some(service as CallService.LocalBinder)
             if (!connectRequested) {
                 context.unbindService(this)
-                binder = Optional.Absent
+                binder = Option.None
             }
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {
-            binder = Optional.Absent
+            binder = Option.None
         }
     }
 
     private val connection: CallServiceConnection = CallServiceConnection()
-    var binder: Optional<CallService.LocalBinder> = Optional.Absent
+    var binder: Option<CallService.LocalBinder> = Option.None
 
     var connectRequested = false
         private set
@@ -34,7 +34,7 @@ class CallServiceConnector(val context: Context) : CallsManager.NotificationMana
         connectRequested = true
         val intent = CallService.createStartIntent(context, callIntent, slotId, whenMillis, withChronometer)
         val serviceBinder = binder
-        if (serviceBinder.isAbsent()) {
+        if (serviceBinder.isEmpty()) {
             context.bindService(intent, connection, Context.BIND_AUTO_CREATE)
         } else {
             serviceBinder.get().getService().showCallNotification(callIntent, whenMillis, slotId, withChronometer)
@@ -43,9 +43,9 @@ class CallServiceConnector(val context: Context) : CallsManager.NotificationMana
 
     override fun cancelNotification(slotId: String) {
         connectRequested = false
-        if (binder.isPresent()) {
+        if (binder.isDefined()) {
             context.unbindService(connection)
-            binder = Optional.Absent
+            binder = Option.None
         }
     }
 }
