@@ -148,7 +148,7 @@ public class PeerConnectionManager {
                     @Override
                     public void onSetSuccess() {
                         Log.d(TAG, "Sending session description: " + String.valueOf(description));
-                        signalingClient.send(SignalingMessages.createSessionDescription(messageSeq++, description));
+                        postToHandler(() -> signalingClient.send(SignalingMessages.createSessionDescription(messageSeq++, description)));
                     }
 
                     @Override
