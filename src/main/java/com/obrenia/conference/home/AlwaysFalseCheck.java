@@ -1,6 +1,6 @@
 package com.obrenia.conference.home;
 
-import com.obrenia.conference.data.auth.AuthState;
+import com.obrenia.conference.auth.session.AuthSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -12,12 +12,12 @@ final class AlwaysFalseCheck extends Lambda implements Function1 {
         super(1);
     }
 
-    public final boolean alwaysFalse(AuthState.AuthorizedRequest authorizedRequest) {
+    public final boolean alwaysFalse(AuthSession.AuthorizedRequest authorizedRequest) {
         return false;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object o) {
-        return alwaysFalse((AuthState.AuthorizedRequest) o);
+        return alwaysFalse((AuthSession.AuthorizedRequest) o);
     }
 }

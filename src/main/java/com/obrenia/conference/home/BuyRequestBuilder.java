@@ -16,8 +16,8 @@ final class BuyRequestBuilder<T, R> implements Func1 {
         super();
     }
 
-    public final PutBuyRequest call(Purchase it) {
-        return PutBuyRequest.newBuilder().setAndroidSubscription(PutBuyRequest.AndroidSubscription.newBuilder().setPackageName("com.obrenia.conference").setReceipt("kingsconference.pro100").setProductId(it.c()).build()).build();
+    public final Buy$PutBuyRequest call(Purchase it) {
+        return Buy$PutBuyRequest.newBuilder().setAndroidSubscription(Buy$PutBuyRequest.AndroidSubscription.newBuilder().setPackageName("com.obrenia.conference").setReceipt("kingsconference.pro100").setProductId(it.getSku()).build()).build();
     }
 
     @Override

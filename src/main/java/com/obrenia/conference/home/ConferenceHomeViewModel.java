@@ -4,12 +4,12 @@ import com.obrenia.conference.call.start.CallJoinHelper;
 import com.obrenia.conference.common.UserAvatar;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.common.error.ChatItemPlaceholder;
-import com.obrenia.conference.dao.notification.NotificationRegistrationDao;
+import com.obrenia.conference.dao.notification.NotificationsDaos;
 import com.obrenia.conference.buy2.BuyRepository;
 import com.obrenia.conference.call.cache.ParticipantsCountRepository;
 import com.obrenia.conference.either.rx.EitherRxKt;
 import com.obrenia.conference.auth.session.AuthSession;
-import com.obrenia.conference.tour.TourStore;
+import com.obrenia.conference.tour.TourDaos;
 import com.obrenia.conference.data.userdata.UserRepository;
 import com.obrenia.conference.model.Buy$PutBuyRequest;
 import com.obrenia.conference.model.Buy$PutBuyResponse;
@@ -178,10 +178,10 @@ public final class ConferenceHomeViewModel {
     public ConferenceHomeViewModel(
             AuthSession currentLoggedInUserDao,
             UserRepository currentUserDaos,
-            TourStore tourDaos,
+            TourDaos tourDaos,
             CallJoinHelper callJoinHelper,
             BuyRepository buyDaos,
-            NotificationRegistrationDao notificationsDaos,
+            NotificationsDaos notificationsDaos,
             ParticipantsCountRepository waitingParticipantsDaos,
             Scheduler uiScheduler,
             Single<org.funktionale.either.Either<CallError, String>> price24hProSingle,
@@ -204,28 +204,28 @@ public final class ConferenceHomeViewModel {
         this.get24hProClick = get24hProClickObservable;
         this.notConfirmedItems = notConfirmedItemsObservable;
 
-        Observable<?> conferenceJoinState = EitherRxKt.toEither(currentLoggedInUserDao.currentLoggedInUserObservable())
+        Observable<?> conferenceJoinState = EitherRxKt.toNewEitherObservable(currentLoggedInUserDao.getSession())
                 .map(ConnectionErrorDetector.INSTANCE)
-                .c()
-                .b(BooleanFlagKeeper.INSTANCE)
+                .distinctUntilChanged()
+                .filter(BooleanFlagKeeper.INSTANCE)
                 .observeOn(uiScheduler)
                 .publish()
                 .refCount();
         this.conferenceJoinState = conferenceJoinState;
 
-        Observable currentUserObservable = EitherRxKt.switchMapRight(
-                EitherRxKt.toEither(currentLoggedInUserDao.currentLoggedInUserObservable()),
-                new CurrentUserFlow(currentUserDaos))
+        Observable currentUserObservable = EitherRxKt.switchMapRightEither(
+                EitherRxKt.toNewEitherObservable(currentLoggedInUserDao.getSession()),
+                (Function1) new CurrentUserFlow(currentUserDaos))
                 .observeOn(uiScheduler)
-                .a(org.funktionale.either.Either.a_4.a(new ChatItemPlaceholder()))
+                .startWith(org.funktionale.either.Either.Companion.left(new ChatItemPlaceholder()))
                 .replay(1)
                 .refCount();
         this.currentUserObservable = currentUserObservable;
 
-        Observable joinClicksWithCurrentUser = joinMyConferenceClickObservable.a(this.currentUserObservable, ResultCaster.INSTANCE);
-        ConnectableObservable joinResults = EitherRxKt.switchMapRight(
-                EitherRxKt.mapRight(joinClicksWithCurrentUser, UserToStartArgs.INSTANCE),
-                new StartCallFlow(callJoinHelper, uiScheduler))
+        Observable joinClicksWithCurrentUser = joinMyConferenceClickObservable.withLatestFrom(this.currentUserObservable, ResultCaster.INSTANCE);
+        ConnectableObservable joinResults = EitherRxKt.switchMapRightEither(
+                EitherRxKt.mapRightObservable(joinClicksWithCurrentUser, UserToStartArgs.INSTANCE),
+                (Function1) new StartCallFlow(callJoinHelper, uiScheduler))
                 .publish();
         this.joinResults = joinResults;
 
@@ -238,18 +238,18 @@ public final class ConferenceHomeViewModel {
 
             @Override
             public final Observable<org.funktionale.either.Either<CallError, Buy$PutBuyResponse>> invoke(final AuthSession.AuthorizedRequest authorizedRequest) {
-                return EitherRxKt.rightsOnly(EitherRxKt.toEither(buyDaos.dao(authorizedRequest).subscription()))
-                        .b(InactiveSubscriptionFilter.INSTANCE)
-                        .g(new Func1<Buy$Subscription, Observable<Buy$PutBuyRequest>>() {
+                return EitherRxKt.rightValues(EitherRxKt.toNewEitherObservable(buyDaos.forUser(authorizedRequest).getSubscription()))
+                        .filter(InactiveSubscriptionFilter.INSTANCE)
+                        .switchMap(new Func1<Buy$Subscription, Observable<Buy$PutBuyRequest>>() {
                             @Override
                             public Observable<Buy$PutBuyRequest> call(Buy$Subscription subscription) {
                                 return subscriptionActive;
                             }
                         })
-                        .g(new Func1<Buy$PutBuyRequest, Observable<org.funktionale.either.Either<CallError, Buy$PutBuyResponse>>>() {
+                        .switchMap(new Func1<Buy$PutBuyRequest, Observable<org.funktionale.either.Either<CallError, Buy$PutBuyResponse>>>() {
                             @Override
                             public Observable<org.funktionale.either.Either<CallError, Buy$PutBuyResponse>> call(Buy$PutBuyRequest putBuyRequest) {
-                                return EitherRxKt.toEither(buyDaos.dao(authorizedRequest)
+                                return EitherRxKt.toNewEitherObservable(buyDaos.forUser(authorizedRequest)
                                         .putBuy(putBuyRequest)
                                         .toObservable());
                             }
@@ -257,8 +257,8 @@ public final class ConferenceHomeViewModel {
             }
         }
 
-        ConnectableObservable buyResults = EitherRxKt.switchMapRight(
-                EitherRxKt.toEither(currentLoggedInUserDao.currentLoggedInUserObservable()),
+        ConnectableObservable buyResults = EitherRxKt.switchMapRightEither(
+                EitherRxKt.toNewEitherObservable(currentLoggedInUserDao.getSession()),
                 new PutBuyFlow())
                 .observeOn(uiScheduler)
                 .map(ResultConsumer.INSTANCE)
@@ -273,27 +273,27 @@ public final class ConferenceHomeViewModel {
 
             @Override
             public final Observable<org.funktionale.either.Either<CallError, Buy$Subscription>> invoke(AuthSession.AuthorizedRequest authorizedRequest) {
-                return EitherRxKt.toEither(buyDaos.dao(authorizedRequest).subscription());
+                return EitherRxKt.toNewEitherObservable(buyDaos.forUser(authorizedRequest).getSubscription());
             }
         }
 
-        Observable subscriptionEither = EitherRxKt.switchMapRight(
-                EitherRxKt.toEither(currentLoggedInUserDao.currentLoggedInUserObservable()),
+        Observable subscriptionEither = EitherRxKt.switchMapRightEither(
+                EitherRxKt.toNewEitherObservable(currentLoggedInUserDao.getSession()),
                 new SubscriptionFlow())
                 .replay(1)
                 .refCount();
         this.subscriptionEither = subscriptionEither;
 
-        Observable subscriptionEitherState = EitherRxKt.mapRight(subscriptionEither, SingleDayTimeMapper.INSTANCE)
+        Observable subscriptionEitherState = EitherRxKt.mapRightObservable(subscriptionEither, SingleDayTimeMapper.INSTANCE)
                 .map(RemainingTimeExtractor.INSTANCE)
                 .map(new ElapsedTimeSubtractor(uiScheduler))
-                .c(MinuteTicker.INSTANCE)
+                .flatMap(MinuteTicker.INSTANCE)
                 .replay(1)
                 .refCount();
         this.subscriptionEitherState = subscriptionEitherState;
 
         Observable subscriptionFooterState = this.subscriptionEither
-                .c(new Func1<org.funktionale.either.Either<CallError, Buy$Subscription>, Observable<Boolean>>() {
+                .flatMap(new Func1<org.funktionale.either.Either<CallError, Buy$Subscription>, Observable<Boolean>>() {
                     @Override
                     public Observable<Boolean> call(org.funktionale.either.Either<CallError, Buy$Subscription> subscriptionOrError) {
                         // An inactive subscription shows the price, an active 24h pass leaves it to the remaining time
@@ -307,7 +307,7 @@ public final class ConferenceHomeViewModel {
                             public final Observable<Boolean> invoke(Buy$Subscription subscription) {
                                 boolean visible;
                                 if (subscription.getActive()) {
-                                    if (subscription.getType() == Buy$Subscription.Type.SINGLE_24H) {
+                                    if (subscription.getType() == Buy$Subscription.SubscriptionType.SINGLE_24H) {
                                         return subscriptionEitherState.map(ExpiredTimeFilter.INSTANCE);
                                     }
                                     visible = false;
@@ -317,10 +317,10 @@ public final class ConferenceHomeViewModel {
                                 return Observable.just(Boolean.valueOf(visible));
                             }
                         }
-                        return (Observable) subscriptionOrError.a(FalseObservableMapper.INSTANCE, new Price24hVisibilityCheck());
+                        return (Observable) subscriptionOrError.fold(FalseObservableMapper.INSTANCE, new Price24hVisibilityCheck());
                     }
                 })
-                .c(new Func1<Boolean, Observable<org.funktionale.option.Option<String>>>() {
+                .flatMap(new Func1<Boolean, Observable<org.funktionale.option.Option<String>>>() {
                     @Override
                     public Observable<org.funktionale.option.Option<String>> call(Boolean visible) {
                         return price24hProSingle
@@ -343,41 +343,41 @@ public final class ConferenceHomeViewModel {
 
             @Override
             public final Observable<org.funktionale.either.Either<CallError, HomeFooterState>> invoke(AuthSession.AuthorizedRequest authorizedRequest) {
-                Observable subscriptionOrError = EitherRxKt.toEither(buyDaos.dao(authorizedRequest).subscription());
-                Observable participantCountOrError = EitherRxKt.toEither(waitingParticipantsDaos
+                Observable subscriptionOrError = EitherRxKt.toNewEitherObservable(buyDaos.forUser(authorizedRequest).getSubscription());
+                Observable participantCountOrError = EitherRxKt.toNewEitherObservable(waitingParticipantsDaos
                         .getEntry(authorizedRequest)
-                        .callChannelObservable());
+                        .observe());
 
                 return Observable
-                        .a(subscriptionOrError, participantCountOrError, new rx.functions.Func2() {
+                        .combineLatest(subscriptionOrError, participantCountOrError, new rx.functions.Func2() {
                             @Override
                             public Object call(Object first, Object second) {
                                 return a((org.funktionale.either.Either) first, (org.funktionale.either.Either) second);
                             }
 
                             public final org.funktionale.either.Either a(org.funktionale.either.Either subscription, org.funktionale.either.Either participantCount) {
-                                return EitherRxKt.mapEither(zipEithers(subscription, participantCount), SubscriptionStateMapper.INSTANCE);
+                                return EitherRxKt.mapRight(zipEithers(subscription, participantCount), SubscriptionStateMapper.INSTANCE);
                             }
                         })
                         .observeOn(uiScheduler)
-                        .a(org.funktionale.either.Either.a_4.a(new ChatItemPlaceholder()));
+                        .startWith(org.funktionale.either.Either.Companion.left(new ChatItemPlaceholder()));
             }
         }
 
-        Observable footerState = EitherRxKt.switchMapRight(
-                EitherRxKt.toEither(currentLoggedInUserDao.currentLoggedInUserObservable()),
+        Observable footerState = EitherRxKt.switchMapRightEither(
+                EitherRxKt.toNewEitherObservable(currentLoggedInUserDao.getSession()),
                 new FooterStateFlow())
                 .observeOn(uiScheduler)
-                .a(org.funktionale.either.Either.a_4.a(new ChatItemPlaceholder()))
-                .c()
+                .startWith(org.funktionale.either.Either.Companion.left(new ChatItemPlaceholder()))
+                .distinctUntilChanged()
                 .replay(1)
                 .refCount();
         this.footerState = footerState;
 
         this.notifications = notificationsDaos.getApplicationRegisterResults();
 
-        Observable<?> tourState = EitherRxKt.rightsOnly(EitherRxKt.flatMapRight(
-                EitherRxKt.toEither(currentLoggedInUserDao.currentLoggedInUserObservable()),
+        Observable<?> tourState = EitherRxKt.rightValues(EitherRxKt.switchMapRightObservable(
+                EitherRxKt.toNewEitherObservable(currentLoggedInUserDao.getSession()),
                 new SubscriptionToggleFlow(tourDaos)));
         this.tourState = tourState;
     }
@@ -386,7 +386,7 @@ public final class ConferenceHomeViewModel {
     private final <L, R1, R2> org.funktionale.either.Either<L, Pair<R1, R2>> zipEithers(
             org.funktionale.either.Either<? extends L, ? extends R1> first,
             org.funktionale.either.Either<? extends L, ? extends R2> second) {
-        return EitherRxKt.flatMapEither(first, new ResultWrapper(second));
+        return EitherRxKt.flatMapRight(first, new ResultWrapper(second));
     }
 
     public final Observable<UserAvatar> getCurrentUserViewModel() {
@@ -405,11 +405,11 @@ public final class ConferenceHomeViewModel {
     }
 
     public final Observable<CallError> getFooterErrors() {
-        return EitherRxKt.leftsOnly(footerState);
+        return EitherRxKt.leftValues(footerState);
     }
 
     public final Observable<HomeFooterState> getFooterItems() {
-        return EitherRxKt.rightOrElse(footerState, HomeFooterState.ConfirmedFooter.INSTANCE);
+        return EitherRxKt.getOrElse(footerState, HomeFooterState.ConfirmedFooter.INSTANCE);
     }
 
     public final Observable<Unit> getNotConfirmedItems() {
@@ -437,7 +437,7 @@ public final class ConferenceHomeViewModel {
     }
 
     public final Observable<org.funktionale.either.Either<CallError, PinAndUsername>> getPinAndUsername() {
-        return EitherRxKt.mapRight(currentUserObservable, UserToPinArgs.INSTANCE);
+        return EitherRxKt.mapRightObservable(currentUserObservable, UserToPinArgs.INSTANCE);
     }
 
     public final Observable<?> getJoinElseConferenceClick() {
@@ -458,11 +458,11 @@ public final class ConferenceHomeViewModel {
     }
 
     public final Observable<CallJoinHelper.JoinResult> getJoinResults() {
-        return EitherRxKt.rightsOnly(joinResults);
+        return EitherRxKt.rightValues(joinResults);
     }
 
     public final Observable<CallError> getJoinErrors() {
-        return EitherRxKt.leftsOnly(joinResults);
+        return EitherRxKt.leftValues(joinResults);
     }
 
     public final Observable<?> getCurrentUserState() {
@@ -470,13 +470,13 @@ public final class ConferenceHomeViewModel {
     }
 
     public final Observable<String> getDisplayNameOrEmpty() {
-        return EitherRxKt.rightOrElse(
-                EitherRxKt.mapRight(currentUserObservable, UserPhoneMapper.INSTANCE)
+        return EitherRxKt.getOrElse(
+                EitherRxKt.mapRightObservable(currentUserObservable, UserPhoneMapper.INSTANCE)
                 , "");
     }
 
     public final Observable<CallError> getCurrentUserErrors() {
-        return EitherRxKt.leftsOnly(currentUserObservable);
+        return EitherRxKt.leftValues(currentUserObservable);
     }
 
     public final Observable<String> getHandle() {

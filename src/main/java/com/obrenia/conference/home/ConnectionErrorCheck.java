@@ -1,7 +1,7 @@
 package com.obrenia.conference.home;
 
 import com.obrenia.conference.common.error.CallError;
-import com.obrenia.conference.common.error.ConnectionError;
+import com.obrenia.conference.common.error.ConnectionError2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ final class ConnectionErrorCheck extends Lambda implements Function1 {
     }
 
     public final boolean isConnectionError(CallError it) {
-        return it instanceof ConnectionError;
+        return it instanceof ConnectionError2;
     }
 
     @Override // kotlin.jvm.functions.Function1

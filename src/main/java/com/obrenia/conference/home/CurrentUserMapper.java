@@ -12,6 +12,6 @@ final class CurrentUserMapper<T, R> implements Func1<org.funktionale.either.Eith
 
     @Override
     public final UserAvatar call(org.funktionale.either.Either<? extends CallError, User$CurrentUser> result) {
-        return result.a(ErrorToNull.INSTANCE, CurrentUserToViewModel.INSTANCE);
+        return result.fold(ErrorToNull.INSTANCE, CurrentUserToViewModel.INSTANCE);
     }
 }

@@ -9,7 +9,7 @@ final class CurrentUserNameSelector<T, R> implements Func1 {
     public static final CurrentUserNameSelector INSTANCE = new CurrentUserNameSelector();
 
     public final String call(org.funktionale.either.Either<? extends CallError, User$CurrentUser> result) {
-        return result.a(EmptyStringMapper.INSTANCE, UserNameMapper.INSTANCE);
+        return result.fold(EmptyStringMapper.INSTANCE, UserNameMapper.INSTANCE);
     }
 
     @Override // rx.functions.Func1

@@ -16,6 +16,6 @@ final class CurrentUserToViewModel extends Lambda<UserAvatar> implements Functio
 
     @Override
     public final UserAvatar invoke(User$CurrentUser it) {
-        return UserAvatar.createFromCurrentUser(it);
+        return UserAvatar.fromCurrentUser(it);
     }
 }

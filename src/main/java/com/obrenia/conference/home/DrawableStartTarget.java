@@ -11,7 +11,7 @@ public final class DrawableStartTarget extends androidx.vectordrawable.graphics.
     }
 
     @Override
-    public void a(Drawable drawable) {
+    public void onAnimationEnd(Drawable drawable) {
         this.animatable.start();
     }
 }

@@ -10,10 +10,10 @@ final class ElapsedTimeSubtractor<T, R> implements Func1 {
     }
 
     public final org.funktionale.option.Option<Long> call(org.funktionale.option.Option<Long> expiresAt) {
-        if (expiresAt.c()) {
-            return org.funktionale.option.Option.b.a;
+        if (expiresAt.isEmpty()) {
+            return org.funktionale.option.Option.None.INSTANCE;
         }
-        return new org.funktionale.option.Option.c_2<>(Long.valueOf(((Number) expiresAt.a()).longValue() - this.scheduler.now()));
+        return new org.funktionale.option.Option.Some<>(Long.valueOf(((Number) expiresAt.get()).longValue() - this.scheduler.now()));
     }
 
     @Override // rx.functions.Func1

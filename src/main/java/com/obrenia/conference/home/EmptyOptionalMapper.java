@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class EmptyOptionalMapper extends Lambda<org.funktionale.option.Option.b> implements Function1<CallError, org.funktionale.option.Option.b> {
+final class EmptyOptionalMapper extends Lambda<org.funktionale.option.Option.None> implements Function1<CallError, org.funktionale.option.Option.None> {
     public static final EmptyOptionalMapper INSTANCE = new EmptyOptionalMapper();
 
     EmptyOptionalMapper() {
@@ -14,8 +14,8 @@ final class EmptyOptionalMapper extends Lambda<org.funktionale.option.Option.b> 
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final org.funktionale.option.Option.b b(CallError it) {
-        Intrinsics.b(it, "it");
-        return org.funktionale.option.Option.b.a;
+    public final org.funktionale.option.Option.None invoke(CallError it) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
+        return org.funktionale.option.Option.None.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ final class EmptyUsernameMapper extends Lambda<String> implements Function1<Call
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final String b(CallError it) {
-        Intrinsics.b(it, "it");
+    public final String invoke(CallError it) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
         return "";
     }
 }

@@ -15,7 +15,7 @@ final class ErrorViewFunctionRef extends FunctionReference implements Function1 
     }
 
     public final void invoke(CallError error) {
-        ((ErrorHandler) this.receiver).showError(error);
+        ((ErrorHandler) this.receiver).handle(error);
     }
 
     @Override
@@ -26,7 +26,7 @@ final class ErrorViewFunctionRef extends FunctionReference implements Function1 
 
     @Override
     public final String getName() {
-        return "showError";
+        return "handle";
     }
 
     @Override
@@ -36,6 +36,6 @@ final class ErrorViewFunctionRef extends FunctionReference implements Function1 
 
     @Override
     public final String getSignature() {
-        return "showError(Ljava/lang/Object;)V";
+        return "handle(Ljava/lang/Object;)V";
     }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import rx.Observable;
 
-public final class EventObservableFactory implements Factory<Observable<com.appunite.rx.android.widget.RxToolbarMore.e_2>> {
+public final class EventObservableFactory implements Factory<Observable<com.appunite.rx.android.widget.RxToolbarMore.ToolbarMenuEvent>> {
   private final MainActivity.MainClickEvents module;
 
   public EventObservableFactory(MainActivity.MainClickEvents module) {
@@ -13,11 +13,11 @@ public final class EventObservableFactory implements Factory<Observable<com.appu
   }
 
   @Override
-  public Observable<com.appunite.rx.android.widget.RxToolbarMore.e_2> get() {
+  public Observable<com.appunite.rx.android.widget.RxToolbarMore.ToolbarMenuEvent> get() {
     return Preconditions.checkNotNull(module.toolbarMenuClicks(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<Observable<com.appunite.rx.android.widget.RxToolbarMore.e_2>> create(MainActivity.MainClickEvents module) {
+  public static Factory<Observable<com.appunite.rx.android.widget.RxToolbarMore.ToolbarMenuEvent>> create(MainActivity.MainClickEvents module) {
     return new EventObservableFactory(module);
   }
 }

@@ -6,7 +6,7 @@ final class ExpiredTimeFilter<T, R> implements Func1<T, R> {
     public static final ExpiredTimeFilter INSTANCE = new ExpiredTimeFilter();
 
     public final boolean isExpired(org.funktionale.option.Option<Long> remainingTime) {
-        return remainingTime.c() || ((Number) remainingTime.a()).longValue() <= 0;
+        return remainingTime.isEmpty() || ((Number) remainingTime.get()).longValue() <= 0;
     }
 
     @Override // rx.functions.Func1

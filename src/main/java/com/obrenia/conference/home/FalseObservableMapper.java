@@ -15,8 +15,8 @@ final class FalseObservableMapper extends Lambda<Observable<Boolean>> implements
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Observable<Boolean> b(CallError it) {
-        Intrinsics.b(it, "it");
-        return Observable.b(Boolean.valueOf(false));
+    public final Observable<Boolean> invoke(CallError it) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
+        return Observable.just(Boolean.valueOf(false));
     }
 }

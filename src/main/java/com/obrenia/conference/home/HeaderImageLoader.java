@@ -19,7 +19,7 @@ final class HeaderImageLoader<T, R> implements Func1 {
     }
 
     public final Observable<?> call(UserAvatar avatar) {
-        return this.$component.getSettingsStore()
+        return this.$component.getChatStore()
                 .load((ImageView) this.$view.findViewById(com.obrenia.conference.R.id.navigation_header_view_image_view), avatar,
                 ChatStore.ImageLoaderOptions.builder().build());
     }

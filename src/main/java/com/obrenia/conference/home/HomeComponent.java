@@ -9,14 +9,14 @@ import com.obrenia.conference.common.ChatStore;
 import com.obrenia.conference.common.ChatModule;
 import com.obrenia.conference.common.HelpLauncher;
 import com.obrenia.conference.common.error.CallError;
-import com.obrenia.conference.dao.notification.NotificationRegistrationDao;
+import com.obrenia.conference.dao.notification.NotificationsDaos;
 import com.obrenia.conference.api.ConferenceRepository;
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.billing.BillingRepository;
 import com.obrenia.conference.broadcast2.BroadcastSlotRepository;
 import com.obrenia.conference.buy2.BuyRepository;
 import com.obrenia.conference.call.cache.ParticipantsCountRepository;
-import com.obrenia.conference.tour.TourStore;
+import com.obrenia.conference.tour.TourDaos;
 import com.obrenia.conference.data.userdata.UserRepository;
 import com.obrenia.conference.model.Buy$PutBuyRequest;
 
@@ -36,7 +36,7 @@ public final class HomeComponent implements MainActivity.MainComponent {
 
   private Provider<UserRepository> cacheProvider;
 
-  private Provider<TourStore> preferencesProvider;
+  private Provider<TourDaos> preferencesProvider;
 
   private Provider<BroadcastSlotRepository> sessionProvider;
 
@@ -46,7 +46,7 @@ public final class HomeComponent implements MainActivity.MainComponent {
 
   private Provider<BuyRepository> noticeProvider;
 
-  private Provider<NotificationRegistrationDao> notificationProvider;
+  private Provider<NotificationsDaos> notificationProvider;
 
   private Provider<ParticipantsCountRepository> loggerProvider;
 
@@ -64,7 +64,7 @@ public final class HomeComponent implements MainActivity.MainComponent {
 
   private Provider<Observable<?>> thirdObservableProvider;
 
-  private Provider<Observable<com.appunite.rx.android.widget.RxToolbarMore.e_2>> eventsProvider;
+  private Provider<Observable<com.appunite.rx.android.widget.RxToolbarMore.ToolbarMenuEvent>> eventsProvider;
 
   private Provider<Observable<?>> fourthObservableProvider;
 
@@ -102,7 +102,7 @@ public final class HomeComponent implements MainActivity.MainComponent {
 
       @Override
       public AuthSession get() {
-        AuthSession provided = appComponent.userSession();
+        AuthSession provided = appComponent.authSession();
         return Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       }
     };
@@ -115,12 +115,12 @@ public final class HomeComponent implements MainActivity.MainComponent {
         return Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.preferencesProvider = new Factory<TourStore>() {
+    this.preferencesProvider = new Factory<TourDaos>() {
       private final ConferenceAppComponent appComponent = builder.appComponent;
 
       @Override
-      public TourStore get() {
-        TourStore provided = appComponent.tourStore();
+      public TourDaos get() {
+        TourDaos provided = appComponent.tourStore();
         return Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       }
     };
@@ -152,12 +152,12 @@ public final class HomeComponent implements MainActivity.MainComponent {
         return Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.notificationProvider = new Factory<NotificationRegistrationDao>() {
+    this.notificationProvider = new Factory<NotificationsDaos>() {
       private final ConferenceAppComponent appComponent = builder.appComponent;
 
       @Override
-      public NotificationRegistrationDao get() {
-        NotificationRegistrationDao provided = appComponent.notificationRegistrationDao();
+      public NotificationsDaos get() {
+        NotificationsDaos provided = appComponent.notificationRegistrationDao();
         return Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       }
     };
@@ -175,7 +175,7 @@ public final class HomeComponent implements MainActivity.MainComponent {
 
       @Override
       public rx.Scheduler get() {
-        rx.Scheduler provided = appComponent.scheduler();
+        rx.Scheduler provided = appComponent.getMainThreadSchedulerProvider();
         return Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       }
     };
@@ -214,7 +214,7 @@ public final class HomeComponent implements MainActivity.MainComponent {
 
       @Override
       public com.squareup.pollexor.Thumbor get() {
-        com.squareup.pollexor.Thumbor provided = appComponent.tokenSource();
+        com.squareup.pollexor.Thumbor provided = appComponent.getRxLoggerProvider();
         return Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       }
     };
@@ -236,12 +236,12 @@ public final class HomeComponent implements MainActivity.MainComponent {
   }
 
   @Override
-  public HelpLauncher getErrorHandlers() {
+  public HelpLauncher getHelpLauncher() {
     return resultProvider.get();
   }
 
   @Override
-  public ChatStore getSettingsStore() {
+  public ChatStore getChatStore() {
     return subcomponentProvider.get();
   }
 

@@ -12,7 +12,7 @@ final class IdentityOptional extends Lambda implements Function1 {
     }
 
     public final org.funktionale.option.Option<Long> identity(org.funktionale.option.Option<Long> it) {
-        Intrinsics.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         return it;
     }
 

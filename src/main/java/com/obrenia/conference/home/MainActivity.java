@@ -111,10 +111,10 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     private final void startLogoAnimation() {
-        androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat animatable = androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat.a(this, R.drawable.ic_main_activity_logo_animated);
+        androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat animatable = androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat.create(this, R.drawable.ic_main_activity_logo_animated);
         if (animatable != null) {
             animatable.start();
-            animatable.a(new DrawableStartTarget(animatable));
+            animatable.registerAnimationCallback(new DrawableStartTarget(animatable));
             ((AppCompatImageView) findViewCached(ResourceIds.main_activity_base_logo)).setImageDrawable(animatable);
         }
     }
@@ -212,14 +212,14 @@ public final class MainActivity extends AppCompatActivity {
             return shared;
         }
 
-        public final Observable<?> shareInfoMenuClicks(Observable<com.appunite.rx.android.widget.RxToolbarMore.e_2> toolbarMenuClickObservable) {
-            Observable<com.appunite.rx.android.widget.RxToolbarMore.e_2> share = toolbarMenuClickObservable.b(com.appunite.rx.android.widget.RxToolbarMore.a(R.id.main_activity_menu_action_info));
+        public final Observable<?> shareInfoMenuClicks(Observable<com.appunite.rx.android.widget.RxToolbarMore.ToolbarMenuEvent> toolbarMenuClickObservable) {
+            Observable<com.appunite.rx.android.widget.RxToolbarMore.ToolbarMenuEvent> share = toolbarMenuClickObservable.filter(com.appunite.rx.android.widget.RxToolbarMore.filterMenuClick(R.id.main_activity_menu_action_info));
             Observable<?> shared = Analytics.trackClicks(share, this.activity, "MainActivity", "ShareInfoMenu").share();
             return shared;
         }
 
         public final Single<org.funktionale.either.Either<CallError, String>> pro24hPriceState(BillingRepository billingDao) {
-            return EitherRxKt.mapRight(billingDao.querySkuDetails("kingsconference.pro100.24h", BillingRepository.Companion.skuTypeOf("kingsconference.pro100.24h")), SkuSelector.instance);
+            return EitherRxKt.mapRightSingle(billingDao.querySkuDetails("kingsconference.pro100.24h", BillingRepository.SkuTypeMapper.getSkuType("kingsconference.pro100.24h")), SkuSelector.instance);
         }
 
         public final Observable<?> get24hProClicks() {
@@ -235,7 +235,7 @@ public final class MainActivity extends AppCompatActivity {
         }
 
         public final Observable<Buy$PutBuyRequest> pro100PurchaseRequest(BillingRepository billingDao) {
-            Observable<Buy$PutBuyRequest> observable = EitherRxKt.rightValues(billingDao.findPurchased("kingsconference.pro100").toObservable()).c(PurchaseObservableMapper.instance).map(BuyRequestBuilder.instance);
+            Observable<Buy$PutBuyRequest> observable = EitherRxKt.rightValues(billingDao.findPurchaseForSku("kingsconference.pro100").toObservable()).flatMap(PurchaseObservableMapper.instance).map(BuyRequestBuilder.instance);
             return observable;
         }
 
@@ -251,13 +251,13 @@ public final class MainActivity extends AppCompatActivity {
             return shared;
         }
 
-        public final Observable<com.appunite.rx.android.widget.RxToolbarMore.e_2> toolbarMenuClicks() {
-            Observable<com.appunite.rx.android.widget.RxToolbarMore.e_2> share = com.appunite.rx.android.widget.RxToolbarMore.a((Toolbar) this.activity.findViewCached(ResourceIds.main_activity_base_toolbar)).share();
+        public final Observable<com.appunite.rx.android.widget.RxToolbarMore.ToolbarMenuEvent> toolbarMenuClicks() {
+            Observable<com.appunite.rx.android.widget.RxToolbarMore.ToolbarMenuEvent> share = com.appunite.rx.android.widget.RxToolbarMore.menuClick((Toolbar) this.activity.findViewCached(ResourceIds.main_activity_base_toolbar)).share();
             return share;
         }
 
         public final Observable<Unit> purchasedItemsObservable(BillingRepository billingDao, WorkManager workManager) {
-            Observable<Unit> observable = EitherRxKt.rightValues(billingDao.purchasedItems()).map(new PurchaseConfirmAction(workManager));
+            Observable<Unit> observable = EitherRxKt.rightValues(billingDao.getPurchasesObservable()).map(new PurchaseConfirmAction(workManager));
             return observable;
         }
 
@@ -297,7 +297,7 @@ public final class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_activity);
-        final MainComponent component = DaggerMainComponent.builder().mainClickEvents(new MainClickEvents(this)).appComponent(MainApplication.componentOf(this.getApplication())).build();
+        final MainComponent component = HomeComponent.builder().homeModule(new MainClickEvents(this)).appComponent(MainApplication.componentOf(this.getApplication())).build();
         startLogoAnimation();
         ((Toolbar) findViewCached(ResourceIds.main_activity_base_toolbar)).inflateMenu(R.menu.main_activity_menu);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, (DrawerLayout) findViewCached(ResourceIds.main_activity_drawer_layout), (Toolbar) findViewCached(ResourceIds.main_activity_base_toolbar), R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -348,7 +348,7 @@ public final class MainActivity extends AppCompatActivity {
             public final void call(Object ignored) {
                 MainActivity.this.finish();
             }
-        }), component.getHomeSubcomponent().getDisplayName().subscribe(new ActionAdapter(new SubtitleSetterRef((TextView) header.findViewById(R.id.navigation_header_view_name)))), component.getHomeSubcomponent().getDisplayNameOrEmpty().subscribe(new ActionAdapter(new ToolbarTitleSetterRef((Toolbar) findViewCached(ResourceIds.main_activity_base_toolbar)))), component.getHomeSubcomponent().getHandle().subscribe(new ActionAdapter(new TitleTextSetterRef((TextView) header.findViewById(R.id.navigation_header_view_username)))), component.getHomeSubcomponent().getCurrentUserViewModel().g(new HeaderImageLoader(component, header)).subscribe(), component.getHomeSubcomponent().getCurrentUserErrors().subscribe(new ActionAdapter(new ErrorPresenterRef(ErrorHandler.of(CollectionsKt.listOf(NotYetLoadedRules.notYetLoaded(container), ErrorMessageHandler.create(new MessageProvider<CallError>() {
+        }), component.getHomeSubcomponent().getDisplayName().subscribe(new ActionAdapter(new SubtitleSetterRef((TextView) header.findViewById(R.id.navigation_header_view_name)))), component.getHomeSubcomponent().getDisplayNameOrEmpty().subscribe(new ActionAdapter(new ToolbarTitleSetterRef((Toolbar) findViewCached(ResourceIds.main_activity_base_toolbar)))), component.getHomeSubcomponent().getHandle().subscribe(new ActionAdapter(new TitleTextSetterRef((TextView) header.findViewById(R.id.navigation_header_view_username)))), component.getHomeSubcomponent().getCurrentUserViewModel().switchMap(new HeaderImageLoader(component, header)).subscribe(), component.getHomeSubcomponent().getCurrentUserErrors().subscribe(new ActionAdapter(new ErrorPresenterRef(ErrorHandler.of(CollectionsKt.listOf(NotYetLoadedRules.notYetLoaded(container), ErrorMessageHandler.create(new MessageProvider<CallError>() {
             @Override
             public final String getMessage(CallError defaultError) {
                 return ErrorMessages.getMessage(defaultError, MainActivity.this.getResources());
@@ -356,7 +356,7 @@ public final class MainActivity extends AppCompatActivity {
         }, container)))))), component.getHomeSubcomponent().getPinAndUsername().map(new Func1<org.funktionale.either.Either<CallError, ConferenceHomeViewModel.PinAndUsername>, String>() {
             @Override
             public final String call(org.funktionale.either.Either<CallError, ConferenceHomeViewModel.PinAndUsername> it) {
-                return (String) it.a(new DefaultErrorMapper(MainActivity.this), new PinLabelMapper(MainActivity.this));
+                return (String) it.fold(new DefaultErrorMapper(MainActivity.this), new PinLabelMapper(MainActivity.this));
             }
         }).subscribe(new ActionAdapter(new TextViewSetterRef((TextView) findViewCached(ResourceIds.main_activity_conference_id_and_pin)))), component.getHomeSubcomponent().getJoinErrors().subscribe(new ActionAdapter(new ErrorPresenterFunctionRef(ErrorHandler.of(CollectionsKt.listOf(SnackbarRule.create(new MessageProvider<CallError>() {
             @Override
@@ -433,11 +433,11 @@ public final class MainActivity extends AppCompatActivity {
         }), component.getHomeSubcomponent().getFreeClick().subscribe(new ActivitySender4(this)), component.getHomeSubcomponent().get24hProClick().subscribe(new ActivitySender5(this)), component.getHomeSubcomponent().connect(), component.getHomeSubcomponent().getSubscriptionFooterState().subscribe(new Action1<org.funktionale.option.Option<String>>() {
             @Override
             public final void call(org.funktionale.option.Option<String> it) {
-                if (it.b()) {
+                if (it.isDefined()) {
                     AppCompatButton appCompatButton = (AppCompatButton) MainActivity.this.findViewCached(ResourceIds.main_activity_get_24h_pro);
                     appCompatButton.setVisibility(0);
                     AppCompatButton appCompatButton2 = (AppCompatButton) MainActivity.this.findViewCached(ResourceIds.main_activity_get_24h_pro);
-                    appCompatButton2.setText(MainActivity.this.getString(R.string.main_activity_get_24h_pro, it.a()));
+                    appCompatButton2.setText(MainActivity.this.getString(R.string.main_activity_get_24h_pro, it.get()));
                     return;
                 }
                 AppCompatButton appCompatButton3 = (AppCompatButton) MainActivity.this.findViewCached(ResourceIds.main_activity_get_24h_pro);
@@ -446,12 +446,12 @@ public final class MainActivity extends AppCompatActivity {
         }), component.getHomeSubcomponent().getTimeRemaining24h().subscribe(new Action1<org.funktionale.option.Option<Long>>() {
             @Override
             public final void call(org.funktionale.option.Option<Long> it) {
-                if (it.c()) {
+                if (it.isEmpty()) {
                     TextView textView = (TextView) MainActivity.this.findViewCached(ResourceIds.main_activity_24h_pro_count);
                     textView.setVisibility(8);
                     return;
                 }
-                long count = it.a().longValue();
+                long count = it.get().longValue();
                 TextView textView2 = (TextView) MainActivity.this.findViewCached(ResourceIds.main_activity_24h_pro_count);
                 textView2.setVisibility(0);
                 String max24hMessage = MainActivity.this.getString(R.string.main_activity_24h_pro_count);

@@ -10,12 +10,12 @@ final class MinuteTicker<T, R> implements Func1 {
     public static final MinuteTicker INSTANCE = new MinuteTicker();
 
     public final Observable<org.funktionale.option.Option<Long>> call(org.funktionale.option.Option<Long> remainingTime) {
-        if (remainingTime.c()) {
-            return Observable.b(remainingTime);
+        if (remainingTime.isEmpty()) {
+            return Observable.just(remainingTime);
         }
-        long millis = ((Number) remainingTime.a()).longValue();
+        long millis = ((Number) remainingTime.get()).longValue();
         long minutes = millis / 60000;
-        return Observable.a(millis % 60000, 60000L, TimeUnit.MILLISECONDS).i(new MinuteWindowFilter(minutes)).d(new MinutesRemainingMapper(minutes)).a(new org.funktionale.option.Option.c_2(Long.valueOf(minutes))).d(PositiveMinutesFilter.INSTANCE);
+        return Observable.interval(millis % 60000, 60000L, TimeUnit.MILLISECONDS).takeWhile(new MinuteWindowFilter(minutes)).map(new MinutesRemainingMapper(minutes)).startWith(new org.funktionale.option.Option.Some(Long.valueOf(minutes))).map(PositiveMinutesFilter.INSTANCE);
     }
 
     @Override // rx.functions.Func1

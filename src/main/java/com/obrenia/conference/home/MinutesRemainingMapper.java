@@ -10,10 +10,10 @@ final class MinutesRemainingMapper<T, R> implements Func1 {
         this.minutes = minutes;
     }
 
-    public final org.funktionale.option.Option.c_2<Long> call(Long it) {
+    public final org.funktionale.option.Option.Some<Long> call(Long it) {
         long minutes = this.minutes;
         Intrinsics.checkExpressionValueIsNotNull(it, "it");
-        return new org.funktionale.option.Option.c_2<>(minutes - it.longValue());
+        return new org.funktionale.option.Option.Some<>(minutes - it.longValue());
     }
 
     @Override // rx.functions.Func1

@@ -5,13 +5,13 @@ import rx.functions.Func1;
 final class PositiveMinutesFilter<T, R> implements Func1 {
     public static final PositiveMinutesFilter INSTANCE = new PositiveMinutesFilter();
 
-    public final org.funktionale.option.Option<Long> call(org.funktionale.option.Option.c_2<Long> value) {
+    public final org.funktionale.option.Option<Long> call(org.funktionale.option.Option.Some<Long> value) {
         long longValue;
-        return (value.c() || (longValue = ((Number) value.a()).longValue()) <= 0) ? org.funktionale.option.Option.b.a : new org.funktionale.option.Option.c_2<>(Long.valueOf(longValue));
+        return (value.isEmpty() || (longValue = ((Number) value.get()).longValue()) <= 0) ? org.funktionale.option.Option.None.INSTANCE : new org.funktionale.option.Option.Some<>(Long.valueOf(longValue));
     }
 
     @Override // rx.functions.Func1
     public Object call(Object o) {
-        return call((org.funktionale.option.Option.c_2) o);
+        return call((org.funktionale.option.Option.Some) o);
     }
 }

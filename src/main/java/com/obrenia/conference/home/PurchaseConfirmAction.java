@@ -32,7 +32,7 @@ final class PurchaseConfirmAction<T, R> implements Func1 {
             boolean isSubscription = Intrinsics.areEqual((Object) (String) pair.getSecond(), (Object) "subs");
             int keep = 1;
             // Subscriptions are skipped when the purchase flag is set; everything else is confirmed.
-            if (isSubscription && purchase.f()) {
+            if (isSubscription && purchase.isAcknowledged()) {
                 keep = 0;
             }
             if (keep != 0) {

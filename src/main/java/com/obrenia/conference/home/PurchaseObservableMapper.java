@@ -18,10 +18,10 @@ final class PurchaseObservableMapper<T, R> implements Func1 {
 
     public final Observable<Purchase> call(org.funktionale.option.Option<? extends Purchase> result) {
         // An empty result emits nothing, otherwise the single purchase is emitted.
-        if (result.c()) {
+        if (result.isEmpty()) {
             return Observable.empty();
         } else {
-            return Observable.just((Purchase) result.a());
+            return Observable.just((Purchase) result.get());
         }
     }
 

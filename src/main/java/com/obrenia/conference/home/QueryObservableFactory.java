@@ -10,10 +10,10 @@ import rx.Observable;
 public final class QueryObservableFactory implements Factory<Observable<?>> {
   private final MainActivity.MainClickEvents module;
 
-  private final Provider<Observable<com.appunite.rx.android.widget.RxToolbarMore.e_2>> eventSource;
+  private final Provider<Observable<com.appunite.rx.android.widget.RxToolbarMore.ToolbarMenuEvent>> eventSource;
 
   public QueryObservableFactory(MainActivity.MainClickEvents module,
-      Provider<Observable<com.appunite.rx.android.widget.RxToolbarMore.e_2>> eventSource) {
+      Provider<Observable<com.appunite.rx.android.widget.RxToolbarMore.ToolbarMenuEvent>> eventSource) {
     this.module = module;
     this.eventSource = eventSource;
   }
@@ -24,7 +24,7 @@ public final class QueryObservableFactory implements Factory<Observable<?>> {
   }
 
   public static Factory<Observable<?>> create(MainActivity.MainClickEvents module,
-      Provider<Observable<com.appunite.rx.android.widget.RxToolbarMore.e_2>> eventSource) {
+      Provider<Observable<com.appunite.rx.android.widget.RxToolbarMore.ToolbarMenuEvent>> eventSource) {
     return new QueryObservableFactory(module, eventSource);
   }
 }

@@ -8,7 +8,7 @@ final class RemainingTimeExtractor<T, R> implements Func1 {
     public static final RemainingTimeExtractor INSTANCE = new RemainingTimeExtractor();
 
     public final org.funktionale.option.Option<Long> call(org.funktionale.either.Either<? extends CallError, ? extends org.funktionale.option.Option<Long>> result) {
-        return result.a(EmptyErrorMapper.INSTANCE, IdentityOptional.INSTANCE);
+        return result.fold(EmptyErrorMapper.INSTANCE, IdentityOptional.INSTANCE);
     }
 
     @Override // rx.functions.Func1

@@ -14,7 +14,7 @@ final class ResultWrapper extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final org.funktionale.either.Either b(Object obj) {
+    public final org.funktionale.either.Either invoke(Object obj) {
         return EitherRxKt.mapRight(this.result, new ResultPairer(obj));
     }
 }

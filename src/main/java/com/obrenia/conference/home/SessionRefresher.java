@@ -1,19 +1,19 @@
 package com.obrenia.conference.home;
 
-import com.obrenia.conference.tour.TourStore;
+import com.obrenia.conference.tour.TourDaos;
 
 import rx.Observable;
 import rx.functions.Func1;
 
 final class SessionRefresher<T, R> implements Func1 {
-    final TourStore.UserTour userTour;
+    final TourDaos.UserTour userTour;
 
-    SessionRefresher(TourStore.UserTour userTour) {
+    SessionRefresher(TourDaos.UserTour userTour) {
         this.userTour = userTour;
     }
 
     public final Observable<Boolean> call(Boolean b) {
-        return this.userTour.setShown(true).d();
+        return this.userTour.setShown(true).toObservable();
     }
 
     @Override // rx.functions.Func1

@@ -14,8 +14,8 @@ final class SingleDayTimeMapper extends Lambda<org.funktionale.option.Option<? e
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final org.funktionale.option.Option<Long> b(Buy$Subscription it) {
+    public final org.funktionale.option.Option<Long> invoke(Buy$Subscription it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        return (it.getActive() && it.getType() == Buy$Subscription.SubscriptionType.SINGLE_24H) ? new org.funktionale.option.Option.c_2<>(Long.valueOf(it.getExpiresAt())) : org.funktionale.option.Option.b.a;
+        return (it.getActive() && it.getType() == Buy$Subscription.SubscriptionType.SINGLE_24H) ? new org.funktionale.option.Option.Some<>(Long.valueOf(it.getExpiresAt())) : org.funktionale.option.Option.None.INSTANCE;
     }
 }

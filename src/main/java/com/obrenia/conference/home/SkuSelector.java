@@ -18,6 +18,6 @@ final class SkuSelector extends Lambda<String> implements Function1<SkuDetails, 
 
     @Override
     public final String invoke(SkuDetails it) {
-        return it.a();
+        return it.getPrice();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import rx.Observable;
 
-final class StartCallFlow extends Lambda<Observable<org.funktionale.either.Either<? extends CallError, ? extends CallJoinHelper.JoinResult>>> implements Function1<CallJoinHelper.JoinInput, Observable<org.funktionale.either.Either<? extends CallError, ? extends CallJoinHelper.JoinResult>>> {
+final class StartCallFlow extends Lambda<Observable<org.funktionale.either.Either<? extends CallError, ? extends CallJoinHelper.JoinResult>>> implements Function1<CallJoinHelper.Data, Observable<org.funktionale.either.Either<? extends CallError, ? extends CallJoinHelper.JoinResult>>> {
     final CallJoinHelper callJoinHelper;
     final rx.Scheduler scheduler;
 
@@ -20,8 +20,8 @@ final class StartCallFlow extends Lambda<Observable<org.funktionale.either.Eithe
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Observable<org.funktionale.either.Either<? extends CallError, ? extends CallJoinHelper.JoinResult>> b(CallJoinHelper.JoinInput it) {
+    public final Observable<org.funktionale.either.Either<? extends CallError, ? extends CallJoinHelper.JoinResult>> invoke(CallJoinHelper.Data it) {
         Intrinsics.b(it, "it");
-        return this.callJoinHelper.join(it).d().a(this.scheduler).a(org.funktionale.either.Either.a_4.a(new ChatItemPlaceholder()));
+        return (Observable) this.callJoinHelper.join(it).toObservable().observeOn(this.scheduler).startWith(org.funktionale.either.Either.Companion.left(new ChatItemPlaceholder()));
     }
 }

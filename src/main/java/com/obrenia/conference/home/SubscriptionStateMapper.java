@@ -17,16 +17,16 @@ final class SubscriptionStateMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    public final HomePresenter.HomeFooterState resolveSubscriptionState(Pair<Buy$Subscription, Call$CallPayload.ParticipantsCountResponses.Update> pair) {
+    public final ConferenceHomeViewModel.HomeFooterState resolveSubscriptionState(Pair<Buy$Subscription, Call$CallPayload.ParticipantsCountResponses.Update> pair) {
         Intrinsics.checkParameterIsNotNull(pair, "<name for destructuring parameter 0>");
         Buy$Subscription subscription = pair.getFirst();
         Call$CallPayload.ParticipantsCountResponses.Update participantsCount = pair.getSecond();
         Intrinsics.checkExpressionValueIsNotNull(participantsCount, "participantsCount");
         if (participantsCount.getUpdateCount() != 0) {
-            return new HomePresenter.HomeFooterState.ParticipantsWaitingFooter(participantsCount.getUpdateCount());
+            return new ConferenceHomeViewModel.HomeFooterState.ParticipantsWaitingFooter(participantsCount.getUpdateCount());
         }
         Intrinsics.checkExpressionValueIsNotNull(subscription, "subscription");
-        return subscription.getActive() ? subscription.getType() == Buy$Subscription.SubscriptionType.SINGLE_24H ? new HomePresenter.HomeFooterState.PaidFooter24h(new Date(subscription.getExpiresAt())) : new HomePresenter.HomeFooterState.PaidFooterSubscription(new Date(subscription.getExpiresAt())) : HomePresenter.HomeFooterState.NoFooter.INSTANCE;
+        return subscription.getActive() ? subscription.getType() == Buy$Subscription.SubscriptionType.SINGLE_24H ? new ConferenceHomeViewModel.HomeFooterState.PaidFooter24h(new Date(subscription.getExpiresAt())) : new ConferenceHomeViewModel.HomeFooterState.PaidFooterSubscription(new Date(subscription.getExpiresAt())) : ConferenceHomeViewModel.HomeFooterState.NoFooter.INSTANCE;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -14,9 +14,9 @@ final class UserNameMapper extends Lambda<String> implements Function1<User$Curr
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final String b(User$CurrentUser it) {
+    public final String invoke(User$CurrentUser it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        String name = it.getName();
+        String name = it.getDisplayName();
         Intrinsics.checkExpressionValueIsNotNull(name, "it.name");
         return name;
     }

@@ -14,8 +14,8 @@ final class UserPhoneMapper extends Lambda<String> implements Function1<User$Cur
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final String b(User$CurrentUser it) {
+    public final String invoke(User$CurrentUser it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        return it.getName();
+        return it.getDisplayName();
     }
 }

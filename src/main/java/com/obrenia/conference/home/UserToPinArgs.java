@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class UserToPinArgs extends Lambda<HomePresenter.PinAndUsername> implements Function1<User$CurrentUser, HomePresenter.PinAndUsername> {
+final class UserToPinArgs extends Lambda<ConferenceHomeViewModel.PinAndUsername> implements Function1<User$CurrentUser, ConferenceHomeViewModel.PinAndUsername> {
     public static final UserToPinArgs INSTANCE = new UserToPinArgs();
 
     UserToPinArgs() {
@@ -14,12 +14,12 @@ final class UserToPinArgs extends Lambda<HomePresenter.PinAndUsername> implement
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final HomePresenter.PinAndUsername b(User$CurrentUser it) {
+    public final ConferenceHomeViewModel.PinAndUsername invoke(User$CurrentUser it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        String pin = it.getConferencePin();
+        String pin = it.getRole();
         Intrinsics.checkExpressionValueIsNotNull(pin, "it.conferencePin");
-        String username = it.getUsername();
+        String username = it.getEmail();
         Intrinsics.checkExpressionValueIsNotNull(username, "it.username");
-        return new HomePresenter.PinAndUsername(pin, username);
+        return new ConferenceHomeViewModel.PinAndUsername(pin, username);
     }
 }

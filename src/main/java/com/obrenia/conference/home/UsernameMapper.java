@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class UsernameMapper extends i_2<String> implements l_2<User$CurrentUser, String> {
+final class UsernameMapper extends Lambda<String> implements Function1<User$CurrentUser, String> {
     public static final UsernameMapper INSTANCE = new UsernameMapper();
 
     UsernameMapper() {
@@ -14,10 +14,10 @@ final class UsernameMapper extends i_2<String> implements l_2<User$CurrentUser, 
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final String b(User$CurrentUser it) {
-        h_2.b(it, "it");
-        String username = it.getUsername();
-        h_2.a(username, "it.username");
+    public final String invoke(User$CurrentUser it) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
+        String username = it.getEmail();
+        Intrinsics.checkExpressionValueIsNotNull(username, "it.username");
         return username;
     }
 }

@@ -9,7 +9,7 @@ final class UsernameSelector<T, R> implements Func1 {
     public static final UsernameSelector INSTANCE = new UsernameSelector();
 
     public final String call(org.funktionale.either.Either<? extends CallError, User$CurrentUser> result) {
-        return result.a(EmptyUsernameMapper.INSTANCE, UsernameMapper.INSTANCE);
+        return result.fold(EmptyUsernameMapper.INSTANCE, UsernameMapper.INSTANCE);
     }
 
     @Override // rx.functions.Func1

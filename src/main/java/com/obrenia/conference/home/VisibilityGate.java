@@ -21,15 +21,15 @@ final class VisibilityGate<T, R> implements Func1 {
         }
 
         @Override // kotlin.jvm.functions.Function1
-        public final org.funktionale.option.Option<String> b(String it) {
+        public final org.funktionale.option.Option<String> invoke(String it) {
             Intrinsics.checkParameterIsNotNull(it, "it");
             Intrinsics.checkExpressionValueIsNotNull(VisibilityGate.this.show, "show");
-            return VisibilityGate.this.show.booleanValue() ? new org.funktionale.option.Option.c_2<>(it) : org.funktionale.option.Option.b.a;
+            return VisibilityGate.this.show.booleanValue() ? new org.funktionale.option.Option.Some<>(it) : org.funktionale.option.Option.None.INSTANCE;
         }
     }
 
     public final org.funktionale.option.Option<String> call(org.funktionale.either.Either<? extends CallError, String> errorOrId) {
-        return errorOrId.a(EmptyOptionalMapper.INSTANCE, new ShowGate());
+        return errorOrId.fold(EmptyOptionalMapper.INSTANCE, new ShowGate());
     }
 
     @Override // rx.functions.Func1

@@ -98,7 +98,7 @@ public class LoginActivity extends AppCompatActivity
                 else
                 {
                     Analytics.trackEvent(this, "LoginActivity", "WrongApplicationVersion");
-                    Snackbar.make(layout, R.string.login_activity_kingschat_does_not_support_conference_login, Snackbar.LENGTH_LONG).l();
+                    Snackbar.make(layout, R.string.login_activity_kingschat_does_not_support_conference_login, Snackbar.LENGTH_LONG).show();
                 }
             }
             else
@@ -108,16 +108,16 @@ public class LoginActivity extends AppCompatActivity
             }
         });
 
-        subscriptions.a(rx.subscriptions.Subscriptions.a(
+        subscriptions.set(rx.subscriptions.Subscriptions.from(
                 component.getPresenter().connect(),
 
                 component.getPresenter().getResults()
-                        .b((rx.functions.Action1<CallError>) ErrorHandler.of(
+                        .subscribe((rx.functions.Action1<CallError>) ErrorHandler.<CallError>of(
                                 Collections.singletonList(SnackbarRule.create(errorCode -> ErrorMessages.getMessage(errorCode, getResources()), layout)))
                                 ::handle),
 
                 component.getPresenter().getErrors()
-                        .b(__ ->
+                        .subscribe(__ ->
                         {
                             startActivity(MainActivity.Companion.createIntent(this));
                             androidx.core.app.ActivityCompat.finishAfterTransition(this);

@@ -34,7 +34,7 @@ public final class LoginComponentImpl implements LoginActivity.LoginComponent
             public AppConfig get()
             {
                 AppConfig appConfig = appComponent.appConfig();
-                dagger.internal.Preconditions.a(appConfig, "Cannot return null from a non-@Nullable component method");
+                dagger.internal.Preconditions.checkNotNull(appConfig, "Cannot return null from a non-@Nullable component method");
                 return appConfig;
             }
         };
@@ -57,7 +57,7 @@ public final class LoginComponentImpl implements LoginActivity.LoginComponent
             @Override
             public Scheduler get()
             {
-                Scheduler scheduler = appComponent.scheduler();
+                Scheduler scheduler = appComponent.getMainThreadSchedulerProvider();
                 dagger.internal.Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable component method");
                 return scheduler;
             }

@@ -19,8 +19,8 @@ class LoginPresenter
     LoginPresenter(AuthSession session, Scheduler scheduler)
     {
         this.results = queries
-                .c(code -> session.exchangeCode(code).a(scheduler).d().a(Either.right(new ChatItemPlaceholder())))
-                .f();
+                .flatMap(code -> session.exchangeCode(code).observeOn(scheduler).toObservable().startWith(Either.right(new ChatItemPlaceholder())))
+                .publish();
     }
 
     Observer<String> getQueries()
@@ -30,16 +30,16 @@ class LoginPresenter
 
     rx.Subscription connect()
     {
-        return results.s();
+        return results.connect();
     }
 
     Observable<CallError> getResults()
     {
-        return results.d(Either::getRight);
+        return results.map(Either::getRight);
     }
 
     Observable<?> getErrors()
     {
-        return results.b((Func1<Either<?, CallError>, Boolean>) Either::isLeft);
+        return results.filter((Func1<Either<?, CallError>, Boolean>) Either::isLeft);
     }
 }
