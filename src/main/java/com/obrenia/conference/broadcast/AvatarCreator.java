@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
-final class AvatarCreator extends FunctionReference implements Function1<KcUser$User, UserAvatar> {
+final class AvatarCreator extends FunctionReference implements Function1 {
     public static final AvatarCreator INSTANCE = new AvatarCreator();
 
     @Override
@@ -31,10 +31,14 @@ final class AvatarCreator extends FunctionReference implements Function1<KcUser$
     }
 
     @Override
+    public final Object invoke(Object p) {
+        return invoke((KcUser$User) p);
+    }
+
     public final UserAvatar invoke(KcUser$User p) {
 
         Intrinsics.checkParameterIsNotNull(p, "p1");
 
-        return UserAvatar.create(p);
+        return UserAvatar.fromKcUser(p);
     }
 }

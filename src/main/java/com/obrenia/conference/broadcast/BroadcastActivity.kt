@@ -26,14 +26,14 @@ import com.obrenia.conference.MainApplication
 import com.obrenia.conference.R
 import com.obrenia.conference.analytics.trackClicks
 import com.obrenia.conference.analytics.trackScreen
-import com.obrenia.conference.common.CompositeErrorHandler
+import com.obrenia.conference.common.ClassErrorRule
 import com.obrenia.conference.common.ErrorHandler
 import com.obrenia.conference.common.ErrorMessageHandler
 import com.obrenia.conference.common.ErrorMessages
+import com.obrenia.conference.common.ErrorRule
 import com.obrenia.conference.common.MessageProvider
 import com.obrenia.conference.common.NotYetLoadedRules
-import com.obrenia.conference.common.SimpleErrorHandler
-import com.obrenia.conference.common.SnackbarErrorHandler
+import com.obrenia.conference.common.SnackbarRule
 import com.obrenia.conference.common.error.CallError
 import com.obrenia.conference.common.error.ChatItemPlaceholder
 import com.obrenia.conference.info.CallInfoActivity
@@ -65,9 +65,9 @@ class BroadcastActivity : AppCompatActivity() {
         broadcast_activity_toolbar.inflateMenu(R.menu.broadcast_activity_menu)
         broadcast_activity_toolbar.setNavigationIcon(R.drawable.ic_close_white)
 
-        val broadcastComponent = DaggerBroadcastActivity_BroadcastComponent.builder()
-                .appComponent(MainApplication.appComponent(application))
-                .broadcastModule(BroadcastModule(this))
+        val broadcastComponent = DaggerBroadcastComponent.builder()
+                .setAppComponent(MainApplication.appComponent(application))
+                .setModule(BroadcastModule(this))
                 .build()
         broadcast_activity_recycler.layoutManager = broadcastComponent.layoutManager()
         broadcast_activity_recycler.adapter = broadcastComponent.adapter()
@@ -117,24 +117,24 @@ class BroadcastActivity : AppCompatActivity() {
                         .subscribe(broadcast_activity_input_button::setEnabled),
                 broadcastComponent.viewModel()
                         .observeBroadcastStatus()
-                        .subscribe(CompositeErrorHandler.create(listOf<ErrorHandler>(
+                        .subscribe(ErrorHandler.of(listOf<ErrorRule<in CallError>>(
                                 NotYetLoadedRules.notYetLoaded(broadcast_activity_content),
                                 ErrorMessageHandler.create(
-                                        MessageProvider<CallError> { ErrorMessages.getErrorMessage(it, resources) },
+                                        MessageProvider<CallError> { ErrorMessages.getMessage(it, resources) },
                                         broadcast_activity_content
                                 )
                         ))::handle),
-                broadcastComponent.viewModel().observeSendStatus().subscribe(CompositeErrorHandler.create(listOf<ErrorHandler>(
-                        SimpleErrorHandler.create(ChatItemPlaceholder::class.java) { _ ->
+                broadcastComponent.viewModel().observeSendStatus().subscribe(ErrorHandler.of(listOf<ErrorRule<in CallError>>(
+                        ClassErrorRule.of<ChatItemPlaceholder, CallError>(ChatItemPlaceholder::class.java) { _ ->
                             broadcast_activity_input_button.visibility = View.INVISIBLE
                             broadcast_activity_input_progress.visibility = View.VISIBLE
-                            SimpleErrorHandler.Dismissible {
+                            ClassErrorRule.Dismissible {
                                 broadcast_activity_input_button.visibility = View.VISIBLE
                                 broadcast_activity_input_progress.visibility = View.INVISIBLE
                             }
                         },
-                        SnackbarErrorHandler.create(
-                                MessageProvider<CallError> { ErrorMessages.getErrorMessage(it, resources) },
+                        SnackbarRule.create(
+                                MessageProvider<CallError> { ErrorMessages.getMessage(it, resources) },
                                 broadcast_activity_content
                         )
                 ))::handle),
@@ -209,7 +209,7 @@ class BroadcastActivity : AppCompatActivity() {
     }
 
     interface BroadcastComponent {
-        fun viewModel(): BroadcastViewModel; fun adapter(): com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter; fun layoutManager(): LinearLayoutManager
+        fun viewModel(): BroadcastChatPresenter; fun adapter(): com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter; fun layoutManager(): LinearLayoutManager
     }
 
     @Module
@@ -223,17 +223,17 @@ class BroadcastActivity : AppCompatActivity() {
         fun provideSlotId(): String = activity.intent.getStringExtra(EXTRA_SLOT_ID)!!
 
         @Provides
-        fun provideViewModel(impl: BroadcastChatPresenterImpl): BroadcastChatPresenter = impl
+        fun provideViewModel(impl: ResourceLabelFormatter): LabelFormatter = impl
 
         @Provides
-        fun provideAdapter(textBroadcastItemHolderManager: TextBroadcastItemHolderManager): com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter =
+        fun provideAdapter(textBroadcastItemHolderManager: TextItemDelegate): com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter =
                 com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter(listOf(textBroadcastItemHolderManager))
 
         @Provides
         fun provideLayoutManager(): LinearLayoutManager = LinearLayoutManager(activity).apply {
-            a(true)
-            c(false)
-            b(true)
+            setRecycleChildrenOnDetach(true)
+            setStackFromEnd(false)
+            setReverseLayout(true)
         }
 
         @Provides

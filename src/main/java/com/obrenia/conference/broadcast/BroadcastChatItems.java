@@ -1,7 +1,7 @@
 package com.obrenia.conference.broadcast;
 
 import com.obrenia.chat.model.messages.ChatMessages$BodyTypes;
-import com.obrenia.conference.auth.session.AuthorizedRequest;
+import com.obrenia.conference.auth.session.AuthSession.AuthorizedRequest;
 import com.obrenia.conference.broadcast2.BroadcastSlotRepository;
 import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.common.UserAvatar;
@@ -55,7 +55,7 @@ public final class BroadcastChatItems {
         }
 
         public final boolean isSentByOtherUser() {
-            return !Intrinsics.areEqual(loggedInUserDao.getRefreshToken(), messageWithTime.getMessage().getCreatorId());
+            return !Intrinsics.areEqual(loggedInUserDao.getCurrentUserId(), messageWithTime.getMessage().getText());
         }
 
         public final boolean getNotLastInGroup() {
@@ -85,7 +85,7 @@ public final class BroadcastChatItems {
                     {
                         ChatItemFactory companion = Companion;
                         UserRepository this_ = usersDao;
-                        String creatorId = messageWithTime.getMessage().getCreatorId();
+                        String creatorId = messageWithTime.getMessage().getText();
                         Intrinsics.checkExpressionValueIsNotNull(creatorId, "messageWithTime.message.creatorId");
                         return ChatItemFactory.observeAvatar(companion, this_, creatorId, loggedInUserDao, uiScheduler);
                     }
@@ -150,14 +150,14 @@ public final class BroadcastChatItems {
             Intrinsics.checkParameterIsNotNull(text, "text");
             this.chatItemData = chatItemData;
             this.text = text;
-            String body = this.text.getBody();
+            String body = this.text.getContent();
             Intrinsics.checkExpressionValueIsNotNull(body, "text.body");
             this.body = body;
             Observable<String> senderName = this.chatItemData.getUsersDao()
-                    .forUser(this.chatItemData.getLoggedInUserDao(), this.chatItemData.getMessageWithTime().getMessage().getCreatorId())
-                    .a()
-                    .a(this.chatItemData.getUiScheduler())
-                    .a(Either.right(new ChatItemPlaceholder()))
+                    .getUserEntry(this.chatItemData.getLoggedInUserDao(), this.chatItemData.getMessageWithTime().getMessage().getText())
+                    .observeUser()
+                    .observeOn(this.chatItemData.getUiScheduler())
+                    .startWith(Either.right(new ChatItemPlaceholder()))
                     .map(UserNameMapper.INSTANCE);
             Intrinsics.checkExpressionValueIsNotNull(senderName, "chatItemData.usersDao.fo\u2026.User::getName, { \"\" }) }");
             this.senderName = senderName;
@@ -176,19 +176,19 @@ public final class BroadcastChatItems {
         }
 
         @Override
-        public long c() {
+        public long adapterId() {
             return this.chatItemData.getMessageWithTime().getId();
         }
 
         @Override
-        public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem other) {
+        public boolean matches(com.jacekmarchwicki.universaladapter.BaseAdapterItem other) {
             Intrinsics.checkParameterIsNotNull(other, "item");
             BroadcastChatItem sameTypeItem = other instanceof BroadcastChatItem ? (BroadcastChatItem) other : null;
             return sameTypeItem != null && sameTypeItem.chatItemData.getMessageWithTime().getId() == this.chatItemData.getMessageWithTime().getId();
         }
 
         @Override
-        public boolean b(com.jacekmarchwicki.universaladapter.BaseAdapterItem other) {
+        public boolean same(com.jacekmarchwicki.universaladapter.BaseAdapterItem other) {
             Intrinsics.checkParameterIsNotNull(other, "item");
             return equals(other);
         }
@@ -245,11 +245,11 @@ public final class BroadcastChatItems {
         private final Observable<UserAvatar> observeAvatarForUser(UserRepository repository, String userId, AuthorizedRequest requestDao, Scheduler scheduler) {
 
             AvatarForUserMapper avatarForUserMapper = new AvatarForUserMapper(userId);
-            Observable<UserAvatar> avatar = repository.forUser(requestDao, userId)
-                                                      .a()
+            Observable<UserAvatar> avatar = repository.getUserEntry(requestDao, userId)
+                                                      .observeUser()
                                                       .map(avatarForUserMapper)
-                                                      .a(scheduler)
-                                                      .a(UserAvatar.create(userId, ""));
+                                                      .observeOn(scheduler)
+                                                      .startWith(UserAvatar.create(userId, ""));
             Intrinsics.checkExpressionValueIsNotNull(avatar, "usersDao.forUser(loggedI\u2026older.create(userId, \"\"))");
 
             return avatar;
@@ -269,7 +269,7 @@ public final class BroadcastChatItems {
 
                 List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> items = new ArrayList<>();
                 for (BroadcastSlotRepository.TimedMessage message : messages) {
-                    ChatMessages$BodyTypes body = ChatMessages$BodyTypes.parseFrom(message.getMessage().getBody());
+                    ChatMessages$BodyTypes body = ChatMessages$BodyTypes.parseFrom(message.getMessage().getPayload());
                     Intrinsics.checkExpressionValueIsNotNull(body, "body");
 
                     ChatMessages$BodyTypes.BodyCase bodyCase = body.getBodyCase();
@@ -280,17 +280,17 @@ public final class BroadcastChatItems {
                                 ChatMessages$BodyTypes.Text text = body.getText();
                                 Intrinsics.checkExpressionValueIsNotNull(text, "body.text");
                                 com.jacekmarchwicki.universaladapter.BaseAdapterItem item = Companion.createItem(currentUserDao, message, text, uiScheduler, usersDao);
-                                maybeItem = new org.funktionale.option.Option.c_2<>(item);
+                                maybeItem = new org.funktionale.option.Option.Some<>(item);
                                 break;
                             }
                             default:
-                                maybeItem = org.funktionale.option.Option.b.a;
+                                maybeItem = org.funktionale.option.Option.None.INSTANCE;
                                 break;
                         }
                     } else {
-                        maybeItem = org.funktionale.option.Option.b.a;
+                        maybeItem = org.funktionale.option.Option.None.INSTANCE;
                     }
-                    CollectionsKt.addAll((Collection) items, (Iterable) maybeItem.e());
+                    CollectionsKt.addAll((Collection) items, (Iterable) maybeItem.toList());
                 }
                 return items;
             } catch (Throwable thrown) {

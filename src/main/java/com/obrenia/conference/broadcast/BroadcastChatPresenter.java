@@ -1,6 +1,6 @@
 package com.obrenia.conference.broadcast;
 
-import com.obrenia.conference.chat.text.ChatTextFormatter;
+import com.obrenia.chat.model.messages.ChatMessages$BodyTypes;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.common.error.ChatItemPlaceholder;
 import com.obrenia.conference.broadcast2.BroadcastSlotRepository;
@@ -60,7 +60,7 @@ public final class BroadcastChatPresenter {
     // Every menu click toggles the comments visibility, starting from visible.
     Observable<Boolean> commentsVisibilityObservable =
       clickMenuCommentsObservable
-        .a(
+        .scan(
           true,
           NegatingCombiner.INSTANCE
         )
@@ -72,15 +72,15 @@ public final class BroadcastChatPresenter {
       Observable
         .merge(
           this.recyclerTouchObservable
-            .a(
+            .doOnNext(
               FirstDebugPrinter.INSTANCE
             ),
           this.contentTouchObservable
-            .a(
+            .doOnNext(
               SecondDebugPrinter.INSTANCE
             )
         )
-        .a(
+        .scan(
           true,
           NegatingZipper.INSTANCE
         )
@@ -106,8 +106,8 @@ public final class BroadcastChatPresenter {
           chatChannelName
         )
       )
-        .a(this.uiScheduler)
-        .a(org.funktionale.either.Either.a_4.a(new ChatItemPlaceholder()))
+        .observeOn(this.uiScheduler)
+        .startWith(org.funktionale.either.Either.Companion.left(new ChatItemPlaceholder()))
         .replay(1)
         .refCount();
     this.broadcastStatus = observable2;
@@ -170,8 +170,8 @@ public final class BroadcastChatPresenter {
         conferenceUser23,
         new MessagesLoader()
       )
-        .a(this.uiScheduler)
-        .a(org.funktionale.either.Either.a_4.a(new ChatItemPlaceholder()))
+        .observeOn(this.uiScheduler)
+        .startWith(org.funktionale.either.Either.Companion.left(new ChatItemPlaceholder()))
         .replay(1)
         .refCount();
     this.messagesWithUser = observable3;
@@ -222,21 +222,21 @@ public final class BroadcastChatPresenter {
         BroadcastSlotRepository.Session session =
           broadcastsDao.sessionFor(user, slotId, chatChannelName);
         BroadcastOuterClass$Message.Builder builder = BroadcastOuterClass$Message.newBuilder();
-        builder.setText(ChatTextFormatter.format(text));
+        builder.setPayload(ChatMessages$BodyTypes.newBuilder().setText(ChatMessages$BodyTypes.Text.newBuilder().setContent(text)).build().toByteString());
         builder.setTimestamp(getUiScheduler(BroadcastChatPresenter.this).now());
-        builder.setUserId(user.getUserId());
+        builder.setText(user.getCurrentUserId());
         BroadcastOuterClass$Message message = builder.build();
-        return session.putMessage(message).d()
-          .a(org.funktionale.either.Either.a_4.a(new ChatItemPlaceholder()));
+        return session.putMessage(message).toObservable()
+          .startWith(org.funktionale.either.Either.Companion.left(new ChatItemPlaceholder()));
       }
     }
 
     ConnectableObservable<org.funktionale.either.Either<CallError, BroadcastOuterClass$PutMessageResponse>> connectableObservable =
-      EitherRxKt.flatMapLeftObservable(
+      EitherRxKt.flatMapRightObservable(
         sendData,
         new SendMessageMapper()
       )
-        .a(this.uiScheduler)
+        .observeOn(this.uiScheduler)
         .publish();
     this.sendConnectableObservable = connectableObservable;
   }
@@ -251,7 +251,7 @@ public final class BroadcastChatPresenter {
 
   public final Observable<String> observeStreamIds() {
     return
-      EitherRxKt.onlyRight(
+      EitherRxKt.rightValues(
         EitherRxKt.mapRightObservable(
           broadcastStatus,
           StreamIdSelector.INSTANCE
@@ -261,7 +261,7 @@ public final class BroadcastChatPresenter {
 
   public final Observable<?> observeSendResult() {
     Observable<?> objectObservable =
-      EitherRxKt.onlyRight(
+      EitherRxKt.rightValues(
         sendConnectableObservable
       )
         .map(
@@ -384,7 +384,7 @@ public final class BroadcastChatPresenter {
               }
 
               // Errors are shown as an empty viewers count.
-              return (String) it.a(
+              return (String) it.fold(
                 EmptyStringMapper.INSTANCE,
                 new ViewersCountMapper()
               );

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.obrenia.conference.AppComponent;
+import com.obrenia.conference.ConferenceAppComponent;
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.broadcast2.BroadcastSlotRepository;
 import com.obrenia.conference.common.ChatModule;
@@ -85,11 +85,11 @@ public final class DaggerBroadcastComponent implements BroadcastActivity.Broadca
     this.titleProvider = SubtitleFactory.create(builder.module);
     this.subtitleProvider = TitleFactory.create(builder.module);
     this.schedulerProvider = new Factory<rx.Scheduler>() {
-      private final AppComponent appComponent = builder.appComponent;
+      private final ConferenceAppComponent appComponent = builder.appComponent;
 
       @Override
       public rx.Scheduler get() {
-        rx.Scheduler provided = appComponent.scheduler();
+        rx.Scheduler provided = appComponent.getMainThreadSchedulerProvider();
         if (provided == null) {
           throw new NullPointerException(
               "Cannot return null from a non-@Nullable component method");
@@ -103,7 +103,7 @@ public final class DaggerBroadcastComponent implements BroadcastActivity.Broadca
     this.labelFormatterProvider =
         LabelFormatterFactory.create(builder.module, textFormatterProvider);
     this.repositoryProvider = new Factory<BroadcastSlotRepository>() {
-      private final AppComponent appComponent = builder.appComponent;
+      private final ConferenceAppComponent appComponent = builder.appComponent;
 
       @Override
       public BroadcastSlotRepository get() {
@@ -116,11 +116,11 @@ public final class DaggerBroadcastComponent implements BroadcastActivity.Broadca
       }
     };
     this.configProvider = new Factory<UserRepository>() {
-      private final AppComponent appComponent = builder.appComponent;
+      private final ConferenceAppComponent appComponent = builder.appComponent;
 
       @Override
       public UserRepository get() {
-        UserRepository provided = appComponent.userRepository();
+        UserRepository provided = appComponent.usersRepository();
         if (provided == null) {
           throw new NullPointerException(
               "Cannot return null from a non-@Nullable component method");
@@ -129,7 +129,7 @@ public final class DaggerBroadcastComponent implements BroadcastActivity.Broadca
       }
     };
     this.eventTrackerProvider = new Factory<AuthSession>() {
-      private final AppComponent appComponent = builder.appComponent;
+      private final ConferenceAppComponent appComponent = builder.appComponent;
 
       @Override
       public AuthSession get() {
@@ -163,11 +163,11 @@ public final class DaggerBroadcastComponent implements BroadcastActivity.Broadca
             toolbarMenuEventsProvider));
     this.sessionProvider = RepositoryFactory.create(builder.module);
     this.analyticsProvider = new Factory<com.squareup.pollexor.Thumbor>() {
-      private final AppComponent appComponent = builder.appComponent;
+      private final ConferenceAppComponent appComponent = builder.appComponent;
 
       @Override
       public com.squareup.pollexor.Thumbor get() {
-        com.squareup.pollexor.Thumbor provided = appComponent.analytics();
+        com.squareup.pollexor.Thumbor provided = appComponent.getRxLoggerProvider();
         if (provided == null) {
           throw new NullPointerException(
               "Cannot return null from a non-@Nullable component method");
@@ -204,7 +204,7 @@ public final class DaggerBroadcastComponent implements BroadcastActivity.Broadca
 
     private BroadcastActivity.BroadcastModule module;
 
-    private AppComponent appComponent;
+    private ConferenceAppComponent appComponent;
 
     private Builder() {
     }
@@ -215,7 +215,7 @@ public final class DaggerBroadcastComponent implements BroadcastActivity.Broadca
             BroadcastActivity.BroadcastModule.class.getCanonicalName() + " must be set");
       }
       if (appComponent == null) {
-        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(ConferenceAppComponent.class.getCanonicalName() + " must be set");
       }
       return new DaggerBroadcastComponent(this);
     }
@@ -225,7 +225,7 @@ public final class DaggerBroadcastComponent implements BroadcastActivity.Broadca
       return this;
     }
 
-    public Builder setAppComponent(AppComponent appComponent) {
+    public Builder setAppComponent(ConferenceAppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }

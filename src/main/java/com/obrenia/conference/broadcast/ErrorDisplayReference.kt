@@ -9,13 +9,13 @@ import kotlin.reflect.KClass
 /*
  * Kotlin function reference to `ErrorHandler::showError`.
  */
-internal class ErrorDisplayReference(errorHandler: ErrorHandler):
-        FunctionReference(1, errorHandler), Function1<Any?, Any> {
+internal class ErrorDisplayReference(errorHandler: ErrorHandler<CallError>):
+        FunctionReference(1, errorHandler), Function1<Any?, Any?> {
     override val name: String get() = "showError"
     override fun getSignature(): String = "showError(Ljava/lang/Object;)V"
-    override fun invoke(p1: Any?): Any {
+    override fun invoke(p1: Any?): Any? {
         val error = p1 as CallError
-        (receiver as ErrorHandler).showError(error)
+        (receiver as ErrorHandler<CallError>).handle(error)
         return Unit
     }
 

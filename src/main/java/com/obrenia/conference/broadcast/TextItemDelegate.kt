@@ -16,15 +16,15 @@ import com.obrenia.conference.common.ChatStore
 
 class TextItemDelegate(private val userImageLoader: ChatStore) : com.jacekmarchwicki.universaladapter.ViewHolderManager {
     /* Handles broadcast chat items only. */
-    override fun a(baseAdapterItem: com.jacekmarchwicki.universaladapter.BaseAdapterItem): Boolean = baseAdapterItem is BroadcastChatItems.BroadcastChatItem
+    override fun matches(baseAdapterItem: com.jacekmarchwicki.universaladapter.BaseAdapterItem): Boolean = baseAdapterItem is BroadcastChatItems.BroadcastChatItem
 
-    override fun a(parent: ViewGroup, inflater: LayoutInflater): TextItemViewHolder {
+    override fun createViewHolder(parent: ViewGroup, inflater: LayoutInflater): TextItemViewHolder {
         val view = inflater.inflate(R.layout.broadcast_activity_item_text, parent, false)
         return TextItemViewHolder(view)
     }
 
     inner class TextItemViewHolder(view: View) :
-        com.jacekmarchwicki.universaladapter.ViewHolderManager.a<BroadcastChatItems.BroadcastChatItem>(view) {
+        com.jacekmarchwicki.universaladapter.ViewHolderManager.BaseViewHolder<BroadcastChatItems.BroadcastChatItem>(view) {
 
         private val icon: ImageView = view.findViewById(R.id.broadcast_activity_item_text_icon)
         private val username: TextView = view.findViewById(R.id.broadcast_activity_item_text_username)
@@ -35,27 +35,27 @@ class TextItemDelegate(private val userImageLoader: ChatStore) : com.jacekmarchw
         private val disposables = rx.subscriptions.SerialSubscription()
 
         /* Releases the icon and the running subscriptions when the view is recycled. */
-        override fun D() {
+        override fun onViewRecycled() {
             userImageLoader.cancel(icon)
-            disposables.a(rx.subscriptions.Subscriptions.a())
+            disposables.set(rx.subscriptions.Subscriptions.empty())
         }
 
-        override fun a(item: BroadcastChatItems.BroadcastChatItem) {
+        override fun bind(item: BroadcastChatItems.BroadcastChatItem) {
             text.text = item.body
             applyItemLayoutParams(textsView)
             applyItemBackground(textsView, item.chatItemData)
             applyItemPadding(rootLayout, item.chatItemData)
-            disposables.a(
-                rx.subscriptions.Subscriptions.a(
+            disposables.set(
+                rx.subscriptions.Subscriptions.from(
                     /* Shows the formatted sender name in the username view. */
-                    item.senderName.d(object : rx.functions.Func1<String, String> {
+                    item.senderName.map(object : rx.functions.Func1<String, String> {
                         override fun call(t: String): String =
                             username.resources.getString(R.string.broadcast_activity_username_format, t)
-                    }).b(FunctionActionAdapter(TextSetReference(username))),
+                    }).subscribe(FunctionActionAdapter(TextSetReference(username))),
                     /* Loads the sender icon into the icon view using the ChatStore. */
-                    item.chatItemData.observeSenderName().g { userName ->
+                    item.chatItemData.observeSenderName().switchMap { userName ->
                         userImageLoader.load(icon, userName, ChatStore.ImageLoaderOptions.builder().build())
-                    }.j()
+                    }.subscribe()
                 )
             )
         }
@@ -67,25 +67,25 @@ class TextItemDelegate(private val userImageLoader: ChatStore) : com.jacekmarchw
             setMargins(0, 0, 0, 0)
             val margin = layout.resources
                 .getDimensionPixelSize(R.dimen.chat_activity_item_margin)
-            androidx.core.view.MarginLayoutParamsCompat.b(this, 0)
-            androidx.core.view.MarginLayoutParamsCompat.a(this, margin)
+            androidx.core.view.MarginLayoutParamsCompat.setMarginStart(this, 0)
+            androidx.core.view.MarginLayoutParamsCompat.setMarginEnd(this, margin)
             layout.layoutParams = this
         }
     }
 
     fun applyItemBackground(layout: View, item: BroadcastChatItems.BroadcastChatItemData) {
-        androidx.core.view.ViewCompat.a(layout, createBubbleDrawable(layout.resources, item.isSentByOtherUser, item.isLastInGroup))
+        androidx.core.view.ViewCompat.setBackground(layout, createBubbleDrawable(layout.resources, item.isSentByOtherUser, item.isLastInGroup))
     }
 
     private fun createBubbleDrawable(resources: Resources, sentByOtherUser: Boolean, lastInGroup: Boolean): Drawable =
         BubbleDrawable(resources).apply {
-            color = androidx.core.content.res.ResourcesCompat.a(
+            setColor(androidx.core.content.res.ResourcesCompat.getColor(
                 resources,
                 if (sentByOtherUser) R.color.chat_activity_item_background_received
                 else R.color.chat_activity_item_background_sent, null
-            )
+            ))
             setFlipped(true)
-            showBody = lastInGroup
+            setShowBody(lastInGroup)
         }
 
     fun applyItemPadding(baseView: ItemRootLayout, item: BroadcastChatItems.BroadcastChatItemData) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
-final class UserNameGetter extends FunctionReference implements Function1<KcUser$User, String> {
+final class UserNameGetter extends FunctionReference implements Function1 {
     public static final UserNameGetter INSTANCE = new UserNameGetter();
 
     @Override
@@ -30,6 +30,10 @@ final class UserNameGetter extends FunctionReference implements Function1<KcUser
     }
 
     @Override
+    public final Object invoke(Object p) {
+        return invoke((KcUser$User) p);
+    }
+
     public final String invoke(KcUser$User p) {
 
         Intrinsics.checkParameterIsNotNull(p, "p1");

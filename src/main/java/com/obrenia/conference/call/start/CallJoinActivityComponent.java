@@ -51,7 +51,7 @@ public final class CallJoinActivityComponent implements CallJoinActivity.CallJoi
 
             @Override
             public AuthSession get() {
-                return Preconditions.checkNotNull(component.userSession(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(component.authSession(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.dialogProvider = new Factory<BroadcastSlotRepository>() {
@@ -77,7 +77,7 @@ public final class CallJoinActivityComponent implements CallJoinActivity.CallJoi
 
             @Override
             public Scheduler get() {
-                return Preconditions.checkNotNull(component.mainThreadScheduler(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(component.getMainThreadSchedulerProvider(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.usernameProvider = CallJoinChatFactory.create(builder.module);
@@ -91,7 +91,7 @@ public final class CallJoinActivityComponent implements CallJoinActivity.CallJoi
 
             @Override
             public String get() {
-                return Preconditions.checkNotNull(component.userAgent(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(component.getUserAgent(), "Cannot return null from a non-@Nullable component method");
             }
         };
     }

@@ -8,9 +8,9 @@ import com.obrenia.conference.data.either.rx.single.mapRight
 import com.obrenia.conference.data.either.rx.single.toEither
 import com.obrenia.conference.auth.session.AuthSession
 import com.obrenia.conference.common.error.CallError as DefaultError
-import com.obrenia.conference.model.Call.CreateSlotResponse
+import com.obrenia.conference.model.`Call$CreateSlotResponse` as CreateSlotResponse
 import org.funktionale.either.Either
-import protocols.broadcast.BroadcastOuterClass.CreateBroadcastSlotResponse
+import protocols.broadcast.`BroadcastOuterClass$CreateBroadcastSlotResponse` as CreateBroadcastSlotResponse
 import rx.Single
 
 class CallJoinHelper(
@@ -18,18 +18,18 @@ class CallJoinHelper(
     private val boadcastsDao: BroadcastSlotRepository,
     private val callDao: ConferenceRepository,
 ) {
-    data class Data(
+    data class JoinInput(
         val username: String,
         val conferencePin: String,
     ) {
-        fun normalize(): Data {
-            return Data(
+        fun normalize(): JoinInput {
+            return JoinInput(
                 username = username.trim(),
                 conferencePin = conferencePin.trim(),
             )
         }
 
-        fun validate(): Either<DefaultError, Data> {
+        fun validate(): Either<DefaultError, JoinInput> {
             return when {
                 username.isEmpty() -> Either.left(MissingUsername)
                 conferencePin.isEmpty() -> Either.left(MissingPin)
@@ -42,7 +42,7 @@ class CallJoinHelper(
         data class CallJoin(
             val response: CreateSlotResponse,
             val loggedInUserDao: AuthSession.AuthorizedRequest,
-            val loginData: Data,
+            val loginData: JoinInput,
         ) : JoinResult()
 
         data class BroadcastJoin(
@@ -55,14 +55,14 @@ class CallJoinHelper(
     object MissingPin : DefaultError
 
     fun join(
-        data: Data,
+        data: JoinInput,
     ): Single<Either<DefaultError, JoinResult>> {
         return data
             .normalize()
             .validate()
             .fold(EitherLeftMapper) { validatedData ->
                 currentLoggedInUserDao.session
-                    .d()
+                    .first()
                     .toSingle()
                     .toEither()
                     .flatMapRightSingle { loggedInUserDao ->
@@ -93,7 +93,7 @@ class CallJoinHelper(
                                             .toEither()
                                             .mapRight(BroadcastSlotMapper)
                                     }
-                                    else -> Single.just(Either.left(error) as Either<DefaultError, JoinResult>)
+                                    else -> Single.just(Either.left<DefaultError, JoinResult>(error) as Either<DefaultError, JoinResult>)
                                 }
                             }
                     }

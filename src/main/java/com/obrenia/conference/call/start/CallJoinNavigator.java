@@ -15,18 +15,18 @@ import kotlin.jvm.internal.Intrinsics;
 import protocols.broadcast.BroadcastOuterClass$BroadcastSlot;
 
 public final class CallJoinNavigator {
-  public static final void launch(AppCompatActivity activity, CallJoinHelper.JoinResult joinData) {
+  public static final void launch(AppCompatActivity activity, final CallJoinHelper.JoinResult joinData) {
     Intrinsics.checkParameterIsNotNull(activity, "activity");
     Intrinsics.checkParameterIsNotNull(joinData, "joinData");
     if (joinData instanceof CallJoinHelper.JoinResult.BroadcastJoin) {
-      BroadcastActivity.BroadcastIntentFactory broadcastIntentFactory = BroadcastActivity.Companion;
-      BroadcastOuterClass$BroadcastSlot slot = ((CallJoinHelper.JoinResult.BroadcastJoin) joinData).getResponse().getBroadcastSlot();
+      BroadcastActivity.Companion broadcastIntentFactory = BroadcastActivity.Companion;
+      BroadcastOuterClass$BroadcastSlot slot = ((CallJoinHelper.JoinResult.BroadcastJoin) joinData).getResponse().getSlot();
       Intrinsics.checkExpressionValueIsNotNull(slot, "joinData.response.broadcastSlot");
-      String broadcastSlotId = slot.getBroadcastSlotId();
+      String broadcastSlotId = slot.getTopic();
       Intrinsics.checkExpressionValueIsNotNull(broadcastSlotId, "joinData.response.broadcastSlot.broadcastSlotId");
-      BroadcastOuterClass$BroadcastSlot chatSlot = ((CallJoinHelper.JoinResult.BroadcastJoin) joinData).getResponse().getBroadcastSlot();
+      BroadcastOuterClass$BroadcastSlot chatSlot = ((CallJoinHelper.JoinResult.BroadcastJoin) joinData).getResponse().getSlot();
       Intrinsics.checkExpressionValueIsNotNull(chatSlot, "joinData.response.broadcastSlot");
-      String broadcastChatName = chatSlot.getBroadcastChatName();
+      String broadcastChatName = chatSlot.getContent();
       Intrinsics.checkExpressionValueIsNotNull(broadcastChatName, "joinData.response.broadcastSlot.broadcastChatName");
       activity.startActivity(broadcastIntentFactory.createIntent(activity, broadcastSlotId, broadcastChatName));
     } else {
@@ -36,14 +36,14 @@ public final class CallJoinNavigator {
       CallActivity.Companion companion = CallActivity.Companion;
       String slotId = ((CallJoinHelper.JoinResult.CallJoin) joinData).getResponse().getSlotId();
       Intrinsics.checkExpressionValueIsNotNull(slotId, "joinData.response.slotId");
-      String chatChannelName = ((CallJoinHelper.JoinResult.CallJoin) joinData).getResponse().getChatChannelName();
+      String chatChannelName = ((CallJoinHelper.JoinResult.CallJoin) joinData).getResponse().getToken();
       Intrinsics.checkExpressionValueIsNotNull(chatChannelName, "joinData.response.chatChannelName");
-      Intent intent = companion.createIntent(activity, slotId, chatChannelName, ((CallJoinHelper.JoinResult.CallJoin) joinData).getLoginData().getUserId(), ((CallJoinHelper.JoinResult.CallJoin) joinData).getLoginData().getAccessToken());
+      Intent intent = companion.createIntent(activity, slotId, chatChannelName, ((CallJoinHelper.JoinResult.CallJoin) joinData).getLoggedInUserDao().getCurrentUserId(), ((CallJoinHelper.JoinResult.CallJoin) joinData).getResponse().getToken());
       CallsManager.getInstance().getConferenceClient()
-          .joinCall(((CallJoinHelper.JoinResult.CallJoin) joinData).getResponse().getConferenceId(), ((CallJoinHelper.JoinResult.CallJoin) joinData).getResponse().getSlotId(), intent, new CallsManager.TokenProvider() {
+          .createSlot(((CallJoinHelper.JoinResult.CallJoin) joinData).getResponse().getIceServersList(), ((CallJoinHelper.JoinResult.CallJoin) joinData).getResponse().getSlotId(), intent, new CallsManager.TokenProvider() {
             @Override
             public final String getAccessToken(boolean it) {
-              return ((CallJoinHelper.JoinResult.CallJoin) joinData).getLoggedInUserDao().getToken(it).getValue().get();
+              return ((CallJoinHelper.JoinResult.CallJoin) joinData).getLoggedInUserDao().getAuthorization(it).toBlocking().value();
             }
           });
       activity.startActivity(intent);

@@ -44,7 +44,7 @@ public final class CallJoinOtherActivityComponent implements CallJoinOtherActivi
 
             @Override
             public AuthSession get() {
-                return Preconditions.checkNotNull(component.userSession(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(component.authSession(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.dialogProvider = new Factory<BroadcastSlotRepository>() {
@@ -71,7 +71,7 @@ public final class CallJoinOtherActivityComponent implements CallJoinOtherActivi
 
             @Override
             public Scheduler get() {
-                return Preconditions.checkNotNull(component.mainThreadScheduler(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(component.getMainThreadSchedulerProvider(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.otherViewModelProvider = DoubleCheck.provider(CallJoinSessionProvider.create(callJoinHelperProvider, usernameProvider, pinProvider, uiSchedulerProvider));

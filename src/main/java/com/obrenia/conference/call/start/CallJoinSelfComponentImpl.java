@@ -37,7 +37,7 @@ public final class CallJoinSelfComponentImpl implements CallJoinSelfActivity.Cal
 
       @Override
       public AuthSession get() {
-        return Preconditions.checkNotNull(appComponent.getUserSession(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.authSession(), "Cannot return null from a non-@Nullable component method");
       }
     };
     this.repositoryProvider = new Factory<BroadcastSlotRepository>() {
@@ -45,7 +45,7 @@ public final class CallJoinSelfComponentImpl implements CallJoinSelfActivity.Cal
 
       @Override
       public BroadcastSlotRepository get() {
-        return Preconditions.checkNotNull(appComponent.getBroadcastSlotRepository(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.broadcastSlotRepository(), "Cannot return null from a non-@Nullable component method");
       }
     };
     this.sessionProvider = new Factory<ConferenceRepository>() {
@@ -53,7 +53,7 @@ public final class CallJoinSelfComponentImpl implements CallJoinSelfActivity.Cal
 
       @Override
       public ConferenceRepository get() {
-        return Preconditions.checkNotNull(appComponent.getConferenceRepository(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.conferenceRepository(), "Cannot return null from a non-@Nullable component method");
       }
     };
     this.joinDataProvider = CallJoinHelperFactory.create(uiStateProvider, repositoryProvider, sessionProvider);
@@ -62,7 +62,7 @@ public final class CallJoinSelfComponentImpl implements CallJoinSelfActivity.Cal
 
       @Override
       public rx.Scheduler get() {
-        return Preconditions.checkNotNull(appComponent.getMainScheduler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getMainThreadSchedulerProvider(), "Cannot return null from a non-@Nullable component method");
       }
     };
     this.clientProvider = new Factory<UserRepository>() {
@@ -70,7 +70,7 @@ public final class CallJoinSelfComponentImpl implements CallJoinSelfActivity.Cal
 
       @Override
       public UserRepository get() {
-        return Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.userRepository(), "Cannot return null from a non-@Nullable component method");
       }
     };
     this.presenterProvider = DoubleCheck.provider(CurrentUserCallJoinViewModelFactory.create(joinDataProvider, uiStateProvider, schedulerProvider, clientProvider));

@@ -17,6 +17,7 @@ import org.funktionale.either.Either;
 
 import rx.Observable;
 import rx.Scheduler;
+import rx.Single;
 import rx.Subscription;
 import rx.functions.Func1;
 import rx.functions.Func2;
@@ -54,7 +55,7 @@ public final class CallJoinViewModel {
                         Observable
                                 .merge(joinClickObservable, conferencePinConfirmObservable)
                                 .withLatestFrom(loginDataObservable, LoginDataSelector.INSTANCE),
-                        new CallJoinAttempt(callJoinHelper, uiScheduler)
+                        (Function1) new CallJoinAttempt(callJoinHelper, uiScheduler)
                 )
                 .publish();
 
@@ -107,7 +108,7 @@ public final class CallJoinViewModel {
             return it.toString();
         }
     }
-    static final class CredentialsFactory extends FunctionReference implements Function2<String, String, JoinInput> {
+    static final class CredentialsFactory extends FunctionReference implements Function2 {
         public static final CredentialsFactory INSTANCE = new CredentialsFactory();
 
         CredentialsFactory() {
@@ -115,6 +116,10 @@ public final class CallJoinViewModel {
         }
 
         @Override
+        public final Object invoke(Object p1, Object p2) {
+            return invoke((String) p1, (String) p2);
+        }
+
         public final JoinInput invoke(String p1, String p2) {
             return new JoinInput(p1, p2);
         }
@@ -177,11 +182,11 @@ public final class CallJoinViewModel {
         @Override
         public final Observable<Either<? extends CallError, ? extends JoinResult>> invoke(JoinInput it) {
             CallJoinHelper callJoinHelper = this.callJoinHelper;
-            Observable<JoinResult> join = callJoinHelper.join(it);
-            return join
-                    .d()
-                    .a(uiScheduler)
-                    .a(Either.a_4.a(new ChatItemPlaceholder()));
+            Single<Either<CallError, JoinResult>> join = callJoinHelper.join(it);
+            return (Observable) join
+                    .toObservable()
+                    .observeOn(uiScheduler)
+                    .startWith(Either.Companion.left(new ChatItemPlaceholder()));
         }
     }
 
@@ -194,7 +199,7 @@ public final class CallJoinViewModel {
         }
         public final boolean isLoggedIn(Either<? extends CallError, JoinInput> it) {
             NonErrorStateCheck nonErrorCheck = NonErrorStateCheck.INSTANCE;
-            return ((Boolean) it.a(nonErrorCheck, AlwaysTrueCheck.INSTANCE));
+            return ((Boolean) it.fold(nonErrorCheck, AlwaysTrueCheck.INSTANCE));
         }
 
         static final class NonErrorStateCheck extends Lambda implements Function1 {

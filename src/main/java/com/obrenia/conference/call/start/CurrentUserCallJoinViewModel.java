@@ -5,7 +5,6 @@ import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.common.error.ChatItemPlaceholder;
 import com.obrenia.conference.auth.session.AuthSession;
 import com.obrenia.conference.data.userdata.UserRepository;
-import com.obrenia.conference.channel.Either;
 import com.obrenia.conference.either.rx.EitherRxKt;
 import com.obrenia.conference.model.User$CurrentUser;
 
@@ -16,6 +15,7 @@ import org.funktionale.either.Either;
 
 import rx.Observable;
 import rx.Scheduler;
+import rx.Single;
 import rx.Subscription;
 import rx.functions.Func1;
 import rx.observables.ConnectableObservable;
@@ -34,8 +34,8 @@ public final class CurrentUserCallJoinViewModel {
         super();
 
         Observable flatMapRightObservable = EitherRxKt.switchMapRightEither(
-                EitherRxKt.toNewEitherObservable(currentLoggedInUserDao.currentLoggedInUserObservable())
-                , new UserDaosLookup(currentUserDaos));
+                EitherRxKt.toNewEitherObservable(currentLoggedInUserDao.getSession())
+                , (Function1) new UserDaosLookup(currentUserDaos));
 
         this.currentUserObservable = flatMapRightObservable;
 
@@ -45,9 +45,9 @@ public final class CurrentUserCallJoinViewModel {
 
         ConnectableObservable callResponses = EitherRxKt.switchMapRightEither(
                 EitherRxKt.mapRightObservable(firstCurrentUserObservable, CurrentUserToCredentials.INSTANCE)
-                , new CurrentUserCallJoin(callJoinHelper, uiScheduler))
-                .a(uiScheduler)
-                .a(Either.Companion.a(new ChatItemPlaceholder()))
+                , (Function1) new CurrentUserCallJoin(callJoinHelper, uiScheduler))
+                .observeOn(uiScheduler)
+                .startWith(Either.Companion.left(new ChatItemPlaceholder()))
                 .publish();
 
         this.callResultsConnectable = callResponses;
@@ -82,11 +82,11 @@ public final class CurrentUserCallJoinViewModel {
         @Override
         public final Observable<Either<? extends CallError, ? extends JoinResult>> invoke(CallJoinHelper.JoinInput it) {
             CallJoinHelper callJoinHelper = this.callJoinHelper;
-            Observable<JoinResult> join = callJoinHelper.join(it);
-            return join
-                    .d()
-                    .a(uiScheduler)
-                    .a(Either.Companion.a(new ChatItemPlaceholder()));
+            Single<Either<CallError, JoinResult>> join = callJoinHelper.join(it);
+            return (Observable) join
+                    .toObservable()
+                    .observeOn(uiScheduler)
+                    .startWith(Either.Companion.left(new ChatItemPlaceholder()));
         }
     }
 
@@ -99,8 +99,8 @@ public final class CurrentUserCallJoinViewModel {
 
         @Override
         public final CallJoinHelper.JoinInput invoke(User$CurrentUser it) {
-            String username = it.getUsername();
-            String conferencePin = it.getConferencePin();
+            String username = it.getEmail();
+            String conferencePin = it.getRole();
             return new CallJoinHelper.JoinInput(username, conferencePin);
         }
     }
@@ -113,12 +113,12 @@ public final class CurrentUserCallJoinViewModel {
         }
 
         public final boolean hasCurrentUser(Either<? extends CallError, User$CurrentUser> it) {
-            return it.a();
+            return it.isRight();
         }
 
         @Override
         public Object call(Object value) {
-            return !(((Either<? extends CallError, User$CurrentUser>) value).a() == false);
+            return !(((Either<? extends CallError, User$CurrentUser>) value).isRight() == false);
         }
     }
 
@@ -134,15 +134,15 @@ public final class CurrentUserCallJoinViewModel {
         public final Observable<Either<? extends CallError, ? extends User$CurrentUser>> invoke(AuthSession.AuthorizedRequest it) {
 
             UserRepository currentUserRepository = this.currentUserDaos;
-            Observable<Either<User$CurrentUser, CallError>> oldObservable = currentUserRepository.forLoggedInUser(it)
-                    .currentUserObservable();
+            Observable<com.obrenia.conference.channel.Either<User$CurrentUser, CallError>> oldObservable = currentUserRepository.forAccount(it)
+                    .getCurrentUser();
 
             Observable<Either<CallError, User$CurrentUser>> newOObservable =
                     EitherRxKt
                             .toNewEitherObservable(oldObservable);
 
-            return newOObservable
-                    .a(Either.Companion.a(new ChatItemPlaceholder()));
+            return (Observable) newOObservable
+                    .startWith(Either.Companion.left(new ChatItemPlaceholder()));
         }
     }
 }
