@@ -168,7 +168,10 @@ public final class StandInServer {
         }
     }
 
-    /** A chat message in the owner's meeting from one of its participants (text = sender id, payload = text). */
+    /**
+     * A chat message in the owner's meeting from one of its participants (text = sender id, payload =
+     * ChatMessages$BodyTypes: text 10{content 1}, or ping 16 when the hand is raised).
+     */
     public synchronized void postChatMessage(String ownerUserId, String fromUserId, String text, boolean raisedHand) {
         Room room = room(need(ownerUserId));
         if (room.chat == null) {
@@ -178,7 +181,7 @@ public final class StandInServer {
         random.nextBytes(key);
         long now = now();
         byte[] raw = new Pb().bytes(1, key).num(2, now).str(3, fromUserId)
-                .bytes(5, text.getBytes(java.nio.charset.StandardCharsets.UTF_8)).bool(6, raisedHand).toByteArray();
+                .msg(5, raisedHand ? new Pb().msg(16, new Pb()) : new Pb().msg(10, new Pb().str(1, text))).bool(6, raisedHand).toByteArray();
         putChatMessage(room.chat, fromUserId, key, now, raw);
     }
 

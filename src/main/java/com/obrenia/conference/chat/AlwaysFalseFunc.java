@@ -2,18 +2,18 @@ package com.obrenia.conference.chat;
 
 import rx.functions.Func1;
 
-final class AlwaysFalseFunc<T, R> implements Func1<ChatValues.VoidValue, Boolean> {
+final class AlwaysFalseFunc<T, R> implements Func1<ChatItems.ChatData, Boolean> {
     public static final AlwaysFalseFunc INSTANCE = new AlwaysFalseFunc();
 
     AlwaysFalseFunc() {
     }
 
-    public final boolean alwaysFalse(ChatValues.VoidValue voidValue) {
+    public final boolean alwaysFalse(ChatItems.ChatData voidValue) {
         return false;
     }
 
     @Override
-    public Boolean call(ChatValues.VoidValue voidValue) {
+    public Boolean call(ChatItems.ChatData voidValue) {
         return alwaysFalse(voidValue);
     }
 }

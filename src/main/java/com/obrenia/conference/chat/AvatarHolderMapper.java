@@ -1,13 +1,13 @@
 package com.obrenia.conference.chat;
 
 import com.obrenia.conference.channel.Either;
-import com.obrenia.conference.helper.UserAvatarHolder;
+import com.obrenia.conference.common.UserAvatar;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.kingschat.user.KcUser$User;
 
 import rx.functions.Func1;
 
-final class AvatarHolderMapper<T, R> implements Func1<Either<KcUser$User, CallError>, UserAvatarHolder> {
+final class AvatarHolderMapper<T, R> implements Func1<Either<KcUser$User, CallError>, UserAvatar> {
 
   final String userId;
 
@@ -15,10 +15,10 @@ final class AvatarHolderMapper<T, R> implements Func1<Either<KcUser$User, CallEr
     this.userId = userId;
   }
 
-  @Override public final UserAvatarHolder call(Either<KcUser$User, CallError> either) {
-    return (UserAvatarHolder) either.fold(new FunctionWrapper(CreateAvatarFunction.INSTANCE), new Func1<CallError, UserAvatarHolder>() {
-      @Override public final UserAvatarHolder call(CallError callError) {
-        return UserAvatarHolder.create(userId, "");
+  @Override public final UserAvatar call(Either<KcUser$User, CallError> either) {
+    return (UserAvatar) either.fold(new FunctionWrapper(CreateAvatarFunction.INSTANCE), new Func1<CallError, UserAvatar>() {
+      @Override public final UserAvatar call(CallError callError) {
+        return UserAvatar.create(userId, "");
       }
     });
   }

@@ -94,6 +94,18 @@ public final class BubbleDrawable extends Drawable {
     public void setColorFilter(ColorFilter colorFilter) {
     }
 
+    public final int getColor() {
+        return this.paint.getColor();
+    }
+
+    public final boolean isFlipped() {
+        return this.flipped;
+    }
+
+    public final boolean getShowBody() {
+        return this.showBody;
+    }
+
     public final void setColor(int color) {
         this.paint.setColor(color);
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class BucketAdapterDelegate implements com.jacekmarchwicki.universaladapter.ViewHolderManager {
 
-  @Override public BucketViewHolder a(ViewGroup parent, LayoutInflater inflater) {
+  @Override public BucketViewHolder createViewHolder(ViewGroup parent, LayoutInflater inflater) {
     Intrinsics.checkParameterIsNotNull(parent, "parent");
     Intrinsics.checkParameterIsNotNull(inflater, "inflater");
     View view = inflater.inflate(R.layout.chat_activity_item_bucket, parent, false);
@@ -22,12 +22,12 @@ public final class BucketAdapterDelegate implements com.jacekmarchwicki.universa
     return new BucketViewHolder(view);
   }
 
-  @Override public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
-    Intrinsics.b(baseAdapterItem, "baseAdapterItem");
+  @Override public boolean matches(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
+    Intrinsics.checkParameterIsNotNull(baseAdapterItem, "baseAdapterItem");
     return baseAdapterItem instanceof ChatItems.BucketItem;
   }
 
-  public final class BucketViewHolder extends com.jacekmarchwicki.universaladapter.ViewHolderManager.a<ChatItems.BucketItem> {
+  public final class BucketViewHolder extends com.jacekmarchwicki.universaladapter.ViewHolderManager.BaseViewHolder<ChatItems.BucketItem> {
 
     private final TextView text;
 
@@ -37,7 +37,7 @@ public final class BucketAdapterDelegate implements com.jacekmarchwicki.universa
       text = (TextView) view.findViewById(R.id.chat_activity_item_bucket_text);
     }
 
-    @Override public void a(ChatItems.BucketItem item) {
+    @Override public void bind(ChatItems.BucketItem item) {
       Intrinsics.checkParameterIsNotNull(item, "item");
       TextView text = this.text;
       Intrinsics.checkExpressionValueIsNotNull(text, "text");

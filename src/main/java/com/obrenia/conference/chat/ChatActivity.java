@@ -36,12 +36,12 @@ import com.obrenia.conference.common.ErrorRule;
 import com.obrenia.conference.common.ImageErrorRules;
 import com.obrenia.conference.common.MessageProvider;
 import com.obrenia.conference.common.NotYetLoadedRules;
-import com.obrenia.conference.common.SimpleErrorHandler;
+import com.obrenia.conference.common.ClassErrorRule;
 import com.obrenia.conference.common.SnackbarRule;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.common.error.ChatItemEmpty;
 import com.obrenia.conference.common.error.ChatItemPlaceholder;
-import com.obrenia.conference.chat2.EmptyChatError;
+import com.obrenia.conference.chat2.ChatRepository.EmptyChatError;
 import com.obrenia.conference.analytics.Analytics;
 import com.vanniktech.emoji.EmojiPopup;
 import com.vanniktech.emoji.listeners.OnSoftKeyboardCloseListener;
@@ -191,7 +191,7 @@ public final class ChatActivity extends AppCompatActivity {
          }
       });
       Observable turnOffItems = component.getViewModel().getTurnOffNotificationItems();
-      ErrorHandler turnOffHandler = ErrorHandler.fromRules(Collections.singletonList(SnackbarRule.create(new MessageProvider<CallError>() {
+      ErrorHandler turnOffHandler = ErrorHandler.of(Collections.singletonList(SnackbarRule.create(new MessageProvider<CallError>() {
          @Override
          public final String getMessage(CallError error) {
             return ErrorMessages.getMessage(error, ChatActivity.this.getResources());
@@ -200,7 +200,7 @@ public final class ChatActivity extends AppCompatActivity {
       ChatActivityShowErrorC showErrorC = new ChatActivityShowErrorC(turnOffHandler);
       all[2] = turnOffItems.subscribe(new ChatActionAdapter(showErrorC));
       Observable turnOnItems = component.getViewModel().getTurnOnNotificationItems();
-      ErrorHandler turnOnHandler = ErrorHandler.fromRules(Collections.singletonList(SnackbarRule.create(new MessageProvider<CallError>() {
+      ErrorHandler turnOnHandler = ErrorHandler.of(Collections.singletonList(SnackbarRule.create(new MessageProvider<CallError>() {
          @Override
          public final String getMessage(CallError error) {
             return ErrorMessages.getMessage(error, ChatActivity.this.getResources());
@@ -210,7 +210,7 @@ public final class ChatActivity extends AppCompatActivity {
       all[3] = turnOnItems.subscribe(new ChatActionAdapter(showErrorD));
       all[4] = component.getViewModel().getAdapterItems().subscribe(component.getAdapter());
       Observable chatItems = component.getViewModel().getChatItems();
-      ErrorHandler chatItemsHandler = ErrorHandler.fromRules(Arrays.asList(new ErrorRule[]{NotYetLoadedRules.notYetLoaded((FrameLayout)this.findCachedView(R.id.chat_activity_content)), ImageErrorRules.imageError(ChatItemEmpty.class, (FrameLayout)this.findCachedView(R.id.chat_activity_content), R.string.chat_activity_empty_message, R.drawable.ic_chat_activity_empty_items), ErrorMessageHandler.create(new MessageProvider<CallError>() {
+      ErrorHandler chatItemsHandler = ErrorHandler.of(Arrays.asList(new ErrorRule[]{NotYetLoadedRules.notYetLoaded((FrameLayout)this.findCachedView(R.id.chat_activity_content)), ImageErrorRules.imageError(ChatItemEmpty.class, (FrameLayout)this.findCachedView(R.id.chat_activity_content), R.string.chat_activity_empty_message, R.drawable.ic_chat_activity_empty_items), ErrorMessageHandler.create(new MessageProvider<CallError>() {
          @Override
          public final String getMessage(CallError error) {
             String message;
@@ -227,14 +227,14 @@ public final class ChatActivity extends AppCompatActivity {
       all[5] = chatItems.subscribe(new ChatActionAdapter(showErrorA));
       Observable sendResults = component.getViewModel().getSendResults();
       ErrorRule[] sendRules = new ErrorRule[2];
-      SimpleErrorHandler progressRule = SimpleErrorHandler.ofNonDismissible(ChatItemPlaceholder.class, new Func1<ChatItemPlaceholder, SimpleErrorHandler.Dismissible>() {
+      ClassErrorRule progressRule = ClassErrorRule.ofNonDismissible(ChatItemPlaceholder.class, new Func1<ChatItemPlaceholder, ClassErrorRule.Dismissible>() {
          @Override
-         public final SimpleErrorHandler.Dismissible call(ChatItemPlaceholder placeholder) {
+         public final ClassErrorRule.Dismissible call(ChatItemPlaceholder placeholder) {
             ImageButton button = (AppCompatImageButton)ChatActivity.this.findCachedView(R.id.chat_activity_input_button);
             button.setVisibility(4);
             ProgressBar progress = (ProgressBar)ChatActivity.this.findCachedView(R.id.chat_activity_input_progress);
             progress.setVisibility(0);
-            return new SimpleErrorHandler.Dismissible() {
+            return new ClassErrorRule.Dismissible() {
                @Override
                public final void dismiss() {
                   ImageButton button = (AppCompatImageButton)ChatActivity.this.findCachedView(R.id.chat_activity_input_button);
@@ -260,7 +260,7 @@ public final class ChatActivity extends AppCompatActivity {
          }
       }, (FrameLayout)this.findCachedView(R.id.chat_activity_content));
       sendRules[1] = snackbarRule;
-      ErrorHandler sendHandler = ErrorHandler.fromRules(Arrays.asList(sendRules));
+      ErrorHandler sendHandler = ErrorHandler.of(Arrays.asList(sendRules));
       ChatActivityShowErrorB showErrorB = new ChatActivityShowErrorB(sendHandler);
       all[6] = sendResults.subscribe(new ChatActionAdapter(showErrorB));
       all[7] = component.getViewModel().getTextEvents().subscribe(new Action1<ChatPresenter.Action>() {
@@ -365,15 +365,15 @@ public final class ChatActivity extends AppCompatActivity {
       }
 
       public final Observable<?> scrollEvents(com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter adapter, LinearLayoutManager layoutManager) {
-         Observable observable = RxRecyclerView.scrollEvents((RecyclerView)this.activity.findCachedView(R.id.chat_activity_recycler)).share().d(new ScrollLoadFilter(layoutManager, adapter));
+         Observable observable = RxRecyclerView.scrollEvents((RecyclerView)this.activity.findCachedView(R.id.chat_activity_recycler)).share().map(new ScrollLoadFilter(layoutManager, adapter));
          return observable;
       }
 
       public final LinearLayoutManager createLayoutManager() {
          LinearLayoutManager layoutManager = new LinearLayoutManager(this.activity);
-         layoutManager.a(true);
-         layoutManager.c(false);
-         layoutManager.b(true);
+         layoutManager.setReverseLayout(true);
+         layoutManager.setStackFromEnd(false);
+         layoutManager.setSmoothScrollbarEnabled(true);
          return layoutManager;
       }
 

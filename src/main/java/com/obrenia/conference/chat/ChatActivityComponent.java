@@ -39,7 +39,7 @@ public final class ChatActivityComponent implements ChatActivity.ChatComponent {
 
   private Provider<ChatTextDelegate> textDelegateProvider;
 
-  private Provider<UserImageLoader> userImageLoaderProvider;
+  private Provider<RaisesHandItemFactory> userImageLoaderProvider;
 
   private Provider<com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter> adapterProvider;
 
@@ -74,7 +74,7 @@ public final class ChatActivityComponent implements ChatActivity.ChatComponent {
 
           @Override
           public AuthSession get() {
-            return Preconditions.checkNotNull(appComponent.getAuthSession(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.authSession(), "Cannot return null from a non-@Nullable component method");
           }
         };
     this.userRepositoryProvider =
@@ -83,7 +83,7 @@ public final class ChatActivityComponent implements ChatActivity.ChatComponent {
 
           @Override
           public UserRepository get() {
-            return Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.usersRepository(), "Cannot return null from a non-@Nullable component method");
           }
         };
     this.chatEventsObservable = ChatEventsFactory.create(builder.chatActivityEvents);
@@ -98,7 +98,7 @@ public final class ChatActivityComponent implements ChatActivity.ChatComponent {
 
           @Override
           public com.squareup.pollexor.Thumbor get() {
-            return Preconditions.checkNotNull(appComponent.getRxLogger(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getRxLoggerProvider(), "Cannot return null from a non-@Nullable component method");
           }
         };
     this.chatStoreProvider =
@@ -106,13 +106,13 @@ public final class ChatActivityComponent implements ChatActivity.ChatComponent {
     this.textDelegateProvider = ChatTextDelegateFactory.create(chatStoreProvider);
     this.userImageLoaderProvider = ChatPresenterFactory.create(chatStoreProvider);
     this.adapterProvider =
-        DoubleCheck.b(ChatAdapterFactory.create(builder.chatActivityEvents,
+        DoubleCheck.provider(ChatAdapterFactory.create(builder.chatActivityEvents,
             textDelegateProvider,
             userImageLoaderProvider,
-            ChatStateFactory.create(),
+            ChatInteractorFactory.create(),
             ChatRepositoryFactory.create(),
             ChatViewStateFactory.create(),
-            ChatInteractorFactory.create()));
+            ChatStateFactory.create()));
     this.layoutManagerProvider =
         DoubleCheck.provider(ChatLayoutManagerFactory.create(builder.chatActivityEvents));
     this.adapterEvents =
@@ -123,7 +123,7 @@ public final class ChatActivityComponent implements ChatActivity.ChatComponent {
 
           @Override
           public rx.Scheduler get() {
-            return Preconditions.checkNotNull(appComponent.getUiScheduler(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getMainThreadSchedulerProvider(), "Cannot return null from a non-@Nullable component method");
           }
         };
     this.typingEvents = ChatTypingEventsFactory.create(builder.chatActivityEvents);
@@ -134,7 +134,7 @@ public final class ChatActivityComponent implements ChatActivity.ChatComponent {
 
           @Override
           public ChatRepository get() {
-            return Preconditions.checkNotNull(appComponent.getChatRepository(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.chatRepository(), "Cannot return null from a non-@Nullable component method");
           }
         };
     this.chatSettingsCacheProvider =
@@ -143,11 +143,11 @@ public final class ChatActivityComponent implements ChatActivity.ChatComponent {
 
           @Override
           public ChatSettingsDaos get() {
-            return Preconditions.checkNotNull(appComponent.getChatSettingsCache(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.chatSettingsCache(), "Cannot return null from a non-@Nullable component method");
           }
         };
     this.presenterProvider =
-        DoubleCheck.b(
+        DoubleCheck.provider(
             ChatViewModelFactory.create(
                 authSessionProvider,
                 userRepositoryProvider,

@@ -2,7 +2,7 @@ package com.obrenia.conference.chat;
 
 import android.content.DialogInterface;
 
-import com.obrenia.conference.chat.TurnOffNotificationDialogData;
+import com.obrenia.conference.chat.ChatPresenter.TurnOffNotificationDialogData;
 
 final class ChatActivityConfirmListener implements DialogInterface.OnClickListener {
     final TurnOffNotificationDialogData dialogData;
@@ -13,7 +13,7 @@ final class ChatActivityConfirmListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        this.dialogData.getConfirmObservable().j();
+        this.dialogData.getConfirmObservable().subscribe();
         dialogInterface.dismiss();
     }
 }

@@ -10,21 +10,21 @@ final class ChatActivityShowErrorC extends kotlin.jvm.internal.FunctionReference
     }
 
     public final void showError(CallError callError) {
-        ((ErrorHandler) this.f).showError(callError);
+        ((ErrorHandler) this.receiver).handle(callError);
     }
 
     @Override
-    public final String g() {
+    public final String getName() {
         return "showError";
     }
 
     @Override
-    public final kotlin.reflect.KDeclarationContainer h() {
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ErrorHandler.class);
     }
 
     @Override
-    public final String j() {
+    public final String getSignature() {
         return "showError(Ljava/lang/Object;)V";
     }
 

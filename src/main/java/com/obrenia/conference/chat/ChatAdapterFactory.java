@@ -12,7 +12,7 @@ public final class ChatAdapterFactory implements dagger.internal.Factory<com.jac
    @Override
    public com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter get() {
       com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter adapter = this.chatModule.createAdapter(this.textDelegateProvider.get(), this.titleProvider.get(), this.layoutManagerProvider.get(), this.toolbarProvider.get(), this.stateProvider.get(), this.interactorProvider.get());
-      dagger.internal.Preconditions.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+      dagger.internal.Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
       return adapter;
    }
 

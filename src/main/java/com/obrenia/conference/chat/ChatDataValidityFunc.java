@@ -10,7 +10,7 @@ final class ChatDataValidityFunc implements Func1 {
     public static final ChatDataValidityFunc INSTANCE = new ChatDataValidityFunc();
 
     public final Either<ChatItems.ChatData, CallError> call(ChatItems.ChatData it) {
-        return it.getRet().getChatResponse().getMessagesCount() != 0 ? Either.left(it) : Either.right(new ChatItemEmpty());
+        return it.getRet().getResponse().getMessagesCount() != 0 ? Either.left(it) : Either.right(new ChatItemEmpty());
     }
 
     @Override

@@ -13,7 +13,7 @@ class ChatDismissBroadcastReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
 
-        val chatDismissComponent = DaggerChatDismissBroadcastReceiver_ReceiverComponent.builder()
+        val chatDismissComponent = ChatDismissComponent.builder()
             .setAppComponent(MainApplication.componentOf(context.applicationContext as Application))
             .setChatDismissModule(IntentExtras(intent))
             .build()
@@ -33,9 +33,9 @@ class ChatDismissBroadcastReceiver : BroadcastReceiver() {
                 // Only act while a user is logged in
                 .filter { it.isLeft() }
                 .flatMap {
-                    it.flatMapLeftObservable { loggedInUserDao ->
-                        chatsDao.getSession(ChatRepository.Key(loggedInUserDao, chatChannelName))
-                            .set(lastReadTimeMillis)
+                    it.flatMapLeftObservableEither { loggedInUserDao ->
+                        chatsDao.getSession(ChatRepository.ChatKey(loggedInUserDao, chatChannelName))
+                            .saveLastReadTime(lastReadTimeMillis)
                             .asObservable()
                     }
                 }

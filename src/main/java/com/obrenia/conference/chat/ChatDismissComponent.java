@@ -34,7 +34,7 @@ public final class ChatDismissComponent implements ChatDismissBroadcastReceiver.
 
           @Override
           public AuthSession get() {
-            return Preconditions.checkNotNull(appComponent.getAuthSession(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.authSession(), "Cannot return null from a non-@Nullable component method");
           }
         };
     this.lastReadTimeKeyProvider = DismissStringFactory.create(builder.intentExtras);
@@ -45,7 +45,7 @@ public final class ChatDismissComponent implements ChatDismissBroadcastReceiver.
 
           @Override
           public ChatRepository get() {
-            return Preconditions.checkNotNull(appComponent.getChatRepository(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.chatRepository(), "Cannot return null from a non-@Nullable component method");
           }
         };
     this.readMarkerProvider =

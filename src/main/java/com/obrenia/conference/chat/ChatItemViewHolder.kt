@@ -10,10 +10,10 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.MarginLayoutParamsCompat
 import androidx.core.view.ViewCompat
 import com.obrenia.conference.R
-import com.obrenia.conference.chat.ChatItems.ChatItem
-import com.obrenia.conference.chat.ChatItems.ChatItemBase
+import com.obrenia.conference.chat.ChatItems.ChatItemData as ChatItem
+import com.obrenia.conference.chat.ChatItems.ChatItem as ChatItemBase
 
-abstract class ChatItemViewHolder<T : ChatItemBase>(view: View) : com.jacekmarchwicki.universaladapter.ViewHolderManager.a<T>(view) {
+abstract class ChatItemViewHolder<T : ChatItemBase>(view: View) : com.jacekmarchwicki.universaladapter.ViewHolderManager.BaseViewHolder<T>(view) {
 
     private fun createItemBackground(resources: Resources, isReceived: Boolean, isLastInGroup: Boolean,
                                      isBroadcast: Boolean): Drawable {

@@ -3,7 +3,7 @@ package com.obrenia.conference.chat;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.obrenia.chat.model.messages.ChatMessages$BodyTypes;
-import com.obrenia.conference.common.AvatarHolder;
+import com.obrenia.conference.common.UserAvatar;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.common.error.ChatItemPlaceholder;
 import com.obrenia.conference.auth.session.AuthSession;
@@ -114,13 +114,13 @@ public final class ChatItems {
                 : (!this.broadcastItem ? Visibility.GONE : Visibility.VISIBLE);
         }
 
-        public final Observable<AvatarHolder> getSenderObservable() {
+        public final Observable<UserAvatar> getSenderObservable() {
             switch (visibility) {
                 case VISIBLE: {
-                    return Factory.getUserObservable(usersDao, message.getCreatorId(), loggedInUserDao, uiScheduler);
+                    return Factory.getUserObservable(usersDao, message.getText(), loggedInUserDao, uiScheduler);
                 }
                 default: {
-                    Observable<AvatarHolder> just = Observable.just(null);
+                    Observable<UserAvatar> just = Observable.just(null);
                     return just;
                 }
             }
@@ -168,7 +168,7 @@ public final class ChatItems {
         }
 
         public final boolean isFromOtherUser() {
-            return !Intrinsics.areEqual(loggedInUserDao.getUserId(), message.getCreatorId());
+            return !Intrinsics.areEqual(loggedInUserDao.getCurrentUserId(), message.getText());
         }
 
         public final boolean isNotLastInGroup() {
@@ -209,7 +209,7 @@ public final class ChatItems {
         }
 
         @Override
-        public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
+        public boolean matches(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
             return ListItem.DefaultImpls.isSameItem(this, item);
         }
 
@@ -218,12 +218,12 @@ public final class ChatItems {
         }
 
         @Override
-        public boolean b(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
+        public boolean same(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
             return ListItem.DefaultImpls.isSameContents(this, item);
         }
 
         @Override
-        public long c() {
+        public long adapterId() {
             return ListItem.DefaultImpls.getId(this);
         }
 
@@ -233,10 +233,10 @@ public final class ChatItems {
         }
 
         public final Observable<String> getSenderName() {
-            return usersDao.forUser(currentUserDao, userId)
-                .a()
+            return usersDao.getUserEntry(currentUserDao, userId)
+                .observeUser()
                 .observeOn(uiScheduler)
-                .a(Either.right(new ChatItemPlaceholder()))
+                .startWith(Either.right(new ChatItemPlaceholder()))
                 .map(UserNameMapper.INSTANCE);
         }
 
@@ -281,7 +281,7 @@ public final class ChatItems {
         }
 
         @Override
-        public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
+        public boolean matches(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
             return ListItem.DefaultImpls.isSameItem(this, item);
         }
 
@@ -290,12 +290,12 @@ public final class ChatItems {
         }
 
         @Override
-        public boolean b(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
+        public boolean same(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
             return ListItem.DefaultImpls.isSameContents(this, item);
         }
 
         @Override
-        public long c() {
+        public long adapterId() {
             return ListItem.DefaultImpls.getId(this);
         }
 
@@ -337,17 +337,17 @@ public final class ChatItems {
         }
 
         @Override
-        public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
+        public boolean matches(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
             return ListItem.DefaultImpls.isSameItem(this, item);
         }
 
         @Override
-        public boolean b(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
+        public boolean same(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
             return ListItem.DefaultImpls.isSameContents(this, item);
         }
 
         @Override
-        public long c() {
+        public long adapterId() {
             return ListItem.DefaultImpls.getId(this);
         }
 
@@ -396,7 +396,7 @@ public final class ChatItems {
             }
 
             public static ByteString getMessageId(ChatItem chatItem) {
-                ByteString messageId = chatItem.getChatItemData().getMessage().getMessageId();
+                ByteString messageId = chatItem.getChatItemData().getMessage().getKey();
                 return messageId;
             }
 
@@ -417,7 +417,7 @@ public final class ChatItems {
         }
 
         @Override
-        public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
+        public boolean matches(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
             return ListItem.DefaultImpls.isSameItem(this, item);
         }
 
@@ -425,17 +425,17 @@ public final class ChatItems {
             return loadMoreObservable
                 .observeOn(uiScheduler)
                 .toObservable()
-                .a(Either.right(new ChatItemPlaceholder()))
+                .startWith(Either.right(new ChatItemPlaceholder()))
                 .map(ValueExtractor.INSTANCE);
         }
 
         @Override
-        public boolean b(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
+        public boolean same(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
             return ListItem.DefaultImpls.isSameContents(this, item);
         }
 
         @Override
-        public long c() {
+        public long adapterId() {
             return ListItem.DefaultImpls.getId(this);
         }
 
@@ -485,17 +485,17 @@ public final class ChatItems {
         }
 
         @Override
-        public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
+        public boolean matches(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
             return ChatItem.DefaultImpls.isSameItem(this, item);
         }
 
         @Override
-        public boolean b(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
+        public boolean same(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
             return ChatItem.DefaultImpls.isSameContents(this, item);
         }
 
         @Override
-        public long c() {
+        public long adapterId() {
             return ChatItem.DefaultImpls.getId(this);
         }
 
@@ -539,7 +539,7 @@ public final class ChatItems {
         public TextChatItem(ChatItemData chatItemData, ChatMessages$BodyTypes.Text text) {
             this.chatItemData = chatItemData;
             this.text = text;
-            String content = text.getBody();
+            String content = text.getContent();
             this.body = content;
         }
 
@@ -549,7 +549,7 @@ public final class ChatItems {
         }
 
         @Override
-        public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
+        public boolean matches(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
             return ChatItem.DefaultImpls.isSameItem(this, item);
         }
 
@@ -558,12 +558,12 @@ public final class ChatItems {
         }
 
         @Override
-        public boolean b(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
+        public boolean same(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
             return ChatItem.DefaultImpls.isSameContents(this, item);
         }
 
         @Override
-        public long c() {
+        public long adapterId() {
             return ChatItem.DefaultImpls.getId(this);
         }
 
@@ -602,12 +602,12 @@ public final class ChatItems {
 
     public static final class ChatItemMapper {
 
-        private Observable<AvatarHolder> getUserObservable(UserRepository usersDao, String userId, AuthSession.AuthorizedRequest loggedInUserDao, Scheduler uiScheduler) {
-            return usersDao.forUser(loggedInUserDao, userId)
-                .a()
+        private Observable<UserAvatar> getUserObservable(UserRepository usersDao, String userId, AuthSession.AuthorizedRequest loggedInUserDao, Scheduler uiScheduler) {
+            return usersDao.getUserEntry(loggedInUserDao, userId)
+                .observeUser()
                 .map(new AvatarHolderMapper(userId))
                 .observeOn(uiScheduler)
-                .a(AvatarHolder.create(userId, ""));
+                .startWith(UserAvatar.create(userId, ""));
         }
 
         private ChatItemMapper() {
@@ -629,17 +629,17 @@ public final class ChatItems {
             boolean shouldGroup = nextMessage != null && isWithinCacheTimeout(nextMessage, message);
             boolean shouldShowGroup = previousMessage != null && isWithinCacheTimeout(previousMessage, message);
             AuthSession.AuthorizedRequest userDao = chatData.getRet().getUserDao();
-            boolean isSelf = Intrinsics.areEqual(message.getCreatorId(), userDao.getUserId());
+            boolean isSelf = Intrinsics.areEqual(message.getText(), userDao.getCurrentUserId());
             boolean shouldShowSender = nextMessage == null
-                || !Intrinsics.areEqual(nextMessage.getCreatorId(), message.getCreatorId())
+                || !Intrinsics.areEqual(nextMessage.getText(), message.getText())
                 || shouldGroup;
             ChatRepository.ChatSession chatDao = chatData.getChatDao();
             boolean last = previousMessage == null
-                || !Intrinsics.areEqual(previousMessage.getCreatorId(), message.getCreatorId())
+                || !Intrinsics.areEqual(previousMessage.getText(), message.getText())
                 || shouldShowGroup;
             ChatItemData data = new ChatItemData(userDao, chatDao, uiScheduler, usersDao, message, last, false);
             List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> senderList = shouldShowSender && !isSelf
-                ? CollectionsKt.<com.jacekmarchwicki.universaladapter.BaseAdapterItem>listOf(new SenderItem(uiScheduler, userDao, usersDao, message.getCreatorId()))
+                ? CollectionsKt.<com.jacekmarchwicki.universaladapter.BaseAdapterItem>listOf(new SenderItem(uiScheduler, userDao, usersDao, message.getText()))
                 : CollectionsKt.<com.jacekmarchwicki.universaladapter.BaseAdapterItem>emptyList();
             ChatMessages$BodyTypes body = ChatMessages$BodyTypes.parseFrom(message.getPayload());
             ChatMessages$BodyTypes.BodyCase bodyCase = body.getBodyCase();
@@ -669,7 +669,7 @@ public final class ChatItems {
             boolean hasNextPage = chatPage.hasNextPage();
             List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> loadMore;
             if (hasNextPage) {
-                loadMore = CollectionsKt.<com.jacekmarchwicki.universaladapter.BaseAdapterItem>listOf(new LoadMoreItem(uiScheduler, EitherRxKt.toOldEitherSingle(chatPage.getLoadMoreSingle())));
+                loadMore = CollectionsKt.<com.jacekmarchwicki.universaladapter.BaseAdapterItem>listOf(new LoadMoreItem(uiScheduler, (Single) EitherRxKt.toOldEitherSingle(chatPage.getLoadMoreSingle())));
             } else {
                 if (hasNextPage) {
                     throw new NoWhenBranchMatchedException();
@@ -689,7 +689,7 @@ public final class ChatItems {
             ChatMessages$BodyTypes message;
             boolean isEmpty = body == null || body.length() == 0;
             if (!isEmpty) {
-                message = ChatMessages$BodyTypes.newBuilder().setText(ChatMessages$BodyTypes.Text.newBuilder().setBody(body)).build();
+                message = ChatMessages$BodyTypes.newBuilder().setText(ChatMessages$BodyTypes.Text.newBuilder().setContent(body)).build();
             } else if (isEmpty) {
                 message = ChatMessages$BodyTypes.newBuilder().setPing(ChatMessages$BodyTypes.Ping.newBuilder()).build();
             } else {

@@ -48,7 +48,7 @@ public final class ChatPresenter {
     private final ConnectableObservable<?> chatDaoConnectable;
     private final Observable<?> notificationDialogObservable;
     private final Observable<TurnOffNotificationDialogData> turnOffNotificationDialog;
-    private final Observable<ChatAction> textEnabledObservable;
+    private final Observable<Action> textEnabledObservable;
 
     public abstract static class ChatAction {
 
@@ -67,6 +67,29 @@ public final class ChatPresenter {
             public static final ChatPresenter.ChatAction.HideNotification INSTANCE = new ChatPresenter.ChatAction.HideNotification();
 
             private HideNotification() {
+                super();
+            }
+        }
+    }
+
+    /** What the input button does: send the text, or raise a hand when the input is empty. */
+    public abstract static class Action {
+
+        private Action() {
+        }
+
+        public static final class Send extends Action {
+            public static final ChatPresenter.Action.Send INSTANCE = new ChatPresenter.Action.Send();
+
+            private Send() {
+                super();
+            }
+        }
+
+        public static final class RaiseHand extends Action {
+            public static final ChatPresenter.Action.RaiseHand INSTANCE = new ChatPresenter.Action.RaiseHand();
+
+            private RaiseHand() {
                 super();
             }
         }
@@ -159,7 +182,7 @@ public final class ChatPresenter {
     }
 
     public final Observable<?> sendMessages() {
-        return this.sendConnectableObservable.c(SendEventsFunc.INSTANCE);
+        return this.sendConnectableObservable.flatMap(ChatResultToObservableFunc.INSTANCE);
     }
 
     public final Subscription subscribe() {
@@ -172,10 +195,10 @@ public final class ChatPresenter {
     }
 
     public final Observable<?> getUpClickObservable() {
-        return Observable.merge(this.upClickObservable, this.chatDataObservable.b(FilterDaoResultFunc.INSTANCE)).first();
+        return Observable.merge(this.upClickObservable, this.chatDataObservable.filter(FilterDaoResultFunc.INSTANCE)).first();
     }
 
-    public final Observable<ChatPresenter.ChatAction> getTextEvents() {
+    public final Observable<ChatPresenter.Action> getTextEvents() {
         return this.textEnabledObservable;
     }
 
@@ -231,16 +254,16 @@ public final class ChatPresenter {
         this.turnOnNotificationObservable = turnOnNotificationObservable;
         this.turnOffNotificationObservable = turnOffNotificationObservable;
         this.confirmSubject = rx.subjects.PublishSubject.create();
-        this.turnOnNotificationsConnectable = this.turnOnNotificationObservable.a(this.loggedInUserDao.getSession(), SelectSecondFunc.INSTANCE).g(new ChatSettingsLoadFunc(chatSettingsDaos)).publish();
-        this.turnOffNotificationsConnectable = this.confirmSubject.a(this.loggedInUserDao.getSession(), SecondArgSelector2.INSTANCE).g(new SetLoggedInFunc(chatSettingsDaos)).publish();
+        this.turnOnNotificationsConnectable = this.turnOnNotificationObservable.withLatestFrom(this.loggedInUserDao.getSession(), SelectSecondFunc.INSTANCE).switchMap(new ChatSettingsLoadFunc(chatSettingsDaos)).publish();
+        this.turnOffNotificationsConnectable = this.confirmSubject.withLatestFrom(this.loggedInUserDao.getSession(), SecondArgSelector2.INSTANCE).switchMap(new SetLoggedInFunc(chatSettingsDaos)).publish();
         this.turnOnNotificationItems = this.turnOnNotificationsConnectable.map(RightOrNullFunc.INSTANCE);
-        this.turnOffNotificationItems = this.turnOffNotificationsConnectable.map(TurnOffRightOrNullFunc.INSTANCE);
-        this.notificationStateObservable = this.loggedInUserDao.getSession().g(new IsUserFunc(chatSettingsDaos)).a(this.uiScheduler).a(Either.right(new ChatItemPlaceholder())).a(1).refCount();
+        this.turnOffNotificationItems = this.turnOffNotificationsConnectable.map(ResultValueBoolFunc.INSTANCE);
+        this.notificationStateObservable = this.loggedInUserDao.getSession().switchMap(new IsUserFunc(chatSettingsDaos)).observeOn(this.uiScheduler).startWith(Either.right(new ChatItemPlaceholder())).replay(1).refCount();
         this.showNotificationObservable = this.notificationStateObservable.map(NegatedBooleanFoldFunc.INSTANCE);
         this.hideNotificationObservable = this.notificationStateObservable.map(BooleanFoldFunc.INSTANCE);
-        this.chatDaoObservable = this.loggedInUserDao.getSession().map(new ChatsQueryFunc(chatsDao, chatChannelName)).a(this.uiScheduler).a(Either.right(new ChatItemPlaceholder())).a(1).refCount();
-        this.chatDataObservable = this.loggedInUserDao.getSession().g(new LoadChatForUserFunc(chatsDao, chatChannelName)).a(this.uiScheduler).a(Either.right(new ChatItemPlaceholder())).a(1).refCount();
-        this.loadMoreConnectable = loadMoreObservable.a(this.chatDataObservable, SecondArgSelector.INSTANCE).g(new Func1() {
+        this.chatDaoObservable = this.loggedInUserDao.getSession().map(new ChatsQueryFunc(chatsDao, chatChannelName)).observeOn(this.uiScheduler).startWith(Either.right(new ChatItemPlaceholder())).replay(1).refCount();
+        this.chatDataObservable = this.loggedInUserDao.getSession().switchMap(new LoadChatForUserFunc(chatsDao, chatChannelName)).observeOn(this.uiScheduler).startWith(Either.right(new ChatItemPlaceholder())).replay(1).refCount();
+        this.loadMoreConnectable = loadMoreObservable.withLatestFrom(this.chatDataObservable, SecondArgSelector.INSTANCE).switchMap(new Func1() {
             public final Observable call(Either result) {
                 return result.flatMapLeftObservableEitherList(new Func1() {
                     public final Observable call(ChatItems.ChatData chatData) {
@@ -248,14 +271,14 @@ public final class ChatPresenter {
                         Observable observable;
                         if (hasNextPage) {
                             Observable loadMore = chatData.getRet().getLoadMoreSingle().toObservable();
-                            observable = EitherRxKt.toOldEitherObservable(loadMore).map(MapIdentityFunc.INSTANCE).a(ChatPresenter.access$getUiScheduler$p(ChatPresenter.this)).a(Either.right(new ChatItemPlaceholder()));
+                            observable = EitherRxKt.toOldEitherObservable(loadMore).map(MapIdentityFunc.INSTANCE).observeOn(ChatPresenter.access$getUiScheduler$p(ChatPresenter.this)).startWith(Either.right(new ChatItemPlaceholder()));
                         } else {
                             // exhaustiveness guard, never taken
                             if (hasNextPage) {
                                 throw new NoWhenBranchMatchedException();
                             }
 
-                            observable = Observable.p();
+                            observable = Observable.empty();
                         }
 
                         return observable;
@@ -278,7 +301,7 @@ public final class ChatPresenter {
                 return x.mapLeft(new Func1() {
                     public final List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> call(ChatItems.ChatData chatData) {
                         ChatItems.ChatItemMapper mapper = ChatItems.Factory;
-                        return mapper.createAdapterItems(chatData, ChatPresenter.access$getUiScheduler$p(ChatPresenter.this), ChatPresenter.access$getUsersDao$p(ChatPresenter.this));
+                        return mapper.buildItems(chatData, ChatPresenter.access$getUiScheduler$p(ChatPresenter.this), ChatPresenter.access$getUsersDao$p(ChatPresenter.this));
                     }
 
                     @Override
@@ -292,12 +315,12 @@ public final class ChatPresenter {
             public Object call(Object o) {
                 return call((Either) o);
             }
-        }).a(1).refCount();
+        }).replay(1).refCount();
         this.sendConnectableObservable = Observable.merge(sendClickObservable, textSendObservable)
-                .a(Observable.a(textObservable.map(TextValueFunc.INSTANCE), this.loggedInUserDao.getSession(), PairZipFunc.INSTANCE), SecondResultSelector.INSTANCE)
-                .a(new SendMessageOuterFunc(this, chatsDao, chatChannelName)).a(this.uiScheduler).publish();
-        this.chatDaoConnectable = this.chatDaoObservable.g(ResultEventsFunc.INSTANCE).publish();
-        this.notificationDialogObservable = this.turnOnNotificationsConnectable.c(ResultBooleanFunc.INSTANCE);
+                .withLatestFrom(Observable.combineLatest(textObservable.map(TrimTextFunc.INSTANCE), this.loggedInUserDao.getSession(), PairZipFunc.INSTANCE), SecondResultSelector.INSTANCE)
+                .concatMap(new SendMessageOuterFunc(this, chatsDao, chatChannelName)).observeOn(this.uiScheduler).publish();
+        this.chatDaoConnectable = this.chatDaoObservable.switchMap(ResultEventsFunc.INSTANCE).publish();
+        this.notificationDialogObservable = this.turnOnNotificationsConnectable.flatMap(ResultBooleanFunc.INSTANCE);
         this.turnOffNotificationDialog = this.turnOffNotificationObservable.map(new Func1() {
             @Override
             public final ChatPresenter.TurnOffNotificationDialogData call(Object it) {

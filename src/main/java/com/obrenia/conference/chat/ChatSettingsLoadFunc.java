@@ -20,8 +20,8 @@ final class ChatSettingsLoadFunc<T, R> implements Func1 {
         return result.flatMapLeftObservableEitherList(new Func1() {
             public final Observable call(AuthSession.AuthorizedRequest loggedInUserDao) {
                 ChatSettingsDaos cache = ChatSettingsLoadFunc.this.chatSettingsCache;
-                return cache.forLoggedInUser(loggedInUserDao).setShowNotifications(true).d().map(ToBooleanResultFunc.INSTANCE)
-                        .a(Either.right(new ChatItemPlaceholder()));
+                return cache.forLoggedInUser(loggedInUserDao).setShowNotifications(true).toObservable().map(ToBooleanResultFunc.INSTANCE)
+                        .startWith(Either.right(new ChatItemPlaceholder()));
             }
 
             @Override

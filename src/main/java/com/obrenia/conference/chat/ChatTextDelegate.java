@@ -16,7 +16,7 @@ public final class ChatTextDelegate implements com.jacekmarchwicki.universaladap
    private final ChatStore userImageLoader;
 
    @Override
-   public ChatTextDelegate.TextItemViewHolder a(ViewGroup parent, LayoutInflater inflater) {
+   public ChatTextDelegate.TextItemViewHolder createViewHolder(ViewGroup parent, LayoutInflater inflater) {
       Intrinsics.checkParameterIsNotNull(parent, "parent");
       Intrinsics.checkParameterIsNotNull(inflater, "inflater");
       View view = inflater.inflate(R.layout.chat_activity_item_text, parent, false);
@@ -25,7 +25,7 @@ public final class ChatTextDelegate implements com.jacekmarchwicki.universaladap
    }
 
    @Override
-   public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
+   public boolean matches(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
       Intrinsics.checkParameterIsNotNull(baseAdapterItem, "baseAdapterItem");
       return baseAdapterItem instanceof ChatItems.TextChatItem;
    }
@@ -68,16 +68,16 @@ public final class ChatTextDelegate implements com.jacekmarchwicki.universaladap
          Intrinsics.checkExpressionValueIsNotNull(iconView, "icon");
          this.applyIconVisibility(iconView, item.getChatItemData());
          // Loads the sender's avatar and follows its state updates until the next bind or unbind.
-         this.disposables.a(rx.subscriptions.Subscriptions.a(item.getChatItemData().getChatItemData().g(new rx.functions.Func1<UserAvatar, Observable>() {
+         this.disposables.set(rx.subscriptions.Subscriptions.from(item.getChatItemData().getSenderObservable().switchMap(new rx.functions.Func1<UserAvatar, Observable<Object>>() {
             @Override
-            public Observable call(UserAvatar it) {
+            public Observable<Object> call(UserAvatar it) {
                return userImageLoader.load(icon, it, ChatStore.ImageLoaderOptions.builder().build());
             }
-         }).j(), item.getChatItemData().getAvatarState().getUpdates()));
+         }).subscribe(), item.getChatItemData().storeLastRead().subscribe()));
       }
 
       @Override
-      public void unbind() {
+      public void onViewRecycled() {
          userImageLoader.cancel(this.icon);
          this.disposables.set(rx.subscriptions.Subscriptions.empty());
       }

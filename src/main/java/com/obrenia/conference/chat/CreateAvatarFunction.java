@@ -1,6 +1,6 @@
 package com.obrenia.conference.chat;
 
-import com.obrenia.conference.helper.UserAvatarHolder;
+import com.obrenia.conference.common.UserAvatar;
 import com.obrenia.kingschat.user.KcUser$User;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
-final class CreateAvatarFunction extends FunctionReference implements Function1<KcUser$User, UserAvatarHolder> {
+final class CreateAvatarFunction extends FunctionReference implements Function1 {
 
   public static final CreateAvatarFunction INSTANCE = new CreateAvatarFunction();
 
@@ -17,20 +17,20 @@ final class CreateAvatarFunction extends FunctionReference implements Function1<
     super(1);
   }
 
-  @Override public final UserAvatarHolder invoke(KcUser$User p1) {
-    Intrinsics.b(p1, "p1");
-    return UserAvatarHolder.create(p1);
+  @Override public final UserAvatar invoke(Object p1) {
+    Intrinsics.checkParameterIsNotNull(p1, "p1");
+    return UserAvatar.fromKcUser((KcUser$User) p1);
   }
 
-  @Override public final String g() {
-    return "create";
+  @Override public final String getName() {
+    return "fromKcUser";
   }
 
-  @Override public final KDeclarationContainer h() {
-    return Reflection.a(UserAvatarHolder.class);
+  @Override public final KDeclarationContainer getOwner() {
+    return Reflection.getOrCreateKotlinClass(UserAvatar.class);
   }
 
-  @Override public final String j() {
-    return "create(Lcom/obrenia/kingschat/user/KcUser$User;)Lcom/obrenia/conference/helper/UserAvatarHolder;";
+  @Override public final String getSignature() {
+    return "fromKcUser(Lcom/obrenia/kingschat/user/KcUser$User;)Lcom/obrenia/conference/common/UserAvatar;";
   }
 }

@@ -14,6 +14,6 @@ final class EmptyListFunc<T, R> implements Func1<CallError, List<? extends com.j
 
     @Override
     public final List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> call(CallError callError) {
-        return kotlin.collections.CollectionsKt.a();
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 }

@@ -8,6 +8,6 @@ import rx.functions.Func1
 internal object EmptyNotificationMapper : Func1<CallError?, Observable<org.funktionale.option.Option<Notification>>> {
 
     override fun call(response: CallError?): Observable<org.funktionale.option.Option<Notification>> {
-        return Observable.just(org.funktionale.option.Option.b.a)
+        return Observable.just(org.funktionale.option.Option.None)
     }
 }

@@ -14,6 +14,6 @@ final class EmptyResponseFunc<T, R> implements Func1<CallError, Observable<Chat$
 
     @Override
     public final Observable<Chat$PutMessageResponse> call(CallError callError) {
-        return Observable.p();
+        return Observable.empty();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FakeItemAdapterDelegate implements com.jacekmarchwicki.universaladapter.ViewHolderManager {
 
-  @Override public FakeItemViewHolder a(ViewGroup parent, LayoutInflater inflater) {
+  @Override public FakeItemViewHolder createViewHolder(ViewGroup parent, LayoutInflater inflater) {
     Intrinsics.checkParameterIsNotNull(parent, "parent");
     Intrinsics.checkParameterIsNotNull(inflater, "inflater");
     View view = inflater.inflate(R.layout.chat_activity_item_fake, parent, false);
@@ -18,20 +18,20 @@ public final class FakeItemAdapterDelegate implements com.jacekmarchwicki.univer
     return new FakeItemViewHolder(view);
   }
 
-  @Override public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
-    Intrinsics.b(baseAdapterItem, "baseAdapterItem");
+  @Override public boolean matches(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
+    Intrinsics.checkParameterIsNotNull(baseAdapterItem, "baseAdapterItem");
     return baseAdapterItem instanceof ChatItems.HeaderItem;
   }
 
-  public final class FakeItemViewHolder extends com.jacekmarchwicki.universaladapter.ViewHolderManager.a<com.jacekmarchwicki.universaladapter.BaseAdapterItem> {
+  public final class FakeItemViewHolder extends com.jacekmarchwicki.universaladapter.ViewHolderManager.BaseViewHolder<com.jacekmarchwicki.universaladapter.BaseAdapterItem> {
 
     public FakeItemViewHolder(View view) {
       super(view);
       Intrinsics.checkParameterIsNotNull(view, "view");
     }
 
-    @Override public void a(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
-      Intrinsics.b(item, "item");
+    @Override public void bind(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
+      Intrinsics.checkParameterIsNotNull(item, "item");
     }
   }
 }

@@ -5,14 +5,14 @@ import com.obrenia.conference.channel.Either;
 
 import rx.functions.Func1;
 
-final class FilterDaoResultFunc<T, R> implements Func1<Either<ChatValues.VoidValue, CallError>, Boolean> {
+final class FilterDaoResultFunc<T, R> implements Func1<Either<ChatItems.ChatData, CallError>, Boolean> {
     public static final FilterDaoResultFunc INSTANCE = new FilterDaoResultFunc();
 
     FilterDaoResultFunc() {
     }
 
     @Override
-    public final Boolean call(Either<ChatValues.VoidValue, CallError> either) {
+    public final Boolean call(Either<ChatItems.ChatData, CallError> either) {
         return (Boolean) either.fold(AlwaysFalseFunc.INSTANCE, IsDaoResultFilter.INSTANCE);
     }
 }

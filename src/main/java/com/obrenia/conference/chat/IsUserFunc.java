@@ -18,7 +18,7 @@ final class IsUserFunc<T, R> implements Func1<Either<AuthSession.AuthorizedReque
 
     @Override
     public final Observable<Either<Boolean, CallError>> call(Either<AuthSession.AuthorizedRequest, CallError> either) {
-        return either.flatMapLeftObservableEither(new Func1<AuthSession.AuthorizedRequest, Observable<Boolean>>() {
+        return either.flatMapLeftObservableEither(new Func1<AuthSession.AuthorizedRequest, Observable<? extends Boolean>>() {
             @Override
             public final Observable<Boolean> call(AuthSession.AuthorizedRequest authorizedRequest) {
                 ChatSettingsDaos settingsCache = userUseCase;

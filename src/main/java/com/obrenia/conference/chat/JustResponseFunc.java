@@ -13,6 +13,6 @@ final class JustResponseFunc implements Func1<Chat$PutMessageResponse, Observabl
 
     @Override
     public final Observable<Chat$PutMessageResponse> call(Chat$PutMessageResponse chat$PutMessageResponse) {
-        return Observable.b(chat$PutMessageResponse);
+        return Observable.just(chat$PutMessageResponse);
     }
 }

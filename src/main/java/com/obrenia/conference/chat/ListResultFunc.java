@@ -15,6 +15,6 @@ final class ListResultFunc<T, R> implements Func1<Either<List<com.jacekmarchwick
 
     @Override
     public final List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> call(Either<List<com.jacekmarchwicki.universaladapter.BaseAdapterItem>, CallError> either) {
-        return (List) either.leftOrElse(EmptyListFunc.INSTANCE);
+        return (List) either.getLeftOrMapRight(EmptyListFunc.INSTANCE);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import rx.Observable;
 import rx.functions.Func1;
 
-final class LoadChatForUserFunc<T, R> implements Func1<Either<AuthSession.AuthorizedRequest, CallError>, Observable<Either<ChatValues.VoidValue, CallError>>> {
+final class LoadChatForUserFunc<T, R> implements Func1<Either<AuthSession.AuthorizedRequest, CallError>, Observable<Either<ChatItems.ChatData, CallError>>> {
     final ChatRepository userDao;
     final String chatId;
 
@@ -20,15 +20,15 @@ final class LoadChatForUserFunc<T, R> implements Func1<Either<AuthSession.Author
     }
 
     @Override
-    public final Observable<Either<ChatValues.VoidValue, CallError>> call(Either<AuthSession.AuthorizedRequest, CallError> either) {
-        return either.flatMapLeftObservableEitherList(new Func1<AuthSession.AuthorizedRequest, Observable<Either<ChatValues.VoidValue, CallError>>>() {
+    public final Observable<Either<ChatItems.ChatData, CallError>> call(Either<AuthSession.AuthorizedRequest, CallError> either) {
+        return either.flatMapLeftObservableEitherList(new Func1<AuthSession.AuthorizedRequest, Observable<Either<ChatItems.ChatData, CallError>>>() {
             @Override
-            public final Observable<Either<ChatValues.VoidValue, CallError>> call(AuthSession.AuthorizedRequest authorizedRequest) {
+            public final Observable<Either<ChatItems.ChatData, CallError>> call(AuthSession.AuthorizedRequest authorizedRequest) {
                 ChatRepository repository = userDao;
                 Intrinsics.checkExpressionValueIsNotNull(authorizedRequest, "loggedInUserDao");
                 String id = chatId;
                 ChatRepository.ChatSession session = repository.getSession(new ChatRepository.ChatKey(authorizedRequest, id));
-                return EitherRxKt.toOldEitherObservable(session.getResponses()).d(new ChatDataMapFunc(session));
+                return EitherRxKt.toOldEitherObservable(session.getResponses()).map(new ChatDataMapFunc(session));
             }
         });
     }

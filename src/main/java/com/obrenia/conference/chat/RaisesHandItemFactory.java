@@ -21,22 +21,22 @@ public final class RaisesHandItemFactory implements com.jacekmarchwicki.universa
         private final rx.subscriptions.SerialSubscription subscriptions = new rx.subscriptions.SerialSubscription();
 
         @Override
-        public void D() {
+        public void onViewRecycled() {
             RaisesHandItemFactory.this.userImageLoader.cancel(this.iconView);
             this.subscriptions.set(rx.subscriptions.Subscriptions.empty());
         }
 
         @Override
-        public void a(ChatItems.RaisesHandChatItem raisesHandChatItem) {
+        public void bind(ChatItems.RaisesHandChatItem raisesHandChatItem) {
             View view = this.contentView;
-            bindBackground(view, raisesHandChatItem.getChatItemData());
+            applyItemBackground(view, raisesHandChatItem.getChatItemData());
             View view2 = this.contentView;
-            bindView(view2, raisesHandChatItem.getChatItemData());
+            applyItemLayoutParams(view2, raisesHandChatItem.getChatItemData());
             ItemRootLayout itemRootLayout = this.layout;
-            bindView(itemRootLayout, raisesHandChatItem.getChatItemData());
+            applyItemPadding(itemRootLayout, raisesHandChatItem.getChatItemData());
             ImageView imageView = this.iconView;
-            bindView(imageView, raisesHandChatItem.getChatItemData());
-            this.subscriptions.a(rx.subscriptions.Subscriptions.a(raisesHandChatItem.getChatItemData().getUserAvatar().g(new rx.functions.Func1() {
+            applyIconVisibility(imageView, raisesHandChatItem.getChatItemData());
+            this.subscriptions.set(rx.subscriptions.Subscriptions.from(raisesHandChatItem.getChatItemData().getSenderObservable().switchMap(new rx.functions.Func1() {
                 public final Observable call(UserAvatar userAvatar) {
                     return RaisesHandItemFactory.this.userImageLoader.load(RaisesHandItemFactory.RaisesHandViewHolder.this.iconView, userAvatar, ChatStore.ImageLoaderOptions.builder().build());
                 }
@@ -45,7 +45,7 @@ public final class RaisesHandItemFactory implements com.jacekmarchwicki.universa
                 public Object call(Object o) {
                     return call((UserAvatar) o);
                 }
-            }).j(), raisesHandChatItem.getChatItemData().getStatus().subscribe()));
+            }).subscribe(), raisesHandChatItem.getChatItemData().storeLastRead().subscribe()));
         }
 
         public RaisesHandViewHolder(View view) {
@@ -61,13 +61,13 @@ public final class RaisesHandItemFactory implements com.jacekmarchwicki.universa
     }
 
     @Override
-    public RaisesHandViewHolder a(ViewGroup viewGroup, LayoutInflater layoutInflater) {
+    public RaisesHandViewHolder createViewHolder(ViewGroup viewGroup, LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(R.layout.chat_activity_item_raises_hand, viewGroup, false);
         return new RaisesHandViewHolder(inflate);
     }
 
     @Override
-    public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
+    public boolean matches(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
         return baseAdapterItem instanceof ChatItems.RaisesHandChatItem;
     }
 }

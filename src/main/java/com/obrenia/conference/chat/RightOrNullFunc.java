@@ -9,7 +9,7 @@ final class RightOrNullFunc<T, R> implements Func1 {
     public static final RightOrNullFunc INSTANCE = new RightOrNullFunc<>();
 
     public final CallError call(Either<Boolean, CallError> it) {
-        return it.rightOrNull();
+        return it.getRight();
     }
 
     @Override

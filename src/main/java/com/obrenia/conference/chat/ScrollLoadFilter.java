@@ -3,7 +3,7 @@ package com.obrenia.conference.chat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jakewharton.rxbinding.support.v7.widget.RecyclerViewScrollEvent;
-import com.obrenia.conference.utils.scroll.ScrollAnalytics;
+import com.obrenia.conference.tracking.scroll.ScrollAnalytics;
 
 import rx.functions.Func1;
 

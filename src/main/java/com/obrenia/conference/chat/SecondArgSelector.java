@@ -5,18 +5,18 @@ import com.obrenia.conference.channel.Either;
 
 import rx.functions.Func2;
 
-final class SecondArgSelector<T1, T2, R> implements Func2<Object, Either<ChatValues.VoidValue, CallError>, Either<ChatValues.VoidValue, CallError>> {
+final class SecondArgSelector<T1, T2, R> implements Func2<Object, Either<ChatItems.ChatData, CallError>, Either<ChatItems.ChatData, CallError>> {
     public static final SecondArgSelector INSTANCE = new SecondArgSelector();
 
     SecondArgSelector() {
     }
 
-    public final Either<ChatValues.VoidValue, CallError> selectSecond(Object first, Either<ChatValues.VoidValue, CallError> either) {
+    public final Either<ChatItems.ChatData, CallError> selectSecond(Object first, Either<ChatItems.ChatData, CallError> either) {
         return either;
     }
 
     @Override
-    public Either<ChatValues.VoidValue, CallError> call(Object first, Either<ChatValues.VoidValue, CallError> either) {
+    public Either<ChatItems.ChatData, CallError> call(Object first, Either<ChatItems.ChatData, CallError> either) {
         selectSecond(first, either);
         return either;
     }

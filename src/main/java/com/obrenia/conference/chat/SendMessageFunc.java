@@ -23,17 +23,17 @@ final class SendMessageFunc implements Func1<ChatPresenter.SendData, Observable<
 
     @Override
     public final Observable<Either<Chat$PutMessageResponse, CallError>> call(ChatPresenter.SendData sendData) {
-        AuthSession.AuthorizedRequest component1 = sendData.component1();
+        AuthSession.AuthorizedRequest component1 = sendData.getConferenceLoggedInUserDao();
         String text = sendData.getText();
         ChatRepository.ChatSession session = this.outer.sendUseCase.getSession(new ChatRepository.ChatKey(component1, this.outer.chatId));
         Chat$Message.Builder newBuilder = Chat$Message.newBuilder();
-        newBuilder.setPayload(ChatValues.ByteStrings.toByteString(text));
-        newBuilder.setTimestamp(ChatPresenter.getUiScheduler(this.outer.presenter).b());
-        newBuilder.setText(component1.getRefreshToken());
+        newBuilder.setPayload(ChatItems.Factory.createMessage(text));
+        newBuilder.setTimestamp(ChatPresenter.access$getUiScheduler$p(this.outer.presenter).now());
+        newBuilder.setText(component1.getCurrentUserId());
         newBuilder.setFlag(false);
         newBuilder.setKey(IdGenerator.INSTANCE.newId());
-        com.google.protobuf.GeneratedMessageLite f = newBuilder.f();
-        Intrinsics.a(f, "Chat.Message.newBuilder(\u2026                 .build()");
-        return EitherRxKt.toOldEitherSingle(session.sendMessage((Chat$Message) f)).d().a(Either.right(new ChatItemPlaceholder()));
+        com.google.protobuf.GeneratedMessageLite f = newBuilder.build();
+        Intrinsics.checkExpressionValueIsNotNull(f, "Chat.Message.newBuilder(\u2026                 .build()");
+        return EitherRxKt.toOldEitherSingle(session.sendMessage((Chat$Message) f)).toObservable().startWith(Either.right(new ChatItemPlaceholder()));
     }
 }

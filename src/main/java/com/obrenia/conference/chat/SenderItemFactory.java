@@ -10,19 +10,19 @@ import com.obrenia.conference.common.ChatStore;
 
 public final class SenderItemFactory implements com.jacekmarchwicki.universaladapter.ViewHolderManager {
 
-    public final class SenderViewHolder extends com.jacekmarchwicki.universaladapter.ViewHolderManager.a<ChatItems.SenderItem> {
+    public final class SenderViewHolder extends com.jacekmarchwicki.universaladapter.ViewHolderManager.BaseViewHolder<ChatItems.SenderItem> {
         private final TextView nameView;
         private final rx.subscriptions.SerialSubscription subscriptions = new rx.subscriptions.SerialSubscription();
 
         @Override
-        public void D() {
+        public void onViewRecycled() {
             this.subscriptions.set(rx.subscriptions.Subscriptions.empty());
         }
 
         @Override
-        public void a(ChatItems.SenderItem senderItem) {
+        public void bind(ChatItems.SenderItem senderItem) {
             this.nameView.setTextColor(ChatStore.getUserColor(senderItem.getUserId()));
-            this.subscriptions.a(senderItem.getSenderName().b(new ChatActionWrapper(new SetTextAction(this.nameView))));
+            this.subscriptions.set(senderItem.getSenderName().subscribe(new ChatActionWrapper(new SetTextAction(this.nameView))));
         }
 
         public SenderViewHolder(View view) {
@@ -32,13 +32,13 @@ public final class SenderItemFactory implements com.jacekmarchwicki.universalada
     }
 
     @Override
-    public SenderViewHolder a(ViewGroup viewGroup, LayoutInflater layoutInflater) {
+    public SenderViewHolder createViewHolder(ViewGroup viewGroup, LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(R.layout.chat_activity_item_sender, viewGroup, false);
         return new SenderViewHolder(inflate);
     }
 
     @Override
-    public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
+    public boolean matches(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
         return baseAdapterItem instanceof ChatItems.SenderItem;
     }
 }

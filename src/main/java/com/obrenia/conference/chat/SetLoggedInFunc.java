@@ -24,7 +24,7 @@ final class SetLoggedInFunc<T, R> implements Func1<Either<AuthSession.Authorized
             public final Observable<Either<Boolean, CallError>> call(AuthSession.AuthorizedRequest authorizedRequest) {
                 ChatSettingsDaos settingsCache = loginUseCase;
                 Intrinsics.checkExpressionValueIsNotNull(authorizedRequest, "loggedInUserDao");
-                return settingsCache.forLoggedInUser(authorizedRequest).setShowNotifications(false).d().d(WrapBooleanFunc.INSTANCE).a(Either.right(new ChatItemPlaceholder()));
+                return settingsCache.forLoggedInUser(authorizedRequest).setShowNotifications(false).toObservable().map(WrapBooleanFunc.INSTANCE).startWith(Either.right(new ChatItemPlaceholder()));
             }
         });
     }

@@ -9,21 +9,21 @@ final class SetTextAction extends kotlin.jvm.internal.FunctionReference implemen
     }
 
     public final void setText(CharSequence charSequence) {
-        ((TextView) this.f).setText(charSequence);
+        ((TextView) this.receiver).setText(charSequence);
     }
 
     @Override
-    public final String g() {
+    public final String getName() {
         return "setText";
     }
 
     @Override
-    public final kotlin.reflect.KDeclarationContainer h() {
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TextView.class);
     }
 
     @Override
-    public final String j() {
+    public final String getSignature() {
         return "setText(Ljava/lang/CharSequence;)V";
     }
 

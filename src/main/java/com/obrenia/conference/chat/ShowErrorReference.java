@@ -1,7 +1,7 @@
 package com.obrenia.conference.chat;
 
-import com.obrenia.conference.common.ErrorManager;
-import com.obrenia.conference.common.Errors;
+import com.obrenia.conference.common.ErrorHandler;
+import com.obrenia.conference.common.error.CallError;
 
 import kotlin.Unit;
 import kotlin.reflect.KDeclarationContainer;
@@ -10,20 +10,20 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Function reference to {@link ErrorManager#showError}.
+ * Function reference to {@link ErrorHandler#handle}.
  */
 final class ShowErrorReference extends FunctionReference implements Function1 {
-    ShowErrorReference(ErrorManager errorManager) {
+    ShowErrorReference(ErrorHandler errorManager) {
         super(1, errorManager);
     }
 
-    public final void onError(Errors.DefaultError error) {
-        ((ErrorManager) this.receiver).showError(error);
+    public final void onError(CallError error) {
+        ((ErrorHandler) this.receiver).handle(error);
     }
 
     @Override
     public Object invoke(Object o) {
-        onError((Errors.DefaultError) o);
+        onError((CallError) o);
         return Unit.INSTANCE;
     }
 
@@ -34,7 +34,7 @@ final class ShowErrorReference extends FunctionReference implements Function1 {
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.getOrCreateKotlinClass(ErrorManager.class);
+        return Reflection.getOrCreateKotlinClass(ErrorHandler.class);
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class TightTextView extends EmojiTextView {
     private final int computeMaxLineWidth(Layout layout, int lineCount) {
         Float maxWidth;
         kotlin.ranges.IntRange lineRange = new kotlin.ranges.IntRange(0, lineCount - 1);
-        ArrayList<Float> lineWidths = new ArrayList<>(kotlin.collections.CollectionsKt.a(lineRange, 10));
+        ArrayList<Float> lineWidths = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lineRange, 10));
         Iterator<Integer> it = lineRange.iterator();
         while (it.hasNext()) {
-            lineWidths.add(Float.valueOf(layout.getLineWidth(((kotlin.collections.IntIterator) it).b())));
+            lineWidths.add(Float.valueOf(layout.getLineWidth(((kotlin.collections.IntIterator) it).nextInt())));
         }
-        maxWidth = kotlin.collections.CollectionsKt.e(lineWidths);
+        maxWidth = kotlin.collections.CollectionsKt.maxOrNull(lineWidths);
         return (int) Math.ceil((maxWidth != null ? maxWidth.floatValue() : 0.0f) + getCompoundPaddingLeft() + getCompoundPaddingRight());
     }
 

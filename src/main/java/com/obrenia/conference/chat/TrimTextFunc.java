@@ -13,6 +13,6 @@ final class TrimTextFunc<T, R> implements Func1<CharSequence, CharSequence> {
     @Override
     public final CharSequence call(CharSequence charSequence) {
         Intrinsics.checkExpressionValueIsNotNull(charSequence, "it");
-        return kotlin.text.StringsKt.d(charSequence);
+        return kotlin.text.StringsKt.trim(charSequence);
     }
 }

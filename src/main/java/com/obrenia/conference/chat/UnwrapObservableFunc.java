@@ -13,6 +13,6 @@ final class UnwrapObservableFunc implements Func1<ChatRepository.ChatSession, Ob
 
     @Override
     public final Observable<?> call(ChatRepository.ChatSession chatSession) {
-        return chatSession.getConnectionStatus().b();
+        return chatSession.getConnectionStatus().toObservable();
     }
 }

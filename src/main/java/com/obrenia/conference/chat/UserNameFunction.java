@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
-final class UserNameFunction extends FunctionReference implements Function1<KcUser$User, String> {
+final class UserNameFunction extends FunctionReference implements Function1 {
 
   public static final UserNameFunction INSTANCE = new UserNameFunction();
 
@@ -16,20 +16,20 @@ final class UserNameFunction extends FunctionReference implements Function1<KcUs
     super(1);
   }
 
-  @Override public final String invoke(KcUser$User p1) {
-    Intrinsics.b(p1, "p1");
-    return p1.getName();
+  @Override public final String invoke(Object p1) {
+    Intrinsics.checkParameterIsNotNull(p1, "p1");
+    return ((KcUser$User) p1).getName();
   }
 
-  @Override public final String g() {
+  @Override public final String getName() {
     return "getName";
   }
 
-  @Override public final KDeclarationContainer h() {
-    return Reflection.a(KcUser$User.class);
+  @Override public final KDeclarationContainer getOwner() {
+    return Reflection.getOrCreateKotlinClass(KcUser$User.class);
   }
 
-  @Override public final String j() {
+  @Override public final String getSignature() {
     return "getName()Ljava/lang/String;";
   }
 }
