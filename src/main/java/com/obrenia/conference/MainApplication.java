@@ -10,6 +10,8 @@ import androidx.work.WorkManager;
 import com.obrenia.conference.call.CallService;
 import com.obrenia.conference.call.CallServiceConnector;
 import com.squareup.pollexor.Thumbor;
+import com.vanniktech.emoji.EmojiManager;
+import com.vanniktech.emoji.google.GoogleEmojiProvider;
 
 import app.call.CallsManager;
 
@@ -34,6 +36,7 @@ public class MainApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        EmojiManager.install(new GoogleEmojiProvider());
         final Resources resources = getResources();
         final String rpcServerUrl = serverUrl(resources.getString(R.string.config_rpc_server_url));
         final String chatRpcServerUrl = serverUrl(resources.getString(R.string.config_chat_rpc_server_url));
