@@ -13,6 +13,8 @@ sealed class Option<out T> {
 
     fun toList(): List<T> = if (isEmpty()) emptyList() else listOf(get())
 
+    inline fun <R> fold(ifEmpty: () -> R, some: (T) -> R): R = if (isEmpty()) ifEmpty() else some(get())
+
     object None : Option<Nothing>() {
         override fun isEmpty(): Boolean = true
         override fun get(): Nothing = throw NoSuchElementException("None.get")

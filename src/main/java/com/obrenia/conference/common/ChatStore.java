@@ -32,7 +32,7 @@ public class ChatStore {
     }
 
     public Observable<Object> load(ImageView view, UserAvatar avatar, ImageLoaderOptions options) {
-        return load(view, avatar.getAvatarUrl(), options);
+        return load(view, avatar == null ? null : avatar.getAvatarUrl(), options);
     }
 
     // Loads while subscribed; unsubscribing cancels the load.

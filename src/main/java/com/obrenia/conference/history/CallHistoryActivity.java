@@ -17,6 +17,7 @@ import com.obrenia.conference.common.ErrorMessageHandler;
 import com.obrenia.conference.common.ErrorMessages;
 import com.obrenia.conference.common.ImageErrorRules;
 import com.obrenia.conference.common.NotYetLoadedRules;
+import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.common.error.ChatItemEmpty;
 import com.obrenia.conference.analytics.Analytics;
 import com.obrenia.conference.tracking.scroll.ScrollAnalytics;
@@ -39,7 +40,7 @@ public class CallHistoryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.call_history_activity);
 
-        DaggerCallHistoryComponent.Builder daggerBuilder = DaggerCallHistoryComponent.builder();
+        CallHistoryComponentImpl.CallHistoryComponentBuilder daggerBuilder = CallHistoryComponentImpl.builder();
         daggerBuilder.setAppComponent(MainApplication.componentOf(getApplication()));
         daggerBuilder.setModule(new CallHistoryModule(this));
         CallHistoryComponent daggerComponent = daggerBuilder.build();
@@ -49,13 +50,13 @@ public class CallHistoryActivity extends AppCompatActivity {
         callsList.setLayoutManager(daggerComponent.getLayoutManager());
         callsList.setAdapter(daggerComponent.getAdapter());
 
-        subscriptions.a(rx.subscriptions.Subscriptions.a(
+        subscriptions.set(rx.subscriptions.Subscriptions.from(
                 daggerComponent.getViewModel().getRefreshTrigger()
-                        .b(s -> finish()),
+                        .subscribe(s -> finish()),
                 daggerComponent.getViewModel().getItems()
-                        .b(daggerComponent.getAdapter()),
+                        .subscribe(daggerComponent.getAdapter()),
                 daggerComponent.getViewModel().getAttendees()
-                        .b(ErrorHandler.of(Arrays.asList(
+                        .subscribe(ErrorHandler.<CallError>of(Arrays.asList(
                                 NotYetLoadedRules.notYetLoaded(errorView),
                                 ImageErrorRules.imageError(ChatItemEmpty.class, errorView, R.string.call_history_activity_empty_items, R.drawable.ic_call_history_empty_items),
                                 ErrorMessageHandler.create(error -> ErrorMessages.getMessage(error, getResources()), errorView)
@@ -92,7 +93,7 @@ public class CallHistoryActivity extends AppCompatActivity {
 
         LinearLayoutManager provideLayoutManager() {
             LinearLayoutManager manager = new LinearLayoutManager(activity);
-            manager.a(true);
+            manager.setRecycleChildrenOnDetach(true);
             return manager;
         }
 
@@ -108,15 +109,15 @@ public class CallHistoryActivity extends AppCompatActivity {
 
         Observable<?> provideScrollObservable(com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter adapter, LinearLayoutManager layoutManager) {
             RecyclerView scrollContent = (RecyclerView) activity.findViewById(R.id.call_history_activity_recycler);
-            return com.jakewharton.rxbinding.support.v7.widget.RxRecyclerView.a(scrollContent).h()
-                    .d(e -> ScrollAnalytics.track(layoutManager, adapter));
+            return com.jakewharton.rxbinding.support.v7.widget.RxRecyclerView.scrollEvents(scrollContent).share()
+                    .map(e -> ScrollAnalytics.isScrolledToEnd(layoutManager, adapter));
         }
 
         Observable<?> provideToolbarObservable() {
             Toolbar toolbar = (Toolbar) activity.findViewById(R.id.call_history_activity_toolbar);
-            return com.jakewharton.rxbinding.support.v7.widget.RxToolbar.a(toolbar)
-                    .a(v -> Analytics.trackEvent(activity, "CallHistoryActivity", "up"))
-                    .h();
+            return com.jakewharton.rxbinding.support.v7.widget.RxToolbar.navigationClicks(toolbar)
+                    .doOnNext(v -> Analytics.trackEvent(activity, "CallHistoryActivity", "up"))
+                    .share();
         }
     }
 

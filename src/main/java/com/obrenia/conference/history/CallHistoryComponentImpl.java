@@ -35,7 +35,7 @@ public final class CallHistoryComponentImpl implements CallHistoryActivity.CallH
 
             @Override
             public CallEventBus get() {
-                return dagger.internal.Preconditions.a(appComponent.callEventBus(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(appComponent.callEventBus(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.preferencesProvider = new dagger.internal.Factory<AuthSession>() {
@@ -43,7 +43,7 @@ public final class CallHistoryComponentImpl implements CallHistoryActivity.CallH
 
             @Override
             public AuthSession get() {
-                return dagger.internal.Preconditions.a(appComponent.authSession(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(appComponent.authSession(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.repositoryProvider = new dagger.internal.Factory<UserRepository>() {
@@ -51,7 +51,7 @@ public final class CallHistoryComponentImpl implements CallHistoryActivity.CallH
 
             @Override
             public UserRepository get() {
-                return dagger.internal.Preconditions.a(appComponent.userRepository(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(appComponent.usersRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.schedulerProvider = new dagger.internal.Factory<Scheduler>() {
@@ -59,11 +59,11 @@ public final class CallHistoryComponentImpl implements CallHistoryActivity.CallH
 
             @Override
             public Scheduler get() {
-                return dagger.internal.Preconditions.a(appComponent.scheduler(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getMainThreadSchedulerProvider(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.refreshTriggerProvider = ProvideToolbarObservableFactory.create(builder.module);
-        this.formatterProvider = dagger.internal.DoubleCheck.b(ProvideAdapterFactory
+        this.formatterProvider = dagger.internal.DoubleCheck.provider(ProvideAdapterFactory
                 .create(builder.module, HeaderDelegateFactory.getInstance(),
                         HeaderItemDelegateFactory.getInstance(),
                         LoadMoreDelegateFactory.getInstance()));
@@ -72,7 +72,7 @@ public final class CallHistoryComponentImpl implements CallHistoryActivity.CallH
         this.pageSourceProvider =
                 ProvideLoadMoreObservableFactory
                         .create(builder.module, formatterProvider, layoutManagerProvider);
-        this.historyPresenterProvider = dagger.internal.DoubleCheck.b(HistoryDataSourceFactory
+        this.historyPresenterProvider = dagger.internal.DoubleCheck.provider(HistoryDataSourceFactory
                 .create(serviceProvider, preferencesProvider, repositoryProvider, schedulerProvider,
                         refreshTriggerProvider, pageSourceProvider));
     }

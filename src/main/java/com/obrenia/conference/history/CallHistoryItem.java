@@ -25,17 +25,17 @@ final class CallHistoryItem extends HistoryItem {
     }
 
     @Override
-    public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem other) {
+    public boolean matches(com.jacekmarchwicki.universaladapter.BaseAdapterItem other) {
         return other instanceof CallHistoryItem;
     }
 
     @Override
-    public boolean b(com.jacekmarchwicki.universaladapter.BaseAdapterItem other) {
+    public boolean same(com.jacekmarchwicki.universaladapter.BaseAdapterItem other) {
         return equals(other);
     }
 
     @Override
-    public long c() {
+    public long adapterId() {
         return -1L;
     }
 }

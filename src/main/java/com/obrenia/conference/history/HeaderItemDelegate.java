@@ -14,17 +14,17 @@ class HeaderItemDelegate implements com.jacekmarchwicki.universaladapter.ViewHol
     private final SimpleDateFormat formatter = new SimpleDateFormat("MMMM", Locale.getDefault());
 
     @Override
-    public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
+    public boolean matches(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
         return item instanceof HistoryDataSource.DateHeaderItem;
     }
 
     @Override
-    public com.jacekmarchwicki.universaladapter.ViewHolderManager.a a(ViewGroup parent, LayoutInflater inflater) {
+    public com.jacekmarchwicki.universaladapter.ViewHolderManager.BaseViewHolder createViewHolder(ViewGroup parent, LayoutInflater inflater) {
         return new HeaderViewHolder(
                 inflater.inflate(R.layout.call_history_activity_header_item, parent, false));
     }
 
-    private class HeaderViewHolder extends com.jacekmarchwicki.universaladapter.ViewHolderManager.a<HistoryDataSource.DateHeaderItem> {
+    private class HeaderViewHolder extends com.jacekmarchwicki.universaladapter.ViewHolderManager.BaseViewHolder<HistoryDataSource.DateHeaderItem> {
         private final TextView title;
 
         HeaderViewHolder(View v) {
@@ -34,7 +34,7 @@ class HeaderItemDelegate implements com.jacekmarchwicki.universaladapter.ViewHol
         }
 
         @Override
-        public void a(HistoryDataSource.DateHeaderItem input) {
+        public void bind(HistoryDataSource.DateHeaderItem input) {
             title.setText(formatter.format(input.getDate()));
         }
     }

@@ -9,17 +9,17 @@ final class HeaderItemImpl extends HeaderItem {
     }
 
     @Override
-    public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem other) {
+    public boolean matches(com.jacekmarchwicki.universaladapter.BaseAdapterItem other) {
         return other instanceof HeaderItemImpl;
     }
 
     @Override
-    public boolean b(com.jacekmarchwicki.universaladapter.BaseAdapterItem other) {
+    public boolean same(com.jacekmarchwicki.universaladapter.BaseAdapterItem other) {
         return equals(other);
     }
 
     @Override
-    public long c() {
+    public long adapterId() {
         return -1L;
     }
 }

@@ -37,32 +37,32 @@ class HistoryDataSource {
             Observable<?> loadMoreTrigger) {
         // Emits the tapped date, or null when the same date is tapped again
         Observable<Date> selectedDate = dateSubject
-                .a((Date) null,
-                        (d, n) -> com.appunite.rx.internal.Objects.a(d, n) ? null : n)
-                .b(1)
-                .a((Date) null);
+                .scan((Date) null,
+                        (d, n) -> com.appunite.rx.internal.Objects.equal(d, n) ? null : n)
+                .skip(1)
+                .startWith((Date) null);
 
         this.refreshTrigger = refreshTrigger;
 
         Observable<Either<HistoryPage, CallError>> pages = authSession.getSession()
-                .g(result -> result
-                        .flatMapLeftObservable(req -> Observable
-                                .a(callEventBus
+                .switchMap(result -> result
+                        .flatMapLeftObservableEitherList(req -> Observable
+                                .combineLatest(callEventBus
                                                 .getHistory(req)
-                                                .a()
-                                                .d(result1 -> result1
+                                                .observeHistory()
+                                                .map(result1 -> result1
                                                         .flatMapLeft(history -> history
-                                                                .getItems()
+                                                                .getEntries()
                                                                 .isEmpty() ?
                                                                 Either.right(new ChatItemEmpty()) :
                                                                 Either.left(history))),
                                         selectedDate,
                                         (result1, selected) -> result1.mapLeft(history -> {
                                             List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> output = new ArrayList<>(
-                                                    history.getItems().size() * 2 + 1);
+                                                    history.getEntries().size() * 2 + 1);
 
                                             List<History$HistoryResponse.HistoryEntry> entries = history
-                                                    .getItems();
+                                                    .getEntries();
                                             Calendar calendar = Calendar.getInstance();
                                             int y = -1, m = -1;
                                             for (int i = 0; i < entries.size(); i++) {
@@ -91,43 +91,43 @@ class HistoryDataSource {
                                                         entry.getEndTime() - entry.getStartTime(),
                                                         entry.getTags(),
                                                         even,
-                                                        com.appunite.rx.internal.Objects.a(date, selected),
+                                                        com.appunite.rx.internal.Objects.equal(date, selected),
                                                         dateSubject));
                                             }
 
-                                            if (history.hasMore())
+                                            if (history.getHasMore())
                                                 output.add(AttendeesToggleItem
-                                                        .create(scheduler, history.getNextPage()));
+                                                        .create(scheduler, history.getLoadMoreObservable()));
 
                                             return HistoryPage
-                                                    .create(output, history.hasMore(), history.getNextPage());
+                                                    .create(output, history.getHasMore(), history.getLoadMoreObservable());
                                         }))
-                                .a(Either.right(new ChatItemPlaceholder()))))
-                .a(scheduler)
-                .a(Either.right(new ChatItemPlaceholder()))
-                .a(1)
-                .t();
+                                .startWith(Either.right(new ChatItemPlaceholder()))))
+                .observeOn(scheduler)
+                .startWith(Either.right(new ChatItemPlaceholder()))
+                .replay(1)
+                .refCount();
 
         connection = loadMoreTrigger
-                .a(pages, PassThroughFunction.INSTANCE)
-                .g(either -> either
-                        .flatMapLeftObservable(upcoming -> upcoming.hasMore() ?
+                .withLatestFrom(pages, (rx.functions.Func2<Object, Either<HistoryPage, CallError>, Either<HistoryPage, CallError>>) PassThroughFunction.INSTANCE)
+                .switchMap(either -> either
+                        .flatMapLeftObservableEitherList(upcoming -> upcoming.hasMore() ?
                                 upcoming
                                         .getNextPage()
-                                        .a(Either.right(new ChatItemPlaceholder())) :
-                                Observable.p()))
-                .a(scheduler)
-                .f();
+                                        .startWith(Either.right(new ChatItemPlaceholder())) :
+                                Observable.empty()))
+                .observeOn(scheduler)
+                .publish();
 
-        results = pages.d(either -> either.mapLeft(HistoryPage::getItems));
+        results = pages.map(either -> either.mapLeft(HistoryPage::getItems));
     }
 
     Subscription connect() {
-        return connection.s();
+        return connection.connect();
     }
 
     Observable<CallError> getAttendees() {
-        return results.d(e -> e.getRight());
+        return results.map(e -> e.getRight());
     }
 
     Observable<?> getRefreshTrigger() {
@@ -135,7 +135,7 @@ class HistoryDataSource {
     }
 
     Observable<List<com.jacekmarchwicki.universaladapter.BaseAdapterItem>> getItems() {
-        return results.d(e -> e.getLeftOrMapRight(error -> Collections.emptyList()));
+        return results.map(e -> e.getLeftOrMapRight(error -> Collections.emptyList()));
     }
 
     private static String joinNames(List<String> names, int limit) {
@@ -186,23 +186,23 @@ class HistoryDataSource {
 
         Observable<AttendeeSummary> summarize() {
             return Observable
-                    .a(getAttendees())
-                    .d(s -> getUserRepository()
+                    .from(getAttendees())
+                    .map(s -> getUserRepository()
                             .getUserEntry(getAccessor(), s)
-                            .a())
-                    .m()
-                    .a(com.appunite.rx.operators.MoreOperators.a())
-                    .d(EitherLists::foldEithers)
-                    .g(either -> either
-                            .mapLeftObservable(users -> Observable
-                                    .a(users)
-                                    .d(KcUser$User::getEmail)
-                                    .m()
-                                    .d(names -> joinNames(names, isExpanded() ? 0 : 10))))
-                    .a(getScheduler())
-                    .a(Either.right(new ChatItemPlaceholder()))
-                    .d(either -> either.getLeftOrMapRight(error -> ""))
-                    .d(names -> AttendeeSummary.create(names, getAttendees().size()));
+                            .observeUser())
+                    .toList()
+                    .compose(com.appunite.rx.operators.MoreOperators.newCombineAll())
+                    .map(EitherLists::foldEithers)
+                    .switchMap(either -> either
+                            .flatMapLeftObservableEither(users -> Observable
+                                    .from(users)
+                                    .map(KcUser$User::getEmail)
+                                    .toList()
+                                    .map(names -> joinNames(names, isExpanded() ? 0 : 10))))
+                    .observeOn(getScheduler())
+                    .startWith(Either.right(new ChatItemPlaceholder()))
+                    .map(either -> either.getLeftOrMapRight(error -> ""))
+                    .map(names -> AttendeeSummary.create(names, getAttendees().size()));
         }
 
         ExpansionState getExpansion() {
@@ -212,7 +212,7 @@ class HistoryDataSource {
         }
 
         Observable<?> publishDate() {
-            return Observable.a((Callable<Object>) () -> {
+            return Observable.fromCallable((Callable<Object>) () -> {
                 getDateSubject().onNext(getDate());
                 return null;
             });
@@ -221,7 +221,7 @@ class HistoryDataSource {
 
     abstract static class DateHeaderItem implements com.jacekmarchwicki.universaladapter.BaseAdapterItem {
         public static DateHeaderItem create(Date date) {
-            return new AutoValue_HistoryDataSource_DateHeaderItem(date);
+            return new HeaderItemImpl(date);
         }
 
         public abstract Date getDate();
@@ -230,7 +230,7 @@ class HistoryDataSource {
     abstract static class HistoryPage {
         static HistoryPage create(List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> items, boolean hasMore,
                                   Observable<Either<Object, CallError>> nextPage) {
-            return new AutoValue_HistoryDataSource_HistoryPage(items, hasMore, nextPage);
+            return new HistoryData(items, hasMore, nextPage);
         }
 
         abstract boolean hasMore();
@@ -242,7 +242,7 @@ class HistoryDataSource {
 
     abstract static class AttendeeSummary {
         static AttendeeSummary create(String names, int count) {
-            return new AutoValue_HistoryDataSource_AttendeeSummary(names, count);
+            return new Attendees(names, count);
         }
 
         abstract String getNames();
@@ -262,9 +262,9 @@ class HistoryDataSource {
 
         Observable<CallError> getToggleStream() {
             return getAttendeeList()
-                    .a(getScheduler())
-                    .a(Either.right(new ChatItemPlaceholder()))
-                    .d(Either::getRight);
+                    .observeOn(getScheduler())
+                    .startWith(Either.right(new ChatItemPlaceholder()))
+                    .map(Either::getRight);
         }
     }
 

@@ -50,17 +50,17 @@ class HistoryItemDelegate implements com.jacekmarchwicki.universaladapter.ViewHo
     }
 
     @Override
-    public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
+    public boolean matches(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
         return item instanceof HistoryDataSource.HistoryEntryItem;
     }
 
     @Override
-    public com.jacekmarchwicki.universaladapter.ViewHolderManager.a a(ViewGroup parent, LayoutInflater inflater) {
+    public com.jacekmarchwicki.universaladapter.ViewHolderManager.BaseViewHolder createViewHolder(ViewGroup parent, LayoutInflater inflater) {
         return new HistoryItemViewHolder(
                 inflater.inflate(R.layout.call_history_activity_history_item, parent, false));
     }
 
-    private class HistoryItemViewHolder extends com.jacekmarchwicki.universaladapter.ViewHolderManager.a<HistoryDataSource.HistoryEntryItem> {
+    private class HistoryItemViewHolder extends com.jacekmarchwicki.universaladapter.ViewHolderManager.BaseViewHolder<HistoryDataSource.HistoryEntryItem> {
         private final TextView dayOfMonthText;
         private final TextView titleText;
         private final TextView dateText;
@@ -85,23 +85,23 @@ class HistoryItemDelegate implements com.jacekmarchwicki.universaladapter.ViewHo
                     .findViewById(R.id.call_history_activity_history_item_attendees_button);
             attendeesSpace = itemView.findViewById(R.id.call_history_activity_history_item_attendees_space);
 
-            attendeesClicks = com.jakewharton.rxbinding.view.RxView.clicks(attendeesButton).h();
+            attendeesClicks = com.jakewharton.rxbinding.view.RxView.clicks(attendeesButton).share();
         }
 
         @Override
-        public void D() {
+        public void onViewRecycled() {
             subscriptions.set(Subscriptions.empty());
         }
 
         @Override
-        public void a(HistoryDataSource.HistoryEntryItem input) {
+        public void bind(HistoryDataSource.HistoryEntryItem input) {
             if (input.getTitle().isEmpty())
                 titleText.setText(R.string.call_history_activity_history_item_default_title);
             else
                 titleText.setText(input.getTitle());
 
-            a_4.setBackgroundColor(
-                    androidx.core.content.ContextCompat.a(a_4.getContext(), input.isEven() ?
+            itemView.setBackgroundColor(
+                    androidx.core.content.ContextCompat.getColor(itemView.getContext(), input.isEven() ?
                             R.color.call_history_activity_history_item_background_even :
                             R.color.call_history_activity_history_item_background_odd));
 
@@ -113,8 +113,8 @@ class HistoryItemDelegate implements com.jacekmarchwicki.universaladapter.ViewHo
             // Buttons && attendees text
             Observable<HistoryDataSource.AttendeeSummary> summary = input
                     .summarize()
-                    .f()
-                    .t();
+                    .publish()
+                    .refCount();
 
             switch (input.getExpansion()) {
                 case NONE:
@@ -139,14 +139,14 @@ class HistoryItemDelegate implements com.jacekmarchwicki.universaladapter.ViewHo
                     break;
             }
 
-            subscriptions.a(Subscriptions.a(
+            subscriptions.set(Subscriptions.from(
                     summary
-                            .d(s -> buildAttendeeText(durationText.getResources(), s))
-                            .b((rx.functions.Action1<CharSequence>) attendeesText::setText),
+                            .map(s -> buildAttendeeText(durationText.getResources(), s))
+                            .subscribe((rx.functions.Action1<CharSequence>) attendeesText::setText),
 
                     attendeesClicks
-                            .c(__ -> input.publishDate())
-                            .j()));
+                            .flatMap(__ -> input.publishDate())
+                            .subscribe()));
         }
     }
 }

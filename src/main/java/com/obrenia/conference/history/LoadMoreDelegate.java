@@ -20,17 +20,17 @@ import rx.subscriptions.Subscriptions;
 class LoadMoreDelegate implements com.jacekmarchwicki.universaladapter.ViewHolderManager {
 
     @Override
-    public com.jacekmarchwicki.universaladapter.ViewHolderManager.a a(ViewGroup parent, LayoutInflater inflater) {
+    public com.jacekmarchwicki.universaladapter.ViewHolderManager.BaseViewHolder createViewHolder(ViewGroup parent, LayoutInflater inflater) {
         View callItem = inflater.inflate(R.layout.call_history_activity_load_more_item, parent, false);
         return new LoadMoreViewHolder(callItem);
     }
 
     @Override
-    public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
+    public boolean matches(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
         return item instanceof HistoryDataSource.AttendeesToggleItem;
     }
 
-    private static class LoadMoreViewHolder extends com.jacekmarchwicki.universaladapter.ViewHolderManager.a<HistoryDataSource.AttendeesToggleItem> {
+    private static class LoadMoreViewHolder extends com.jacekmarchwicki.universaladapter.ViewHolderManager.BaseViewHolder<HistoryDataSource.AttendeesToggleItem> {
 
         private final SerialSubscription subscriptions = new SerialSubscription();
 
@@ -47,15 +47,15 @@ class LoadMoreDelegate implements com.jacekmarchwicki.universaladapter.ViewHolde
         }
 
         @Override
-        public void D() {
+        public void onViewRecycled() {
             subscriptions.set(Subscriptions.empty());
             renderer.handle(null);
         }
 
         @Override
-        public void a(HistoryDataSource.AttendeesToggleItem item) {
-            subscriptions.a(item.getToggleStream()
-                    .b(renderer::handle));
+        public void bind(HistoryDataSource.AttendeesToggleItem item) {
+            subscriptions.set(item.getToggleStream()
+                    .subscribe(renderer::handle));
         }
     }
 }

@@ -13,17 +13,17 @@ final class LoadMoreItemImpl extends LoadMoreItem {
     }
 
     @Override
-    public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem other) {
+    public boolean matches(com.jacekmarchwicki.universaladapter.BaseAdapterItem other) {
         return other instanceof LoadMoreItemImpl;
     }
 
     @Override
-    public boolean b(com.jacekmarchwicki.universaladapter.BaseAdapterItem other) {
+    public boolean same(com.jacekmarchwicki.universaladapter.BaseAdapterItem other) {
         return equals(other);
     }
 
     @Override
-    public long c() {
+    public long adapterId() {
         return -1L;
     }
 }

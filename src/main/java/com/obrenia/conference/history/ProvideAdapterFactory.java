@@ -22,7 +22,7 @@ public final class ProvideAdapterFactory implements dagger.internal.Factory<com.
   @Override
   public com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter get() {
     com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter provideAdapter = module.provideAdapter(headerProvider.get(), itemProvider.get(), loadMoreProvider.get());
-    Preconditions.a(provideAdapter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(provideAdapter, "Cannot return null from a non-@Nullable @Provides method");
     return provideAdapter;
   }
 }

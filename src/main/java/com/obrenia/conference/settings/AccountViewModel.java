@@ -61,85 +61,85 @@ class AccountViewModel {
         this.supportStream = supportStream;
         this.scheduler = scheduler;
         currentUser = authSession.getSession()
-                .a(scheduler)
-                .g(session -> session.flatMapObservable(loggedUser -> userRepository.forAccount(loggedUser)
-                        .getUserApi()
-                        .a(scheduler)
-                        .a(Either.right(new ChatItemPlaceholder()))))
-                .a(Either.right(new ChatItemPlaceholder()))
-                .a(1)
-                .t();
+                .observeOn(scheduler)
+                .switchMap(session -> session.flatMapLeftObservableEitherList(loggedUser -> userRepository.forAccount(loggedUser)
+                        .getCurrentUser()
+                        .observeOn(scheduler)
+                        .startWith(Either.right(new ChatItemPlaceholder()))))
+                .startWith(Either.right(new ChatItemPlaceholder()))
+                .replay(1)
+                .refCount();
 
         this.pinResults = pinResults
-                .a(authSession.getSession(), PassThroughFunc2.INSTANCE)
-                .c(pinResult -> pinResult.flatMapObservable(result -> result.getValue()
-                        .a(scheduler)
-                        .d()
-                        .a(Either.right(new ChatItemPlaceholder()))))
-                .f();
+                .withLatestFrom(authSession.getSession(), PassThroughFunc2.INSTANCE)
+                .flatMap(pinResult -> pinResult.flatMapLeftObservableEitherList(result -> result.clearCredentials()
+                        .observeOn(scheduler)
+                        .toObservable()
+                        .startWith(Either.right(new ChatItemPlaceholder()))))
+                .publish();
 
         this.subscriptionState = authSession.getSession()
-                .g(session -> session.flatMapObservable(auth -> buyRepository.forUser(auth)
-                        .getSubscriptions()
-                        .a(Either.right(new ChatItemPlaceholder()))))
-                .a(Either.right(new ChatItemPlaceholder()))
-                .a(scheduler)
-                .a(1)
-                .t();
+                .switchMap(session -> session.flatMapLeftObservableEitherList(auth -> buyRepository.forUser(auth)
+                        .getSubscription()
+                        .startWith(Either.right(new ChatItemPlaceholder()))))
+                .startWith(Either.right(new ChatItemPlaceholder()))
+                .observeOn(scheduler)
+                .replay(1)
+                .refCount();
     }
 
     Observable<Either<String, CallError>> getHostName() {
-        return this.currentUser.d(c -> c.mapLeft(User$CurrentUser::getAvatarUrl)
+        return this.currentUser.map(c -> c.mapLeft(User$CurrentUser::getAvatarUrl)
                 .mapLeft((url) -> url.replaceFirst("https://", "").replaceFirst("http://", ""))
         );
     }
 
     Subscription connect() {
-        return pinResults.s();
+        return pinResults.connect();
     }
 
     Observable<?> getPinCheckState() {
-        return Observable.c(
+        return Observable.merge(
                 cancelTrigger,
-                pinResults.b(Either::isLeft)
+                pinResults.filter(Either::isLeft)
         );
     }
 
     Observable<Boolean> isSubscriptionInactive() {
-        return this.subscriptionState.d(subscription -> subscription
+        return this.subscriptionState.map(subscription -> subscription
                 .fold(sub -> !sub.getActive(), (cance) -> false));
     }
 
     Observable<UserAvatar> getCurrentUserInfo() {
-        return currentUser.d(c -> c.fold(
+        return currentUser.map(c -> c.fold(
                 UserAvatar::fromCurrentUser,
                 r -> null
         ));
     }
 
     Observable<Boolean> isLoggedIn() {
-        return currentUser.d(Either::isLeft);
+        return currentUser.map(Either::isLeft);
     }
 
     Observable<CallError> getUserAccount() {
-        return currentUser.d(Either::getRight);
+        return currentUser.map(Either::getRight);
     }
 
     Observable<String> getUserName() {
-        return currentUser.d(c -> c.fold(User$CurrentUser::getDisplayName, l -> ""));
+        return currentUser.map(c -> c.fold(User$CurrentUser::getDisplayName, l -> ""));
     }
 
     Observable<String> getUserHandle() {
-        return currentUser.d(c -> c.fold(User$CurrentUser::getEmail, l -> ""))
-                .d(email -> email.isEmpty() ? "" : "@" + email);
+        return currentUser.map(c -> c.fold(User$CurrentUser::getEmail, l -> ""))
+                .map(email -> email.isEmpty() ? "" : "@" + email);
     }
 
     Observable<CallError> getPinResult() {
-        return this.pinResults.d(Either::getRight);
+        return this.pinResults.map(Either::getRight);
     }
 
     Observable<Either<String, CallError>> getUserId() {
-        return currentUser.d(c -> c.mapLeft(User$CurrentUser::getRole));
+        return currentUser.map(c -> c.mapLeft(User$CurrentUser::getRole));
     }
 
     enum PlanType {
@@ -148,7 +148,7 @@ class AccountViewModel {
     }
 
     Observable<Either<Long, CallError>> getSingle24hRemaining() {
-        return subscriptionState.d(sub -> sub.flatMapLeft(subscription -> {
+        return subscriptionState.map(sub -> sub.flatMapLeft(subscription -> {
             if (subscription.getActive() && subscription.getType()
                     == Buy$Subscription.SubscriptionType.SINGLE_24H) {
                 return Either.left(subscription.getExpiresAt());
@@ -158,56 +158,56 @@ class AccountViewModel {
     }
 
     Observable<org.funktionale.option.Option<Long>> getRemainingTimer() {
-        return subscriptionState.d(sub -> sub.flatMapLeft(subscription -> {
+        return subscriptionState.map(sub -> sub.flatMapLeft(subscription -> {
             if (subscription.getActive() && subscription.getType()
                     == Buy$Subscription.SubscriptionType.SINGLE_24H) {
                 return Either.left(subscription.getExpiresAt() - scheduler.now());
             }
             return Either.right(new ClientError("No subscription", null));
-        })).c((res) -> {
+        })).flatMap((res) -> {
             if (res.isLeft()) {
                 final long remaining = res.getLeft();
                 final long segment = 60 * 1000L;
                 long minutes = remaining / segment;
                 // First tick fires at the next whole-minute boundary, then once per minute
-                return Observable.a(remaining % segment, segment, TimeUnit.MILLISECONDS)
-                        .i((tick) -> minutes >= tick)
-                        .d(org.funktionale.option.Option.c_2::new)
-                        .a(new org.funktionale.option.Option.c_2<>(minutes))
-                        .a(scheduler);
+                return Observable.interval(remaining % segment, segment, TimeUnit.MILLISECONDS)
+                        .takeWhile((tick) -> minutes > tick)
+                        .map(tick -> new org.funktionale.option.Option.Some<>(minutes - 1 - tick))
+                        .startWith(new org.funktionale.option.Option.Some<>(minutes))
+                        .observeOn(scheduler);
             }
             else {
-                return Observable.b(org.funktionale.option.Option.b.a);
+                return Observable.<org.funktionale.option.Option<Long>>just(org.funktionale.option.Option.None.INSTANCE);
             }
 
         });
     }
 
     Observable<org.funktionale.option.Option<PlanType>> getPlanType() {
-        return subscriptionState.d(sub -> sub.fold(subscription -> {
+        return subscriptionState.map(sub -> sub.fold(subscription -> {
             if (subscription.getActive()) {
                 if (subscription.getType() == Buy$Subscription.SubscriptionType.SINGLE_24H) {
-                    return new org.funktionale.option.Option.c_2<>(
+                    return new org.funktionale.option.Option.Some<>(
                             PlanType.PRO24H);
                 }
                 else {
-                    return new org.funktionale.option.Option.c_2<>(
+                    return new org.funktionale.option.Option.Some<>(
                             PlanType.SUBSCRIPTION);
                 }
             }
             else {
-                return org.funktionale.option.Option.b.a;
+                return org.funktionale.option.Option.None.INSTANCE;
             }
-        }, subscription -> org.funktionale.option.Option.b.a));
+        }, subscription -> org.funktionale.option.Option.None.INSTANCE));
     }
 
     Observable<Boolean> isSingle24hSubscription() {
-        return subscriptionState.d(sub -> sub.fold(Buy$Subscription::getActive, (c) -> false)
+        return subscriptionState.map(sub -> sub.fold(Buy$Subscription::getActive, (c) -> false)
         );
     }
 
     Observable<?> getPinClickStream() {
-        return Observable.c(logoutClicks, supportStream);
+        return Observable.merge(logoutClicks, supportStream);
     }
 
     Observable<?> getEmailStream() {
@@ -223,7 +223,7 @@ class AccountViewModel {
     }
 
     Observable<String> getStatusText() {
-        return pinStream.d(c -> pin);
+        return pinStream.map(c -> pin);
     }
 
     Observable<?> getHelpStream() {
@@ -231,7 +231,7 @@ class AccountViewModel {
     }
 
     Observable<Either<Long, CallError>> getSubscriptionRemaining() {
-        return subscriptionState.d(sub -> sub.flatMapLeft(subscription -> {
+        return subscriptionState.map(sub -> sub.flatMapLeft(subscription -> {
             if (subscription.getActive() && subscription.getType()
                     != Buy$Subscription.SubscriptionType.SINGLE_24H) {
                 return Either.left(subscription.getExpiresAt());

@@ -10,7 +10,7 @@ import rx.functions.Func2;
 public enum PassThroughFunc2 implements Func2<Object, Either<AuthSession.AuthorizedRequest, CallError>, Either<AuthSession.AuthorizedRequest, CallError>> {
     INSTANCE;
     @Override
-    public Either<AuthSession.AuthorizedRequest, CallError> a(Object u, Either<AuthSession.AuthorizedRequest, CallError> pinResult) {
+    public Either<AuthSession.AuthorizedRequest, CallError> call(Object u, Either<AuthSession.AuthorizedRequest, CallError> pinResult) {
         return pinResult;
     }
 }

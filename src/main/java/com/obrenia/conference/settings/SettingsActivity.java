@@ -72,19 +72,19 @@ public class SettingsActivity extends AppCompatActivity {
     final FrameLayout headerErrorContent = findViewById(R.id.settings_activity_header_error_content);
     final ImageView userImage = findViewById(R.id.settings_activity_user_image);
 
-    subscriptions.a(rx.subscriptions.Subscriptions.a(
-        component.getState().getUserAccount().b((rx.functions.Action1<CallError>) ErrorHandler.of(Arrays.asList(
+    subscriptions.set(rx.subscriptions.Subscriptions.from(
+        component.getState().getUserAccount().subscribe((rx.functions.Action1<CallError>) ErrorHandler.<CallError>of(Arrays.asList(
             NotYetLoadedRules.notYetLoaded(headerErrorContent),
             ErrorMessageHandler.create((error) -> ErrorMessages.getMessage(error, getResources()), headerErrorContent))
         )::handle),
         // HEADER
-        component.getState().getUserName().b((rx.functions.Action1<String>) ((TextView) findViewById(R.id.settings_activity_user_name))::setText),
-        component.getState().isLoggedIn().b(RxView.a(userImage, View.INVISIBLE)),
-        component.getState().getCurrentUserInfo().g(userData -> component.getImageLoader().load(userImage, userData, ChatStore.ImageLoaderOptions.builder().build())).j(),
-        component.getState().getUserHandle().b((rx.functions.Action1<String>) ((TextView) findViewById(R.id.settings_activity_user_username))::setText),
-        component.getState().getPinCheckState().b((rx.functions.Action1<Object>) (__) -> androidx.core.app.ActivityCompat.finishAfterTransition(SettingsActivity.this)),
-        component.getState().getEmailStream().b((rx.functions.Action1<Object>) (__) -> startActivity(BuyActivity.Companion.createIntent(SettingsActivity.this))),
-        component.getState().getStatusText().b(
+        component.getState().getUserName().subscribe((rx.functions.Action1<String>) ((TextView) findViewById(R.id.settings_activity_user_name))::setText),
+        component.getState().isLoggedIn().subscribe(RxView.visibility(userImage, View.INVISIBLE)),
+        component.getState().getCurrentUserInfo().switchMap(userData -> component.getImageLoader().load(userImage, userData, ChatStore.ImageLoaderOptions.builder().build())).subscribe(),
+        component.getState().getUserHandle().subscribe((rx.functions.Action1<String>) ((TextView) findViewById(R.id.settings_activity_user_username))::setText),
+        component.getState().getPinCheckState().subscribe((rx.functions.Action1<Object>) (__) -> androidx.core.app.ActivityCompat.finishAfterTransition(SettingsActivity.this)),
+        component.getState().getEmailStream().subscribe((rx.functions.Action1<Object>) (__) -> startActivity(BuyActivity.Companion.createIntent(SettingsActivity.this))),
+        component.getState().getStatusText().subscribe(
             (rx.functions.Action1<String>) (sku) -> {
               startActivity(new Intent(Intent.ACTION_VIEW,
                   Uri.parse("https://play.google.com/store/account/subscriptions"
@@ -92,12 +92,12 @@ public class SettingsActivity extends AppCompatActivity {
                   .addCategory(Intent.CATEGORY_DEFAULT));
             }),
         // SUBSCRIPTION
-        component.getState().isSingle24hSubscription().b(RxView.d(findViewById(R.id.settings_activity_pro))),
-        component.getState().isSubscriptionInactive().b(RxView.d(findViewById(R.id.settings_activity_free))),
-        component.getState().getPlanType().b((rx.functions.Action1<org.funktionale.option.Option<AccountViewModel.PlanType>>) planOption -> {
-          if (planOption.c()) {
+        component.getState().isSingle24hSubscription().subscribe(RxView.visibility(findViewById(R.id.settings_activity_pro))),
+        component.getState().isSubscriptionInactive().subscribe(RxView.visibility(findViewById(R.id.settings_activity_free))),
+        component.getState().getPlanType().subscribe((rx.functions.Action1<org.funktionale.option.Option<AccountViewModel.PlanType>>) planOption -> {
+          if (planOption.isEmpty()) {
             findViewById(R.id.settings_activity_purchase_cancel).setVisibility(View.GONE);
-          } else if (planOption.a() == AccountViewModel.PlanType.PRO24H) {
+          } else if (planOption.get() == AccountViewModel.PlanType.PRO24H) {
             findViewById(R.id.settings_activity_purchase_cancel).setVisibility(View.GONE);
             findViewById(R.id.settings_activity_pro_timer).setVisibility(View.VISIBLE);
             return;
@@ -106,15 +106,15 @@ public class SettingsActivity extends AppCompatActivity {
           }
           findViewById(R.id.settings_activity_pro_timer).setVisibility(View.GONE);
         }),
-        component.getState().getSubscriptionRemaining().d((either) -> either.a(
+        component.getState().getSubscriptionRemaining().map((either) -> either.fold(
             (calendar) -> getString(R.string.settings_activity_status_paid_subscription, DateFormat.getDateTimeInstance(DateFormat.FULL, DateFormat.SHORT).format(new Date(calendar))),
             (__) -> ""
-        )).b(com.jakewharton.rxbinding.widget.RxTextView.text(((TextView) findViewById(R.id.settings_activity_pro_renewal)))),
-        component.getState().getSingle24hRemaining().d((either) -> either.a(
+        )).subscribe(com.jakewharton.rxbinding.widget.RxTextView.text(((TextView) findViewById(R.id.settings_activity_pro_renewal)))),
+        component.getState().getSingle24hRemaining().filter(either -> either.isLeft()).map((either) -> either.fold(
             (reaining) -> getString(R.string.settings_activity_status_24h_pro),
             (__) -> ""
-        )).b(com.jakewharton.rxbinding.widget.RxTextView.text(((TextView) findViewById(R.id.settings_activity_pro_renewal)))),
-        component.getState().getRemainingTimer().d((either) -> either.a(
+        )).subscribe(com.jakewharton.rxbinding.widget.RxTextView.text(((TextView) findViewById(R.id.settings_activity_pro_renewal)))),
+        component.getState().getRemainingTimer().map((either) -> either.fold(
             () -> "",
             (minutes) -> {
               if (minutes >= 60) {
@@ -123,19 +123,19 @@ public class SettingsActivity extends AppCompatActivity {
               }
               return getString(R.string.settings_activity_status_24h_pro_time_min, minutes % 60);
             }
-        )).b(com.jakewharton.rxbinding.widget.RxTextView.text(((TextView) findViewById(R.id.settings_activity_pro_timer)))),
+        )).subscribe(com.jakewharton.rxbinding.widget.RxTextView.text(((TextView) findViewById(R.id.settings_activity_pro_timer)))),
         // PINS
-        component.getState().getUserId().d((either) -> either.a(PinTextFormatter.INSTANCE, (error) -> ErrorMessages.getMessage(error, getResources())))
-            .b((rx.functions.Action1<String>) ((TextView) findViewById(R.id.settings_activity_pin))::setText),
+        component.getState().getUserId().map((either) -> either.fold(PinTextFormatter.INSTANCE, (error) -> ErrorMessages.getMessage(error, getResources())))
+            .subscribe((rx.functions.Action1<String>) ((TextView) findViewById(R.id.settings_activity_pin))::setText),
         // LINKS
-        component.getState().getHostName().d((either) -> either.a(UrlTextFormatter.INSTANCE, (error) -> ErrorMessages.getMessage(error, getResources())))
-            .b((rx.functions.Action1<String>) ((TextView) findViewById(R.id.settings_activity_kings_conference_url))::setText),
-        component.getState().getPinResult().b((rx.functions.Action1<CallError>) ErrorHandler.of(Collections.singletonList(SnackbarRule.create((error) -> ErrorMessages.getMessage(error, getResources()), findViewById(R.id.settings_activity_coordinator_layout))))::handle),
+        component.getState().getHostName().map((either) -> either.fold(UrlTextFormatter.INSTANCE, (error) -> ErrorMessages.getMessage(error, getResources())))
+            .subscribe((rx.functions.Action1<String>) ((TextView) findViewById(R.id.settings_activity_kings_conference_url))::setText),
+        component.getState().getPinResult().subscribe((rx.functions.Action1<CallError>) ErrorHandler.<CallError>of(Collections.singletonList(SnackbarRule.create((error) -> ErrorMessages.getMessage(error, getResources()), findViewById(R.id.settings_activity_coordinator_layout))))::handle),
         // BUTTONS
-        component.getState().getGroupStream().b((rx.functions.Action1<Object>) (__) -> startActivity(ChangePinActivity.createIntent(SettingsActivity.this))),
-        component.getState().getSupportStream().b((rx.functions.Action1<Object>) (__) -> component.getNavigator().sendHelpEmail(SettingsActivity.this)),
-        component.getState().getHelpStream().b((rx.functions.Action1<Object>) (__) -> component.getNavigator().openPrivacyPolicy(SettingsActivity.this)),
-        component.getState().getPinClickStream().b((rx.functions.Action1<Object>) (__) -> startActivity(ShareTimeMeetingActivity.Companion.createIntent(SettingsActivity.this))),
+        component.getState().getGroupStream().subscribe((rx.functions.Action1<Object>) (__) -> startActivity(ChangePinActivity.createIntent(SettingsActivity.this))),
+        component.getState().getSupportStream().subscribe((rx.functions.Action1<Object>) (__) -> component.getNavigator().sendHelpEmail(SettingsActivity.this)),
+        component.getState().getHelpStream().subscribe((rx.functions.Action1<Object>) (__) -> component.getNavigator().openPrivacyPolicy(SettingsActivity.this)),
+        component.getState().getPinClickStream().subscribe((rx.functions.Action1<Object>) (__) -> startActivity(ShareTimeMeetingActivity.Companion.createIntent(SettingsActivity.this))),
 
         component.getState().connect()
     ));
@@ -169,45 +169,45 @@ public class SettingsActivity extends AppCompatActivity {
     }
 
     Observable<?> cancelPurchaseClicks() {
-      return RxView.a(activity.findViewById(R.id.settings_activity_purchase_cancel))
-          .a((rx.functions.Action1<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "cancelPurchase"))
-          .h();
+      return RxView.clicks(activity.findViewById(R.id.settings_activity_purchase_cancel))
+          .doOnNext((rx.functions.Action1<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "cancelPurchase"))
+          .share();
     }
 
     Observable<?> conferenceUrlClicks() {
-      return RxView.a(activity.findViewById(R.id.settings_activity_kings_frame_conference_url))
-          .a((rx.functions.Action1<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "conferenceUrl"))
-          .h();
+      return RxView.clicks(activity.findViewById(R.id.settings_activity_kings_frame_conference_url))
+          .doOnNext((rx.functions.Action1<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "conferenceUrl"))
+          .share();
     }
 
     Observable<?> helpClicks() {
-      return RxView.a(activity.findViewById(R.id.settings_activity_help))
-          .a((rx.functions.Action1<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "help"))
-          .h();
+      return RxView.clicks(activity.findViewById(R.id.settings_activity_help))
+          .doOnNext((rx.functions.Action1<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "help"))
+          .share();
     }
 
     Observable<?> inviteClicks() {
-      return RxView.a(activity.findViewById(R.id.settings_activity_invite))
-          .a((rx.functions.Action1<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "invite"))
-          .h();
+      return RxView.clicks(activity.findViewById(R.id.settings_activity_invite))
+          .doOnNext((rx.functions.Action1<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "invite"))
+          .share();
     }
 
     Observable<?> logoutClicks() {
-      return RxView.a(activity.findViewById(R.id.settings_activity_logout))
-          .a((rx.functions.Action1<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "logout"))
-          .h();
+      return RxView.clicks(activity.findViewById(R.id.settings_activity_logout))
+          .doOnNext((rx.functions.Action1<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "logout"))
+          .share();
     }
 
     Observable<?> upClicks() {
-      return com.appunite.rx.android.widget.RxToolbarMore.b((Toolbar) activity.findViewById(R.id.settings_activity_toolbar))
-          .a((rx.functions.Action1<View>) (view) -> Analytics.trackEvent(activity, "SettingsActivity", "up"))
-          .h();
+      return com.appunite.rx.android.widget.RxToolbarMore.navigationClick((Toolbar) activity.findViewById(R.id.settings_activity_toolbar))
+          .doOnNext((rx.functions.Action1<View>) (view) -> Analytics.trackEvent(activity, "SettingsActivity", "up"))
+          .share();
     }
 
     Observable<?> pinClicks() {
-      return RxView.a(activity.findViewById(R.id.settings_activity_frame_pin))
-          .a((rx.functions.Action1<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "pin"))
-          .h();
+      return RxView.clicks(activity.findViewById(R.id.settings_activity_frame_pin))
+          .doOnNext((rx.functions.Action1<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "pin"))
+          .share();
     }
 
     RequestManager billingClient() {
@@ -219,15 +219,15 @@ public class SettingsActivity extends AppCompatActivity {
     }
 
     Observable<?> termsOfServiceClicks() {
-      return RxView.a(activity.findViewById(R.id.settings_activity_terms_of_service))
-          .a((rx.functions.Action1<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "termsOfService"))
-          .h();
+      return RxView.clicks(activity.findViewById(R.id.settings_activity_terms_of_service))
+          .doOnNext((rx.functions.Action1<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "termsOfService"))
+          .share();
     }
 
     Observable<?> upgradeClicks() {
-      return RxView.a(activity.findViewById(R.id.settings_activity_purchase_upgrade))
-          .a((rx.functions.Action1<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "upgradeToPro"))
-          .h();
+      return RxView.clicks(activity.findViewById(R.id.settings_activity_purchase_upgrade))
+          .doOnNext((rx.functions.Action1<Void>) (click) -> Analytics.trackEvent(activity, "SettingsActivity", "upgradeToPro"))
+          .share();
     }
   }
 }

@@ -96,7 +96,7 @@ public final class SettingsComponentImpl implements SettingsActivity.SettingsCom
 
       @Override
       public Scheduler get() {
-        return Preconditions.checkNotNull(  appComponent.scheduler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(  appComponent.getMainThreadSchedulerProvider(), "Cannot return null from a non-@Nullable component method");
       }
     };
       this.upClicksProvider = UpClicksFactory.create(builder.clickEvents);
@@ -132,7 +132,7 @@ public final class SettingsComponentImpl implements SettingsActivity.SettingsCom
 
       @Override
       public com.squareup.pollexor.Thumbor get() {
-        return Preconditions.checkNotNull(  appComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(  appComponent.getRxLoggerProvider(), "Cannot return null from a non-@Nullable component method");
       }
     };
       this.imageLoaderProvider =

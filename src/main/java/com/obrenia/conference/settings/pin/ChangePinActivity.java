@@ -38,7 +38,7 @@ public class ChangePinActivity extends AppCompatActivity {
             field.setError(null, null);
         }
         else {
-            Drawable alert = androidx.core.content.ContextCompat.c(field.getContext(), R.drawable.ic_edit_text_error);
+            Drawable alert = androidx.core.content.ContextCompat.getDrawable(field.getContext(), R.drawable.ic_edit_text_error);
             alert.setBounds(0, 0, alert.getIntrinsicWidth(), alert.getIntrinsicHeight());
             field.setError(error, alert);
         }
@@ -55,13 +55,13 @@ public class ChangePinActivity extends AppCompatActivity {
                 .views(new ChangePinViews(this))
                 .build();
         setFieldError(pinInput, null );
-        subscriptions.a(rx.subscriptions.Subscriptions.a(
+        subscriptions.set(rx.subscriptions.Subscriptions.from(
                 provider.providePresenter().subscribe(),
                 provider
                         .providePresenter()
                         .getSubmitState()
-                        .b(event -> androidx.core.app.ActivityCompat.finishAfterTransition(this)),
-                provider.providePresenter().getResults().b(ErrorHandler.of(Arrays.asList(
+                        .subscribe(event -> androidx.core.app.ActivityCompat.finishAfterTransition(this)),
+                provider.providePresenter().getResults().subscribe(ErrorHandler.<com.obrenia.conference.common.error.CallError>of(Arrays.asList(
         ClassErrorRule.ofNonDismissible(UserRepository.EmptyPinError.class,
                 pin -> {
                     setFieldError(pinInput,
@@ -105,23 +105,23 @@ public class ChangePinActivity extends AppCompatActivity {
         }
 
         Observable<?> cancelClicks() {
-            return RxView.a(activity.findViewById(R.id.change_pin_activity_cancel))
-                    .a(clicks->Analytics.trackEvent(activity,
+            return RxView.clicks(activity.findViewById(R.id.change_pin_activity_cancel))
+                    .doOnNext(clicks->Analytics.trackEvent(activity,
                             "CallChangePinActivity", "cancel"))
-                    .h();
+                    .share();
         }
 
         Observable<?> changeClicks() {
-            return RxView.a(activity.findViewById(R.id.change_pin_activity_change))
-                    .a(clicks -> Analytics.trackEvent(activity,
+            return RxView.clicks(activity.findViewById(R.id.change_pin_activity_change))
+                    .doOnNext(clicks -> Analytics.trackEvent(activity,
                             "CallChangePinActivity", "changePin"))
-                    .h();
+                    .share();
         }
 
         Observable<CharSequence> pinText() {
             return com.jakewharton.rxbinding.widget.RxTextView.textChanges((TextView) activity.findViewById(R.id.change_pin_activity_pin))
-                    .a(1)
-                    .t();
+                    .replay(1)
+                    .refCount();
         }
 
     }

@@ -45,8 +45,8 @@ public final class DaggerChangePinComponent implements ChangePinActivity.Present
 
           @Override
           public AuthSession get() {
-            return Preconditions.a(
-                appComponent.getAuthSession(),
+            return Preconditions.checkNotNull(
+                appComponent.authSession(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -57,8 +57,8 @@ public final class DaggerChangePinComponent implements ChangePinActivity.Present
 
           @Override
           public UserRepository get() {
-            return Preconditions.a(
-                appComponent.getUserRepository(),
+            return Preconditions.checkNotNull(
+                appComponent.userRepository(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -68,8 +68,8 @@ public final class DaggerChangePinComponent implements ChangePinActivity.Present
 
           @Override
           public Scheduler get() {
-            return Preconditions.a(
-                appComponent.getScheduler(),
+            return Preconditions.checkNotNull(
+                appComponent.getMainThreadSchedulerProvider(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };

@@ -9,7 +9,7 @@ import rx.functions.Func2;
 public enum PinChangeFunc2 implements Func2<Object, Either<PinChangePresenter.PinWithCurrentUser, CallError>, Either<PinChangePresenter.PinWithCurrentUser, CallError>> {
     INSTANCE;
     @Override
-    public Either<PinChangePresenter.PinWithCurrentUser, CallError> a(
+    public Either<PinChangePresenter.PinWithCurrentUser, CallError> call(
             Object u, Either<PinChangePresenter.PinWithCurrentUser, CallError> putConferencePinResponseCallErrorEither) {
         return putConferencePinResponseCallErrorEither;
     }

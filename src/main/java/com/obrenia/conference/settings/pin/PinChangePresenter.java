@@ -44,10 +44,10 @@ class PinChangePresenter {
         // 4 to 10 digits, nothing else
         Pattern allowedPinPattern = Pattern.compile("\\A[0-9]{4,10}\\Z");
         pinResults = cancelTrigger
-                .a(
-                        Observable.a(
+                .withLatestFrom(
+                        Observable.combineLatest(
                                 authSession.getSession(),
-                                pinText.d(CharSequence::toString).d(String::trim),
+                                pinText.map(CharSequence::toString).map(String::trim),
                                 (user, pin) -> user.mapLeft(autorizedUser -> PinWithCurrentUser.create(
                                         autorizedUser,
                                         pin
@@ -55,38 +55,38 @@ class PinChangePresenter {
                         ),
                         PinChangeFunc2.INSTANCE
                 )
-                .d(pinWithCurrentUserEi -> pinWithCurrentUserEi.flatMapLeft(
+                .map(pinWithCurrentUserEi -> pinWithCurrentUserEi.flatMapLeft(
                         pinOp -> !pinOp.getPin().isEmpty()
                                 ? Either.left(pinOp)
                                 : Either.right(new UserRepository.EmptyPinError())
                 ))
-                .d(pinWithCurrentUserEi -> pinWithCurrentUserEi.flatMapLeft(
+                .map(pinWithCurrentUserEi -> pinWithCurrentUserEi.flatMapLeft(
                         pinOp -> allowedPinPattern.matcher(pinOp.getPin()).matches()
                                 ? Either.left(pinOp)
                                 : Either.right(new InvalidPinError())
                 ))
-                .c(pinWithCurrentUserEi -> pinWithCurrentUserEi.flatMapObservable(
+                .flatMap(pinWithCurrentUserEi -> pinWithCurrentUserEi.flatMapLeftObservableEitherList(
                         pinWithCurrentUser -> userRepository.forAccount(
                                 pinWithCurrentUser.getLoggedInUserDao()
-                        ).changePin(pinWithCurrentUser.getPin())
-                        .d()
-                        .a(scheduler)
-                        .a(Either.right(new ChatItemPlaceholder()))
+                        ).putConferencePin(pinWithCurrentUser.getPin())
+                        .toObservable()
+                        .observeOn(scheduler)
+                        .startWith(Either.right(new ChatItemPlaceholder()))
                 ))
-                .f();
+                .publish();
     }
 
     static class InvalidPinError implements CallError { }
 
     Subscription subscribe() {
-        return pinResults.s();
+        return pinResults.connect();
     }
 
     Observable<?> getSubmitState() {
-        return Observable.c(this.pinSource, pinResults.b(Either::isLeft));
+        return Observable.merge(this.pinSource, pinResults.filter(Either::isLeft));
     }
 
     Observable<CallError> getResults() {
-        return pinResults.d(Either::getRight);
+        return pinResults.map(Either::getRight);
     }
 }
