@@ -1,16 +1,16 @@
 package com.obrenia.conference.buy
 
 import com.obrenia.conference.common.error.CallError as AppError
-import com.obrenia.conference.data.common.result.ext.mapRight
-import com.obrenia.conference.model.Buy
+import com.obrenia.conference.data.util.rx.either.mapRight
+import com.obrenia.conference.model.`Buy$Subscription` as Subscription
 import org.funktionale.either.Either
 import rx.functions.Func1
 
-object ActiveSubscriptionCheck : Func1<a<AppError, Buy.Subscription>, Boolean> {
-    override fun call(result: a<AppError, Buy.Subscription>): Boolean {
+object ActiveSubscriptionCheck : Func1<Either<AppError, Subscription>, Boolean> {
+    override fun call(result: Either<AppError, Subscription>): Boolean {
         // False on error, otherwise whether the subscription is active
         return result
             .mapRight { it.active }
-            .a({ false }, { it })
+            .fold({ false }, { it })
     }
 }

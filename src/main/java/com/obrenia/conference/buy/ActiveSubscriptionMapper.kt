@@ -1,13 +1,13 @@
 package com.obrenia.conference.buy
 
 import com.obrenia.conference.common.error.CallError as AppError
-import com.obrenia.conference.data.common.result.ext.mapRight
-import com.obrenia.conference.model.Buy
+import com.obrenia.conference.data.util.rx.either.mapRight
+import com.obrenia.conference.model.`Buy$Subscription` as Subscription
 import org.funktionale.either.Either
 import rx.functions.Func1
 
-object ActiveSubscriptionMapper : Func1<a<AppError, Buy.Subscription>, a<AppError, Boolean>> {
-    override fun call(result: a<AppError, Buy.Subscription>): a<AppError, Boolean> {
+object ActiveSubscriptionMapper : Func1<Either<AppError, Subscription>, Either<AppError, Boolean>> {
+    override fun call(result: Either<AppError, Subscription>): Either<AppError, Boolean> {
         return result.mapRight { it.active }
     }
 }

@@ -12,7 +12,7 @@ final class BackgroundColorSetter extends kotlin.jvm.internal.FunctionReference 
     }
 
     public final void applyColor(int p1) {
-        ((AppCompatImageView) this.f).setBackgroundColor(p1);
+        ((AppCompatImageView) this.receiver).setBackgroundColor(p1);
     }
 
     @Override
@@ -22,17 +22,17 @@ final class BackgroundColorSetter extends kotlin.jvm.internal.FunctionReference 
     }
 
     @Override
-    public final String g() {
+    public final String getName() {
         return "setBackgroundColor";
     }
 
     @Override
-    public final kotlin.reflect.KDeclarationContainer h() {
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinClass(AppCompatImageView.class);
     }
 
     @Override
-    public final String j() {
+    public final String getSignature() {
         return "setBackgroundColor(I)V";
     }
 }

@@ -32,16 +32,16 @@ import com.obrenia.conference.common.NotYetLoadedRules;
 import com.obrenia.conference.common.SnackbarRule;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.common.error.ChatItemPlaceholder;
-import com.obrenia.conference.billing.BillingOutcome;
-import com.obrenia.conference.billing.BillingUnavailable;
-import com.obrenia.conference.billing.EmptyOutcome;
-import com.obrenia.conference.billing.ErrorMessage;
-import com.obrenia.conference.billing.FailureOutcome;
-import com.obrenia.conference.billing.GenericError;
-import com.obrenia.conference.billing.ItemUnavailable;
-import com.obrenia.conference.billing.ServiceDisconnected;
-import com.obrenia.conference.billing.ServiceUnavailable;
-import com.obrenia.conference.billing.UserCancelled;
+import com.obrenia.conference.billing.BillingRepository.BillingOutcome;
+import com.obrenia.conference.billing.BillingRepository.BillingUnavailable;
+import com.obrenia.conference.billing.BillingRepository.EmptyOutcome;
+import com.obrenia.conference.billing.BillingRepository.ErrorMessage;
+import com.obrenia.conference.billing.BillingRepository.FailureOutcome;
+import com.obrenia.conference.billing.BillingRepository.GenericError;
+import com.obrenia.conference.billing.BillingRepository.ItemUnavailable;
+import com.obrenia.conference.billing.BillingRepository.ServiceDisconnected;
+import com.obrenia.conference.billing.BillingRepository.ServiceUnavailable;
+import com.obrenia.conference.billing.BillingRepository.UserCancelled;
 import com.obrenia.conference.worker.ConfirmPurchaseWorker;
 
 import kotlin.Lazy;
@@ -82,9 +82,9 @@ public final class BuyActivity extends AppCompatActivity {
 
    public BuyActivity() {
       this.componentLazy = LazyKt.lazy(() -> {
-         BuyActivityInjector.Builder builder = BuyActivityInjector.builder();
-         builder.appComponent(MainApplication.getAppComponent(BuyActivity.this.getApplication()));
-         builder.buyActivityViews(new BuyActivityViews(BuyActivity.this));
+         DaggerBuyComponent.Builder builder = DaggerBuyComponent.builder();
+         builder.setDependencies(MainApplication.getAppComponent(BuyActivity.this.getApplication()));
+         builder.setActivityModule(new BuyActivityViews(BuyActivity.this));
          return builder.build();
       });
    }
@@ -227,7 +227,7 @@ public final class BuyActivity extends AppCompatActivity {
                textRes = R.string.buy_activity_error_item_unavailable_purchase_play_service_error;
             } else {
                if(error instanceof ErrorMessage) {
-                  return this.getString(R.string.buy_activity_error_unknown_purchase_play_service_error, new Object[]{((ErrorMessage)error).getMessage()});
+                  return this.getString(R.string.buy_activity_error_unknown_purchase_play_service_error, new Object[]{((ErrorMessage)error).getError()});
                }
 
                if(!(error instanceof FailureOutcome)) {
@@ -276,7 +276,7 @@ public final class BuyActivity extends AppCompatActivity {
    @Override
    protected void onResume() {
       super.onResume();
-      this.pauseSubscriptions.a(this.getComponent().getViewModel().connectPurchaseActions());
+      this.pauseSubscriptions.set(this.getComponent().getViewModel().connectPurchaseActions());
    }
 
    @Override
@@ -289,7 +289,7 @@ public final class BuyActivity extends AppCompatActivity {
          @Override
          public Integer call(org.funktionale.either.Either state) {
             Function1<Boolean, Integer> colorForState = purchased -> BuyActivity.this.getLogoBackgroundColor(purchased);
-            return ContextCompat.getColor(BuyActivity.this, ((Number)state.a(LogoErrorColor.INSTANCE, colorForState)).intValue());
+            return ContextCompat.getColor(BuyActivity.this, ((Number)state.fold(UnknownLogoColorMapper.INSTANCE, colorForState)).intValue());
          }
       });
       AppCompatImageView logoHeader = (AppCompatImageView)this.getCachedView(ResourceIds.buy_activity_logo_header);
@@ -297,21 +297,21 @@ public final class BuyActivity extends AppCompatActivity {
       parts[0] = logoColors.subscribe(new FunctionAction(backgroundColorSetter));
       parts[1] = this.getComponent().getViewModel().observeNotSubscribed().subscribe(com.jakewharton.rxbinding.view.RxView.visibility((Button)this.getCachedView(ResourceIds.buy_activity_ok)));
       parts[2] = this.getComponent().getViewModel().observeHasSubscription().subscribe(com.jakewharton.rxbinding.view.RxView.visibility((Button)this.getCachedView(ResourceIds.buy_activity_cancel)));
-      parts[3] = this.getComponent().getViewModel().observeDismissals().subscribe(com.jakewharton.rxbinding.view.RxView.visibility((FrameLayout)this.getCachedView(ResourceIds.buy_activity_upgrade_content)));
+      parts[3] = this.getComponent().getViewModel().observeSubscribedFlag().subscribe(com.jakewharton.rxbinding.view.RxView.visibility((FrameLayout)this.getCachedView(ResourceIds.buy_activity_upgrade_content)));
 
       Observable titles = this.getComponent().getViewModel().observeSubscriptionActive().map(new Func1<org.funktionale.either.Either, String>() {
          @Override
          public String call(org.funktionale.either.Either state) {
             Function1<CallError, String> titleForError = it -> BuyActivity.this.getString(R.string.buy_activity_title_unknown);
             Function1<Boolean, String> titleForState = purchased -> BuyActivity.this.getTitleText(purchased);
-            return (String)state.a(titleForError, titleForState);
+            return (String)state.fold(titleForError, titleForState);
          }
       });
       TextView titleView = (TextView)this.getCachedView(ResourceIds.buy_activity_title);
       TextSetter titleSetter = new TextSetter(titleView);
       parts[4] = titles.subscribe(new FunctionAction(titleSetter));
 
-      Observable messages = this.getComponent().getViewModel().observePurchaseInfo().map(new Func1<org.funktionale.either.Either, String>() {
+      Observable messages = this.getComponent().getViewModel().getSubscriptionStatus().map(new Func1<org.funktionale.either.Either, String>() {
          @Override
          public String call(org.funktionale.either.Either state) {
             Function1<CallError, String> messageForError = defaultError -> ErrorMessages.getMessage(defaultError, BuyActivity.this.getResources());
@@ -320,7 +320,7 @@ public final class BuyActivity extends AppCompatActivity {
                String price = pair.component2();
                return BuyActivity.this.getMessageText(purchased, price);
             };
-            return (String)state.a(messageForError, messageForState);
+            return (String)state.fold(messageForError, messageForState);
          }
       });
       TextView messageView = (TextView)this.getCachedView(ResourceIds.buy_activity_message);
@@ -442,7 +442,7 @@ public final class BuyActivity extends AppCompatActivity {
       ErrorDisplayRefSecond actionResultErrorDisplay = new ErrorDisplayRefSecond(actionResultErrorHandler);
       parts[10] = actionResults.subscribe(new FunctionAction(actionResultErrorDisplay));
 
-      parts[11] = this.getComponent().getViewModel().observeCloseRequests().subscribe(new Action1<Object>() {
+      parts[11] = this.getComponent().getViewModel().observeDismissals().subscribe(new Action1<Object>() {
          @Override
          public void call(Object event) {
             BuyActivity.this.finish();
@@ -487,13 +487,13 @@ public final class BuyActivity extends AppCompatActivity {
       }
 
       public final Observable<?> getCancelClicks() {
-         Observable<Void> clicks = com.jakewharton.rxbinding.view.RxView.a(this.activity.findViewById(R.id.buy_activity_cancel));
+         Observable<Void> clicks = com.jakewharton.rxbinding.view.RxView.clicks(this.activity.findViewById(R.id.buy_activity_cancel));
          Observable shared = Analytics.trackClicks(clicks, this.activity, "BuyActivity", "cancel").share();
          return shared;
       }
 
       public final Observable<?> getOkClicks() {
-         Observable<Void> clicks = com.jakewharton.rxbinding.view.RxView.a(this.activity.findViewById(R.id.buy_activity_ok));
+         Observable<Void> clicks = com.jakewharton.rxbinding.view.RxView.clicks(this.activity.findViewById(R.id.buy_activity_ok));
          Observable shared = Analytics.trackClicks(clicks, this.activity, "BuyActivity", "ok").share();
          return shared;
       }
@@ -503,7 +503,7 @@ public final class BuyActivity extends AppCompatActivity {
       }
 
       public final Observable<?> getUpgradeClicks() {
-         Observable<Void> clicks = com.jakewharton.rxbinding.view.RxView.a(this.activity.findViewById(R.id.buy_activity_upgrade));
+         Observable<Void> clicks = com.jakewharton.rxbinding.view.RxView.clicks(this.activity.findViewById(R.id.buy_activity_upgrade));
          Observable shared = Analytics.trackClicks(clicks, this.activity, "BuyActivity", "buy").share();
          return shared;
       }

@@ -5,10 +5,10 @@ import org.funktionale.either.Either
 import rx.Observable
 import rx.functions.Func1
 
-object ConditionalResultMapper : Func1<a<AppError, Boolean>, Observable<Any>> {
-    override fun call(result: a<AppError, Boolean>): Observable<Any> {
+object ConditionalResultMapper : Func1<Either<AppError, Boolean>, Observable<Any>> {
+    override fun call(result: Either<AppError, Boolean>): Observable<Any> {
         // Re-emits the whole result only when it holds true
-        return result.a(
+        return result.fold(
             { Observable.empty() },
             { value ->
                 if (value) {

@@ -3,15 +3,15 @@ package com.obrenia.conference.buy;
 import android.content.DialogInterface;
 
 final class ConfirmClickListener implements DialogInterface.OnClickListener {
-    final PurchaseFlow.State.NeedUserInteractionPurchased purchaseAction;
+    final PurchaseFlow.PurchaseAction.NeedUserInteractionPurchased purchaseAction;
 
-    ConfirmClickListener(PurchaseFlow.State.NeedUserInteractionPurchased purchaseAction) {
+    ConfirmClickListener(PurchaseFlow.PurchaseAction.NeedUserInteractionPurchased purchaseAction) {
         this.purchaseAction = purchaseAction;
     }
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        purchaseAction.getCancelObservable().a();
+        purchaseAction.getCancelObservable().subscribe();
         dialog.dismiss();
     }
 }

@@ -49,7 +49,7 @@ public final class DaggerBuyComponent implements BuyActivity.Component {
 
             @Override
             public AuthSession get() {
-                AuthSession authSession = conferenceAppComponent.getAuthSession();
+                AuthSession authSession = conferenceAppComponent.authSession();
                 dagger.internal.Preconditions.checkNotNull(authSession, "Cannot return null from a non-@Nullable component method");
                 return authSession;
             }
@@ -63,7 +63,7 @@ public final class DaggerBuyComponent implements BuyActivity.Component {
 
             @Override
             public BuyRepository get() {
-                BuyRepository buyRepository = conferenceAppComponent.getBuyRepository();
+                BuyRepository buyRepository = conferenceAppComponent.buyRepository();
                 dagger.internal.Preconditions.checkNotNull(buyRepository, "Cannot return null from a non-@Nullable component method");
                 return buyRepository;
             }
@@ -77,8 +77,8 @@ public final class DaggerBuyComponent implements BuyActivity.Component {
 
             @Override
             public BillingRepository get() {
-                BillingRepository billingRepository = conferenceAppComponent.getBillingRepository();
-                dagger.internal.Preconditions.a(billingRepository,
+                BillingRepository billingRepository = conferenceAppComponent.billingRepository();
+                dagger.internal.Preconditions.checkNotNull(billingRepository,
                         "Cannot return null from a non-@Nullable component method");
                 return billingRepository;
             }
@@ -92,7 +92,7 @@ public final class DaggerBuyComponent implements BuyActivity.Component {
 
             @Override
             public CallControl get() {
-                CallControl callControl = conferenceAppComponent.getCallControl();
+                CallControl callControl = conferenceAppComponent.callControl();
                 dagger.internal.Preconditions.checkNotNull(callControl, "Cannot return null from a non-@Nullable component method");
                 return callControl;
             }
@@ -138,7 +138,7 @@ public final class DaggerBuyComponent implements BuyActivity.Component {
         this.thirdObservableProvider =
                 ThirdObservableFactory.create(builder.activityModule);
         this.presenterProvider =
-                dagger.internal.DoubleCheck.b(BuyPresenterFactory.create(billingClientProvider, purchaseControllerProvider,
+                dagger.internal.DoubleCheck.provider(BuyPresenterFactory.create(billingClientProvider, purchaseControllerProvider,
                         accountStoreProvider, productRepositoryProvider, ioSchedulerProvider,
                         uiSchedulerProvider, activityProvider, titleProvider, firstObservableProvider,
                         secondObservableProvider, thirdObservableProvider));

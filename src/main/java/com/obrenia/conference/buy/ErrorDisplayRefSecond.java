@@ -13,7 +13,7 @@ final class ErrorDisplayRefSecond extends kotlin.jvm.internal.FunctionReference 
     }
 
     public final void forwardError(CallError p1) {
-        ((ErrorHandler) this.f).showError(p1);
+        ((ErrorHandler) this.receiver).handle(p1);
     }
 
     @Override
@@ -23,17 +23,17 @@ final class ErrorDisplayRefSecond extends kotlin.jvm.internal.FunctionReference 
     }
 
     @Override
-    public final String g() {
-        return "showError";
+    public final String getName() {
+        return "handle";
     }
 
     @Override
-    public final kotlin.reflect.KDeclarationContainer h() {
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinClass(ErrorHandler.class);
     }
 
     @Override
-    public final String j() {
-        return "showError(Ljava/lang/Object;)V";
+    public final String getSignature() {
+        return "handle(Ljava/lang/Object;)V";
     }
 }

@@ -1,9 +1,9 @@
 package com.obrenia.conference.buy
 
-import com.obrenia.conference.model.Buy
+import com.obrenia.conference.model.`Buy$Subscription` as Subscription
 
-object ExpiredSubscriptionPredicate : (Buy.Subscription) -> Boolean {
-    override fun invoke(it: Buy.Subscription): Boolean {
+object ExpiredSubscriptionPredicate : (Subscription) -> Boolean {
+    override fun invoke(it: Subscription): Boolean {
         return !it.active
     }
 }

@@ -6,9 +6,9 @@ import org.funktionale.either.Either
 import rx.Observable
 import rx.functions.Func1
 
-object FoldResultMapper : Func1<a<AppError, PurchaseAction>, Observable<PurchaseAction>> {
-    override fun call(result: a<AppError, PurchaseAction>): Observable<PurchaseAction> {
+object FoldResultMapper : Func1<Either<AppError, PurchaseAction>, Observable<PurchaseAction>> {
+    override fun call(result: Either<AppError, PurchaseAction>): Observable<PurchaseAction> {
         // Errors are dropped, successful actions are emitted
-        return result.a({ Observable.empty() }, { Observable.just(it) })
+        return result.fold({ Observable.empty() }, { Observable.just(it) })
     }
 }

@@ -2,21 +2,21 @@ package com.obrenia.conference.buy
 
 import com.obrenia.conference.common.error.CallError as AppError
 import com.obrenia.conference.data.billing.error.AlreadyOwnedError
-import com.obrenia.conference.model.Buy
+import com.obrenia.conference.model.`Buy$PutBuyResponse` as PutBuyResponse
 import org.funktionale.either.Either
 import rx.functions.Func1
 
-object MapToBoolean : Func1<a<AppError, Buy.PutBuyResponse>, a<AppError, Boolean>> {
-    override fun call(result: a<AppError, Buy.PutBuyResponse>): a<AppError, Boolean> {
-        return result.a(
+object MapToBoolean : Func1<Either<AppError, PutBuyResponse>, Either<AppError, Boolean>> {
+    override fun call(result: Either<AppError, PutBuyResponse>): Either<AppError, Boolean> {
+        return result.fold(
             { error ->
                 if (error is AlreadyOwnedError) {
-                    a.a_4.b(false)
+                    Either.right(false)
                 } else {
-                    a.a_4.a(error)
+                    Either.left(error)
                 }
             },
-            { a.a_4.b(true) }
+            { Either.right(true) }
         )
     }
 }

@@ -1,7 +1,7 @@
 package com.obrenia.conference.buy
 
-import com.obrenia.conference.model.Buy
+import com.obrenia.conference.model.`Buy$PutBuyResponse` as PutBuyResponse
 
-object NoOpPurchaseConsumer : (Buy.PutBuyResponse) -> Unit {
-    override fun invoke(it: Buy.PutBuyResponse) {}
+object NoOpPurchaseConsumer : (PutBuyResponse) -> Unit {
+    override fun invoke(it: PutBuyResponse) {}
 }

@@ -3,53 +3,53 @@ package com.obrenia.conference.buy
 import com.android.billingclient.api.Purchase
 import com.obrenia.conference.buy.PurchaseFlow.PurchaseAction
 import com.obrenia.conference.common.error.CallError as AppError
-import com.obrenia.conference.data.common.result.ext.flatMapEither
-import com.obrenia.conference.data.common.result.ext.flatMapLeft
-import com.obrenia.conference.data.purchase.PurchaseErrors
-import com.obrenia.conference.data.settings.DialogSettings
-import com.obrenia.conference.data.user.UserDatabase
-import com.obrenia.conference.model.Buy
+import com.obrenia.conference.auth.session.AuthSession
+import com.obrenia.conference.buy2.BuyRepository
+import com.obrenia.conference.callcontrol.CallControl
+import com.obrenia.conference.data.common.either.rx.flatMapRightObservable
+import com.obrenia.conference.data.common.either.rx.mapLeftObservable
+import com.obrenia.conference.model.`Buy$PutBuyResponse` as PutBuyResponse
 import org.funktionale.either.Either
 import rx.Observable
 import rx.functions.Func1
 import java.util.concurrent.TimeUnit
 
 class PurchaseDelayedFlow(private val purchaseFlow: PurchaseFlow) :
-    (UserDatabase.LoggedInUserDao) -> Observable<a<AppError, PurchaseAction>> {
+    (AuthSession.AuthorizedRequest) -> Observable<Either<AppError, PurchaseAction>> {
 
-    override fun invoke(loggedInUserDao: UserDatabase.LoggedInUserDao): Observable<a<AppError, PurchaseAction>> {
-        val observable = purchaseFlow.purchasedObservable
+    override fun invoke(loggedInUserDao: AuthSession.AuthorizedRequest): Observable<Either<AppError, PurchaseAction>> {
+        val observable = purchaseFlow.purchasedItems
             .delay(1, TimeUnit.SECONDS)
         return observable
-            .flatMapEither { purchase: j_2 ->
-                purchaseFlow.putBuy(loggedInUserDao, purchase, false).toObservable()
-                    .a(Func1<a<AppError, Buy.PutBuyResponse>, Observable<a<AppError, PurchaseAction>>> { result ->
-                        result.a({ error ->
+            .flatMapRightObservable { purchase: Purchase ->
+                purchaseFlow.buyAndConfirmPurchaseSingle(loggedInUserDao, purchase, false).toObservable()
+                    .concatMap(Func1<Either<AppError, PutBuyResponse>, Observable<Either<AppError, PurchaseAction>>> { result ->
+                        result.fold({ error ->
                             // An already assigned subscription may need the reassign dialog
-                            if (error is PurchaseErrors.AlreadyAssignedError) {
-                                purchaseFlow.dialogSettings
-                                    .forDialog(loggedInUserDao, DialogSettings.DialogType.REASSIGN_SUBSCRIPTION)
-                                    .shouldShow()
-                                    .toObservable()
+                            if (error is BuyRepository.AlreadyAssignedError) {
+                                purchaseFlow.questionsDaos
+                                    .forUser(loggedInUserDao, CallControl.CallType.REASSIGN_SUBSCRIPTION)
+                                    .observeQuestions()
+                                    .first()
                                     .map<PurchaseAction> { showDialog ->
                                         if (showDialog) {
-                                            purchaseFlow.reassignPurchase(loggedInUserDao, purchase)
+                                            purchaseFlow.createPurchaseAction(loggedInUserDao, purchase)
                                         } else {
                                             PurchaseAction.Cancelled
                                         }
                                     }
-                                    .map<a<AppError, PurchaseAction>> { action -> a.a_4.b(action) }
+                                    .map<Either<AppError, PurchaseAction>> { action -> Either.right(action) }
                             } else {
-                                Observable.just<a<AppError, PurchaseAction>>(a.a_4.a(error))
+                                Observable.just<Either<AppError, PurchaseAction>>(Either.left(error))
                             }
-                        }, { Observable.just<a<AppError, PurchaseAction>>(a.a_4.b(PurchaseAction.Idle)) })
+                        }, { Observable.just<Either<AppError, PurchaseAction>>(Either.right(PurchaseAction.Idle)) })
                     })
             }
-            .flatMapLeft { error ->
+            .mapLeftObservable { error ->
                 if (error is PurchaseFlow.NotPurchased) {
-                    a.a_4.b(PurchaseAction.Completed)
+                    Either.right(PurchaseAction.Completed)
                 } else {
-                    a.a_4.a(error)
+                    Either.left(error)
                 }
             }
     }

@@ -7,11 +7,15 @@ import com.obrenia.conference.BuildConfig
 import com.obrenia.conference.billing.BillingRepository
 import com.obrenia.conference.buy2.BuyRepository
 import com.obrenia.conference.data.common.either.rx.*
+import com.obrenia.conference.data.util.rx.either.flatMapRightEither
+import com.obrenia.conference.data.util.rx.either.mapRight
+import com.obrenia.conference.either.rx.EitherRxKt.toNewEitherObservable
 import com.obrenia.conference.callcontrol.CallControl
 import com.obrenia.conference.auth.session.AuthSession
 import com.obrenia.conference.common.error.ChatItemPlaceholder
 import com.obrenia.conference.common.error.CallError as DefaultError
-import com.obrenia.conference.model.Buy
+import com.obrenia.conference.model.`Buy$PutBuyRequest` as PutBuyRequest
+import com.obrenia.conference.model.`Buy$PutBuyResponse` as PutBuyResponse
 import org.funktionale.either.Either
 import org.funktionale.option.Option
 import org.funktionale.option.firstOption
@@ -54,26 +58,26 @@ class PurchaseFlow(
     private val paymentConfirmationObservable = startPaymentConfirmationSubject.observeOn(uiScheduler)
 
 
-    private val subscriptionObservable = toNewEitherObservable(currentLoggedInUserDao.currentLoggedInUserObservable())
+    private val subscriptionObservable = toNewEitherObservable(currentLoggedInUserDao.getSession())
         .switchMapRightEither { loggedInUserDao ->
-            toNewEitherObservable(buyDaos.dao(loggedInUserDao).subscription())
+            toNewEitherObservable(buyDaos.forUser(loggedInUserDao).getSubscription())
         }
         .startWith(Either.left(ChatItemPlaceholder()))
         .observeOn(uiScheduler)
         .replay(1)
         .refCount()
 
-    private val skuDetailsObservable = billingDao.skuDetailsSingle(purchaseSku, BillingRepository.skuTypeOf(purchaseSku))
+    private val skuDetailsObservable = billingDao.querySkuDetails(purchaseSku, BillingRepository.getSkuType(purchaseSku))
         .mapRightSingle { it.price }
         .toObservable()
         .replay(1)
         .refCount()
 
-    private val purchaseResults = billingDao.purchaseUpdates()
+    private val purchaseResults = billingDao.purchaseEvents
         .observeOn(computationScheduler)
         .flatMapRightObservable { purchase ->
 
-            val takeUntil = currentLoggedInUserDao.currentLoggedInUserObservable().takeUntil { it.isLeft }
+            val takeUntil = currentLoggedInUserDao.getSession().takeUntil { it.isLeft }
 
             toNewEitherObservable(takeUntil)
                 .switchMapRightEither { loggedInUserDao ->
@@ -97,18 +101,18 @@ class PurchaseFlow(
                 val purchaseInfoProvider: Observable<Either<DefaultError, Option<Purchase>>> =
 
                     if (BuildConfig.PRODUCTION)
-                        billingDao.launchBillingFlow(purchaseSku, BillingRepository.skuTypeOf(purchaseSku), activity)
+                        billingDao.launchBillingFlow(purchaseSku, BillingRepository.getSkuType(purchaseSku), activity)
                             .toObservable()
                     else
-                        Observable.just(Either.right(Option.Some(createStubPurchase())) as Either<DefaultError, Option<Purchase>>)
+                        Observable.just(Either.right<DefaultError, Option<Purchase>>(Option.Some(createStubPurchase())) as Either<DefaultError, Option<Purchase>>)
 
 
                 purchaseInfoProvider.flatMapRightObservable { purchaseOption ->
                     if (purchaseOption.isEmpty())
-                        Observable.just(Either.right(Unit) as Either<DefaultError, Unit>)
+                        Observable.just(Either.right<DefaultError, Unit>(Unit) as Either<DefaultError, Unit>)
                     else {
 
-                        val takeUntil = currentLoggedInUserDao.currentLoggedInUserObservable().takeUntil { it.isLeft }
+                        val takeUntil = currentLoggedInUserDao.getSession().takeUntil { it.isLeft }
 
                         toNewEitherObservable(takeUntil)
                             .switchMapRightEither { loggedInUserDao ->
@@ -126,16 +130,16 @@ class PurchaseFlow(
             .observeOn(uiScheduler)
             .publish()
 
-    internal val purchasedItems = billingDao.purchasedItems()
+    internal val purchasedItems = billingDao.purchasesObservable
         .flatMapRightEither { purchases ->
-            val purchase = purchases.map { it.first }.firstOption { it.e() == purchaseSku }
+            val purchase = purchases.map { it.first }.firstOption { it.sku == purchaseSku }
             if (purchase.isEmpty()) Either.left(NotPurchased()) else Either.right(purchase.get())
         }
         .replay(1)
         .refCount()
 
 
-    private val purchaseActions = toNewEitherObservable(currentLoggedInUserDao.currentLoggedInUserObservable())
+    private val purchaseActions = toNewEitherObservable(currentLoggedInUserDao.getSession())
         .switchMapRightEither(PurchaseDelayedFlow(this))
         .observeOn(uiScheduler)
         .publish()
@@ -152,14 +156,14 @@ class PurchaseFlow(
         .replay(1)
         .refCount()
 
-    internal fun createPurchaseAction(loggedInUserDao: AuthSession.Auth, purchase: Purchase): PurchaseAction.NeedUserInteractionPurchased {
+    internal fun createPurchaseAction(loggedInUserDao: AuthSession.AuthorizedRequest, purchase: Purchase): PurchaseAction.NeedUserInteractionPurchased {
         val left = buyAndConfirmPurchaseSingle(loggedInUserDao, purchase, true)
             .leftOrNull()
             .observeOn(uiScheduler)
 
         val canBuyObservable = questionsDaos
-            .get(loggedInUserDao, CallControl.CallType.REASSIGN_SUBSCRIPTION)
-            .defaultIfEmpty(false)
+            .forUser(loggedInUserDao, CallControl.CallType.REASSIGN_SUBSCRIPTION)
+            .setDisabled(false)
             .observeOn(uiScheduler)
 
         val invoke = PurchaseAction.NeedUserInteractionPurchased(
@@ -169,14 +173,14 @@ class PurchaseFlow(
         return invoke
     }
 
-    private fun buyAndConfirmPurchaseSingle(
-        loggedInUserDao: AuthSession.Auth,
+    internal fun buyAndConfirmPurchaseSingle(
+        loggedInUserDao: AuthSession.AuthorizedRequest,
         purchase: Purchase,
         force: Boolean
-    ): Single<Either<DefaultError, Buy.PutBuyResponse>> {
+    ): Single<Either<DefaultError, PutBuyResponse>> {
 
-        if (purchase.b() == 1) {
-            return buyDaos.dao(loggedInUserDao)
+        if (purchase.purchaseState == 1) {
+            return buyDaos.forUser(loggedInUserDao)
                 .putBuy(buildPutBuyRequest(purchase, force = force))
                 .toNewEitherSingle()
                 .mapRightSingle {
@@ -185,21 +189,21 @@ class PurchaseFlow(
                     it
                 }
         }
-        val invoke = Single.just<Either<DefaultError, Buy.PutBuyResponse>>(Either.left(NotPurchased()))
+        val invoke = Single.just<Either<DefaultError, PutBuyResponse>>(Either.left(NotPurchased()))
 
         return invoke
     }
 
-    private fun buildPutBuyRequest(purchase: Purchase, force: Boolean): Buy.PutBuyRequest {
+    private fun buildPutBuyRequest(purchase: Purchase, force: Boolean): PutBuyRequest {
 
-        return Buy.PutBuyRequest.newBuilder()
+        return PutBuyRequest.newBuilder()
             .setActive(force)
             .setAndroidSubscription(
-                Buy.PutBuyRequest.AndroidSubscription
+                PutBuyRequest.AndroidSubscription
                     .newBuilder()
                     .setPackageName("com.obrenia.conference")
-                    .setReceipt(purchase.e())
-                    .setProductId(purchase.c())
+                    .setReceipt(purchase.sku)
+                    .setProductId(purchase.purchaseToken)
             ).build()
 
     }
@@ -240,7 +244,7 @@ class PurchaseFlow(
     }
 
     fun observeHasSubscription(): Observable<Boolean> {
-        return subscriptionObservable.map { subscription -> subscription.mapRight { it.active }.fold({ true }, { it }) }
+        return subscriptionObservable.map(SubscriptionActiveCheck)
     }
 
     fun observeDismissals(): Observable<*> {
@@ -295,6 +299,6 @@ class PurchaseFlow(
     }
 
     fun observeSubscribedFlag(): Observable<Boolean> {
-        return subscriptionObservable.map { subscription -> subscription.mapRight { it.active }.fold({ true }, { it }) }
+        return subscriptionObservable.map(SubscriptionFilter)
     }
 }

@@ -2,8 +2,8 @@ package com.obrenia.conference.buy
 
 import com.android.billingclient.api.SkuDetails
 
-object PurchaseTokenMapper : (l_2) -> String {
-    override fun invoke(it: l_2): String {
-        return it.a()
+object PurchaseTokenMapper : (SkuDetails) -> String {
+    override fun invoke(it: SkuDetails): String {
+        return it.price
     }
 }

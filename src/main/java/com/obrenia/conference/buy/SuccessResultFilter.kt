@@ -1,12 +1,12 @@
 package com.obrenia.conference.buy
 
 import com.obrenia.conference.common.error.CallError as AppError
-import com.obrenia.conference.data.common.result.DataResult
-import com.obrenia.conference.data.user.UserDatabase
+import com.obrenia.conference.auth.session.AuthSession
+import com.obrenia.conference.channel.Either
 import rx.functions.Func1
 
-object SuccessResultFilter : Func1<DataResult<UserDatabase.LoggedInUserDao, AppError>, Boolean> {
-    override fun call(result: DataResult<UserDatabase.LoggedInUserDao, AppError>): Boolean {
+object SuccessResultFilter : Func1<Either<AuthSession.AuthorizedRequest, AppError>, Boolean> {
+    override fun call(result: Either<AuthSession.AuthorizedRequest, AppError>): Boolean {
         return result.isLeft
     }
 }

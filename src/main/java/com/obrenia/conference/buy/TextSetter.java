@@ -12,7 +12,7 @@ final class TextSetter extends kotlin.jvm.internal.FunctionReference implements 
     }
 
     public final void applyText(CharSequence p1) {
-        ((TextView) this.f).setText(p1);
+        ((TextView) this.receiver).setText(p1);
     }
 
     @Override
@@ -22,17 +22,17 @@ final class TextSetter extends kotlin.jvm.internal.FunctionReference implements 
     }
 
     @Override
-    public final String g() {
+    public final String getName() {
         return "setText";
     }
 
     @Override
-    public final kotlin.reflect.KDeclarationContainer h() {
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinClass(TextView.class);
     }
 
     @Override
-    public final String j() {
+    public final String getSignature() {
         return "setText(Ljava/lang/CharSequence;)V";
     }
 }

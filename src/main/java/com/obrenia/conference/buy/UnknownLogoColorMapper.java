@@ -12,7 +12,7 @@ final class UnknownLogoColorMapper extends kotlin.jvm.internal.Lambda implements
     }
 
     public final int colorFor(CallError it) {
-        kotlin.jvm.internal.Intrinsics.b(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         return com.obrenia.conference.R.color.buy_activity_logo_background_unknown;
     }
 
