@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
+import com.google.firebase.FirebaseApp;
 import com.squareup.pollexor.Thumbor;
 
 import java.util.Arrays;
@@ -30,6 +31,7 @@ public class MainApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        FirebaseApp.initializeApp(this);
         final Resources resources = getResources();
         final String rpcServerUrl = serverUrl(resources.getString(R.string.config_rpc_server_url));
         final String chatRpcServerUrl = serverUrl(resources.getString(R.string.config_chat_rpc_server_url));
@@ -88,6 +90,7 @@ public class MainApplication extends Application {
                 })
                 .build();
         WorkManager.initialize(this, new Configuration.Builder().setWorkerFactory(component.getWorkerFactory()).build());
+        component.notificationRegistrationDao().connect();
     }
 
     // On the JVM (tests, the start command) the system property "obrenia.server" points both servers elsewhere.
