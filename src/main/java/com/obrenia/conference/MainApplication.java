@@ -9,6 +9,7 @@ import androidx.work.WorkManager;
 
 import com.obrenia.conference.call.CallService;
 import com.obrenia.conference.call.CallServiceConnector;
+import com.google.firebase.FirebaseApp;
 import com.squareup.pollexor.Thumbor;
 import com.vanniktech.emoji.EmojiManager;
 import com.vanniktech.emoji.google.GoogleEmojiProvider;
@@ -37,6 +38,7 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         EmojiManager.install(new GoogleEmojiProvider());
+        FirebaseApp.initializeApp(this);
         final Resources resources = getResources();
         final String rpcServerUrl = serverUrl(resources.getString(R.string.config_rpc_server_url));
         final String chatRpcServerUrl = serverUrl(resources.getString(R.string.config_chat_rpc_server_url));
@@ -162,6 +164,7 @@ public class MainApplication extends Application {
                 .setNotificationManager(new CallServiceConnector(this))
                 .setBaseUrl(rpcServerUrl)
                 .build());
+        component.notificationRegistrationDao().connect();
     }
 
     // On the JVM (tests, the start command) the system property "obrenia.server" points both servers elsewhere.
