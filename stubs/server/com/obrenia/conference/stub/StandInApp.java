@@ -3,6 +3,7 @@
 // Used by the tests and by the start command (AppStart).
 package com.obrenia.conference.stub;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
@@ -22,6 +23,11 @@ import androidx.work.impl.WorkManagerImpl;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import app.call.CallsManager;
+
+import com.obrenia.conference.call.CallService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,6 +56,27 @@ public final class StandInApp {
     public static void reset() {
         WorkManagerImpl.setDelegate(null);
         kingsChatCode = null;
+        try {
+            // MainApplication sets the calls manager once per process: let the next test's application set its own
+            java.lang.reflect.Field callsManager = CallsManager.class.getDeclaredField("instance");
+            callsManager.setAccessible(true);
+            callsManager.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * The device side of a call: the microphone permission is granted, the call tones play (for 200 ms) and the
+     * call service binds (Robolectric neither creates a bound service nor calls its onUnbind).
+     */
+    public static void prepareCall() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(200, 0));
+        CallService service = Robolectric.setupService(CallService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, CallService.class),
+                service.onBind(new Intent(app, CallService.class)));
     }
 
     /** Installs the KingsChat app, signed in as the user with this login code. */
