@@ -21,7 +21,7 @@ final class StartCallFlow extends Lambda<Observable<org.funktionale.either.Eithe
 
     @Override // kotlin.jvm.functions.Function1
     public final Observable<org.funktionale.either.Either<? extends CallError, ? extends CallJoinHelper.JoinResult>> invoke(CallJoinHelper.Data it) {
-        Intrinsics.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         return (Observable) this.callJoinHelper.join(it).toObservable().observeOn(this.scheduler).startWith(org.funktionale.either.Either.Companion.left(new ChatItemPlaceholder()));
     }
 }

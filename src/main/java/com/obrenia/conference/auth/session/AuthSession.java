@@ -154,6 +154,12 @@ public class AuthSession {
                                 .setRefreshToken(credentials.getRefreshToken())
                                 .build())
                         .subscribeOn(ioScheduler)
+                        .doOnError(e -> {
+                            // The server refused the refresh token (TokenError LOGGED_OUT): the user is logged out.
+                            if (e instanceof HttpException && ((HttpException) e).code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
+                                credentialsSubject.onNext(tokenStore.save(null));
+                            }
+                        })
                         .doOnSuccess((Action1<KcOauth$TokenResponse>) response -> {
                             credentials = Credentials.create(
                                     response.getAccessToken(),
