@@ -49,13 +49,13 @@ public class CallInfoActivity extends AppCompatActivity {
         .setAppComponent(MainApplication.componentOf(getApplication()))
         .build();
     FrameLayout callInfoContainer = findViewById(R.id.call_info_activity_pin_and_url_content);
-    disposables.a(rx.subscriptions.Subscriptions.a(
+    disposables.set(rx.subscriptions.Subscriptions.from(
         component.viewModel()
             .currentUser()
-            .b((rx.functions.Action1<CallError>) ErrorHandler.of(
+            .subscribe((rx.functions.Action1<CallError>) ErrorHandler.of(
                 Arrays.asList(new ErrorRule[] {
                     NotYetLoadedRules.notYetLoaded(callInfoContainer),
-                    ErrorMessageHandler.create(
+                    ErrorMessageHandler.<CallError>create(
                         error -> ErrorMessages.getMessage(error, getResources()),
                         callInfoContainer
                     )
@@ -65,57 +65,57 @@ public class CallInfoActivity extends AppCompatActivity {
         // Url and pin frames stay invisible until the user is loaded
         component.viewModel()
             .isFree()
-            .b(RxView.a(
+            .subscribe(RxView.visibility(
                 findViewById(R.id.call_info_activity_kings_frame_conference_url),
                 View.INVISIBLE
             )),
 
         component.viewModel()
             .isFree()
-            .b(RxView.a(
+            .subscribe(RxView.visibility(
                 findViewById(R.id.call_info_activity_frame_pin),
                 View.INVISIBLE
             )),
 
         component.viewModel()
             .username()
-            .b(com.jakewharton.rxbinding.widget.RxTextView.text((TextView) findViewById(R.id.call_info_activity_pin))),
+            .subscribe(com.jakewharton.rxbinding.widget.RxTextView.text((TextView) findViewById(R.id.call_info_activity_pin))),
 
         component.viewModel()
             .displayUrl()
-            .b(com.jakewharton.rxbinding.widget.RxTextView.text((TextView) findViewById(R.id.call_info_activity_kings_conference_url))),
+            .subscribe(com.jakewharton.rxbinding.widget.RxTextView.text((TextView) findViewById(R.id.call_info_activity_kings_conference_url))),
 
         component.viewModel()
             .freeCallStream()
-            .d(e -> getString(e.isLeft() ?
+            .map(e -> getString(e.isLeft() ?
                 (e.getLeft() ? R.string.call_info_activity_learn_more_paid : R.string.call_info_activity_learn_more_free) :
                 R.string.call_info_activity_learn_more_unknown))
-            .b(com.jakewharton.rxbinding.widget.RxTextView.text((TextView) findViewById(R.id.call_info_activity_learn_more))),
+            .subscribe(com.jakewharton.rxbinding.widget.RxTextView.text((TextView) findViewById(R.id.call_info_activity_learn_more))),
 
         component.viewModel()
             .freeCallStream()
-            .d(e -> getString(e.isLeft() ?
+            .map(e -> getString(e.isLeft() ?
                 (e.getLeft() ? R.string.call_info_activity_text_paid : R.string.call_info_activity_text_free) :
                 R.string.call_info_activity_text_unknown))
-            .b(com.jakewharton.rxbinding.widget.RxTextView.text((TextView) findViewById(R.id.call_info_activity_text))),
+            .subscribe(com.jakewharton.rxbinding.widget.RxTextView.text((TextView) findViewById(R.id.call_info_activity_text))),
 
         component.viewModel()
             .upClickStream()
-            .b((rx.functions.Action1<Object>) unit -> {
+            .subscribe((rx.functions.Action1<Object>) unit -> {
               this.startActivity(ShareTimeMeetingActivity.Companion.createIntent(this));
             }),
 
         component.viewModel()
             .shareClickStream()
-            .b((rx.functions.Action1<Object>) unit -> this.startActivity(BuyActivity.Companion.createIntent(this))),
+            .subscribe((rx.functions.Action1<Object>) unit -> this.startActivity(BuyActivity.Companion.createProIntent(this))),
 
         component.viewModel()
             .pinClickStream()
-            .b((rx.functions.Action1<Object>) unit -> CallInfoActivity.this.finish()),
+            .subscribe((rx.functions.Action1<Object>) unit -> CallInfoActivity.this.finish()),
 
         component.viewModel()
             .urlOrPinStream()
-            .b((rx.functions.Action1<String>) urlOrPin -> {
+            .subscribe((rx.functions.Action1<String>) urlOrPin -> {
               ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
               ClipData clip = ClipData.newPlainText(urlOrPin, urlOrPin);
               clipboard.setPrimaryClip(clip);
@@ -124,7 +124,7 @@ public class CallInfoActivity extends AppCompatActivity {
                   findViewById(R.id.call_info_activity_content),
                   R.string.call_info_activity_copied_to_clipboard_snackbar,
                   Snackbar.LENGTH_SHORT
-              ).l();
+              ).show();
             }),
 
         component.viewModel().connection()
@@ -155,37 +155,37 @@ public class CallInfoActivity extends AppCompatActivity {
 
     Observable<?> learnMoreClicks() {
       return RxView
-          .a(activity.findViewById(R.id.call_info_activity_learn_more))
-          .a((rx.functions.Action1<Void>) click -> Analytics.trackEvent(activity, "CallInfoActivity", "learnMore"))
-          .h();
+          .clicks(activity.findViewById(R.id.call_info_activity_learn_more))
+          .doOnNext((rx.functions.Action1<Void>) click -> Analytics.trackEvent(activity, "CallInfoActivity", "learnMore"))
+          .share();
     }
 
     Observable<?> shareClicks() {
       return RxView
-          .a(activity.findViewById(R.id.call_info_activity_share))
-          .a((rx.functions.Action1<Void>) click -> Analytics.trackEvent(activity, "CallInfoActivity", "share"))
-          .h();
+          .clicks(activity.findViewById(R.id.call_info_activity_share))
+          .doOnNext((rx.functions.Action1<Void>) click -> Analytics.trackEvent(activity, "CallInfoActivity", "share"))
+          .share();
     }
 
     Observable<?> pinClicks() {
       return RxView
-          .a(activity.findViewById(R.id.call_info_activity_frame_pin))
-          .a((rx.functions.Action1<Void>) click -> Analytics.trackEvent(activity, "CallInfoActivity", "conferencePin"))
-          .h();
+          .clicks(activity.findViewById(R.id.call_info_activity_frame_pin))
+          .doOnNext((rx.functions.Action1<Void>) click -> Analytics.trackEvent(activity, "CallInfoActivity", "conferencePin"))
+          .share();
     }
 
     Observable<?> conferenceUrlClicks() {
       return RxView
-          .a(activity.findViewById(R.id.call_info_activity_kings_frame_conference_url))
-          .a((rx.functions.Action1<Void>) click -> Analytics.trackEvent(activity, "CallInfoActivity", "conferenceUrl"))
-          .h();
+          .clicks(activity.findViewById(R.id.call_info_activity_kings_frame_conference_url))
+          .doOnNext((rx.functions.Action1<Void>) click -> Analytics.trackEvent(activity, "CallInfoActivity", "conferenceUrl"))
+          .share();
     }
 
     Observable<?> upClicks() {
       return com.jakewharton.rxbinding.support.v7.widget.RxToolbar
-          .a((Toolbar) activity.findViewById(R.id.call_info_activity_toolbar))
-          .a((rx.functions.Action1<Void>) click -> Analytics.trackEvent(activity, "CallInfoActivity", "up"))
-          .h();
+          .navigationClicks((Toolbar) activity.findViewById(R.id.call_info_activity_toolbar))
+          .doOnNext((rx.functions.Action1<Void>) click -> Analytics.trackEvent(activity, "CallInfoActivity", "up"))
+          .share();
     }
   }
 }

@@ -37,50 +37,50 @@ class CallInfoViewModel {
 
     subscription = sessionManager
         .getSession()
-        .g(either -> either.flatMapLeftObservableEitherList(
+        .switchMap(either -> either.flatMapLeftObservableEitherList(
             account -> subscriptionManager.forAccount(account)
-                .a()
+                .getContacts()
         ));
 
     freeCallState = sessionManager
         .getSession()
-        .g(either -> either.flatMapLeftObservableEitherList(
+        .switchMap(either -> either.flatMapLeftObservableEitherList(
             account -> settingsStore.forUser(account)
-                .a()
-                .a(Either.right(new ChatItemPlaceholder()))
+                .getSubscription()
+                .startWith(Either.right(new ChatItemPlaceholder()))
         ))
-        .d(either -> either.mapLeft(Buy$Subscription::getActive))
-        .a(Either.right(new ChatItemPlaceholder()))
-        .a(scheduler)
-        .a(1)
-        .t();
+        .map(either -> either.mapLeft(Buy$Subscription::getActive))
+        .startWith(Either.right(new ChatItemPlaceholder()))
+        .observeOn(scheduler)
+        .replay(1)
+        .refCount();
 
     userState = sessionManager
         .getSession()
-        .g(data -> data.flatMapLeftObservableEitherList(
+        .switchMap(data -> data.flatMapLeftObservableEitherList(
             accountData -> accountManager.forAccount(accountData)
-                .a()
-                .a(scheduler)
-                .a(Either.right(new ChatItemPlaceholder()))
+                .getCurrentUser()
+                .observeOn(scheduler)
+                .startWith(Either.right(new ChatItemPlaceholder()))
         ))
-        .a(scheduler)
-        .a(Either.right(new ChatItemPlaceholder()))
-        .a(1)
-        .t();
+        .observeOn(scheduler)
+        .startWith(Either.right(new ChatItemPlaceholder()))
+        .replay(1)
+        .refCount();
 
     // Each click emits the matching value of the latest loaded user
-    urlOrPin = Observable.c(
-        conferenceUrlClicks.a(userState, (click, user) -> user)
-            .c(either -> either.fold(x -> Observable.b(x.getAvatarUrl()), x -> Observable.p())),
+    urlOrPin = Observable.merge(
+        conferenceUrlClicks.withLatestFrom(userState, (click, user) -> user)
+            .flatMap(either -> either.fold(x -> Observable.just(x.getAvatarUrl()), x -> Observable.empty())),
 
-        pinClicks2.a(userState, (click, user) -> user)
-            .c(either -> either.fold(x -> Observable.b(x.getRole()), x -> Observable.p()))
+        pinClicks2.withLatestFrom(userState, (click, user) -> user)
+            .flatMap(either -> either.fold(x -> Observable.just(x.getRole()), x -> Observable.empty()))
     );
   }
 
   Observable<String> displayUrl() {
     return userState
-        .d(currentUserEither -> currentUserEither
+        .map(currentUserEither -> currentUserEither
             .mapLeft(User$CurrentUser::getAvatarUrl)
             .mapLeft(url -> url.replaceFirst("https://", "").replaceFirst("http://", ""))
             .getLeftOrMapRight(error -> "")
@@ -92,7 +92,7 @@ class CallInfoViewModel {
   }
 
   rx.Subscription connection() {
-    return subscription.j();
+    return subscription.subscribe();
   }
 
   Observable<?> pinClickStream() {
@@ -104,17 +104,17 @@ class CallInfoViewModel {
   }
 
   Observable<CallError> currentUser() {
-    return userState.d(Either::getRight);
+    return userState.map(Either::getRight);
   }
 
   Observable<Boolean> isFree() {
     return userState
-        .d(Either::isLeft);
+        .map(Either::isLeft);
   }
 
   Observable<String> username() {
     return userState
-        .d(currentUserEither -> currentUserEither
+        .map(currentUserEither -> currentUserEither
             .fold(User$CurrentUser::getRole, x -> "")
         );
   }

@@ -53,7 +53,7 @@ public final class ConferenceInfoComponent implements OtherCallInfoActivity.Othe
 
           @Override
           public AuthSession get() {
-            return Preconditions.a(dependencies.authSession(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(dependencies.authSession(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -63,7 +63,7 @@ public final class ConferenceInfoComponent implements OtherCallInfoActivity.Othe
 
           @Override
           public ContactsRepository get() {
-            return Preconditions.a(dependencies.contactsRepository(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(dependencies.contactsRepository(), "Cannot return null from a non-@Nullable component method");
           }
         };
 

@@ -25,13 +25,13 @@ class ConferenceInfoModel {
     this.callObservable = secondObservable;
     this.conferenceUrl = conferenceUrl;
 
-    joinResult = repository.getSession().g(auth -> auth.flatMapLeftObservableEitherList(account -> joiner.forAccount(account).a()));
+    joinResult = repository.getSession().switchMap(auth -> auth.flatMapLeftObservableEitherList(account -> joiner.forAccount(account).getContacts()));
 
-    credentials = Observable.c(
-        thirdObservable.d(new UsernameLogAction(conferenceUrl)),
-        fourthObservable.d(new UrlLogAction(channel)));
+    credentials = Observable.merge(
+        thirdObservable.map(new UsernameLogAction(conferenceUrl)),
+        fourthObservable.map(new UrlLogAction(channel)));
 
-    shareDataObservable = firstObservable.d(ignore -> ShareData.create(join, conferenceUrl, channel));
+    shareDataObservable = firstObservable.map(ignore -> ShareData.create(join, conferenceUrl, channel));
   }
 
   // Each click stands for the fixed value it was bound to.
@@ -52,7 +52,7 @@ class ConferenceInfoModel {
   }
 
   rx.Subscription getJoinResult() {
-    return joinResult.j();
+    return joinResult.subscribe();
   }
 
   Observable<?> getCallObservable() {

@@ -82,13 +82,13 @@ public final class DaggerCallInfoComponent implements CallInfoActivity.CallInfoC
 
       @Override
       public Scheduler get() {
-        Scheduler scheduler = appComponent.scheduler();
+        Scheduler scheduler = appComponent.getMainThreadSchedulerProvider();
         dagger.internal.Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable component method");
         return scheduler;
       }
     };
-    this.pinClicksProvider = CallInfoSecondObservableFactory.a(builder.module);
-    this.urlClicksProvider = CallInfoObservableFactory.a(builder.module);
+    this.pinClicksProvider = CallInfoSecondObservableFactory.create(builder.module);
+    this.urlClicksProvider = CallInfoObservableFactory.create(builder.module);
     this.upClicksProvider = CallInfoModule_UpClicksFactory.a(builder.module);
     this.shareClicksProvider = CallInfoModule_ConferenceUrlClicksFactory.a(builder.module);
     this.learnMoreProvider = CallInfoModule_PinClicksFactory.a(builder.module);

@@ -52,13 +52,13 @@ public class OtherCallInfoActivity extends AppCompatActivity {
     ((TextView) findViewById(R.id.other_call_info_activity_text))
         .setText(component.isFreeCall() ? R.string.other_call_info_activity_text_free : R.string.other_call_info_activity_text_paid);
 
-    disposables.a(rx.subscriptions.Subscriptions.a(
+    disposables.set(rx.subscriptions.Subscriptions.from(
         component.viewModel()
             .getShareData()
-            .b((rx.functions.Action1<ConferenceInfoModel.ShareData>) shareData -> startActivity(
-                ShareActivity.Companion.createIntent(
+            .subscribe((rx.functions.Action1<ConferenceInfoModel.ShareData>) shareData -> startActivity(
+                ShareActivity.Companion.createIntentWithDetails(
                     this,
-                    new ShareTimeData("", ShareTime.NowShareTime.INSTANCE),
+                    new ShareTimeData("", ShareTime.NowShareTime.instance),
                     shareData.getConferenceUsername(),
                     shareData.getConferenceUrl(),
                     shareData.getConferencePin()
@@ -67,10 +67,10 @@ public class OtherCallInfoActivity extends AppCompatActivity {
 
         component.viewModel()
             .getCallObservable()
-            .b((rx.functions.Action1<Object>) x -> OtherCallInfoActivity.this.finish()),
+            .subscribe((rx.functions.Action1<Object>) x -> OtherCallInfoActivity.this.finish()),
 
         component.viewModel().getCredentials()
-            .b((rx.functions.Action1<String>) urlOrPin -> {
+            .subscribe((rx.functions.Action1<String>) urlOrPin -> {
               ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
               ClipData clip = ClipData.newPlainText(urlOrPin, urlOrPin);
               clipboard.setPrimaryClip(clip);
@@ -79,7 +79,7 @@ public class OtherCallInfoActivity extends AppCompatActivity {
                   findViewById(R.id.other_call_info_activity_content),
                   R.string.call_info_activity_copied_to_clipboard_snackbar,
                   Snackbar.LENGTH_SHORT
-              ).l();
+              ).show();
             }),
 
         component.viewModel()
@@ -130,29 +130,29 @@ public class OtherCallInfoActivity extends AppCompatActivity {
 
     Observable<?> shareClicks() {
       return RxView
-          .a(activity.findViewById(R.id.other_call_info_activity_share))
-          .h();
+          .clicks(activity.findViewById(R.id.other_call_info_activity_share))
+          .share();
     }
 
     Observable<?> pinClicks() {
       return RxView
-          .a(activity.findViewById(R.id.other_call_info_activity_frame_pin))
-          .a((rx.functions.Action1<Void>) click -> Analytics.trackEvent(activity, "OtherCallInfoActivity", "conferencePin"))
-          .h();
+          .clicks(activity.findViewById(R.id.other_call_info_activity_frame_pin))
+          .doOnNext((rx.functions.Action1<Void>) click -> Analytics.trackEvent(activity, "OtherCallInfoActivity", "conferencePin"))
+          .share();
     }
 
     Observable<?> conferenceUrlClicks() {
       return RxView
-          .a(activity.findViewById(R.id.other_call_info_activity_kings_frame_conference_url))
-          .a((rx.functions.Action1<Void>) click -> Analytics.trackEvent(activity, "OtherCallInfoActivity", "conferenceUrl"))
-          .h();
+          .clicks(activity.findViewById(R.id.other_call_info_activity_kings_frame_conference_url))
+          .doOnNext((rx.functions.Action1<Void>) click -> Analytics.trackEvent(activity, "OtherCallInfoActivity", "conferenceUrl"))
+          .share();
     }
 
     Observable<?> upClicks() {
       return com.jakewharton.rxbinding.support.v7.widget.RxToolbar
-          .a((Toolbar) activity.findViewById(R.id.other_call_info_activity_toolbar))
-          .a((rx.functions.Action1<Void>) click -> Analytics.trackEvent(activity, "OtherCallInfoActivity", "up"))
-          .h();
+          .navigationClicks((Toolbar) activity.findViewById(R.id.other_call_info_activity_toolbar))
+          .doOnNext((rx.functions.Action1<Void>) click -> Analytics.trackEvent(activity, "OtherCallInfoActivity", "up"))
+          .share();
     }
   }
 }

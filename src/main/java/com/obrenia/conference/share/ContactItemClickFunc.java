@@ -7,7 +7,7 @@ final class ContactItemClickFunc<T, R> implements Func1 {
   private final ContactItem item;
 
   public final Observable<Object> call(Void it) {
-      return (item).getSelectionToggle().d();
+      return (item).getSelectionToggle().toObservable();
   }
 
   ContactItemClickFunc(ContactItem item) {

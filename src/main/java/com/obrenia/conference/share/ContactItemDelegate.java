@@ -22,17 +22,17 @@ public final class ContactItemDelegate implements com.jacekmarchwicki.universala
     }
 
     @Override
-    public com.jacekmarchwicki.universaladapter.ViewHolderManager.a<?> a(ViewGroup parent, LayoutInflater inflater) {
+    public com.jacekmarchwicki.universaladapter.ViewHolderManager.BaseViewHolder<?> createViewHolder(ViewGroup parent, LayoutInflater inflater) {
         View itemView = inflater.inflate(R.layout.share_activity_recent_item_contact_item, parent, false);
         return new ContactItemViewHolder(itemView);
     }
 
     @Override
-    public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
+    public boolean matches(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
         return baseAdapterItem instanceof ContactItem;
     }
 
-    final class ContactItemViewHolder extends com.jacekmarchwicki.universaladapter.ViewHolderManager.a<ContactItem> {
+    final class ContactItemViewHolder extends com.jacekmarchwicki.universaladapter.ViewHolderManager.BaseViewHolder<ContactItem> {
         private final Observable<Void> clickObservable;
         private final TextView nameView;
         private final TextView usernameView;
@@ -62,24 +62,24 @@ public final class ContactItemDelegate implements com.jacekmarchwicki.universala
         }
 
         @Override
-        public void D() {
+        public void onViewRecycled() {
             this.subscriptions.set(rx.subscriptions.Subscriptions.empty());
-            super.D();
+            super.onViewRecycled();
         }
 
         @Override
-        public void a(ContactItem item) {
+        public void bind(ContactItem item) {
             this.nameView.setText(item.getName());
             this.usernameView.setText(item.getUsername());
 
-            this.subscriptions.a(
-                    rx.subscriptions.Subscriptions.a(
+            this.subscriptions.set(
+                    rx.subscriptions.Subscriptions.from(
                     ContactItemDelegate.this.userImageLoader.load(this.imageView, item.getImage(),
-                            ChatStore.ImageLoaderOptions.builder().build()).j()
+                            ChatStore.ImageLoaderOptions.builder().build()).subscribe()
                             ,
-                    this.clickObservable.c(new
-                            ContactItemClickFunc(item)).j()
-                            , item.getSelectedObservable().b(new Action1<Boolean>() {
+                    this.clickObservable.flatMap(new
+                            ContactItemClickFunc(item)).subscribe()
+                            , item.getSelectedObservable().subscribe(new Action1<Boolean>() {
                         @Override
                         public final void call(Boolean it) {
                             checkableLayout.setChecked(it);

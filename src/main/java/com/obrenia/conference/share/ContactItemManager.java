@@ -23,13 +23,13 @@ public final class ContactItemManager implements com.jacekmarchwicki.universalad
     }
 
     @Override
-    public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
+    public boolean matches(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
         Intrinsics.checkParameterIsNotNull(baseAdapterItem, "baseAdapterItem");
         return baseAdapterItem instanceof ContactItem;
     }
 
     @Override
-    public com.jacekmarchwicki.universaladapter.ViewHolderManager.a<?> a(ViewGroup parent, LayoutInflater inflater) {
+    public com.jacekmarchwicki.universaladapter.ViewHolderManager.BaseViewHolder<?> createViewHolder(ViewGroup parent, LayoutInflater inflater) {
         Intrinsics.checkParameterIsNotNull(parent, "parent");
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         View itemView = inflater.inflate(R.layout.share_activity_contact_item, parent, false);
@@ -37,7 +37,7 @@ public final class ContactItemManager implements com.jacekmarchwicki.universalad
         return new ContactViewHolder(itemView);
     }
 
-    final class ContactViewHolder extends com.jacekmarchwicki.universaladapter.ViewHolderManager.a<ContactItem> {
+    final class ContactViewHolder extends com.jacekmarchwicki.universaladapter.ViewHolderManager.BaseViewHolder<ContactItem> {
         private final ImageView imageView;
         private final TextView nameView;
         private final TextView usernameView;
@@ -60,17 +60,17 @@ public final class ContactItemManager implements com.jacekmarchwicki.universalad
             View selector = itemView.findViewById(R.id.ic_share_activity_contact_image_selector);
             Intrinsics.checkExpressionValueIsNotNull(selector, "itemView.findViewById(R.…y_contact_image_selector)");
             this.selectorLayout = (CheckableLinearLayout) selector;
-            Observable<Void> clicks = RxView.clicks(this.selectorLayout).h();
+            Observable<Void> clicks = RxView.clicks(this.selectorLayout).share();
             Intrinsics.checkExpressionValueIsNotNull(clicks, "RxView.clicks(checkableLinearLayout).share()");
             this.clicks = clicks;
         }
 
         @Override
-        public void a(ContactItem item) {
+        public void bind(ContactItem item) {
             Intrinsics.checkParameterIsNotNull(item, "item");
             this.nameView.setText(item.getName());
             this.usernameView.setText(item.getUsername());
-            this.subscriptions.a(rx.subscriptions.Subscriptions.a(userImageLoader.load(this.imageView, item.getImageUrl(), ChatStore.ImageLoaderOptions.builder().build()).j(), this.clicks.c(new ContactShareMapper(item)).j(), item.selectedObservable().b(new rx.functions.Action1<Boolean>() {
+            this.subscriptions.set(rx.subscriptions.Subscriptions.from(userImageLoader.load(this.imageView, item.getImage(), ChatStore.ImageLoaderOptions.builder().build()).subscribe(), this.clicks.flatMap(new ContactItemClickFunc(item)).subscribe(), item.getSelectedObservable().subscribe(new rx.functions.Action1<Boolean>() {
                 @Override
                 public final void call(Boolean it) {
                     CheckableLinearLayout layout = selectorLayout;
@@ -81,10 +81,10 @@ public final class ContactItemManager implements com.jacekmarchwicki.universalad
         }
 
         @Override
-        public void D() {
+        public void onViewRecycled() {
             userImageLoader.cancel(this.imageView);
             this.subscriptions.set(rx.subscriptions.Subscriptions.empty());
-            super.D();
+            super.onViewRecycled();
         }
     }
 }

@@ -4,6 +4,6 @@ import rx.Observable
 
 object ContactListToObservable : (List<ShareViewModel2.UserContact>) -> Observable<List<ShareViewModel2.UserContact>> {
     override fun invoke(it: List<ShareViewModel2.UserContact>): Observable<List<ShareViewModel2.UserContact>> {
-        return Observable.a(it).o()
+        return Observable.from(it).toSortedList()
     }
 }

@@ -12,14 +12,14 @@ public final class ContactSectionAdapter extends com.jacekmarchwicki.universalad
 
     @Override
     public org.funktionale.option.Option<String> getSectionTitle(int position) {
-        int count = a();
+        int count = getItemCount();
         if (position >= 0 && count > position) {
-            com.jacekmarchwicki.universaladapter.BaseAdapterItem item = d(position);
-            org.funktionale.option.Option provider = org.funktionale.option.OptionKt.a((ShareTextProvider) (!(item instanceof ShareTextProvider) ? null : item));
-            if (!provider.c()) {
-                return ((ShareTextProvider) provider.a()).getShareText();
+            com.jacekmarchwicki.universaladapter.BaseAdapterItem item = getItemAtPosition(position);
+            org.funktionale.option.Option provider = org.funktionale.option.OptionKt.toOption((ShareTextProvider) (!(item instanceof ShareTextProvider) ? null : item));
+            if (!provider.isEmpty()) {
+                return ((ShareTextProvider) provider.get()).getShareText();
             }
         }
-        return org.funktionale.option.Option.b.a;
+        return org.funktionale.option.Option.None.INSTANCE;
     }
 }

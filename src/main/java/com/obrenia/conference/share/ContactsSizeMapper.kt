@@ -5,9 +5,9 @@ import com.obrenia.conference.either.rx.mapRight
 import rx.functions.Func2
 
 object ContactsSizeMapper :
-    Func2<Int?, org.funktionale.either.Either<CallError, Int>, org.funktionale.either.Either<CallError, ShareViewModel2.Title>> {
+    Func2<Int, org.funktionale.either.Either<CallError, Int>, org.funktionale.either.Either<CallError, ShareViewModel2.Title>> {
     override fun call(
-        intent: Int?,
+        intent: Int,
         contactsSizeEither: org.funktionale.either.Either<CallError, Int>
     ): org.funktionale.either.Either<CallError, ShareViewModel2.Title> =
         contactsSizeEither.mapRight(SelectionOptionsFactory(intent))

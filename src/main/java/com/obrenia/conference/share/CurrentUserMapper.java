@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class CurrentUserMapper extends Lambda<ShareContent.ShareData> implements Function1<User$CurrentUser, ShareContent.ShareData> {
+final class CurrentUserMapper extends Lambda<ShareViewModel2.ShareData> implements Function1<User$CurrentUser, ShareViewModel2.ShareData> {
     public static final CurrentUserMapper instance = new CurrentUserMapper();
 
     CurrentUserMapper() {
@@ -14,14 +14,14 @@ final class CurrentUserMapper extends Lambda<ShareContent.ShareData> implements 
     }
 
     @Override
-    public final ShareContent.ShareData invoke(User$CurrentUser currentUser) {
+    public final ShareViewModel2.ShareData invoke(User$CurrentUser currentUser) {
         Intrinsics.checkExpressionValueIsNotNull(currentUser, "currentUser");
-        String username = currentUser.getUsername();
+        String username = currentUser.getEmail();
         Intrinsics.checkExpressionValueIsNotNull(username, "currentUser.username");
-        String conferencePin = currentUser.getConferencePin();
+        String conferencePin = currentUser.getRole();
         Intrinsics.checkExpressionValueIsNotNull(conferencePin, "currentUser.conferencePin");
-        String conferenceUrl = currentUser.getConferenceUrl();
+        String conferenceUrl = currentUser.getAvatarUrl();
         Intrinsics.checkExpressionValueIsNotNull(conferenceUrl, "currentUser.conferenceUrl");
-        return new ShareContent.ShareData(username, conferencePin, conferenceUrl);
+        return new ShareViewModel2.ShareData(username, conferencePin, conferenceUrl);
     }
 }

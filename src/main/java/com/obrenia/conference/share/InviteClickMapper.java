@@ -10,7 +10,7 @@ final class InviteClickMapper<T, R> implements rx.functions.Func1 {
   }
 
   public final Observable<Object> call(Void it) {
-    return this.item.getClickSingle().d();
+    return this.item.getClickSingle().toObservable();
   }
 
   // Untyped entry point; delegates to the typed overload.

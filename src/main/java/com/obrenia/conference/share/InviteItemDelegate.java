@@ -9,13 +9,13 @@ import com.obrenia.conference.R;
 import rx.Observable;
 
 public final class InviteItemDelegate implements com.jacekmarchwicki.universaladapter.ViewHolderManager {
-  @Override public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
-    kotlin.jvm.internal.Intrinsics.b(baseAdapterItem, "baseAdapterItem");
+  @Override public boolean matches(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
+    kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(baseAdapterItem, "baseAdapterItem");
     return baseAdapterItem instanceof InviteViaUrlItem;
   }
 
   @Override
-  public com.jacekmarchwicki.universaladapter.ViewHolderManager.a<?> a(ViewGroup parent, LayoutInflater inflater) {
+  public com.jacekmarchwicki.universaladapter.ViewHolderManager.BaseViewHolder<?> createViewHolder(ViewGroup parent, LayoutInflater inflater) {
     kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(parent, "parent");
     kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(inflater, "inflater");
     View view = inflater.inflate(R.layout.share_activity_invite_item, parent, false);
@@ -23,28 +23,28 @@ public final class InviteItemDelegate implements com.jacekmarchwicki.universalad
     return new InviteViewHolder(view);
   }
 
-  static final class InviteViewHolder extends com.jacekmarchwicki.universaladapter.ViewHolderManager.a<InviteViaUrlItem> {
+  static final class InviteViewHolder extends com.jacekmarchwicki.universaladapter.ViewHolderManager.BaseViewHolder<InviteViaUrlItem> {
     private final Observable<Void> clickObservable;
     private final rx.subscriptions.SerialSubscription subscriptions;
 
     public InviteViewHolder(View itemView) {
       super(itemView);
       kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(itemView, "itemView");
-      Observable<Void> observable = com.jakewharton.rxbinding.view.RxView.a(itemView.findViewById(R.id.share_activity_invite_item_item)).h();
+      Observable<Void> observable = com.jakewharton.rxbinding.view.RxView.clicks(itemView.findViewById(R.id.share_activity_invite_item_item)).share();
       kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(observable, "RxView.clicks(itemView.f…nvite_item_item)).share()");
       this.clickObservable = observable;
       this.subscriptions = new rx.subscriptions.SerialSubscription();
     }
 
     @Override
-    public void D() {
+    public void onViewRecycled() {
       this.subscriptions.set(rx.subscriptions.Subscriptions.empty());
     }
 
     @Override
-    public void a(InviteViaUrlItem item) {
+    public void bind(InviteViaUrlItem item) {
       kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(item, "item");
-      this.subscriptions.a(this.clickObservable.c(new InviteClickMapper(item)).j());
+      this.subscriptions.set(this.clickObservable.flatMap(new InviteClickMapper(item)).subscribe());
     }
   }
 }

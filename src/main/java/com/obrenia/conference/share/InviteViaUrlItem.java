@@ -1,6 +1,6 @@
 package com.obrenia.conference.share;
 
-import com.obrenia.conference.chat.ListItem;
+import com.obrenia.conference.chat.ChatItems.ListItem;
 
 import rx.Single;
 
@@ -12,22 +12,22 @@ public final class InviteViaUrlItem implements ListItem<Integer> {
     this.clickSingle = clickSingle;
   }
 
-  @Override public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
-    kotlin.jvm.internal.Intrinsics.b(item, "item");
-    return ListItem.ListItemDefaults.matchesItem(this, item);
+  @Override public boolean matches(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
+    kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(item, "item");
+    return ListItem.DefaultImpls.isSameItem(this, item);
   }
 
   public final Single<Object> getClickSingle() {
     return this.clickSingle;
   }
 
-  @Override public boolean b(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
-    kotlin.jvm.internal.Intrinsics.b(item, "item");
-    return ListItem.ListItemDefaults.canSelect(this, item);
+  @Override public boolean same(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
+    kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(item, "item");
+    return ListItem.DefaultImpls.isSameContents(this, item);
   }
 
-  @Override public long c() {
-    return ListItem.ListItemDefaults.getItemId(this);
+  @Override public long adapterId() {
+    return ListItem.DefaultImpls.getId(this);
   }
 
   @Override

@@ -8,37 +8,37 @@ import com.obrenia.conference.either.composeItems
 import com.obrenia.conference.either.rx.mapRight
 import com.obrenia.conference.either.rx.toNewEitherObservable
 import com.obrenia.conference.user.cache.UserRepository
-import com.obrenia.kingschat.contact.KcContact
+import com.obrenia.kingschat.contact.`KcContact$ContactsResponse` as ContactsResponse
 import org.funktionale.either.Either
 import rx.Observable
 
 class LoadContactsWithUsers(
   private val contactsDaos: ContactsRepository,
   private val usersDao: UserRepository
-) : (AuthSession.AuthorizedRequest) -> Observable<a<CallError, List<ShareViewModel2.UserContact>>> {
+) : (AuthSession.AuthorizedRequest) -> Observable<Either<CallError, List<ShareViewModel2.UserContact>>> {
 
-  override fun invoke(loggedInUserDao: AuthSession.AuthorizedRequest): Observable<a<CallError, List<ShareViewModel2.UserContact>>> {
+  override fun invoke(loggedInUserDao: AuthSession.AuthorizedRequest): Observable<Either<CallError, List<ShareViewModel2.UserContact>>> {
     return contactsDaos.forAccount(loggedInUserDao)
-      .contacts()
+      .getContacts()
       .toNewEitherObservable()
       .composeItems(
         // A failed contacts response yields no contacts
-        { contactsResponseEither: a<CallError, KcContact.ContactsResponse> ->
-          contactsResponseEither.a({ emptyList<KcContact.ContactsResponse.ContactMessage>() }, { it.contactsList })
+        { contactsResponseEither: Either<CallError, ContactsResponse> ->
+          contactsResponseEither.fold({ emptyList<ContactsResponse.ContactMessage>() }, { it.contactsList })
         },
-        { contactsResponseEither: a<CallError, KcContact.ContactsResponse>, contacts: List<ShareViewModel2.UserContact> ->
-          mapRight(contactsResponseEither) { contacts }
+        { contactsResponseEither: Either<CallError, ContactsResponse>, contacts: List<ShareViewModel2.UserContact> ->
+          contactsResponseEither.mapRight { contacts }
         }
       ) { contact ->
         val user =
-          usersDao.forUser(loggedInUserDao, contact.userId)
-            .user()
+          usersDao.getUserEntry(loggedInUserDao, contact.email)
+            .observeUser()
             .toNewEitherObservable()
-        val map = user.d { userEither ->
+        val map = user.map { userEither ->
           ShareViewModel2.UserContact(contact, userEither)
         }
         map
       }
-      .a(a.a(ChatItemPlaceholder()))
+      .startWith(Either.left(ChatItemPlaceholder()))
   }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import rx.Observable;
 
-final class LoggedInUserMapper extends Lambda<Observable<org.funktionale.either.Either<CallError, ShareContent.ShareData>>> implements Function1<AuthSession.AuthorizedRequest, Observable<org.funktionale.either.Either<CallError, ShareContent.ShareData>>> {
+final class LoggedInUserMapper extends Lambda<Observable<org.funktionale.either.Either<CallError, ShareViewModel2.ShareData>>> implements Function1<AuthSession.AuthorizedRequest, Observable<org.funktionale.either.Either<CallError, ShareViewModel2.ShareData>>> {
     final UserRepository userRepository;
 
     LoggedInUserMapper(UserRepository userRepository) {
@@ -22,9 +22,9 @@ final class LoggedInUserMapper extends Lambda<Observable<org.funktionale.either.
     }
 
     @Override
-    public final Observable<org.funktionale.either.Either<CallError, ShareContent.ShareData>> invoke(AuthSession.AuthorizedRequest accountId) {
-        Observable<Either<User$CurrentUser, CallError>> currentUserObservable = this.userRepository.forLoggedInUser(accountId).currentUserObservable();
+    public final Observable<org.funktionale.either.Either<CallError, ShareViewModel2.ShareData>> invoke(AuthSession.AuthorizedRequest accountId) {
+        Observable<Either<User$CurrentUser, CallError>> currentUserObservable = this.userRepository.forAccount(accountId).getCurrentUser();
         Intrinsics.checkExpressionValueIsNotNull(currentUserObservable, "currentUserDaos.forLogge…).currentUserObservable()");
-        return EitherRxKt.mapRightObservable(EitherRxKt.toNewEitherObservable(currentUserObservable), CurrentUserMapper.instance).a(org.funktionale.either.Either.a_4.a(new ChatItemPlaceholder()));
+        return EitherRxKt.mapRightObservable(EitherRxKt.toNewEitherObservable(currentUserObservable), CurrentUserMapper.instance).startWith(org.funktionale.either.Either.Companion.left(new ChatItemPlaceholder()));
     }
 }

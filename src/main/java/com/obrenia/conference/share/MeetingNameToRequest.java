@@ -8,11 +8,11 @@ final class MeetingNameToRequest<T, R> implements rx.functions.Func1 {
     MeetingNameToRequest() {
     }
 
-    public final org.funktionale.either.Either.c_2 call(String meetingName) {
-        org.funktionale.either.Either.a_2 companion = org.funktionale.either.Either.a_4;
+    public final org.funktionale.either.Either.Right call(String meetingName) {
+        org.funktionale.either.Either.Companion companion = org.funktionale.either.Either.Companion;
         Intrinsics.checkExpressionValueIsNotNull(meetingName, "meetingName");
         ShareTime.NowShareTime now = ShareTime.NowShareTime.instance;
-        return companion.b(new ShareTimeData(meetingName, now));
+        return companion.right(new ShareTimeData(meetingName, now));
     }
 
     @Override

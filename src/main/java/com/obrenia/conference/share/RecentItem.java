@@ -10,9 +10,9 @@ public final class RecentItem implements ListItem<Integer> {
     private final List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> contacts;
 
     @Override
-    public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
+    public boolean matches(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
         Intrinsics.checkParameterIsNotNull(baseAdapterItem, "item");
-        return ListItem.ListItemDefaults.a(this, baseAdapterItem);
+        return ListItem.DefaultImpls.isSameItem(this, baseAdapterItem);
     }
 
     public final List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> getContacts() {
@@ -20,14 +20,14 @@ public final class RecentItem implements ListItem<Integer> {
     }
 
     @Override
-    public boolean isSameContent(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
+    public boolean same(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
         Intrinsics.checkParameterIsNotNull(baseAdapterItem, "item");
-        return ListItem.ListItemDefaults.isSameContent(this, baseAdapterItem);
+        return ListItem.DefaultImpls.isSameContents(this, baseAdapterItem);
     }
 
     @Override
-    public long getKeyHash() {
-        return ListItem.ListItemDefaults.getKeyHash(this);
+    public long adapterId() {
+        return ListItem.DefaultImpls.getId(this);
     }
 
     public RecentItem(List<? extends com.jacekmarchwicki.universaladapter.BaseAdapterItem> list) {

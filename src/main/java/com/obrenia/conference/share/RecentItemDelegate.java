@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RecentItemDelegate implements com.jacekmarchwicki.universaladapter.ViewHolderManager {
     private final Provider<com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter> horizontalAdapterProvider;
 
-    private final class RecentItemViewHolder extends com.jacekmarchwicki.universaladapter.ViewHolderManager.a<RecentItem> {
+    private final class RecentItemViewHolder extends com.jacekmarchwicki.universaladapter.ViewHolderManager.BaseViewHolder<RecentItem> {
         private final com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter adapter;
         private final RecyclerView recyclerView;
 
@@ -31,13 +31,13 @@ public final class RecentItemDelegate implements com.jacekmarchwicki.universalad
             RecyclerView recyclerView = (RecyclerView) findViewById;
             this.recyclerView = recyclerView;
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(view.getContext(), 0, false);
-            linearLayoutManager.a(true);
+            linearLayoutManager.setRecycleChildrenOnDetach(true);
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter(this.adapter);
         }
 
         @Override
-        public void a(RecentItem recentItem) {
+        public void bind(RecentItem recentItem) {
             Intrinsics.checkParameterIsNotNull(recentItem, "item");
             this.adapter.call(recentItem.getContacts());
         }
@@ -49,7 +49,7 @@ public final class RecentItemDelegate implements com.jacekmarchwicki.universalad
     }
 
     @Override
-    public com.jacekmarchwicki.universaladapter.ViewHolderManager.a<?> a(ViewGroup viewGroup, LayoutInflater layoutInflater) {
+    public com.jacekmarchwicki.universaladapter.ViewHolderManager.BaseViewHolder<?> createViewHolder(ViewGroup viewGroup, LayoutInflater layoutInflater) {
         Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.share_activity_recent_item, viewGroup, false);
@@ -58,7 +58,7 @@ public final class RecentItemDelegate implements com.jacekmarchwicki.universalad
     }
 
     @Override
-    public boolean a(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
+    public boolean matches(com.jacekmarchwicki.universaladapter.BaseAdapterItem baseAdapterItem) {
         Intrinsics.checkParameterIsNotNull(baseAdapterItem, "baseAdapterItem");
         return baseAdapterItem instanceof RecentItem;
     }

@@ -10,11 +10,11 @@ import rx.Observable
 
 class RecentUsersLoader(
   val recentDaos: RecentSearches
-) : (AuthSession.AuthorizedRequest) -> Observable<a<CallError, List<String>>> {
-  override fun invoke(loggedInUserDao: AuthSession.AuthorizedRequest): Observable<a<CallError, List<String>>> {
+) : (AuthSession.AuthorizedRequest) -> Observable<Either<CallError, List<String>>> {
+  override fun invoke(loggedInUserDao: AuthSession.AuthorizedRequest): Observable<Either<CallError, List<String>>> {
     return recentDaos.forUser(loggedInUserDao)
-        .recentObservable()
+        .observeRecents()
         .toNewEitherObservable()
-        .a(a.a(ChatItemPlaceholder()))
+        .startWith(Either.left(ChatItemPlaceholder()))
   }
 }

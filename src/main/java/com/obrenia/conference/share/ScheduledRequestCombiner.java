@@ -18,16 +18,16 @@ final class ScheduledRequestCombiner<T1, T2, T3, R> implements rx.functions.Func
     public final org.funktionale.either.Either<ShareViewModel.ScheduleState.Unscheduled, ShareTimeData> buildRequest(String meetingName, String timezone, DateChooserView.DateValue date) {
         org.funktionale.either.Either result;
         if (date instanceof DateChooserView.DateValue.SetDateAndTime) {
-            org.funktionale.either.Either.a_2 companion = org.funktionale.either.Either.a_4;
+            org.funktionale.either.Either.Companion companion = org.funktionale.either.Either.Companion;
             Intrinsics.checkExpressionValueIsNotNull(meetingName, "meetingName");
             DateChooserView.DateValue.SetDateAndTime dateAndTime = (DateChooserView.DateValue.SetDateAndTime) date;
             SplitDate splitDate = dateAndTime.getSplitDate();
             SplitTime splitTime = dateAndTime.getSplitTime();
             Intrinsics.checkExpressionValueIsNotNull(timezone, "timezone");
             ShareTime.LaterShareTime later = new ShareTime.LaterShareTime(splitDate, splitTime, timezone);
-            result = companion.b(new ShareTimeData(meetingName, later));
+            result = companion.right(new ShareTimeData(meetingName, later));
         } else {
-            result = org.funktionale.either.Either.a_4.a(ShareViewModel.ScheduleState.Unscheduled.instance);
+            result = org.funktionale.either.Either.Companion.left(ShareViewModel.ScheduleState.Unscheduled.instance);
         }
         return result;
     }

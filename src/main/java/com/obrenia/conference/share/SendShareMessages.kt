@@ -1,9 +1,9 @@
 package com.obrenia.conference.share
 
-import com.obrenia.chat.model.messages.ChatMessages
+import com.obrenia.chat.model.messages.`ChatMessages$BodyTypes` as BodyTypes
 import com.obrenia.conference.common.error.CallError
 import com.obrenia.conference.common.error.ChatItemPlaceholder
-import com.obrenia.conference.either.rx.flatMapLeftSingle
+import com.obrenia.conference.either.rx.flatMapSingleRight
 import com.obrenia.conference.either.rx.mapRightObservable
 import com.obrenia.conference.either.rx.mapRightSingle
 import com.obrenia.conference.either.rx.sequenceEithers
@@ -19,40 +19,40 @@ class SendShareMessages(
   private val shareTimeData: ShareTimeData,
   private val recentDaos: RecentSearches,
   private val scheduler: rx.Scheduler
-) : (ShareViewModel2.ShareInfo) -> Observable<a<CallError, ShareViewModel2.ShareResult>> {
-  override fun invoke(shareInfo: ShareViewModel2.ShareInfo): Observable<a<CallError, ShareViewModel2.ShareResult>> {
-    val conferenceUser = shareInfo.conferenceUser
+) : (ShareViewModel2.ShareInfo) -> Observable<Either<CallError, ShareViewModel2.ShareResult>> {
+  override fun invoke(shareInfo: ShareViewModel2.ShareInfo): Observable<Either<CallError, ShareViewModel2.ShareResult>> {
+    val conferenceUser = shareInfo.conferenceLoggedInUserDao
     val users = shareInfo.selectedItems
     val shareData = shareInfo.shareData
-    return Observable.a(users)
-      .c { user ->
+    return Observable.from(users)
+      .flatMap { user ->
 
         messagesDaos.sendMessage(
           conferenceUser,
           user,
-          ChatMessages.BodyTypes.newBuilder()
+          BodyTypes.newBuilder()
             .setText(
-              ChatMessages.BodyTypes.Text.newBuilder()
-                .setText(shareMessageFormatter.formatMessage(shareData, shareTimeData))
+              BodyTypes.Text.newBuilder()
+                .setContent(shareMessageFormatter.formatMessage(shareData, shareTimeData))
             )
             .build()
         )
           .toNewEitherSingle()
           // After a successful send, remember the recipient as a recent user
-          .flatMapLeftSingle { metaMessage ->
+          .flatMapSingleRight { metaMessage ->
             recentDaos.forUser(conferenceUser)
-              .addUser(user)
+              .addRecent(user)
               .toNewEitherSingle()
               .mapRightSingle { userAdded ->
                 metaMessage
               }
           }
-          .d()
+          .toObservable()
       }
-      .m()
+      .toList()
       .sequenceEithers()
       .mapRightObservable { results: List<Void?> -> ShareViewModel2.ShareResult(results.size) }
-      .a(scheduler)
-      .a(a.a(ChatItemPlaceholder()))
+      .observeOn(scheduler)
+      .startWith(Either.left(ChatItemPlaceholder()))
   }
 }

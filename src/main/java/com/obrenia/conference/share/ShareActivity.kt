@@ -19,21 +19,22 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
 import com.jakewharton.rxbinding.support.v7.widget.RxSearchView
 import com.jakewharton.rxbinding.view.RxView
-import com.obrenia.conference.AppComponent
+import com.obrenia.conference.ConferenceAppComponent
 import com.obrenia.conference.MainApplication
 import com.obrenia.conference.R
 import com.obrenia.conference.ResourceIds
-import com.obrenia.conference.analytics.Analytics
+import com.obrenia.conference.analytics.trackEvent
+import com.obrenia.conference.analytics.trackScreen
 import com.obrenia.conference.common.ErrorDisplay
 import com.obrenia.conference.common.ErrorHandler
 import com.obrenia.conference.common.ErrorMessageHandler
 import com.obrenia.conference.common.ErrorRule
 import com.obrenia.conference.common.MessageProvider
 import com.obrenia.conference.common.NotYetLoadedRules
-import com.obrenia.conference.common.SnackbarErrorHandler
+import com.obrenia.conference.common.SnackbarRule
 import com.obrenia.conference.common.error.CallError
 import com.obrenia.conference.common.error.ChatItemPlaceholder
-import com.obrenia.conference.common.getMessage
+import com.obrenia.conference.common.ErrorMessages
 import dagger.Module
 import dagger.Provides
 import java.util.ArrayList
@@ -69,13 +70,13 @@ class ShareActivity : AppCompatActivity() {
 
         findViewById<Toolbar>(ResourceIds.share_activity_toolbar).inflateMenu(R.menu.share_activity_menu)
 
-        component = DaggerShareActivity_Component.builder()
-                .appComponent(MainApplication.componentOf(application))
-                .shareActivityModule(ShareActivityModule(this, savedInstanceState))
+        component = ShareComponentImpl.builder()
+                .setAppComponent(MainApplication.componentOf(application))
+                .setView(ShareActivityModule(this, savedInstanceState))
                 .build()
 
         findViewById<RecyclerView>(ResourceIds.share_activity_recycler).layoutManager = LinearLayoutManager(this).apply {
-            a(true)
+            recycleChildrenOnDetach = true
         }
         findViewById<RecyclerView>(ResourceIds.share_activity_recycler).adapter = component.adapter()
 
@@ -84,42 +85,42 @@ class ShareActivity : AppCompatActivity() {
         findViewById<RecyclerViewFastScroller>(ResourceIds.share_activity_fastscroller).setViews(R.layout.share_activity_fast_scroller, R.id.share_activity_fast_scroller_bubble, R.id.share_activity_fast_scroller_handle)
 
         subscriptions.set(Subscriptions.from(
-                component.viewModel().loadErrors().subscribe(ErrorHandler.of(listOf(
+                component.viewModel().filteredItemValues.subscribe(ErrorHandler.of(listOf(
                         NotYetLoadedRules.notYetLoaded(findViewById<FrameLayout>(ResourceIds.share_activity_content)),
                         ErrorMessageHandler.create<CallError>(object : MessageProvider<CallError> {
-                            override fun getMessage(defaultError: CallError) = defaultError.getMessage(resources)
+                            override fun getMessage(defaultError: CallError) = ErrorMessages.getMessage(defaultError, resources)
                         }, findViewById<FrameLayout>(ResourceIds.share_activity_content))
-                ))::showError),
-                component.viewModel().inviteErrors().subscribe(ErrorHandler.of(listOf(
-                        RandomBounceHandler(findViewById<RecyclerView>(ResourceIds.share_activity_recycler).layoutManager!!, ShareViewModel.NotYetLoaded::class.java, 2, Int.MAX_VALUE),
-                        SnackbarErrorHandler.create<CallError>(object : MessageProvider<CallError> {
+                ))::handle),
+                component.viewModel().inviteResults.subscribe(ErrorHandler.of<CallError>(listOf(
+                        RandomBounceHandler(findViewById<RecyclerView>(ResourceIds.share_activity_recycler).layoutManager!!, ShareViewModel2.NothingSelected::class.java, 2, Int.MAX_VALUE),
+                        SnackbarRule.create<CallError>(object : MessageProvider<CallError> {
                             override fun getMessage(defaultError: CallError): String {
                                 return when (defaultError) {
-                                    is ShareViewModel.NotYetLoaded -> getString(R.string.share_activity_error_select_participant)
+                                    is ShareViewModel2.NothingSelected -> getString(R.string.share_activity_error_select_participant)
                                     is ChatItemPlaceholder -> getString(R.string.share_activity_error_sending)
-                                    else -> defaultError.getMessage(resources)
+                                    else -> ErrorMessages.getMessage(defaultError, resources)
                                 }
                             }
                         }, findViewById<FrameLayout>(ResourceIds.share_activity_content))
-                ))::showError),
-                component.viewModel().closeActivity().subscribe { finish() },
-                component.viewModel().invitesSent().subscribe {
-                    val numberOfUsers = it.getNumberOfInvited()
-                    startActivityForResult(ShareSuccessActivity.createIntent(this, numberOfUsers), requestCode)
+                ))::handle),
+                component.viewModel().navigationClicks.subscribe { finish() },
+                component.viewModel().shareResults.subscribe {
+                    val numberOfUsers = it.numberOfInvited
+                    startActivityForResult(ShareSuccessActivity.companion.createIntent(this, numberOfUsers), requestCode)
                 },
-                component.viewModel().items().subscribe(component.adapter()),
-                component.viewModel().fastScrollerState().subscribe(RxView.d(findViewById<RecyclerViewFastScroller>(ResourceIds.share_activity_fastscroller))),
-                component.viewModel().errors().subscribe(ErrorHandler.of(listOf(
-                        SnackbarErrorHandler.create<CallError>(object : MessageProvider<CallError> {
-                            override fun getMessage(defaultError: CallError) = defaultError.getMessage(resources)
+                component.viewModel().adapterObservable.subscribe(component.adapter()),
+                component.viewModel().hasManyItems.subscribe(RxView.visibility(findViewById<RecyclerViewFastScroller>(ResourceIds.share_activity_fastscroller))),
+                component.viewModel().inviteViaUrlResults.subscribe(ErrorHandler.of(listOf(
+                        SnackbarRule.create<CallError>(object : MessageProvider<CallError> {
+                            override fun getMessage(defaultError: CallError) = ErrorMessages.getMessage(defaultError, resources)
                         }, findViewById<FrameLayout>(ResourceIds.share_activity_content))
-                ))::showError),
-                component.viewModel().shareText().subscribe {
+                ))::handle),
+                component.viewModel().shareUrls.subscribe {
                     startActivity(Intent.createChooser(buildShareIntent(it), getString(R.string.share_activity_share_title)))
                 },
-                component.viewModel().titleData().map {
+                component.viewModel().titleEither.map {
                     it.fold({ getString(R.string.share_activity_title_error) }, { (selectedCount, wholeCount) -> getString(R.string.share_activity_title_normal, selectedCount, wholeCount) })
-                }.subscribe(RxToolbarMore.c(findViewById<Toolbar>(ResourceIds.share_activity_toolbar))),
+                }.subscribe(RxToolbarMore.title(findViewById<Toolbar>(ResourceIds.share_activity_toolbar))),
                 component.viewModel().connect()
         ))
     }
@@ -131,29 +132,29 @@ class ShareActivity : AppCompatActivity() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putStringArrayList(selectedItemsStateKey, ArrayList<String>(component.viewModel().selectedItems()))
+        outState.putStringArrayList(selectedItemsStateKey, ArrayList<String>(component.viewModel().selectedItemsSnapshot))
     }
 
     override fun onStart() {
         super.onStart()
-        Analytics.trackScreen(this, "ShareActivity")
+        trackScreen(this, "ShareActivity")
     }
 
     /**
      * Generate fraction (using random number generation) of list for one animation and one error dismissance
      */
     class RandomBounceHandler<K : T, T>(private val layoutManager: RecyclerView.LayoutManager, private val type: Class<K>, private val firstPosition: Int, private val limit: Int) : ErrorRule<T> {
-        override fun matches(value: T): Boolean = type.isInstance(value) && layoutManager.e() > firstPosition
+        override fun matches(value: T): Boolean = type.isInstance(value) && layoutManager.childCount > firstPosition
 
         override fun createDisplay(value: T): ErrorDisplay<T> {
             val end = if (limit == Integer.MAX_VALUE) {
-                layoutManager.e()
+                layoutManager.childCount
             } else {
-                Math.min(firstPosition + limit, layoutManager.e())
+                Math.min(firstPosition + limit, layoutManager.childCount)
             }
             val positionToShow = Random().nextInt(end - firstPosition) + firstPosition
 
-            return ObjectAnimator.ofFloat(layoutManager.c(positionToShow), View.TRANSLATION_X, 0f, 50f, 0f).apply {
+            return ObjectAnimator.ofFloat(layoutManager.getChildAt(positionToShow), View.TRANSLATION_X, 0f, 50f, 0f).apply {
                 interpolator = BounceInterpolator()
                 duration = 1500L
                 start()
@@ -171,7 +172,7 @@ class ShareActivity : AppCompatActivity() {
     }
 
     @dagger.Component(
-            dependencies = arrayOf(AppComponent::class),
+            dependencies = arrayOf(ConferenceAppComponent::class),
             modules = arrayOf(
 
                     ShareActivityModule::class
@@ -179,7 +180,7 @@ class ShareActivity : AppCompatActivity() {
     )
     interface Component {
 
-        fun viewModel(): ShareViewModel
+        fun viewModel(): ShareViewModel2
 
         fun adapter(): com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter
     }
@@ -199,9 +200,12 @@ class ShareActivity : AppCompatActivity() {
             return ContactSectionAdapter(listOf<com.jacekmarchwicki.universaladapter.ViewHolderManager>(contactViewHolderManager, inviteViaUrlHolderManager, recentItemHolderManager))
         }
 
-        @Provides fun provideShareDataSource(impl: ShareDataSourceImpl): ShareDataSource {
+        @Provides fun provideShareDataSource(impl: ShareResultSourceImpl): ShareResultSource {
             return impl
         }
+
+        @Provides
+        fun bindShareRepository(formatter: ShareMessageFormatter2): ShareMessageFormatter = formatter
 
         @Provides
         fun provideContext(): Context = activity
@@ -215,7 +219,7 @@ class ShareActivity : AppCompatActivity() {
         fun getShareTimeData(): ShareTimeData = activity.intent.getSerializableExtra(EXTRA_SHARE_TIME_DATA) as ShareTimeData
 
         @Provides
-        fun bindShareRepository(otherShareUrlDaoLazy: dagger.Lazy<OtherShareUrlDao>, currentUserShareUrlDaoLazy: dagger.Lazy<CurrentUserShareUrlDao>): ShareUrlDao {
+        fun bindShareRepository(otherShareUrlDaoLazy: dagger.Lazy<ShareInfoSource>, currentUserShareUrlDaoLazy: dagger.Lazy<ShareResultSourceImpl>): ShareResultSource {
             return if (activity.intent.getStringExtra(EXTRA_CONFERENCE_URL) != null) {
                 otherShareUrlDaoLazy.get()
             } else {
@@ -244,13 +248,13 @@ class ShareActivity : AppCompatActivity() {
         fun inviteClicks(): Observable<*> =
                 RxView
                         .clicks(activity.findViewById<AppCompatButton>(ResourceIds.share_activity_invite_button))
-                        .doOnNext { Analytics.trackEvent(activity, "ShareActivity", "invite") }
+                        .doOnNext { trackEvent(activity, "ShareActivity", "invite") }
                         .share()
 
         @Provides
         fun navigationClicks(toolbar: Toolbar): Observable<*> {
-            return RxToolbarMore.navigationClicks(toolbar)
-                    .doOnNext { Analytics.trackEvent(activity, "ShareActivity", "up") }
+            return RxToolbarMore.navigationClick(toolbar)
+                    .doOnNext { trackEvent(activity, "ShareActivity", "up") }
                     .share()
         }
 

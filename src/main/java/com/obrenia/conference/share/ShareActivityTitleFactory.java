@@ -1,13 +1,13 @@
 package com.obrenia.conference.share;
 
 public final class ShareActivityTitleFactory implements dagger.internal.Factory<String> {
-  private final ShareActivity.ShareModule titleProvider;
+  private final ShareActivity.ShareActivityModule titleProvider;
 
-  public ShareActivityTitleFactory(ShareActivity.ShareModule module) {
+  public ShareActivityTitleFactory(ShareActivity.ShareActivityModule module) {
     this.titleProvider = module;
   }
 
-  public static dagger.internal.Factory<String> create(ShareActivity.ShareModule module) {
+  public static dagger.internal.Factory<String> create(ShareActivity.ShareActivityModule module) {
     return new ShareActivityTitleFactory(module);
   }
 

@@ -6,11 +6,10 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.obrenia.conference.ConferenceAppComponent;
 import com.obrenia.conference.auth.session.AuthSession;
-import com.obrenia.conference.data.connection.ConnectionState;
+import com.obrenia.conference.recent.RecentSearches;
 import com.obrenia.conference.q.contacts.ContactsRepository;
 import com.obrenia.conference.messaging.MessageSender;
-import com.obrenia.conference.data.network.NetworkRepository;
-import com.obrenia.conference.data.user.UserRepository;
+import com.obrenia.conference.data.userdata.UserRepository;
 import com.obrenia.conference.common.ChatStore;
 import com.obrenia.conference.common.ChatModule;
 
@@ -18,7 +17,7 @@ import java.util.Set;
 
 import rx.Observable;
 
-public final class ShareComponentImpl implements ShareActivity.ShareComponent {
+public final class ShareComponentImpl implements ShareActivity.Component {
   private javax.inject.Provider<Toolbar> toolbar;
 
   private javax.inject.Provider<Observable<?>> navigationClicks;
@@ -43,25 +42,25 @@ public final class ShareComponentImpl implements ShareActivity.ShareComponent {
 
   private javax.inject.Provider<ShareResultSourceImpl> shareResultSource;
 
-  private javax.inject.Provider<ShareDataSource> shareViewModelProvider;
+  private javax.inject.Provider<ShareResultSource> shareViewModelProvider;
 
   private javax.inject.Provider<rx.Scheduler> ioScheduler;
 
   private javax.inject.Provider<rx.Scheduler> mainScheduler;
 
-  private javax.inject.Provider<ConnectionState> connectionState;
+  private javax.inject.Provider<RecentSearches> connectionState;
 
   private javax.inject.Provider<MessageSender> configStore;
 
   private javax.inject.Provider<Set<String>> pinSet;
 
-  private javax.inject.Provider<NetworkRepository> networkRepository;
+  private javax.inject.Provider<com.obrenia.conference.user.cache.UserRepository> networkRepository;
 
   private javax.inject.Provider<ContactsRepository> settingsStore;
 
   private javax.inject.Provider<Context> context;
 
-  private javax.inject.Provider<ShareMessageFormatterImpl> messageFormatterImpl;
+  private javax.inject.Provider<ShareMessageFormatter2> messageFormatterImpl;
 
   private javax.inject.Provider<ShareMessageFormatter> shareNavigator;
 
@@ -75,7 +74,7 @@ public final class ShareComponentImpl implements ShareActivity.ShareComponent {
 
   private javax.inject.Provider<ContactItemManager> shareAdapterProvider;
 
-  private javax.inject.Provider<MeetingService> successModelProvider;
+  private javax.inject.Provider<ContactItemDelegate> successModelProvider;
 
   private javax.inject.Provider<com.jacekmarchwicki.universaladapter.rx.RxUniversalAdapter> navigatorProvider;
 
@@ -92,7 +91,7 @@ public final class ShareComponentImpl implements ShareActivity.ShareComponent {
     this.navigationClicks = ShareToolbarEventsFactory.create(builder.module, toolbar);
     this.backClicks = ShareActivityEventsFactory.create(builder.module);
     this.toolbarTitles = ShareTitleFactory.create(builder.module, toolbar);
-    this.shareTimeData = ShareTimeDataFactory.create(builder.module);
+    this.shareTimeData = ShareRequestFactory.create(builder.module);
     this.activityTitle = ShareActivityTitleFactory.create(builder.module);
     this.conferenceHost = ShareTitleFactory2.create(builder.module);
     this.shareLabel = ShareSubtitleFactory.create(builder.module);
@@ -116,7 +115,7 @@ public final class ShareComponentImpl implements ShareActivity.ShareComponent {
           @Override
           public UserRepository get() {
             UserRepository userRepository = component.userRepository();
-            dagger.internal.Preconditions.a(userRepository, "Cannot return null from a non-@Nullable component method");
+            dagger.internal.Preconditions.checkNotNull(userRepository, "Cannot return null from a non-@Nullable component method");
             return userRepository;
           }
         };
@@ -129,7 +128,7 @@ public final class ShareComponentImpl implements ShareActivity.ShareComponent {
 
           @Override
           public rx.Scheduler get() {
-            rx.Scheduler scheduler = component.ioScheduler();
+            rx.Scheduler scheduler = component.getMainThreadSchedulerProvider();
             dagger.internal.Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable component method");
             return scheduler;
           }
@@ -140,19 +139,19 @@ public final class ShareComponentImpl implements ShareActivity.ShareComponent {
 
           @Override
           public rx.Scheduler get() {
-            rx.Scheduler scheduler = component.mainScheduler();
+            rx.Scheduler scheduler = component.getComputationSchedulerProvider();
             dagger.internal.Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable component method");
             return scheduler;
           }
         };
     this.connectionState =
-        new dagger.internal.Factory<ConnectionState>() {
+        new dagger.internal.Factory<RecentSearches>() {
           private final ConferenceAppComponent component = builder.appComponent;
 
           @Override
-          public ConnectionState get() {
-            ConnectionState state = component.connectionState();
-            dagger.internal.Preconditions.a(state, "Cannot return null from a non-@Nullable component method");
+          public RecentSearches get() {
+            RecentSearches state = component.recentSearches();
+            dagger.internal.Preconditions.checkNotNull(state, "Cannot return null from a non-@Nullable component method");
             return state;
           }
         };
@@ -169,13 +168,13 @@ public final class ShareComponentImpl implements ShareActivity.ShareComponent {
         };
     this.pinSet = ShareContactsFactory.create(builder.module);
     this.networkRepository =
-        new dagger.internal.Factory<NetworkRepository>() {
+        new dagger.internal.Factory<com.obrenia.conference.user.cache.UserRepository>() {
           private final ConferenceAppComponent component = builder.appComponent;
 
           @Override
-          public NetworkRepository get() {
-            NetworkRepository repository = component.networkRepository();
-            dagger.internal.Preconditions.a(repository, "Cannot return null from a non-@Nullable component method");
+          public com.obrenia.conference.user.cache.UserRepository get() {
+            com.obrenia.conference.user.cache.UserRepository repository = component.usersRepository();
+            dagger.internal.Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable component method");
             return repository;
           }
         };
@@ -191,10 +190,10 @@ public final class ShareComponentImpl implements ShareActivity.ShareComponent {
           }
         };
     this.context = ShareContextFactory.create(builder.module);
-    this.messageFormatterImpl = ShareMessageFormatterImplFactory.create(context);
-    this.shareNavigator = ShareMessageFormatterFactory.create(builder.module, messageFormatterImpl);
+    this.messageFormatterImpl = ShareMessageFormatterFactory.create(context);
+    this.shareNavigator = ShareActivityPresenterFactory.create(builder.module, messageFormatterImpl);
     this.shareViewModel =
-        dagger.internal.DoubleCheck.b(ShareViewModelFactory2.create(
+        dagger.internal.DoubleCheck.provider(ShareViewModelFactory2.create(
                     navigationClicks,
                     backClicks,
                     toolbarTitles,
@@ -216,7 +215,7 @@ public final class ShareComponentImpl implements ShareActivity.ShareComponent {
 
           @Override
           public com.squareup.pollexor.Thumbor get() {
-            com.squareup.pollexor.Thumbor provided = component.timeProvider();
+            com.squareup.pollexor.Thumbor provided = component.getRxLoggerProvider();
             dagger.internal.Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
             return provided;
           }
@@ -227,7 +226,7 @@ public final class ShareComponentImpl implements ShareActivity.ShareComponent {
     this.navigatorProvider = ShareProviderFactory.create(builder.module, successModelProvider);
     this.routerProvider = RecentItemDelegateFactory.create(navigatorProvider);
     this.navigatorInstance =
-        dagger.internal.DoubleCheck.b(ShareAdapterFactory.create(
+        dagger.internal.DoubleCheck.provider(ShareAdapterFactory.create(
                     builder.module,
                     shareAdapterProvider,
                     InviteItemDelegateFactory.create(),
@@ -249,16 +248,16 @@ public final class ShareComponentImpl implements ShareActivity.ShareComponent {
   }
 
   public static final class Builder {
-    private ShareActivity.ShareModule module;
+    private ShareActivity.ShareActivityModule module;
 
     private ConferenceAppComponent appComponent;
 
     private Builder() {}
 
-    public ShareActivity.ShareComponent build() {
+    public ShareActivity.Component build() {
       if (module == null) {
         throw new IllegalStateException(
-            ShareActivity.ShareModule.class.getCanonicalName() + " must be set");
+            ShareActivity.ShareActivityModule.class.getCanonicalName() + " must be set");
       }
       if (appComponent == null) {
         throw new IllegalStateException(
@@ -272,8 +271,8 @@ public final class ShareComponentImpl implements ShareActivity.ShareComponent {
       return this;
     }
 
-    public Builder setView(ShareActivity.ShareModule view) {
-      this.module = dagger.internal.Preconditions.a(view);
+    public Builder setView(ShareActivity.ShareActivityModule view) {
+      this.module = dagger.internal.Preconditions.checkNotNull(view);
       return this;
     }
   }

@@ -6,9 +6,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ShareContactsFactory implements Factory<Set<String>> {
-    private final ShareActivity.Module module;
+    private final ShareActivity.ShareActivityModule module;
 
-    public ShareContactsFactory(ShareActivity.Module module) {
+    public ShareContactsFactory(ShareActivity.ShareActivityModule module) {
         this.module = module;
     }
 
@@ -17,7 +17,7 @@ public final class ShareContactsFactory implements Factory<Set<String>> {
         return Preconditions.checkNotNull(this.module.getSelectedItems(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<Set<String>> create(ShareActivity.Module module) {
+    public static Factory<Set<String>> create(ShareActivity.ShareActivityModule module) {
         return new ShareContactsFactory(module);
     }
 }

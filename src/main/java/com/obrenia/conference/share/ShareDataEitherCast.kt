@@ -4,8 +4,8 @@ import com.obrenia.conference.common.error.CallError
 import org.funktionale.either.Either
 
 // Passes the share data through, ignoring the first value
-object ShareDataEitherCast : rx.functions.Func2<Any?, a<CallError, ShareViewModel2.ShareData>, a<CallError, ShareViewModel2.ShareData>> {
-    override fun a(event: Any?, shareDataEither: a<CallError, ShareViewModel2.ShareData>): a<CallError, ShareViewModel2.ShareData> {
+object ShareDataEitherCast : rx.functions.Func2<Any?, Either<CallError, ShareViewModel2.ShareData>, Either<CallError, ShareViewModel2.ShareData>> {
+    override fun call(event: Any?, shareDataEither: Either<CallError, ShareViewModel2.ShareData>): Either<CallError, ShareViewModel2.ShareData> {
         return shareDataEither
     }
 }

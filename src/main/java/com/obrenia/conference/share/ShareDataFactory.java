@@ -1,7 +1,7 @@
 package com.obrenia.conference.share;
 
 import com.obrenia.conference.auth.session.AuthSession;
-import com.obrenia.conference.data.user.UserRepository;
+import com.obrenia.conference.data.userdata.UserRepository;
 
 public final class ShareDataFactory implements dagger.internal.Factory<ShareResultSourceImpl> {
   private final javax.inject.Provider<AuthSession> repositoryProvider;

@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ShareRequestFactory implements Factory<ShareTimeData> {
-    private final ShareActivity.Module module;
+    private final ShareActivity.ShareActivityModule module;
 
-    public ShareRequestFactory(ShareActivity.Module module) {
+    public ShareRequestFactory(ShareActivity.ShareActivityModule module) {
         this.module = module;
     }
 
@@ -15,7 +15,7 @@ public final class ShareRequestFactory implements Factory<ShareTimeData> {
         return Preconditions.checkNotNull(this.module.getShareTimeData(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<ShareTimeData> create(ShareActivity.Module module) {
+    public static Factory<ShareTimeData> create(ShareActivity.ShareActivityModule module) {
         return new ShareRequestFactory(module);
     }
 }

@@ -5,5 +5,5 @@ import com.obrenia.conference.common.error.CallError;
 import rx.Observable;
 
 public interface ShareResultSource {
-    Observable<org.funktionale.either.Either<CallError, ShareContent.ShareData>> observeOutcome();
+    Observable<org.funktionale.either.Either<CallError, ShareViewModel2.ShareData>> observeOutcome();
 }

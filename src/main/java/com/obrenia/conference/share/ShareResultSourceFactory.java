@@ -6,11 +6,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ShareResultSourceFactory implements Factory<ShareResultSource> {
-    private final ShareActivity.Module module;
+    private final ShareActivity.ShareActivityModule module;
     private final Provider<ShareResultSourceImpl> outcomeSource;
     private final Provider<ShareInfoSource> userDaos;
 
-    public ShareResultSourceFactory(ShareActivity.Module module, Provider<ShareInfoSource> userDaos, Provider<ShareResultSourceImpl> outcomeSource) {
+    public ShareResultSourceFactory(ShareActivity.ShareActivityModule module, Provider<ShareInfoSource> userDaos, Provider<ShareResultSourceImpl> outcomeSource) {
         this.module = module;
         this.userDaos = userDaos;
         this.outcomeSource = outcomeSource;
@@ -18,10 +18,10 @@ public final class ShareResultSourceFactory implements Factory<ShareResultSource
 
     @Override
     public ShareResultSource get() {
-        return Preconditions.checkNotNull(this.module.provideShareUrlDao(DoubleCheck.lazy(this.userDaos), DoubleCheck.lazy(this.outcomeSource)), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.bindShareRepository(DoubleCheck.lazy(this.userDaos), DoubleCheck.lazy(this.outcomeSource)), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<ShareResultSource> create(ShareActivity.Module module, Provider<ShareInfoSource> userDaos, Provider<ShareResultSourceImpl> outcomeSource) {
+    public static Factory<ShareResultSource> create(ShareActivity.ShareActivityModule module, Provider<ShareInfoSource> userDaos, Provider<ShareResultSourceImpl> outcomeSource) {
         return new ShareResultSourceFactory(module, userDaos, outcomeSource);
     }
 }

@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
 import rx.Observable;
 
 public final class ShareResultSourceImpl implements ShareResultSource {
-    private final Observable<org.funktionale.either.Either<CallError, ShareContent.ShareData>> outcomes;
+    private final Observable<org.funktionale.either.Either<CallError, ShareViewModel2.ShareData>> outcomes;
 
     @Override
-    public Observable<org.funktionale.either.Either<CallError, ShareContent.ShareData>> observeOutcome() {
+    public Observable<org.funktionale.either.Either<CallError, ShareViewModel2.ShareData>> observeOutcome() {
         return this.outcomes;
     }
 
     public ShareResultSourceImpl(AuthSession conferenceCurrentLoggedInUserDao, UserRepository currentUserDaos) {
         Intrinsics.checkParameterIsNotNull(conferenceCurrentLoggedInUserDao, "conferenceCurrentLoggedInUserDao");
         Intrinsics.checkParameterIsNotNull(currentUserDaos, "currentUserDaos");
-        Observable<Either<AuthSession.AuthorizedRequest, CallError>> loggedInUsers = conferenceCurrentLoggedInUserDao.currentLoggedInUserObservable();
+        Observable<Either<AuthSession.AuthorizedRequest, CallError>> loggedInUsers = conferenceCurrentLoggedInUserDao.getSession();
         Intrinsics.checkExpressionValueIsNotNull(loggedInUsers, "conferenceCurrentLoggedI…tLoggedInUserObservable()");
-        Observable outcomes = EitherRxKt.switchMapRightEither(EitherRxKt.toNewEitherObservable(loggedInUsers), new LoggedInUserMapper(currentUserDaos)).a(org.funktionale.either.Either.a_4.a(new ChatItemPlaceholder())).a(1).t();
+        Observable outcomes = EitherRxKt.switchMapRightEither(EitherRxKt.toNewEitherObservable(loggedInUsers), new LoggedInUserMapper(currentUserDaos)).startWith(org.funktionale.either.Either.Companion.left(new ChatItemPlaceholder())).replay(1).refCount();
         Intrinsics.checkExpressionValueIsNotNull(outcomes, "conferenceCurrentLoggedI…)\n            .refCount()");
         this.outcomes = outcomes;
     }

@@ -107,8 +107,8 @@ public final class ShareSuccessActivity extends AppCompatActivity {
         ShareSuccessComponent component = builder.build();
         TextView titleView = (TextView) this.findCachedView(ResourceIds.share_success_activity_title);
         titleView.setText(this.getResources()
-                .getQuantityText(R.plurals.share_success_activity_title, component.getNumberOfInvited()));
-        this.subscriptions.a(rx.subscriptions.Subscriptions.a(component.getHost().getClickOkObservable().b(new Action1<Object>() {
+                .getQuantityString(R.plurals.share_success_activity_title, component.getNumberOfInvited(), component.getNumberOfInvited()));
+        this.subscriptions.set(rx.subscriptions.Subscriptions.from(component.getHost().getClickOkObservable().subscribe(new Action1<Object>() {
             @Override
             public final void call(Object t) {
                 ShareSuccessActivity.this.finish();

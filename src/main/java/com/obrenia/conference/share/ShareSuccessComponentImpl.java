@@ -31,12 +31,12 @@ public final class ShareSuccessComponentImpl implements ShareSuccessActivity.Sha
   }
 
   @Override
-  public int getNumberOfInvited2() {
+  public int getNumberOfInvited() {
     return countProvider.get();
   }
 
   public static final class ShareSuccessComponentBuilder {
-    private ShareSuccessActivity.ShareSuccessModule module;
+    private ShareSuccessActivity.ShareSuccessPresenter module;
 
     private ConferenceAppComponent appComponent;
 
@@ -45,7 +45,7 @@ public final class ShareSuccessComponentImpl implements ShareSuccessActivity.Sha
     public ShareSuccessActivity.ShareSuccessComponent build() {
       if (module == null) {
         throw new IllegalStateException(
-            ShareSuccessActivity.ShareSuccessModule.class.getCanonicalName() + " must be set");
+            ShareSuccessActivity.ShareSuccessPresenter.class.getCanonicalName() + " must be set");
       }
       if (appComponent == null) {
         throw new IllegalStateException(
@@ -60,8 +60,8 @@ public final class ShareSuccessComponentImpl implements ShareSuccessActivity.Sha
       return this;
     }
 
-    public ShareSuccessComponentBuilder setView(ShareSuccessActivity.ShareSuccessModule view) {
-      this.module = dagger.internal.Preconditions.a(view);
+    public ShareSuccessComponentBuilder setView(ShareSuccessActivity.ShareSuccessPresenter view) {
+      this.module = dagger.internal.Preconditions.checkNotNull(view);
       return this;
     }
   }

@@ -41,7 +41,7 @@ import rx.functions.Action1;
 
 public final class ShareTimeMeetingActivity extends AppCompatActivity {
 
-    public static final ShareTimeMeetingIntents companion = new ShareTimeMeetingIntents();
+    public static final ShareTimeMeetingIntents Companion = new ShareTimeMeetingIntents();
     private final rx.subscriptions.SerialSubscription subscriptions = new rx.subscriptions.SerialSubscription();
     private HashMap _$_findViewCache;
 
@@ -150,7 +150,7 @@ public final class ShareTimeMeetingActivity extends AppCompatActivity {
             public final Observable<String> invoke() {
                 return com.jakewharton.rxbinding.widget.RxTextView
                         .textChanges((TextInputEditText) getActivity().findCachedView(ResourceIds.share_time_meeting_activity_meeting_name))
-                        .d(TextToString.INSTANCE).a(1).t();
+                        .map(TextToString.INSTANCE).replay(1).refCount();
             }
         }
 
@@ -162,7 +162,7 @@ public final class ShareTimeMeetingActivity extends AppCompatActivity {
             @Override
             public final Observable<String> invoke() {
                 return ((TimezoneChooserView) getActivity().findCachedView(ResourceIds.share_time_meeting_activity_timezone))
-                        .getTimezoneObservable();
+                        .observeSelectedItems();
             }
         }
 
@@ -174,7 +174,7 @@ public final class ShareTimeMeetingActivity extends AppCompatActivity {
 
             @Override
             public final Observable<DateChooserView.DateValue> invoke() {
-                return ((DateChooserView) getActivity().findCachedView(ResourceIds.share_time_meeting_activity_time)).getDateObservable();
+                return ((DateChooserView) getActivity().findCachedView(ResourceIds.share_time_meeting_activity_time)).observeDateValue();
             }
         }
 
@@ -186,7 +186,7 @@ public final class ShareTimeMeetingActivity extends AppCompatActivity {
             @Override
             public final Observable<ShareViewModel.MeetingType> invoke() {
                 return com.jakewharton.rxbinding.widget.RxRadioGroup.checkedChanges((RadioGroup) getActivity().findCachedView(ResourceIds.share_time_meeting_activity_time_group))
-                        .d(TimeGroupMapper.INSTANCE).a(new MeetingTypeLogger()).a(1).t();
+                        .map(TimeGroupMapper.INSTANCE).doOnNext(new MeetingTypeLogger()).replay(1).refCount();
             }
 
             final class MeetingTypeLogger implements Action1<ShareViewModel.MeetingType> {
@@ -221,18 +221,18 @@ public final class ShareTimeMeetingActivity extends AppCompatActivity {
         ShareTimeMeetingComponent component = builder.build();
 
         rx.subscriptions.SerialSubscription s = this.subscriptions;
-        Subscription all = rx.subscriptions.Subscriptions.a(
-                component.getActivityComponent().getClickUp().b(
+        Subscription all = rx.subscriptions.Subscriptions.from(
+                component.getActivityComponent().getClickUp().subscribe(
                         new Action1<Object>() {
             @Override
             public final void call(Object t) {
                 finish();
             }
-        }), component.getActivityComponent().isCustomMeeting().b(RxView
+        }), component.getActivityComponent().isCustomMeeting().subscribe(RxView
                 .visibility((LinearLayout) findCachedView(ResourceIds.share_time_meeting_activity_time_content))),
                 component.getActivityComponent().getScheduleState()
-                .b(new FunctionAction(new ShowErrorFunction(ErrorHandler
-                        .of(kotlin.collections.CollectionsKt.a(
+                .subscribe(new FunctionAction(new ShowErrorFunction(ErrorHandler
+                        .of(kotlin.collections.CollectionsKt.listOf(
                                 SnackbarRule.create(new MessageProvider() {
                                     public final String getMessage(ShareViewModel.ScheduleState error) {
                                         if (error instanceof ShareViewModel.ScheduleState.Unscheduled) {
@@ -249,7 +249,7 @@ public final class ShareTimeMeetingActivity extends AppCompatActivity {
                                     }
                                 }, (CoordinatorLayout) findCachedView(ResourceIds.share_time_meeting_activity_content))
                                 ))))
-                ), component.getActivityComponent().getShareRequest().b(
+                ), component.getActivityComponent().getShareRequest().subscribe(
                         new Action1<ShareTimeData>() {
             @Override
             public final void call(ShareTimeData it) {

@@ -33,7 +33,7 @@ public final class ShareTimeMeetingComponentImpl
     this.dateChooserEvents = ShareTimeMeetingDateChangesFactory.create(builder.module);
     this.viewEvents = ShareTimeMeetingEventsFactory.create(builder.module);
     this.viewModelProvider =
-        dagger.internal.DoubleCheck.b(
+        dagger.internal.DoubleCheck.provider(
             ShareViewModelFactory.create(
                 navigationClicks,
                 shareActionClicks,
@@ -53,7 +53,7 @@ public final class ShareTimeMeetingComponentImpl
   }
 
   public static final class TimeMeetingComponentBuilder {
-    private ShareTimeMeetingActivity.ShareTimeMeetingModule module;
+    private ShareTimeMeetingActivity.ShareTimeMeetingPresenter module;
 
     private ConferenceAppComponent appComponent;
 
@@ -61,7 +61,7 @@ public final class ShareTimeMeetingComponentImpl
 
     public ShareTimeMeetingActivity.ShareTimeMeetingComponent build() {
       if (module == null) {
-        throw new IllegalStateException(ShareTimeMeetingActivity.ShareTimeMeetingModule.class.getCanonicalName()
+        throw new IllegalStateException(ShareTimeMeetingActivity.ShareTimeMeetingPresenter.class.getCanonicalName()
             + " must be set");
       }
       if (appComponent == null) {
@@ -77,8 +77,8 @@ public final class ShareTimeMeetingComponentImpl
       return this;
     }
 
-    public TimeMeetingComponentBuilder setView(ShareTimeMeetingActivity.ShareTimeMeetingModule view) {
-      this.module = dagger.internal.Preconditions.a(view);
+    public TimeMeetingComponentBuilder setView(ShareTimeMeetingActivity.ShareTimeMeetingPresenter view) {
+      this.module = dagger.internal.Preconditions.checkNotNull(view);
       return this;
     }
   }

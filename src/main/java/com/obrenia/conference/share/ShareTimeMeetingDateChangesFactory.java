@@ -21,6 +21,6 @@ public final class ShareTimeMeetingDateChangesFactory implements Factory<Observa
 
     @Override // javax.inject.Provider
     public Observable<DateChooserView.DateValue> get() {
-        return (Observable) Preconditions.checkNotNull(this.module.getTimeObservable2(), "Cannot return null from a non-@Nullable @Provides method");
+        return (Observable) Preconditions.checkNotNull(this.module.getTimeObservable(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -19,6 +19,6 @@ public final class ShareTimeMeetingEventsFactory implements Factory<Observable<?
 
     @Override // javax.inject.Provider
     public Observable<?> get() {
-        return (Observable) Preconditions.checkNotNull(this.module.getClickShareObservable2(), "Cannot return null from a non-@Nullable @Provides method");
+        return (Observable) Preconditions.checkNotNull(this.module.getClickShareObservable(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

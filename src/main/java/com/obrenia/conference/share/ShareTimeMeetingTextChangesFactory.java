@@ -19,6 +19,6 @@ public final class ShareTimeMeetingTextChangesFactory implements Factory<Observa
 
     @Override // javax.inject.Provider
     public Observable<String> get() {
-        return (Observable) Preconditions.checkNotNull(this.module.getMeetingNameObservable2(), "Cannot return null from a non-@Nullable @Provides method");
+        return (Observable) Preconditions.checkNotNull(this.module.getMeetingNameObservable(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

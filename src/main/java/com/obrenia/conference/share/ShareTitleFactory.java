@@ -8,10 +8,10 @@ import javax.inject.Provider;
 import rx.Observable;
 
 public final class ShareTitleFactory implements Factory<Observable<String>> {
-    private final ShareActivity.Module module;
+    private final ShareActivity.ShareActivityModule module;
     private final Provider<Toolbar> toolbar;
 
-    public ShareTitleFactory(ShareActivity.Module module, Provider<Toolbar> toolbar) {
+    public ShareTitleFactory(ShareActivity.ShareActivityModule module, Provider<Toolbar> toolbar) {
         this.module = module;
         this.toolbar = toolbar;
     }
@@ -21,7 +21,7 @@ public final class ShareTitleFactory implements Factory<Observable<String>> {
         return Preconditions.checkNotNull(this.module.searchQueries(this.toolbar.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<Observable<String>> create(ShareActivity.Module module, Provider<Toolbar> toolbar) {
+    public static Factory<Observable<String>> create(ShareActivity.ShareActivityModule module, Provider<Toolbar> toolbar) {
         return new ShareTitleFactory(module, toolbar);
     }
 }

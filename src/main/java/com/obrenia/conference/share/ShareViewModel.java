@@ -70,13 +70,13 @@ public final class ShareViewModel {
         this.timezone = timezoneObservable;
         this.time = timeObservable;
         this.clickShare = clickShareObservable;
-        Observable observable = this.clickShare.a(this.meetingTypes.g(new rx.functions.Func1() {
+        Observable observable = this.clickShare.withLatestFrom(this.meetingTypes.switchMap(new rx.functions.Func1() {
             public final Observable call(MeetingType sourceMeetingType) {
                 if (sourceMeetingType instanceof MeetingType.DefaultMeetingType) {
-                    return getMeetingName().d(MeetingNameToRequest.instance);
+                    return getMeetingName().map(MeetingNameToRequest.instance);
                 }
                 if (sourceMeetingType instanceof MeetingType.CustomMeetingType) {
-                    return Observable.a(getMeetingName(), getTimezone(), getTime(), ScheduledRequestCombiner.instance);
+                    return Observable.combineLatest(getMeetingName(), getTimezone(), getTime(), ScheduledRequestCombiner.instance);
                 }
                 throw new NoWhenBranchMatchedException();
             }
@@ -85,11 +85,11 @@ public final class ShareViewModel {
             public Object call(Object o) {
                 return call((MeetingType) o);
             }
-        }), SecondArgSelector.instance).a(1).t();
+        }), SecondArgSelector.instance).replay(1).refCount();
         Intrinsics.checkExpressionValueIsNotNull(observable, "clickShareObservable.wit…)\n            .refCount()");
         this.shareResults = observable;
         this.clickUp = clickUpObservable;
-        Observable observable2 = this.meetingTypes.d(IsCustomMeetingPredicate.instance);
+        Observable observable2 = this.meetingTypes.map(IsCustomMeetingPredicate.instance);
         Intrinsics.checkExpressionValueIsNotNull(observable2, "meetingTypeObservable.ma…t is MeetingType.Custom }");
         this.isCustomMeeting = observable2;
         this.shareRequest = EitherRxKt.rightValues(this.shareResults);

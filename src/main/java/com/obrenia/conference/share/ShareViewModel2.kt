@@ -1,16 +1,16 @@
 package com.obrenia.conference.share
 
-import com.obrenia.conference.common.UserAvatarHolder
+import com.obrenia.conference.common.UserAvatar
 import com.obrenia.conference.common.error.CallError
-import com.obrenia.conference.share.NotYetLoaded
+import com.obrenia.conference.common.error.ChatItemPlaceholder as NotYetLoaded
 import com.obrenia.conference.q.contacts.ContactsRepository
-import com.obrenia.conference.data.either.utils.rx.*
+import com.obrenia.conference.either.rx.*
 import com.obrenia.conference.messaging.MessageSender
 import com.obrenia.conference.recent.RecentSearches
 import com.obrenia.conference.auth.session.AuthSession
 import com.obrenia.conference.user.cache.UserRepository
-import com.obrenia.kingschat.contact.KcContact
-import com.obrenia.kingschat.user.KcUser
+import com.obrenia.kingschat.contact.`KcContact$ContactsResponse` as ContactsResponse
+import com.obrenia.kingschat.user.`KcUser$User` as User
 import java.util.Locale
 import rx.Observable
 import rx.Scheduler
@@ -25,7 +25,7 @@ class ShareViewModel2 constructor(
         inviteClickObservable: Observable<*>,
         searchQueryObservable: Observable<String>,
         shareTimeData: ShareTimeData,
-        shareUrlDao: ShareUrlProvider,
+        shareUrlDao: ShareResultSource,
         uiScheduler: Scheduler,
         computationScheduler: Scheduler,
         conferenceCurrentLoggedInUserDao: AuthSession,
@@ -37,8 +37,8 @@ class ShareViewModel2 constructor(
         shareTextProvider: ShareMessageFormatter) {
 
     private val navigationClickSource = navigationClickObservable
-    private val selectItemSubject = rx.subjects.PublishSubject.r<String>()
-    private val inviteViaUrlClickSubject = rx.subjects.PublishSubject.r<Any?>()
+    private val selectItemSubject = rx.subjects.PublishSubject.create<String>()
+    private val inviteViaUrlClickSubject = rx.subjects.PublishSubject.create<Any?>()
 
     // List item that emits an invite via url click when triggered
     private val inviteViaUrlItem = InviteViaUrlItem(Single.fromCallable<Any> {
@@ -47,11 +47,11 @@ class ShareViewModel2 constructor(
     })
 
     // A contact paired with the user loaded for it
-    data class UserContact(val contact: KcContact.ContactsResponse.ContactMessage, val userEither: org.funktionale.either.Either<CallError, KcUser.User>) : Comparable<UserContact> {
-        val name: String = if (contact.contactName.isEmpty())
-            userEither.a({ "" }, { it.name })
+    data class UserContact(val contact: ContactsResponse.ContactMessage, val userEither: org.funktionale.either.Either<CallError, User>) : Comparable<UserContact> {
+        val name: String = if (contact.name.isEmpty())
+            userEither.fold({ "" }, { it.name })
         else
-            contact.contactName
+            contact.name
 
         private val lowerCaseName = name.toLowerCase(Locale.getDefault())
         override fun compareTo(other: UserContact): Int {
@@ -59,25 +59,25 @@ class ShareViewModel2 constructor(
         }
     }
 
-    private val contactItemsObservable: Observable<org.funktionale.either.Either<CallError, List<ContactRow>>> =
+    private val contactItemsObservable: Observable<org.funktionale.either.Either<CallError, List<ContactItem>>> =
             // Load the current user session
-            conferenceCurrentLoggedInUserDao.currentLoggedInUserObservable()
+            conferenceCurrentLoggedInUserDao.getSession()
                     .toNewEitherObservable()
                     // Load the contacts and users from repositories
                     .switchMapRightEither(LoadContactsWithUsers(contactsDaos, usersDao))
-                    .a(computationScheduler)
-                    .switchMapRight { userContacts: List<UserContact> -> Observable.just(userContacts.sorted()) }
+                    .observeOn(computationScheduler)
+                    .switchMapRightObservable { userContacts: List<UserContact> -> Observable.just(userContacts.sorted()) }
                     // Convert each contact that has a user into a row
-                    .switchMapRight { userContacts: List<UserContact> ->
+                    .switchMapRightObservable { userContacts: List<UserContact> ->
                         Observable.from(userContacts)
-                                .a(Func1<UserContact, Observable<ContactRow>> { contact ->
-                                    contact.userEither.a({ Observable.empty<ContactRow>() }, { user ->
+                                .concatMap(Func1<UserContact, Observable<ContactItem>> { contact ->
+                                    contact.userEither.fold({ Observable.empty<ContactItem>() }, { user ->
                                         Observable.just(
-                                                ContactRow(
-                                                        user.userId,
+                                                ContactItem(
+                                                        user.email,
                                                         contact.name,
-                                                        user.username,
-                                                        UserAvatarHolder.create(user),
+                                                        user.nickname,
+                                                        UserAvatar.fromKcUser(user),
                                                         selectedItemsObservable,
                                                         selectItemSubject))
                                     })
@@ -89,47 +89,47 @@ class ShareViewModel2 constructor(
                     .refCount()
 
     private val recentUserIds: Observable<org.funktionale.either.Either<CallError, List<String>>> =
-            conferenceCurrentLoggedInUserDao.currentLoggedInUserObservable()
+            conferenceCurrentLoggedInUserDao.getSession()
                     .toNewEitherObservable()
                     .switchMapRightEither(RecentUsersLoader(recentDaos))
 
     private val filteredItems: Observable<org.funktionale.either.Either<CallError, List<com.jacekmarchwicki.universaladapter.BaseAdapterItem>>> =
-            Observable.a(contactItemsObservable, recentUserIds, searchQueryObservable) { either1, either2, searchQuery ->
-                org.funktionale.either.Either.combine(either1, either2)
+            Observable.combineLatest(contactItemsObservable, recentUserIds, searchQueryObservable) { either1, either2, searchQuery ->
+                org.funktionale.either.Either.zip(either1, either2)
                         .mapRight { (contactItems, recentIds) -> orderOrFilter(contactItems, recentIds, searchQuery) }
             }
-                    .a(uiScheduler)
-                    .a(org.funktionale.either.Either.a(NotYetLoaded()))
+                    .observeOn(uiScheduler)
+                    .startWith(org.funktionale.either.Either.left(NotYetLoaded()))
                     .replay(1)
                     .refCount()
 
     private val selectedItemsObservable: Observable<Set<String>> = selectItemSubject
             // Toggle the selection of each emitted item id
-            .a(startSelectedItems) { selected: Set<String>, itemId: String ->
+            .scan(startSelectedItems) { selected: Set<String>, itemId: String ->
                 if (selected.contains(itemId)) selected - itemId else selected + itemId
             }
-            .b(1)
-            .a(startSelectedItems)
+            .skip(1)
+            .startWith(startSelectedItems)
             .replay(1)
             .refCount()
 
     private val selectedItemsEither: Observable<org.funktionale.either.Either<CallError, Set<String>>> =
             selectedItemsObservable.map { selected ->
-                if (selected.isEmpty()) org.funktionale.either.Either.a(NothingSelected) else org.funktionale.either.Either.b(selected)
+                if (selected.isEmpty()) org.funktionale.either.Either.left(NothingSelected) else org.funktionale.either.Either.right(selected)
             }
 
     private val shareDataEither: Observable<org.funktionale.either.Either<CallError, ShareInfo>> =
-            Observable.a(selectedItemsEither,
-                    shareUrlDao.shareDataObservable(),
-                    conferenceCurrentLoggedInUserDao.currentLoggedInUserObservable().toNewEitherObservable()) { selected, shareData, user ->
-                org.funktionale.either.Either.combine(org.funktionale.either.Either.combine(user, selected), shareData)
+            Observable.combineLatest(selectedItemsEither,
+                    shareUrlDao.observeOutcome(),
+                    conferenceCurrentLoggedInUserDao.getSession().toNewEitherObservable()) { selected, shareData, user ->
+                org.funktionale.either.Either.zip(org.funktionale.either.Either.zip(user, selected), shareData)
                         .mapRight { (userAndSelectedItems, data) ->
                             ShareInfo(userAndSelectedItems.first, userAndSelectedItems.second, data)
                         }
             }
 
     private val inviteClicks: ConnectableObservable<org.funktionale.either.Either<CallError, ShareResult>> =
-            inviteClickObservable.a(shareDataEither) { _, shareDataEither -> shareDataEither }
+            inviteClickObservable.withLatestFrom(shareDataEither) { _, shareDataEither -> shareDataEither }
                     .flatMapRightObservable(SendShareMessages(messagesDaos, shareTextProvider, shareTimeData, recentDaos, uiScheduler))
                     .publish()
 
@@ -138,23 +138,23 @@ class ShareViewModel2 constructor(
     data class ShareData(val username: String,  val conferencePin: String, val url: String)
 
     private val inviteViaUrlClicks: ConnectableObservable<org.funktionale.either.Either<CallError, String>> = // Right is a share url
-            inviteViaUrlClickSubject.a(shareUrlDao.shareDataObservable()) { _, usernameAndPinEither -> usernameAndPinEither }
+            inviteViaUrlClickSubject.withLatestFrom(shareUrlDao.observeOutcome()) { _, usernameAndPinEither -> usernameAndPinEither }
                     .mapRightObservable(ShareUrlMapper(shareTextProvider, shareTimeData))
                     .publish()
 
     val titleEither: Observable<org.funktionale.either.Either<CallError, Title>> =
             Observable.combineLatest(selectedItemsObservable.map { selected -> selected.size },
-                    contactItemsObservable.mapRightObservable { contactItems: List<ContactRow> -> contactItems.size }) { selectedCount, wholeCountEither ->
+                    contactItemsObservable.mapRightObservable { contactItems: List<ContactItem> -> contactItems.size }) { selectedCount, wholeCountEither ->
                 wholeCountEither.mapRight { wholeCount -> Title(selectedCount, wholeCount) }
             }
-                    .a(uiScheduler)
-                    .a(org.funktionale.either.Either.a(NotYetLoaded()))
+                    .observeOn(uiScheduler)
+                    .startWith(org.funktionale.either.Either.left(NotYetLoaded()))
 
     object NothingSelected : CallError
 
     data class Title(val selectedCount: Int, val wholeCount: Int)
 
-    val selectedItemsSnapshot: Set<String> = selectedItemsObservable.toBlocking().first()
+    val selectedItemsSnapshot: Set<String> get() = selectedItemsObservable.toBlocking().first()
 
     val filteredItemValues: Observable<CallError> = filteredItems.leftValues()
 
@@ -179,9 +179,9 @@ class ShareViewModel2 constructor(
     data class ShareResult(val numberOfInvited: Int)
 
 
-    private fun orderOrFilter(contactRows: List<ContactRow>, recentIds: List<String>, q: String): List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> {
+    private fun orderOrFilter(contactRows: List<ContactItem>, recentIds: List<String>, q: String): List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> {
         if (q.isEmpty()) {
-            val idToContact: Map<String, ContactRow?> = contactRows.associateBy ({ it.id }, {it})
+            val idToContact: Map<String, ContactItem?> = contactRows.associateBy ({ it.id }, {it})
             val contactsSeenRecently: List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> =
             recentIds.map(idToContact::get)
                 .filterNotNull()
@@ -191,8 +191,8 @@ class ShareViewModel2 constructor(
             return topOfList + contactsSeenRecently + contactRows
         } else {
             val locale = Locale.getDefault()
-            val startsWith = ArrayList<ContactRow>(contactRows.size)
-            val contains = ArrayList<ContactRow>(contactRows.size)
+            val startsWith = ArrayList<ContactItem>(contactRows.size)
+            val contains = ArrayList<ContactItem>(contactRows.size)
             val lowercaseQuery = q.toLowerCase(locale)
 
             contactRows.forEach {

@@ -1,10 +1,9 @@
 package com.obrenia.conference.share;
 
 import com.obrenia.conference.auth.session.AuthSession;
-import com.obrenia.conference.data.connection.ConnectionState;
+import com.obrenia.conference.recent.RecentSearches;
 import com.obrenia.conference.q.contacts.ContactsRepository;
 import com.obrenia.conference.messaging.MessageSender;
-import com.obrenia.conference.data.network.NetworkRepository;
 
 import java.util.Set;
 
@@ -19,7 +18,7 @@ public final class ShareViewModelFactory2 implements dagger.internal.Factory<Sha
 
   private final javax.inject.Provider<ShareTimeData> activityEvents;
 
-  private final javax.inject.Provider<ShareDataSource> shareDataSource;
+  private final javax.inject.Provider<ShareResultSource> shareDataSource;
 
   private final javax.inject.Provider<rx.Scheduler> ioScheduler;
 
@@ -27,13 +26,13 @@ public final class ShareViewModelFactory2 implements dagger.internal.Factory<Sha
 
   private final javax.inject.Provider<AuthSession> sessionProvider;
 
-  private final javax.inject.Provider<ConnectionState> connectionState;
+  private final javax.inject.Provider<RecentSearches> connectionState;
 
   private final javax.inject.Provider<MessageSender> configStore;
 
   private final javax.inject.Provider<Set<String>> pinSet;
 
-  private final javax.inject.Provider<NetworkRepository> networkRepository;
+  private final javax.inject.Provider<com.obrenia.conference.user.cache.UserRepository> networkRepository;
 
   private final javax.inject.Provider<ContactsRepository> settingsStore;
 
@@ -44,14 +43,14 @@ public final class ShareViewModelFactory2 implements dagger.internal.Factory<Sha
       javax.inject.Provider<Observable<?>> backClicks,
       javax.inject.Provider<Observable<String>> titleObservable,
       javax.inject.Provider<ShareTimeData> activityEvents,
-      javax.inject.Provider<ShareDataSource> shareDataSource,
+      javax.inject.Provider<ShareResultSource> shareDataSource,
       javax.inject.Provider<rx.Scheduler> ioScheduler,
       javax.inject.Provider<rx.Scheduler> mainScheduler,
       javax.inject.Provider<AuthSession> sessionProvider,
-      javax.inject.Provider<ConnectionState> connectionState,
+      javax.inject.Provider<RecentSearches> connectionState,
       javax.inject.Provider<MessageSender> configStore,
       javax.inject.Provider<Set<String>> pinSet,
-      javax.inject.Provider<NetworkRepository> networkRepository,
+      javax.inject.Provider<com.obrenia.conference.user.cache.UserRepository> networkRepository,
       javax.inject.Provider<ContactsRepository> settingsStore,
       javax.inject.Provider<ShareMessageFormatter> shareNavigator) {
     this.navigationClicks = navigationClicks;
@@ -75,14 +74,14 @@ public final class ShareViewModelFactory2 implements dagger.internal.Factory<Sha
       javax.inject.Provider<Observable<?>> backClicks,
       javax.inject.Provider<Observable<String>> titleObservable,
       javax.inject.Provider<ShareTimeData> activityEvents,
-      javax.inject.Provider<ShareDataSource> shareDataSource,
+      javax.inject.Provider<ShareResultSource> shareDataSource,
       javax.inject.Provider<rx.Scheduler> ioScheduler,
       javax.inject.Provider<rx.Scheduler> mainScheduler,
       javax.inject.Provider<AuthSession> sessionProvider,
-      javax.inject.Provider<ConnectionState> connectionState,
+      javax.inject.Provider<RecentSearches> connectionState,
       javax.inject.Provider<MessageSender> configStore,
       javax.inject.Provider<Set<String>> pinSet,
-      javax.inject.Provider<NetworkRepository> networkRepository,
+      javax.inject.Provider<com.obrenia.conference.user.cache.UserRepository> networkRepository,
       javax.inject.Provider<ContactsRepository> settingsStore,
       javax.inject.Provider<ShareMessageFormatter> shareNavigator) {
     return new ShareViewModelFactory2(

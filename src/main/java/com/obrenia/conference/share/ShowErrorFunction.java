@@ -29,7 +29,7 @@ final class ShowErrorFunction extends FunctionReference implements Function1 {
     }
 
     public final void showErrorFor(ShareViewModel.ScheduleState error) {
-        ((ErrorHandler) this.receiver).showError(error);
+        ((ErrorHandler) this.receiver).handle(error);
     }
 
     @Override

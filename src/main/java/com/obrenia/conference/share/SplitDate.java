@@ -17,6 +17,11 @@ public final class SplitDate implements Serializable {
         this.dayOfMonth = dayOfMonth;
     }
 
+    // The Kotlin callers' form of Companion.getNow()
+    public static SplitDate today() {
+        return Companion.getNow();
+    }
+
     public final int getDayOfMonth() {
         return this.dayOfMonth;
     }

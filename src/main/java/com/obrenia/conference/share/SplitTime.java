@@ -15,6 +15,11 @@ public final class SplitTime implements Serializable {
         this.minutes = minutes;
     }
 
+    // The Kotlin callers' form of Companion.getNow()
+    public static SplitTime now() {
+        return Companion.getNow();
+    }
+
     public final int getHour() {
         return this.hour;
     }

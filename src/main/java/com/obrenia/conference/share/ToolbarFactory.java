@@ -6,9 +6,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ToolbarFactory implements Factory<Toolbar> {
-    private final ShareActivity.Module module;
+    private final ShareActivity.ShareActivityModule module;
 
-    public ToolbarFactory(ShareActivity.Module module) {
+    public ToolbarFactory(ShareActivity.ShareActivityModule module) {
         this.module = module;
     }
 
@@ -17,7 +17,7 @@ public final class ToolbarFactory implements Factory<Toolbar> {
         return Preconditions.checkNotNull(this.module.getToolbar(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<Toolbar> create(ShareActivity.Module module) {
+    public static Factory<Toolbar> create(ShareActivity.ShareActivityModule module) {
         return new ToolbarFactory(module);
     }
 }

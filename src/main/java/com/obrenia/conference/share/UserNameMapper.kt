@@ -1,7 +1,7 @@
 package com.obrenia.conference.share
 
-import com.obrenia.kingschat.user.KcUser
+import com.obrenia.kingschat.user.`KcUser$User` as User
 
-object UserNameMapper : (KcUser.User) -> String {
-    override fun invoke(it: KcUser.User) = it.name
+object UserNameMapper : (User) -> String {
+    override fun invoke(it: User) = it.name
 }

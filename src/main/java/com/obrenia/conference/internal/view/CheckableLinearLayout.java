@@ -9,7 +9,7 @@ import android.view.SoundEffectConstants;
 import android.view.ViewDebug;
 import android.widget.LinearLayout;
 
-import com.obrenia.conference.Styleable;
+import com.obrenia.conference.R;
 
 public class CheckableLinearLayout extends LinearLayout
 {
@@ -33,7 +33,7 @@ public class CheckableLinearLayout extends LinearLayout
     public CheckableLinearLayout(Context context, AttributeSet attrs, int defStyleAttr)
     {
         super(context, attrs, defStyleAttr);
-        TypedArray a = context.obtainStyledAttributes(attrs, Styleable.CheckableLinearLayout, defStyleAttr, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CheckableLinearLayout, defStyleAttr, 0);
         try
         {
             setChecked(a.getBoolean(0, false));

@@ -57,7 +57,7 @@ class DateChooserView @JvmOverloads constructor(
     }
 
     private val dateValueProperty = object : ReactiveProperty<DateValue>(DateValue.Empty) {
-        override fun setValue(thisRef: Any?, property: KProperty<*>, value: DateValue) {
+        override operator fun setValue(thisRef: Any?, property: KProperty<*>, value: DateValue) {
             this@DateChooserView.setText(
                 if (value is DateValue.SetDateAndTime) {
                     value.formatDateTime()
@@ -160,7 +160,7 @@ class DateChooserView @JvmOverloads constructor(
     override fun onRestoreInstanceState(state: Parcelable?) {
         val savedState = state as SavedState
         dateValue = savedState.dateValue
-        super.onRestoreInstanceState(savedState.a())
+        super.onRestoreInstanceState(savedState.superState)
     }
 
     class SavedState : androidx.customview.view.AbsSavedState {
@@ -178,22 +178,22 @@ class DateChooserView @JvmOverloads constructor(
                 1 -> {
                     DateValue.SetDate(
                         SplitDate(
-                            year = parcel.readInt(),
-                            month = parcel.readInt(),
-                            dayOfMonth = parcel.readInt()
+                            parcel.readInt(),
+                            parcel.readInt(),
+                            parcel.readInt()
                         )
                     )
                 }
                 2 -> {
                     DateValue.SetDateAndTime(
                         SplitDate(
-                            year = parcel.readInt(),
-                            month = parcel.readInt(),
-                            dayOfMonth = parcel.readInt()
+                            parcel.readInt(),
+                            parcel.readInt(),
+                            parcel.readInt()
                         ),
                         SplitTime(
-                            hour = parcel.readInt(),
-                            minutes = parcel.readInt()
+                            parcel.readInt(),
+                            parcel.readInt()
                         )
                     )
                 }

@@ -13,36 +13,35 @@ import rx.Subscriber;
 import rx.functions.Action0;
 import rx.subscriptions.Subscriptions;
 
-class ReactiveProperty {
-    private Object value;
-    private final List subscribers;
+class ReactiveProperty<T> {
+    private T value;
+    private final List<Subscriber<? super T>> subscribers;
 
-    public ReactiveProperty(Object value) {
+    public ReactiveProperty(T value) {
         this.value = value;
 
-        subscribers  = new ArrayList();
+        subscribers  = new ArrayList<>();
 
     }
 
 
     /**  Return property */
-    public Object getValue(Object thisRef, KProperty property) {
+    public T getValue(Object thisRef, KProperty<?> property) {
         return value;
     }
 
      /**Return property observable. A subscriber gets the current value at once and every later one until it unsubscribes */
-    public final Observable asObservable() {
+    public final Observable<T> asObservable() {
 
         return Observable.create(new ValueOnSubscribe());
 
     }
 
     /** Set property and notify subscribers */
-    public void setValue(Object thisRef, KProperty property, Object value) {
+    public void setValue(Object thisRef, KProperty<?> property, T value) {
         this.value = value;
 
-        for (Object o: subscribers) {
-            Subscriber subscriber = (Subscriber)o;
+        for (Subscriber<? super T> subscriber : subscribers) {
             subscriber.onNext(this.value);
         }
 
@@ -50,7 +49,7 @@ class ReactiveProperty {
 
     }
 
-    public final class ValueOnSubscribe implements Observable.OnSubscribe<Object> {
+    public final class ValueOnSubscribe implements Observable.OnSubscribe<T> {
 
         public final void checkMainThread() {
             if (!Intrinsics.areEqual(Looper.getMainLooper(), Looper.myLooper())) {
@@ -60,14 +59,14 @@ class ReactiveProperty {
         }
 
         @Override
-        public void call(final Subscriber<? super Object> subscriber) {
+        public void call(final Subscriber<? super T> subscriber) {
             this.checkMainThread();
 
             ReactiveProperty.this.subscribers.add(subscriber);
 
             subscriber.onNext(ReactiveProperty.this.value);
 
-            subscriber.add(Subscriptions.from((Action0)(new Action0() {
+            subscriber.add(Subscriptions.create((Action0)(new Action0() {
                 @Override
                 public final void call() {
                     ReactiveProperty.this.subscribers.remove(subscriber);
