@@ -162,18 +162,18 @@ final class Rest extends Dispatcher {
         return error(status, new Pb().num(1, status == 401 ? 1 : 0).str(2, description));
     }
 
-    /** KcUser$User{name 1, email 2 (the username), phone 3, nickname 6, avatar_url 7, id 12 (not in the app's class)}. */
+    /** KcUser$User{name 1, email 2 (the app reads the user id there), phone 3, nickname 6 (the username), avatar_url 7, id 12 (not in the app's class)}. */
     private static Pb kingsChatUser(User user) {
-        return new Pb().str(1, user.name).str(2, user.username).str(3, user.phone).str(6, user.username)
+        return new Pb().str(1, user.name).str(2, user.id).str(3, user.phone).str(6, user.username)
                 .str(7, user.avatarUrl).str(12, user.id);
     }
 
-    /** KcContact$ContactsResponse{contacts 1{name 1, phone 2 (both required), email 3, user id 4}, users 2}. */
+    /** KcContact$ContactsResponse{contacts 1{name 1, phone 2 (both required), email 3 (the app reads the user id there), user id 4}, users 2}. */
     private MockResponse contacts(User caller) {
         Pb response = new Pb();
         for (String id : caller.contacts) {
             User contact = server.users.get(id);
-            response.msg(1, new Pb().req(1, contact.name).req(2, contact.phone).str(3, contact.username).str(4, contact.id));
+            response.msg(1, new Pb().req(1, contact.name).req(2, contact.phone).str(3, contact.id).str(4, contact.id));
         }
         for (String id : caller.contacts) {
             response.msg(2, kingsChatUser(server.users.get(id)));
