@@ -182,7 +182,7 @@ public final class MainActivity extends AppCompatActivity {
 
         @Override
         public final void call(Object ignored) {
-            this.activity.startActivity(BuyActivity.Companion.createIntent(this.activity));
+            this.activity.startActivity(BuyActivity.Companion.createProIntent(this.activity));
         }
     }
 
@@ -195,7 +195,7 @@ public final class MainActivity extends AppCompatActivity {
 
         @Override
         public final void call(Object ignored) {
-            this.activity.startActivity(BuyActivity.Companion.createUpgradeIntent(this.activity));
+            this.activity.startActivity(BuyActivity.Companion.create24hIntent(this.activity));
         }
     }
 

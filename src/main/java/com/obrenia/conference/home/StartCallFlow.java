@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import rx.Observable;
 
-final class StartCallFlow extends Lambda<Observable<org.funktionale.either.Either<? extends CallError, ? extends CallJoinHelper.JoinResult>>> implements Function1<CallJoinHelper.Data, Observable<org.funktionale.either.Either<? extends CallError, ? extends CallJoinHelper.JoinResult>>> {
+final class StartCallFlow extends Lambda<Observable<org.funktionale.either.Either<? extends CallError, ? extends CallJoinHelper.JoinResult>>> implements Function1<CallJoinHelper.JoinInput, Observable<org.funktionale.either.Either<? extends CallError, ? extends CallJoinHelper.JoinResult>>> {
     final CallJoinHelper callJoinHelper;
     final rx.Scheduler scheduler;
 
@@ -20,7 +20,7 @@ final class StartCallFlow extends Lambda<Observable<org.funktionale.either.Eithe
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Observable<org.funktionale.either.Either<? extends CallError, ? extends CallJoinHelper.JoinResult>> invoke(CallJoinHelper.Data it) {
+    public final Observable<org.funktionale.either.Either<? extends CallError, ? extends CallJoinHelper.JoinResult>> invoke(CallJoinHelper.JoinInput it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         return (Observable) this.callJoinHelper.join(it).toObservable().observeOn(this.scheduler).startWith(org.funktionale.either.Either.Companion.left(new ChatItemPlaceholder()));
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class UserToStartArgs extends Lambda<CallJoinHelper.Data> implements Function1<User$CurrentUser, CallJoinHelper.Data> {
+final class UserToStartArgs extends Lambda<CallJoinHelper.JoinInput> implements Function1<User$CurrentUser, CallJoinHelper.JoinInput> {
     public static final UserToStartArgs INSTANCE = new UserToStartArgs();
 
     UserToStartArgs() {
@@ -15,12 +15,12 @@ final class UserToStartArgs extends Lambda<CallJoinHelper.Data> implements Funct
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final CallJoinHelper.Data invoke(User$CurrentUser it) {
+    public final CallJoinHelper.JoinInput invoke(User$CurrentUser it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         String username = it.getEmail();
         Intrinsics.checkExpressionValueIsNotNull(username, "it.username");
         String conferencePin = it.getRole();
         Intrinsics.checkExpressionValueIsNotNull(conferencePin, "it.conferencePin");
-        return new CallJoinHelper.Data(username, conferencePin);
+        return new CallJoinHelper.JoinInput(username, conferencePin);
     }
 }
