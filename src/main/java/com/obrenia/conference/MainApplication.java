@@ -8,6 +8,8 @@ import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
 import com.squareup.pollexor.Thumbor;
+import com.vanniktech.emoji.EmojiManager;
+import com.vanniktech.emoji.google.GoogleEmojiProvider;
 
 import java.util.Arrays;
 import java.util.List;
@@ -30,6 +32,7 @@ public class MainApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        EmojiManager.install(new GoogleEmojiProvider());
         final Resources resources = getResources();
         final String rpcServerUrl = serverUrl(resources.getString(R.string.config_rpc_server_url));
         final String chatRpcServerUrl = serverUrl(resources.getString(R.string.config_chat_rpc_server_url));

@@ -182,6 +182,21 @@ public final class StandInServer {
         putChatMessage(room.chat, fromUserId, key, now, raw);
     }
 
+    /**
+     * A message on the owner's broadcast chat from another viewer: BroadcastOuterClass$Message{text 1 (sender id),
+     * timestamp 2, payload 3 (ChatMessages$BodyTypes{text 10{content 1}})}, kept and sent on the chat channel.
+     */
+    public synchronized void postBroadcastMessage(String ownerUserId, String fromUserId, String text) {
+        Broadcast broadcast = broadcasts.get(ownerUserId);
+        if (broadcast == null) {
+            throw new IllegalStateException("No broadcast is running for " + ownerUserId);
+        }
+        byte[] body = new Pb().msg(10, new Pb().str(1, text)).toByteArray();
+        byte[] message = new Pb().str(1, fromUserId).num(2, now()).bytes(3, body).toByteArray();
+        broadcast.messages.add(message);
+        Sockets.publishBroadcastMessage(broadcast, message);
+    }
+
     // ---- what the app did ----
 
     public synchronized String pin(String userId) {
