@@ -1,6 +1,6 @@
 package com.obrenia.conference.broadcast;
 
-import com.obrenia.chat.model.messages.ChatMessages$BodyTypes;
+import com.obrenia.conference.chat.ChatItems;
 import com.obrenia.conference.common.error.CallError;
 import com.obrenia.conference.common.error.ChatItemPlaceholder;
 import com.obrenia.conference.broadcast2.BroadcastSlotRepository;
@@ -222,7 +222,7 @@ public final class BroadcastChatPresenter {
         BroadcastSlotRepository.Session session =
           broadcastsDao.sessionFor(user, slotId, chatChannelName);
         BroadcastOuterClass$Message.Builder builder = BroadcastOuterClass$Message.newBuilder();
-        builder.setPayload(ChatMessages$BodyTypes.newBuilder().setText(ChatMessages$BodyTypes.Text.newBuilder().setContent(text)).build().toByteString());
+        builder.setPayload(ChatItems.Factory.createMessage(text));
         builder.setTimestamp(getUiScheduler(BroadcastChatPresenter.this).now());
         builder.setText(user.getCurrentUserId());
         BroadcastOuterClass$Message message = builder.build();
