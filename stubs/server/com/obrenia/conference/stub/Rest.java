@@ -197,7 +197,7 @@ final class Rest extends Dispatcher {
 
     /** User$PutConferencePinError codes: EMPTY_PIN 1, INCORRECT_CHARACTER_IN_PIN 2, PIN_TOO_SHORT 3, PIN_TOO_LONG 4. */
     private MockResponse putPin(User caller, String pin) {
-        int code = pin.isEmpty() ? 1 : !pin.matches("[0-9]+") ? 2 : pin.length() < 4 ? 3 : pin.length() > 10 ? 4 : 0;
+        int code = pin.isEmpty() ? 1 : !pin.matches("[0-9]+") ? 2 : pin.length() < server.pinMinLength ? 3 : pin.length() > server.pinMaxLength ? 4 : 0;
         if (code != 0) {
             return error(400, new Pb().num(1, code).str(2, "Incorrect PIN"));
         }

@@ -43,6 +43,8 @@ public final class StandInServer {
     final Random random = new Random();
     long tokenLifetimeMillis = HOUR;
     int freeMeetingLimit = Integer.MAX_VALUE;
+    int pinMinLength = 4;
+    int pinMaxLength = 10;
 
     // KingsChat
     final Map<String, User> users = new LinkedHashMap<>();
@@ -114,6 +116,12 @@ public final class StandInServer {
     /** Meetings of owners without an active subscription take at most this many participants (NO_MORE_SLOTS). */
     public synchronized void setFreeMeetingLimit(int participants) {
         freeMeetingLimit = participants;
+    }
+
+    /** PUT /user/pin refuses PINs shorter (PIN_TOO_SHORT) or longer (PIN_TOO_LONG) than these. */
+    public synchronized void setPinLengths(int min, int max) {
+        pinMinLength = min;
+        pinMaxLength = max;
     }
 
     public synchronized void grantSubscription(String userId, Buy$Subscription.SubscriptionType type, long expiresAt) {
