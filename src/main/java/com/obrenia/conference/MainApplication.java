@@ -7,7 +7,14 @@ import android.content.res.Resources;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
+import com.obrenia.conference.call.CallService;
+import com.obrenia.conference.call.CallServiceConnector;
+import com.google.firebase.FirebaseApp;
 import com.squareup.pollexor.Thumbor;
+import com.vanniktech.emoji.EmojiManager;
+import com.vanniktech.emoji.google.GoogleEmojiProvider;
+
+import app.call.CallsManager;
 
 import java.util.Arrays;
 import java.util.List;
@@ -30,6 +37,8 @@ public class MainApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        EmojiManager.install(new GoogleEmojiProvider());
+        FirebaseApp.initializeApp(this);
         final Resources resources = getResources();
         final String rpcServerUrl = serverUrl(resources.getString(R.string.config_rpc_server_url));
         final String chatRpcServerUrl = serverUrl(resources.getString(R.string.config_chat_rpc_server_url));
@@ -88,6 +97,74 @@ public class MainApplication extends Application {
                 })
                 .build();
         WorkManager.initialize(this, new Configuration.Builder().setWorkerFactory(component.getWorkerFactory()).build());
+        CallService.CallServiceHelper.createNotificationChannel2(this);
+        CallsManager.setInstance(CallsManager.newBuilder()
+                .setContext(this)
+                .setSounds(new CallsManager.Sounds() {
+                    @Override
+                    public int getAlertToneId() {
+                        return R.raw.tone_alert;
+                    }
+
+                    @Override
+                    public int getConnectToneId() {
+                        return R.raw.tone_connect;
+                    }
+
+                    @Override
+                    public int getDefaultToneId() {
+                        return R.raw.tone_default;
+                    }
+
+                    @Override
+                    public int getDefaultRouteToneId() {
+                        return R.raw.tone_default_route;
+                    }
+
+                    @Override
+                    public int getLoopedToneId() {
+                        return R.raw.tone_looped;
+                    }
+
+                    @Override
+                    public int getMultiRingToneId() {
+                        return R.raw.tone_multi_ring;
+                    }
+
+                    @Override
+                    public int getNonPrimaryToneId() {
+                        return R.raw.tone_non_primary;
+                    }
+
+                    @Override
+                    public int getNonSecondaryToneId() {
+                        return R.raw.tone_non_secondary;
+                    }
+
+                    @Override
+                    public int getPrimaryToneId() {
+                        return R.raw.tone_primary;
+                    }
+
+                    @Override
+                    public int getRingCountDecreasedToneId() {
+                        return R.raw.tone_ring_count_decreased;
+                    }
+
+                    @Override
+                    public int getRingCountIncreasedToneId() {
+                        return R.raw.tone_ring_count_increased;
+                    }
+
+                    @Override
+                    public int getSecondaryToneId() {
+                        return R.raw.tone_secondary;
+                    }
+                })
+                .setNotificationManager(new CallServiceConnector(this))
+                .setBaseUrl(rpcServerUrl)
+                .build());
+        component.notificationRegistrationDao().connect();
     }
 
     // On the JVM (tests, the start command) the system property "obrenia.server" points both servers elsewhere.
