@@ -83,7 +83,7 @@ public class SettingsActivity extends AppCompatActivity {
         component.getState().getCurrentUserInfo().switchMap(userData -> component.getImageLoader().load(userImage, userData, ChatStore.ImageLoaderOptions.builder().build())).subscribe(),
         component.getState().getUserHandle().subscribe((rx.functions.Action1<String>) ((TextView) findViewById(R.id.settings_activity_user_username))::setText),
         component.getState().getPinCheckState().subscribe((rx.functions.Action1<Object>) (__) -> androidx.core.app.ActivityCompat.finishAfterTransition(SettingsActivity.this)),
-        component.getState().getEmailStream().subscribe((rx.functions.Action1<Object>) (__) -> startActivity(BuyActivity.Companion.createIntent(SettingsActivity.this))),
+        component.getState().getEmailStream().subscribe((rx.functions.Action1<Object>) (__) -> startActivity(BuyActivity.Companion.createProIntent(SettingsActivity.this))),
         component.getState().getStatusText().subscribe(
             (rx.functions.Action1<String>) (sku) -> {
               startActivity(new Intent(Intent.ACTION_VIEW,
