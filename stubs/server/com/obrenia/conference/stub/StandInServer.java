@@ -120,6 +120,16 @@ public final class StandInServer {
         need(userId).subscription = new Subscription(type.getNumber(), expiresAt, type == Buy$Subscription.SubscriptionType.SUBSCRIPTION_MONTHLY, null);
     }
 
+    /** The user's account already holds this Google Play purchase (it was bought there): the server knows its token. */
+    public synchronized void holdPurchase(String userId, String sku, String purchaseToken) {
+        User user = need(userId);
+        long now = now();
+        user.subscription = sku.equals(SKU_MONTHLY)
+                ? new Subscription(0, now + 30 * DAY, true, purchaseToken)
+                : new Subscription(1, now + DAY, false, purchaseToken);
+        purchases.put(purchaseToken, userId);
+    }
+
     public synchronized void addHistory(String userId, long startMillis, long endMillis, String title, String... attendeeIds) {
         need(userId).history.add(new HistoryEntry(startMillis, endMillis, title, java.util.Arrays.asList(attendeeIds)));
         need(userId).history.sort((a, b) -> Long.compare(b.end, a.end));
