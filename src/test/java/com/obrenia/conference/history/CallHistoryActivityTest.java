@@ -54,7 +54,7 @@ public class CallHistoryActivityTest {
 
         StandInApp.User user = new StandInApp.User();
         CallHistoryActivity history = user.launch(CallHistoryActivity.class);
-        StandInApp.waitFor(() -> StandInApp.screenText(history).contains("Call 1 |"));
+        StandInApp.waitFor(() -> StandInApp.screenText(history).contains("Call 1 | ") && StandInApp.screenText(history).contains("2 attendees: bob, carol"));
         String first = StandInApp.screenText(history);
         assertTrue(first, first.contains("2 attendees: bob, carol"));
         assertTrue(first, first.contains("12 min 5 s"));

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.obrenia.conference.ConferenceAppComponent;
 import com.obrenia.conference.MainApplication;
 import com.obrenia.conference.R;
-import com.obrenia.conference.auth.session.AuthSession;
+import com.obrenia.conference.settings.SettingsActivity;
 import com.obrenia.conference.stub.StandInApp;
 import com.obrenia.conference.stub.StandInServer;
 
@@ -44,14 +44,16 @@ public class ChangePinActivityTest {
     @Test
     public void savesTheNewPin() {
         StandInApp.User user = new StandInApp.User();
-        ChangePinActivity screen = user.launch(ChangePinActivity.class);
+        SettingsActivity settings = user.launch(SettingsActivity.class);
+        StandInApp.waitFor(() -> StandInApp.screen(settings).contains("1234"));
+        user.click(R.id.settings_activity_frame_pin);
+        user.waitFor(ChangePinActivity.class);
         user.type(R.id.change_pin_activity_pin, " 987654 ");
         user.click(R.id.change_pin_activity_change);
 
-        StandInApp.waitFor(screen::isFinishing);
+        user.waitFor(SettingsActivity.class);
+        StandInApp.waitFor(() -> StandInApp.screen(settings).contains("987654"));
         assertEquals("987654", server.pin("alice"));
-        AuthSession.AuthorizedRequest alice = app.authSession().getSession().toBlocking().first().getLeft();
-        assertEquals("987654", app.userRepository().forAccount(alice).getCurrentUser().toBlocking().first().getLeft().getRole());
     }
 
     @Test
