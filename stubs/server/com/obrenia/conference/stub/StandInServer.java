@@ -43,6 +43,8 @@ public final class StandInServer {
     final Random random = new Random();
     long tokenLifetimeMillis = HOUR;
     int freeMeetingLimit = Integer.MAX_VALUE;
+    int pinMinLength = 4;
+    int pinMaxLength = 10;
 
     // KingsChat
     final Map<String, User> users = new LinkedHashMap<>();
@@ -116,8 +118,24 @@ public final class StandInServer {
         freeMeetingLimit = participants;
     }
 
+    /** PUT /user/pin refuses PINs shorter (PIN_TOO_SHORT) or longer (PIN_TOO_LONG) than these. */
+    public synchronized void setPinLengths(int min, int max) {
+        pinMinLength = min;
+        pinMaxLength = max;
+    }
+
     public synchronized void grantSubscription(String userId, Buy$Subscription.SubscriptionType type, long expiresAt) {
         need(userId).subscription = new Subscription(type.getNumber(), expiresAt, type == Buy$Subscription.SubscriptionType.SUBSCRIPTION_MONTHLY, null);
+    }
+
+    /** The user's account already holds this Google Play purchase (it was bought there): the server knows its token. */
+    public synchronized void holdPurchase(String userId, String sku, String purchaseToken) {
+        User user = need(userId);
+        long now = now();
+        user.subscription = sku.equals(SKU_MONTHLY)
+                ? new Subscription(0, now + 30 * DAY, true, purchaseToken)
+                : new Subscription(1, now + DAY, false, purchaseToken);
+        purchases.put(purchaseToken, userId);
     }
 
     public synchronized void addHistory(String userId, long startMillis, long endMillis, String title, String... attendeeIds) {
@@ -183,6 +201,21 @@ public final class StandInServer {
         byte[] raw = new Pb().bytes(1, key).num(2, now).str(3, fromUserId)
                 .msg(5, raisedHand ? new Pb().msg(16, new Pb()) : new Pb().msg(10, new Pb().str(1, text))).bool(6, raisedHand).toByteArray();
         putChatMessage(room.chat, fromUserId, key, now, raw);
+    }
+
+    /**
+     * A message on the owner's broadcast chat from another viewer: BroadcastOuterClass$Message{text 1 (sender id),
+     * timestamp 2, payload 3 (ChatMessages$BodyTypes{text 10{content 1}})}, kept and sent on the chat channel.
+     */
+    public synchronized void postBroadcastMessage(String ownerUserId, String fromUserId, String text) {
+        Broadcast broadcast = broadcasts.get(ownerUserId);
+        if (broadcast == null) {
+            throw new IllegalStateException("No broadcast is running for " + ownerUserId);
+        }
+        byte[] body = new Pb().msg(10, new Pb().str(1, text)).toByteArray();
+        byte[] message = new Pb().str(1, fromUserId).num(2, now()).bytes(3, body).toByteArray();
+        broadcast.messages.add(message);
+        Sockets.publishBroadcastMessage(broadcast, message);
     }
 
     // ---- what the app did ----
