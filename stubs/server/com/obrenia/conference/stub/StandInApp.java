@@ -88,7 +88,9 @@ public final class StandInApp {
         shadowOf(app.getPackageManager()).installPackage(info);
         ComponentName login = new ComponentName(KINGSCHAT_PACKAGE, KingsChatLogin.class.getName());
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(login);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(login, new IntentFilter(KINGSCHAT_LOGIN));
+        IntentFilter filter = new IntentFilter(KINGSCHAT_LOGIN);
+        filter.addCategory(Intent.CATEGORY_DEFAULT); // resolveActivity() matches default activities only
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(login, filter);
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
@@ -263,7 +265,7 @@ public final class StandInApp {
                 shadowOf(activity).receiveResult(intent, Activity.RESULT_CANCELED, null);
                 return;
             }
-            ActivityController<KingsChatLogin> login = Robolectric.buildActivity(KingsChatLogin.class, intent).create();
+            ActivityController<KingsChatLogin> login = Robolectric.buildActivity(KingsChatLogin.class, new Intent(intent)).create(); // a copy: buildActivity sets its component
             ShadowActivity shadow = shadowOf(login.get());
             shadowOf(activity).receiveResult(intent, shadow.getResultCode(), shadow.getResultIntent());
             login.destroy();
