@@ -10,6 +10,7 @@ import androidx.work.WorkManager;
 import com.obrenia.conference.call.CallService;
 import com.obrenia.conference.call.CallServiceConnector;
 import com.google.firebase.FirebaseApp;
+import com.obrenia.conference.dao.notification.MyFirebaseMessagingService;
 import com.squareup.pollexor.Thumbor;
 import com.vanniktech.emoji.EmojiManager;
 import com.vanniktech.emoji.google.GoogleEmojiProvider;
@@ -98,6 +99,7 @@ public class MainApplication extends Application {
                 .build();
         WorkManager.initialize(this, new Configuration.Builder().setWorkerFactory(component.getWorkerFactory()).build());
         CallService.CallServiceHelper.createNotificationChannel2(this);
+        MyFirebaseMessagingService.Companion.createNotificationChannel3(this);
         CallsManager.setInstance(CallsManager.newBuilder()
                 .setContext(this)
                 .setSounds(new CallsManager.Sounds() {
