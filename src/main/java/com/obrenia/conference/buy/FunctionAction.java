@@ -2,10 +2,10 @@ package com.obrenia.conference.buy;
 
 import kotlin.jvm.functions.Function1;
 
-final class FunctionAction implements rx.functions.Action1 {
+public final class FunctionAction implements rx.functions.Action1 {
     private final Function1 function;
 
-    FunctionAction(Function1 function) {
+    public FunctionAction(Function1 function) {
         this.function = function;
     }
 

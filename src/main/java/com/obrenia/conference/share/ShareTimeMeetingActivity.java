@@ -14,6 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.jakewharton.rxbinding.support.v7.widget.RxToolbar;
 import com.jakewharton.rxbinding.view.RxView;
+import com.obrenia.conference.buy.FunctionAction;
 import com.obrenia.conference.MainApplication;
 import com.obrenia.conference.R;
 import com.obrenia.conference.ResourceIds;
