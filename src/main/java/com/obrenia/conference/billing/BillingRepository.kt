@@ -13,12 +13,12 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
 import com.obrenia.conference.common.error.CallError
-import com.obrenia.conference.data.util.rx.either.flatMapRight
-import com.obrenia.conference.data.util.rx.either.flatMapRightEither
-import com.obrenia.conference.data.util.rx.either.flatMapRightSingle
-import com.obrenia.conference.data.util.rx.either.flatMapSingleEither
-import com.obrenia.conference.data.util.rx.either.mapRight
-import com.obrenia.conference.data.util.rx.ensureRight
+import com.obrenia.conference.either.rx.flatMapRight
+import com.obrenia.conference.either.rx.flatMapRightEither
+import com.obrenia.conference.either.rx.flatMapSingleRight
+import com.obrenia.conference.either.rx.flatMapSingleEither
+import com.obrenia.conference.either.rx.mapRight
+import com.obrenia.conference.either.rx.ensureRight
 import org.funktionale.either.eitherSequential
 import org.funktionale.option.firstOption
 import org.funktionale.option.toOption
@@ -101,7 +101,7 @@ class BillingRepository(
 
     fun consumeToken(purchaseToken: String): Single<org.funktionale.either.Either<CallError, String>> =
             billingClientObservable.ensureRight()
-                    .flatMapRightSingle { client ->
+                    .flatMapSingleRight { client ->
                         Single.create<org.funktionale.either.Either<CallError, String>> { subscriber ->
                             val consumeParams = ConsumeParams.newBuilder()
                                     .setPurchaseToken(purchaseToken)
@@ -117,7 +117,7 @@ class BillingRepository(
 
     fun acknowledgePurchase(purchaseToken: String): Single<org.funktionale.either.Either<CallError, Unit>> =
             billingClientObservable.ensureRight()
-                    .flatMapRightSingle { client ->
+                    .flatMapSingleRight { client ->
                         resolvePurchasesOutcome(client.queryPurchases(BillingClient.SkuType.SUBS))
                                 .fold(EmptyPurchaseHandler) { purchases ->
                                     val purchase = purchases.firstOrNull { it.purchaseToken == purchaseToken }.toOption()
@@ -139,7 +139,7 @@ class BillingRepository(
 
     fun querySkuDetails(sku: String, skuType: String): Single<org.funktionale.either.Either<CallError, SkuDetails>> =
             billingClientObservable.ensureRight()
-                    .flatMapRightSingle { client ->
+                    .flatMapSingleRight { client ->
                         Single.create<org.funktionale.either.Either<CallError, SkuDetails>> { subscriber ->
                             val skuDetailsParams = SkuDetailsParams.newBuilder()
                                     .setSkusList(listOf(sku))
@@ -166,9 +166,9 @@ class BillingRepository(
             }
 
     fun launchBillingFlow(sku: String, skuType: String, activity: Activity): Single<org.funktionale.either.Either<CallError, org.funktionale.option.Option<Purchase>>> =
-            findPurchaseForSku(sku).flatMapRightSingle { existingPurchase ->
+            findPurchaseForSku(sku).flatMapSingleRight { existingPurchase ->
                 if (existingPurchase.isEmpty()) {
-                    querySkuDetails(sku, skuType).flatMapRightSingle { skuDetails ->
+                    querySkuDetails(sku, skuType).flatMapSingleRight { skuDetails ->
                         val flowParams = BillingFlowParams.newBuilder()
                                 .setSkuDetails(skuDetails)
                                 .build()

@@ -6,8 +6,8 @@ import com.obrenia.conference.common.error.CallError as AppError
 import com.obrenia.conference.auth.session.AuthSession
 import com.obrenia.conference.buy2.BuyRepository
 import com.obrenia.conference.callcontrol.CallControl
-import com.obrenia.conference.data.common.either.rx.flatMapRightObservable
-import com.obrenia.conference.data.common.either.rx.mapLeftObservable
+import com.obrenia.conference.either.rx.flatMapRightObservable
+import com.obrenia.conference.either.rx.mapLeftObservable
 import com.obrenia.conference.model.`Buy$PutBuyResponse` as PutBuyResponse
 import org.funktionale.either.Either
 import rx.Observable

@@ -6,9 +6,9 @@ import com.google.gson.JsonObject
 import com.obrenia.conference.BuildConfig
 import com.obrenia.conference.billing.BillingRepository
 import com.obrenia.conference.buy2.BuyRepository
-import com.obrenia.conference.data.common.either.rx.*
-import com.obrenia.conference.data.util.rx.either.flatMapRightEither
-import com.obrenia.conference.data.util.rx.either.mapRight
+import com.obrenia.conference.either.rx.*
+import com.obrenia.conference.either.rx.flatMapRightEither
+import com.obrenia.conference.either.rx.mapRight
 import com.obrenia.conference.either.rx.EitherRxKt.toNewEitherObservable
 import com.obrenia.conference.callcontrol.CallControl
 import com.obrenia.conference.auth.session.AuthSession

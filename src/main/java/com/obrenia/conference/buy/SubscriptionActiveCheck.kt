@@ -1,7 +1,7 @@
 package com.obrenia.conference.buy
 
 import com.obrenia.conference.common.error.CallError as AppError
-import com.obrenia.conference.data.util.rx.either.mapRight
+import com.obrenia.conference.either.rx.mapRight
 import com.obrenia.conference.model.`Buy$Subscription` as Subscription
 import org.funktionale.either.Either
 import rx.functions.Func1

@@ -2,10 +2,10 @@ package com.obrenia.conference.call.start
 
 import com.obrenia.conference.broadcast2.BroadcastSlotRepository
 import com.obrenia.conference.api.ConferenceRepository
-import com.obrenia.conference.data.either.rx.single.flatMapLeftSingle
-import com.obrenia.conference.data.either.rx.single.flatMapRightSingle
-import com.obrenia.conference.data.either.rx.single.mapRight
-import com.obrenia.conference.data.either.rx.single.toEither
+import com.obrenia.conference.either.rx.flatMapSingleLeft
+import com.obrenia.conference.either.rx.flatMapSingleRight
+import com.obrenia.conference.either.rx.mapRightSingle
+import com.obrenia.conference.either.rx.toNewEitherSingle
 import com.obrenia.conference.auth.session.AuthSession
 import com.obrenia.conference.common.error.CallError as DefaultError
 import com.obrenia.conference.model.`Call$CreateSlotResponse` as CreateSlotResponse
@@ -64,23 +64,23 @@ class CallJoinHelper(
                 currentLoggedInUserDao.session
                     .first()
                     .toSingle()
-                    .toEither()
-                    .flatMapRightSingle { loggedInUserDao ->
+                    .toNewEitherSingle()
+                    .flatMapSingleRight { loggedInUserDao ->
                         callDao
                             .createSlot(
                                 loggedInUserDao,
                                 validatedData.username,
                                 validatedData.conferencePin,
                             )
-                            .toEither()
-                            .mapRight { response: CreateSlotResponse ->
+                            .toNewEitherSingle()
+                            .mapRightSingle { response: CreateSlotResponse ->
                                 JoinResult.CallJoin(
                                     response,
                                     loggedInUserDao,
                                     data,
                                 )
                             }
-                            .flatMapLeftSingle { error ->
+                            .flatMapSingleLeft { error ->
                                 when (error) {
                                     // A broadcast is running under this pin: join it instead of a call.
                                     is ConferenceRepository.BroadcastInProgressError -> {
@@ -90,8 +90,8 @@ class CallJoinHelper(
                                                 validatedData.username,
                                                 validatedData.conferencePin,
                                             )
-                                            .toEither()
-                                            .mapRight(BroadcastSlotMapper)
+                                            .toNewEitherSingle()
+                                            .mapRightSingle(BroadcastSlotMapper)
                                     }
                                     else -> Single.just(Either.left<DefaultError, JoinResult>(error) as Either<DefaultError, JoinResult>)
                                 }
