@@ -1,7 +1,8 @@
 // The start command: runs the app in its host here (Robolectric) against the stand-in server and prints what the
 // screen shows after each step. Run it with:
 //   mvn -B -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false [-Dapp.steps=STEP,STEP...]
-// A step is "click:<view id name>", "type:<view id name>=<text>", "wait:<activity simple name>" or "back".
+// A step is "click:<view id name>", "menu:<menu item id name>" (an item of the drawer or the toolbar's menu),
+// "type:<view id name>=<text>", "wait:<activity simple name>" or "back".
 // The stand-in server has one user, "alice" (KingsChat login code "alice", conference PIN 1234), and the
 // KingsChat app on the device is signed in as her (-Dapp.kingschat=none: the KingsChat app is not installed).
 package com.obrenia.conference.stub;
@@ -47,6 +48,8 @@ public class AppStart {
         for (String step : steps.isEmpty() ? new String[0] : steps.split(",")) {
             if (step.startsWith("click:")) {
                 user.click(id(step.substring(6)));
+            } else if (step.startsWith("menu:")) {
+                user.menu(id(step.substring(5)));
             } else if (step.startsWith("type:")) {
                 String[] idAndText = step.substring(5).split("=", 2);
                 user.type(id(idAndText[0]), idAndText[1]);

@@ -142,10 +142,7 @@ final class Rest extends Dispatcher {
             }
             userId = server.loginCodes.get(code);
             if (userId == null) {
-                userId = "kc-" + code;
-                if (!server.users.containsKey(userId)) {
-                    server.addUser(userId, code, code, code, String.format("%06d", server.random.nextInt(1_000_000)));
-                }
+                return tokenError(401, "Unknown login code");
             }
         }
         String access = server.randomToken();

@@ -12,13 +12,17 @@ import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
+import androidx.appcompat.widget.Toolbar;
 import androidx.work.impl.WorkManagerImpl;
+
+import com.google.android.material.navigation.NavigationView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -237,6 +241,33 @@ public final class StandInApp {
             }
             view.performClick();
             shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        /** Selects the item of the screen's drawer or toolbar menu, as a tap on it does. */
+        public void menu(int itemId) {
+            Menu menu = menuWith(activity().getWindow().getDecorView(), itemId);
+            if (menu == null) {
+                throw new AssertionError("no menu item " + itemId + " on " + activity());
+            }
+            menu.performIdentifierAction(itemId, 0);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        private static Menu menuWith(View view, int itemId) {
+            Menu menu = view instanceof NavigationView ? ((NavigationView) view).getMenu()
+                    : view instanceof Toolbar ? ((Toolbar) view).getMenu() : null;
+            if (menu != null && menu.findItem(itemId) != null) {
+                return menu;
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    Menu found = menuWith(((ViewGroup) view).getChildAt(i), itemId);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+            return null;
         }
 
         public void type(int viewId, String text) {

@@ -17,7 +17,7 @@ final class BuyRequestBuilder<T, R> implements Func1 {
     }
 
     public final Buy$PutBuyRequest call(Purchase it) {
-        return Buy$PutBuyRequest.newBuilder().setAndroidSubscription(Buy$PutBuyRequest.AndroidSubscription.newBuilder().setPackageName("com.obrenia.conference").setReceipt("kingsconference.pro100").setProductId(it.getSku()).build()).build();
+        return Buy$PutBuyRequest.newBuilder().setAndroidSubscription(Buy$PutBuyRequest.AndroidSubscription.newBuilder().setPackageName("com.obrenia.conference").setReceipt("kingsconference.pro100").setProductId(it.getPurchaseToken()).build()).build();
     }
 
     @Override

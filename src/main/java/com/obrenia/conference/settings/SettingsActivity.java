@@ -106,7 +106,7 @@ public class SettingsActivity extends AppCompatActivity {
           }
           findViewById(R.id.settings_activity_pro_timer).setVisibility(View.GONE);
         }),
-        component.getState().getSubscriptionRemaining().map((either) -> either.fold(
+        component.getState().getSubscriptionRemaining().filter(either -> either.isLeft()).map((either) -> either.fold(
             (calendar) -> getString(R.string.settings_activity_status_paid_subscription, DateFormat.getDateTimeInstance(DateFormat.FULL, DateFormat.SHORT).format(new Date(calendar))),
             (__) -> ""
         )).subscribe(com.jakewharton.rxbinding.widget.RxTextView.text(((TextView) findViewById(R.id.settings_activity_pro_renewal)))),

@@ -13,8 +13,11 @@ import androidx.appcompat.app.AlertDialog;
 import com.android.billingclient.api.BillingTestAccess;
 import com.obrenia.conference.MainApplication;
 import com.obrenia.conference.R;
+import com.obrenia.conference.home.MainActivity;
+import com.obrenia.conference.settings.SettingsActivity;
 import com.obrenia.conference.stub.StandInApp;
 import com.obrenia.conference.stub.StandInServer;
+import com.obrenia.conference.tour.TourActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +37,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 13: buy Pro on the buy screen; the server grants what Google Play sold, and a purchase of another account is re-assigned. */
+/** Job 13: buy Pro on the buy screen; the server grants what Google Play sold, and a purchase of another account is not restored at start but re-assigned. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class BuyActivityTest {
@@ -99,8 +102,23 @@ public class BuyActivityTest {
         BillingTestAccess.completePurchase(MONTHLY, "play-token-2");
         logIn("alice");
         StandInApp.User user = new StandInApp.User();
-        BuyActivity buy = user.launch(BuyActivity.class, BuyActivity.Companion.createProIntent(app()));
+        // At the app's start the purchase found on the device is offered to the server, which keeps it with Bob.
+        user.launch(MainActivity.class);
+        user.waitFor(TourActivity.class);
+        for (int page = 0; page < 3; page++) {
+            user.click(R.id.tour_activity_next);
+        }
+        MainActivity main = user.waitFor(MainActivity.class);
+        StandInApp.waitFor(() -> StandInApp.screen(main).contains("Free plan. Upgrade to Pro"));
+        idleFor(2000);
+        assertTrue(StandInApp.screen(main).contains("Free plan. Upgrade to Pro"));
+        assertFalse(server.subscription("alice").getActive());
+        assertTrue(server.subscription("bob").getActive());
 
+        user.menu(R.id.main_activity_drawer_menu_settings);
+        user.waitFor(SettingsActivity.class);
+        user.click(R.id.settings_activity_purchase_upgrade);
+        BuyActivity buy = user.waitFor(BuyActivity.class);
         StandInApp.waitFor(() -> dialogText().contains("This purchase belongs to another account. Move it to this account?"));
         assertFalse(server.subscription("alice").getActive());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -106,6 +106,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void showsTheTimeLeftOnA24hPass() {
+        server.grantSubscription("alice", Buy$Subscription.SubscriptionType.SINGLE_24H, System.currentTimeMillis() + 330 * 60_000L + 30_000L);
+        StandInApp.User user = new StandInApp.User();
+        logIn(user);
+        closeTour(user);
+        MainActivity main = user.waitFor(MainActivity.class);
+        StandInApp.waitFor(() -> StandInApp.screen(main).contains("24h Pro: 5 h 30 min left"));
+    }
+
+    @Test
     public void showsHowManyAreWaitingInTheMeeting() {
         StandInApp.User user = new StandInApp.User();
         logIn(user);

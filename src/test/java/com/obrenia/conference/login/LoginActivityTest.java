@@ -1,6 +1,7 @@
 package com.obrenia.conference.login;
 
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.core.view.GravityCompat;
@@ -60,6 +61,18 @@ public class LoginActivityTest {
         assertTrue(StandInApp.screen(main).contains("Alice Example"));
         ((DrawerLayout) main.findViewById(R.id.main_activity_drawer_layout)).openDrawer(GravityCompat.START, false);
         StandInApp.waitFor(() -> StandInApp.screen(main).contains("@alice"));
+    }
+
+    @Test
+    public void aLoginCodeThatNamesNoUserIsRefused() {
+        StandInApp.installKingsChat("mallory");
+        StandInApp.User user = new StandInApp.User();
+        user.launch(SplashActivity.class);
+        LoginActivity login = user.waitFor(LoginActivity.class);
+        user.click(R.id.login_activity_login_button);
+
+        StandInApp.waitFor(() -> StandInApp.screen(user.follow()).contains("Something went wrong: Unknown login code"));
+        assertSame(login, user.follow());
     }
 
     @Test

@@ -89,6 +89,17 @@ public class SettingsActivityTest {
     }
 
     @Test
+    public void showsA24hPassWithTheTimeLeft() {
+        server.grantSubscription("alice", Buy$Subscription.SubscriptionType.SINGLE_24H, System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(90) + 30_000);
+        logIn("alice");
+
+        SettingsActivity settings = new StandInApp.User().launch(SettingsActivity.class);
+        StandInApp.waitFor(() -> StandInApp.screen(settings).contains("1 h 30 min left") && StandInApp.screen(settings).contains("Pro for 24 hours"));
+        String screen = StandInApp.screenText(settings);
+        assertFalse(screen, screen.contains("Cancel subscription"));
+    }
+
+    @Test
     public void logsOut() {
         logIn("alice");
 
