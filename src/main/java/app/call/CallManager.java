@@ -141,12 +141,12 @@ public class CallManager {
 
             @Override
             public void onMicMutedChanged(boolean isMicMuted) {
-                listener.onSpeakerChanged(isMicMuted);
+                listener.onMicMutedChanged(isMicMuted);
             }
 
             @Override
             public void onSpeakerChanged(boolean isSpeakerOn) {
-                listener.onLocalVideoChanged(isSpeakerOn);
+                listener.onSpeakerChanged(isSpeakerOn);
             }
         };
         soundManager.addListener(this.soundListener);
