@@ -5,4 +5,8 @@ package org.webrtc;
 public class AudioSource {
     AudioSource() {
     }
+
+    /** Releases the source; with no capture there is nothing to release. */
+    public void dispose() {
+    }
 }

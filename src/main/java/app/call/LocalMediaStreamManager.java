@@ -74,6 +74,7 @@ public class LocalMediaStreamManager {
     }
 
     private void disposeAudioTrack() {
+        AudioSource oldSource = audioSource;
         if (audioSource != null) {
             Log.v("LocalMediaStreamManager", "Disposing audio source");
         }
@@ -81,6 +82,9 @@ public class LocalMediaStreamManager {
         this.audioTrack = null;
         for (AudioTrackListener listener : listeners) {
             listener.onAudioTrackChanged(null);
+        }
+        if (oldSource != null) {
+            oldSource.dispose();
         }
 
         audioActive = false;
@@ -120,6 +124,7 @@ public class LocalMediaStreamManager {
         refCount--;
 
         if (refCount ==0 || force) {
+            refCount = 0;
             if (!idle) {
                 idle = true;
                 deviceStateMonitor.removeListener(streamStateListener);
