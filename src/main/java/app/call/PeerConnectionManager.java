@@ -354,7 +354,7 @@ public class PeerConnectionManager {
         SlotEnded.SlotEndedBuilder b2 = SlotEnded.newBuilder();
         b2.setReason(reason2);
         b2.setEndTime(time);
-        b2.setSlotId(id);
+        b2.setSlotId(slotId);
         onSlotEnded(b2.build());
     }
 
