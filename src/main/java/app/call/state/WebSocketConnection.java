@@ -21,6 +21,7 @@ import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -177,12 +178,17 @@ public class WebSocketConnection {
                                     dispatchResponse(parsed);
                                 } catch (InvalidProtocolBufferException invalidProtocol) {
                                     Log.e(TAG, "Invalid protocol buffer from server: " + invalidProtocol);
-                                    webSocket.close(500, "Invalid protocol buffer");
+                                    webSocket.close(1002, "Invalid protocol buffer");
                                 }
                             }
 
+                            private final AtomicBoolean disconnectReported = new AtomicBoolean();
+
                             @Override
                             public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+                                if (disconnectReported.getAndSet(true)) {
+                                    return;
+                                }
                                 handler.removeCallbacksAndMessages(null);
                                 if (response != null && response.code() == 401) {
                                     String reason = response.message();
@@ -194,6 +200,9 @@ public class WebSocketConnection {
 
                             @Override
                             public void onClosing(WebSocket webSocket, int code, String reason) {
+                                if (disconnectReported.getAndSet(true)) {
+                                    return;
+                                }
                                 handler.removeCallbacksAndMessages(null);
                                 applyAction(new DisconnectAction(new ServerDisconnectException(code, reason)));
                             }
