@@ -4,6 +4,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -73,6 +76,20 @@ public class LoginActivityTest {
 
         StandInApp.waitFor(() -> StandInApp.screen(user.follow()).contains("Something went wrong: Unknown login code"));
         assertSame(login, user.follow());
+    }
+
+    @Test
+    public void aRefreshedTokenIsStoredForTheNextStart() throws InterruptedException {
+        server.setTokenLifetime(2000);
+        StandInApp.User user = new StandInApp.User();
+        MainActivity main = logIn(user);
+        SharedPreferences stored = main.getSharedPreferences("authorization", Context.MODE_PRIVATE);
+        String storedToken = stored.getString("accessToken", null);
+
+        // past half of the token's lifetime: the next request refreshes it
+        Thread.sleep(1500);
+        user.click(R.id.main_activity_join_my_conference);
+        StandInApp.waitFor(() -> !storedToken.equals(stored.getString("accessToken", null)));
     }
 
     @Test

@@ -161,12 +161,12 @@ public class AuthSession {
                             }
                         })
                         .doOnSuccess((Action1<KcOauth$TokenResponse>) response -> {
-                            credentials = Credentials.create(
+                            credentials = tokenStore.save(Credentials.create(
                                     response.getAccessToken(),
                                     response.getRefreshToken(),
                                     response.getExpiresIn(),
                                     l,
-                                    credentials.getCurrentUserId());
+                                    credentials.getCurrentUserId()));
                         })
                         .map(KcOauth$TokenResponse::getAccessToken)
                         .map(s -> "Bearer " + s);
