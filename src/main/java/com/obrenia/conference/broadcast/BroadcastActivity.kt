@@ -191,6 +191,7 @@ class BroadcastActivity : AppCompatActivity() {
 
     // Fits the video into the screen while keeping its aspect ratio
     private fun resizeVideo(size: Point, width: Int, height: Int, mp: MediaPlayer) {
+        if (width == 0 || height == 0) return
         val params = if (width < height) {
             val nheight = size.y
             FrameLayout.LayoutParams(nheight * width / height, nheight)
