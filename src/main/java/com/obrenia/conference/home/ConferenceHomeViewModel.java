@@ -287,7 +287,7 @@ public final class ConferenceHomeViewModel {
         Observable subscriptionEitherState = EitherRxKt.mapRightObservable(subscriptionEither, SingleDayTimeMapper.INSTANCE)
                 .map(RemainingTimeExtractor.INSTANCE)
                 .map(new ElapsedTimeSubtractor(uiScheduler))
-                .flatMap(MinuteTicker.INSTANCE)
+                .switchMap(MinuteTicker.INSTANCE)
                 .replay(1)
                 .refCount();
         this.subscriptionEitherState = subscriptionEitherState;
