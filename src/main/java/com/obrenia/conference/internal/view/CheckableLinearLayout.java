@@ -27,7 +27,7 @@ public class CheckableLinearLayout extends LinearLayout
 
     public CheckableLinearLayout(Context context, AttributeSet attrs)
     {
-        super(context, attrs);
+        this(context, attrs, 0);
     }
 
     public CheckableLinearLayout(Context context, AttributeSet attrs, int defStyleAttr)
