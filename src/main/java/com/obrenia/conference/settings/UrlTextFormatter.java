@@ -10,7 +10,6 @@ public final class UrlTextFormatter implements Func1 {
   @Override
   public final Object call(Object p1) {
     String nonNull = (String)p1;
-     SettingsActivity.formatUrlText(nonNull);
-    return nonNull;
+    return SettingsActivity.formatUrlText(nonNull);
   }
 }
