@@ -7,12 +7,12 @@ import com.obrenia.conference.either.rx.zip3
 import org.funktionale.either.Either
 
 object CombineShareInputs : rx.functions.Func3<
-  a<CallError, Set<String>>,
-  a<CallError, ShareViewModel2.ShareData>,
-  a<CallError, AuthSession.AuthorizedRequest>,
-  a<CallError, ShareViewModel2.ShareInfo>> {
-    override fun a(selectedItemsEither: a<CallError, Set<String>>, shareUrlEither: a<CallError, ShareViewModel2.ShareData>, loggedInUserDaoEither: a<CallError, AuthSession.AuthorizedRequest>): a<CallError, ShareViewModel2.ShareInfo> {
-        return mapRight(zip3(a, selectedItemsEither, shareUrlEither, loggedInUserDaoEither)) { (selectedItems, shareData, loggedInUserDao) ->
+  Either<CallError, Set<String>>,
+  Either<CallError, ShareViewModel2.ShareData>,
+  Either<CallError, AuthSession.AuthorizedRequest>,
+  Either<CallError, ShareViewModel2.ShareInfo>> {
+    override fun call(selectedItemsEither: Either<CallError, Set<String>>, shareUrlEither: Either<CallError, ShareViewModel2.ShareData>, loggedInUserDaoEither: Either<CallError, AuthSession.AuthorizedRequest>): Either<CallError, ShareViewModel2.ShareInfo> {
+        return mapRight(zip3(selectedItemsEither, shareUrlEither, loggedInUserDaoEither)) { (selectedItems, shareData, loggedInUserDao) ->
             ShareViewModel2.ShareInfo(loggedInUserDao, selectedItems, shareData)
         }
     }
