@@ -37,6 +37,7 @@ import com.obrenia.conference.common.error.ChatItemPlaceholder
 import com.obrenia.conference.common.ErrorMessages
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 import java.util.ArrayList
 import java.util.Random
 import rx.Observable
@@ -200,7 +201,7 @@ class ShareActivity : AppCompatActivity() {
             return ContactSectionAdapter(listOf<com.jacekmarchwicki.universaladapter.ViewHolderManager>(contactViewHolderManager, inviteViaUrlHolderManager, recentItemHolderManager))
         }
 
-        @Provides fun provideShareDataSource(impl: ShareResultSourceImpl): ShareResultSource {
+        @Provides @Named("shareResultSourceImpl") fun provideShareDataSource(impl: ShareResultSourceImpl): ShareResultSource {
             return impl
         }
 
