@@ -41,7 +41,7 @@ class ReactiveProperty<T> {
     public void setValue(Object thisRef, KProperty<?> property, T value) {
         this.value = value;
 
-        for (Subscriber<? super T> subscriber : subscribers) {
+        for (Subscriber<? super T> subscriber : new ArrayList<Subscriber<? super T>>(subscribers)) {
             subscriber.onNext(this.value);
         }
 
