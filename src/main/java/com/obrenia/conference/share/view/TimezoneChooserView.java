@@ -132,10 +132,12 @@ public final class TimezoneChooserView extends AppCompatSpinner {
         super.drawableStateChanged();
 
         if (leftDrawable != null && leftDrawable.isStateful()) {
+            leftDrawable.setState(getDrawableState());
             invalidateDrawable(leftDrawable);
 
         }
         if (rightDrawable != null && rightDrawable.isStateful()) {
+            rightDrawable.setState(getDrawableState());
             invalidateDrawable(rightDrawable);
         }
     }
