@@ -361,7 +361,7 @@ public final class KcUser$PresenceMessage extends GeneratedMessageLite<KcUser$Pr
 				return g;
 			}
 			g = this.unknownFields.getSerializedSize();
-			return this.memoizedSerializedSize = memoizedSerializedSize;
+			return this.memoizedSerializedSize = g;
 		}
 
 		
@@ -643,7 +643,7 @@ public final class KcUser$PresenceMessage extends GeneratedMessageLite<KcUser$Pr
 				return g;
 			}
 			g = this.unknownFields.getSerializedSize();
-			return this.memoizedSerializedSize = memoizedSerializedSize;
+			return this.memoizedSerializedSize = g;
 		}
 
 		
