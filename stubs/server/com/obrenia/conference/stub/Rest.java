@@ -186,7 +186,7 @@ final class Rest extends Dispatcher {
 
     // ---- conference: user ----
 
-    /** User$CurrentUser{user_id 1, display_name 2, email 3 (username = conference id), avatar_url 5 (conference URL), role 6 (PIN), phone 7}. */
+    /** User$CurrentUser{user_id 1, display_name 2, username 3 (= conference id), conference_url 5, conference_pin 6, avatar_url 7}. */
     private Pb currentUser(User user) {
         return new Pb().str(1, user.id).str(2, user.name).str(3, user.username).str(5, server.conferenceUrl(user))
                 .str(6, user.pin).str(7, user.phone);

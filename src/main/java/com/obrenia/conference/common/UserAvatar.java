@@ -6,7 +6,7 @@ import com.obrenia.kingschat.user.KcUser$User;
 public abstract class UserAvatar {
 
     public static UserAvatar fromCurrentUser(User$CurrentUser user) {
-        return create(user.getUserId(), user.getPhone());
+        return create(user.getUserId(), user.getAvatarUrl());
     }
 
     public static UserAvatar fromKcUser(KcUser$User user) {

@@ -16,9 +16,9 @@ final class UserToPinArgs extends Lambda<ConferenceHomeViewModel.PinAndUsername>
     @Override // kotlin.jvm.functions.Function1
     public final ConferenceHomeViewModel.PinAndUsername invoke(User$CurrentUser it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        String pin = it.getRole();
+        String pin = it.getConferencePin();
         Intrinsics.checkExpressionValueIsNotNull(pin, "it.conferencePin");
-        String username = it.getEmail();
+        String username = it.getUsername();
         Intrinsics.checkExpressionValueIsNotNull(username, "it.username");
         return new ConferenceHomeViewModel.PinAndUsername(pin, username);
     }

@@ -17,9 +17,9 @@ final class UserToStartArgs extends Lambda<CallJoinHelper.JoinInput> implements 
     @Override // kotlin.jvm.functions.Function1
     public final CallJoinHelper.JoinInput invoke(User$CurrentUser it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        String username = it.getEmail();
+        String username = it.getUsername();
         Intrinsics.checkExpressionValueIsNotNull(username, "it.username");
-        String conferencePin = it.getRole();
+        String conferencePin = it.getConferencePin();
         Intrinsics.checkExpressionValueIsNotNull(conferencePin, "it.conferencePin");
         return new CallJoinHelper.JoinInput(username, conferencePin);
     }

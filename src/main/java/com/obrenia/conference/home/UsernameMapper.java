@@ -16,7 +16,7 @@ final class UsernameMapper extends Lambda<String> implements Function1<User$Curr
     @Override // kotlin.jvm.functions.Function1
     public final String invoke(User$CurrentUser it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        String username = it.getEmail();
+        String username = it.getUsername();
         Intrinsics.checkExpressionValueIsNotNull(username, "it.username");
         return username;
     }

@@ -71,17 +71,17 @@ class CallInfoViewModel {
     // Each click emits the matching value of the latest loaded user
     urlOrPin = Observable.merge(
         conferenceUrlClicks.withLatestFrom(userState, (click, user) -> user)
-            .flatMap(either -> either.fold(x -> Observable.just(x.getAvatarUrl()), x -> Observable.empty())),
+            .flatMap(either -> either.fold(x -> Observable.just(x.getConferenceUrl()), x -> Observable.empty())),
 
         pinClicks2.withLatestFrom(userState, (click, user) -> user)
-            .flatMap(either -> either.fold(x -> Observable.just(x.getRole()), x -> Observable.empty()))
+            .flatMap(either -> either.fold(x -> Observable.just(x.getConferencePin()), x -> Observable.empty()))
     );
   }
 
   Observable<String> displayUrl() {
     return userState
         .map(currentUserEither -> currentUserEither
-            .mapLeft(User$CurrentUser::getAvatarUrl)
+            .mapLeft(User$CurrentUser::getConferenceUrl)
             .mapLeft(url -> url.replaceFirst("https://", "").replaceFirst("http://", ""))
             .getLeftOrMapRight(error -> "")
         );
@@ -115,7 +115,7 @@ class CallInfoViewModel {
   Observable<String> username() {
     return userState
         .map(currentUserEither -> currentUserEither
-            .fold(User$CurrentUser::getRole, x -> "")
+            .fold(User$CurrentUser::getConferencePin, x -> "")
         );
   }
 

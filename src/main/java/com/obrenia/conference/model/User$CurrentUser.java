@@ -13,10 +13,10 @@ public final class User$CurrentUser extends GeneratedMessageLite<User$CurrentUse
     private static volatile Parser<User$CurrentUser> PARSER;
     private String userId_ = "";
     private String displayName_ = "";
-    private String email_ = "";
-    private String phone_ = "";
+    private String username_ = "";
     private String avatarUrl_ = "";
-    private String role_ = "";
+    private String conferenceUrl_ = "";
+    private String conferencePin_ = "";
 
     private User$CurrentUser() {
     }
@@ -45,10 +45,10 @@ public final class User$CurrentUser extends GeneratedMessageLite<User$CurrentUse
                 User$CurrentUser other = (User$CurrentUser) arg1;
                 this.userId_ = visitor.visitString(!this.userId_.isEmpty(), this.userId_, true ^ other.userId_.isEmpty(), other.userId_);
                 this.displayName_ = visitor.visitString(!this.displayName_.isEmpty(), this.displayName_, true ^ other.displayName_.isEmpty(), other.displayName_);
-                this.email_ = visitor.visitString(!this.email_.isEmpty(), this.email_, true ^ other.email_.isEmpty(), other.email_);
-                this.phone_ = visitor.visitString(!this.phone_.isEmpty(), this.phone_, true ^ other.phone_.isEmpty(), other.phone_);
+                this.username_ = visitor.visitString(!this.username_.isEmpty(), this.username_, true ^ other.username_.isEmpty(), other.username_);
                 this.avatarUrl_ = visitor.visitString(!this.avatarUrl_.isEmpty(), this.avatarUrl_, true ^ other.avatarUrl_.isEmpty(), other.avatarUrl_);
-                this.role_ = visitor.visitString(!this.role_.isEmpty(), this.role_, true ^ other.role_.isEmpty(), other.role_);
+                this.conferenceUrl_ = visitor.visitString(!this.conferenceUrl_.isEmpty(), this.conferenceUrl_, true ^ other.conferenceUrl_.isEmpty(), other.conferenceUrl_);
+                this.conferencePin_ = visitor.visitString(!this.conferencePin_.isEmpty(), this.conferencePin_, true ^ other.conferencePin_.isEmpty(), other.conferencePin_);
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -63,17 +63,17 @@ public final class User$CurrentUser extends GeneratedMessageLite<User$CurrentUse
                             } else if (tag == 18) {
                                 this.displayName_ = input.readStringRequireUtf8();
                             } else if (tag == 26) {
-                                this.email_ = input.readStringRequireUtf8();
+                                this.username_ = input.readStringRequireUtf8();
                             } else if (tag == 42) {
-                                this.avatarUrl_ = input.readStringRequireUtf8();
+                                this.conferenceUrl_ = input.readStringRequireUtf8();
                             } else if (tag == 50) {
-                                this.role_ = input.readStringRequireUtf8();
+                                this.conferencePin_ = input.readStringRequireUtf8();
                             } else if (tag != 58) {
                                 if (!input.skipField(tag)) {
                                     done = true;
                                 }
                             } else {
-                                this.phone_ = input.readStringRequireUtf8();
+                                this.avatarUrl_ = input.readStringRequireUtf8();
                             }
                         } else {
                             done = true;
@@ -117,17 +117,17 @@ public final class User$CurrentUser extends GeneratedMessageLite<User$CurrentUse
         if (!this.displayName_.isEmpty()) {
             output.writeString(2, getDisplayName());
         }
-        if (!this.email_.isEmpty()) {
-            output.writeString(3, getEmail());
+        if (!this.username_.isEmpty()) {
+            output.writeString(3, getUsername());
+        }
+        if (!this.conferenceUrl_.isEmpty()) {
+            output.writeString(5, getConferenceUrl());
+        }
+        if (!this.conferencePin_.isEmpty()) {
+            output.writeString(6, getConferencePin());
         }
         if (!this.avatarUrl_.isEmpty()) {
-            output.writeString(5, getAvatarUrl());
-        }
-        if (!this.role_.isEmpty()) {
-            output.writeString(6, getRole());
-        }
-        if (!this.phone_.isEmpty()) {
-            output.writeString(7, getPhone());
+            output.writeString(7, getAvatarUrl());
         }
     }
 
@@ -144,17 +144,17 @@ public final class User$CurrentUser extends GeneratedMessageLite<User$CurrentUse
         if (!this.displayName_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getDisplayName());
         }
-        if (!this.email_.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(3, getEmail());
+        if (!this.username_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(3, getUsername());
+        }
+        if (!this.conferenceUrl_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(5, getConferenceUrl());
+        }
+        if (!this.conferencePin_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(6, getConferencePin());
         }
         if (!this.avatarUrl_.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(5, getAvatarUrl());
-        }
-        if (!this.role_.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(6, getRole());
-        }
-        if (!this.phone_.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(7, getPhone());
+            size += CodedOutputStream.computeStringSize(7, getAvatarUrl());
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -168,20 +168,20 @@ public final class User$CurrentUser extends GeneratedMessageLite<User$CurrentUse
         return this.displayName_;
     }
 
-    public String getEmail() {
-        return this.email_;
+    public String getUsername() {
+        return this.username_;
+    }
+
+    public String getConferenceUrl() {
+        return this.conferenceUrl_;
+    }
+
+    public String getConferencePin() {
+        return this.conferencePin_;
     }
 
     public String getAvatarUrl() {
         return this.avatarUrl_;
-    }
-
-    public String getRole() {
-        return this.role_;
-    }
-
-    public String getPhone() {
-        return this.phone_;
     }
 
     static {

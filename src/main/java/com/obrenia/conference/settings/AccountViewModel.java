@@ -89,7 +89,7 @@ class AccountViewModel {
     }
 
     Observable<Either<String, CallError>> getHostName() {
-        return this.currentUser.map(c -> c.mapLeft(User$CurrentUser::getAvatarUrl)
+        return this.currentUser.map(c -> c.mapLeft(User$CurrentUser::getConferenceUrl)
                 .mapLeft((url) -> url.replaceFirst("https://", "").replaceFirst("http://", ""))
         );
     }
@@ -130,16 +130,16 @@ class AccountViewModel {
     }
 
     Observable<String> getUserHandle() {
-        return currentUser.map(c -> c.fold(User$CurrentUser::getEmail, l -> ""))
-                .map(email -> email.isEmpty() ? "" : "@" + email);
+        return currentUser.map(c -> c.fold(User$CurrentUser::getUsername, l -> ""))
+                .map(username -> username.isEmpty() ? "" : "@" + username);
     }
 
     Observable<CallError> getPinResult() {
         return this.pinResults.map(Either::getRight);
     }
 
-    Observable<Either<String, CallError>> getUserId() {
-        return currentUser.map(c -> c.mapLeft(User$CurrentUser::getRole));
+    Observable<Either<String, CallError>> getConferencePin() {
+        return currentUser.map(c -> c.mapLeft(User$CurrentUser::getConferencePin));
     }
 
     enum PlanType {

@@ -125,7 +125,7 @@ public class SettingsActivity extends AppCompatActivity {
             }
         )).subscribe(com.jakewharton.rxbinding.widget.RxTextView.text(((TextView) findViewById(R.id.settings_activity_pro_timer)))),
         // PINS
-        component.getState().getUserId().map((either) -> either.fold(PinTextFormatter.INSTANCE, (error) -> ErrorMessages.getMessage(error, getResources())))
+        component.getState().getConferencePin().map((either) -> either.fold(PinTextFormatter.INSTANCE, (error) -> ErrorMessages.getMessage(error, getResources())))
             .subscribe((rx.functions.Action1<String>) ((TextView) findViewById(R.id.settings_activity_pin))::setText),
         // LINKS
         component.getState().getHostName().map((either) -> either.fold(UrlTextFormatter.INSTANCE, (error) -> ErrorMessages.getMessage(error, getResources())))

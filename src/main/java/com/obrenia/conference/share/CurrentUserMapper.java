@@ -16,11 +16,11 @@ final class CurrentUserMapper extends Lambda<ShareViewModel2.ShareData> implemen
     @Override
     public final ShareViewModel2.ShareData invoke(User$CurrentUser currentUser) {
         Intrinsics.checkExpressionValueIsNotNull(currentUser, "currentUser");
-        String username = currentUser.getEmail();
+        String username = currentUser.getUsername();
         Intrinsics.checkExpressionValueIsNotNull(username, "currentUser.username");
-        String conferencePin = currentUser.getRole();
+        String conferencePin = currentUser.getConferencePin();
         Intrinsics.checkExpressionValueIsNotNull(conferencePin, "currentUser.conferencePin");
-        String conferenceUrl = currentUser.getAvatarUrl();
+        String conferenceUrl = currentUser.getConferenceUrl();
         Intrinsics.checkExpressionValueIsNotNull(conferenceUrl, "currentUser.conferenceUrl");
         return new ShareViewModel2.ShareData(username, conferencePin, conferenceUrl);
     }

@@ -99,8 +99,8 @@ public final class CurrentUserCallJoinViewModel {
 
         @Override
         public final CallJoinHelper.JoinInput invoke(User$CurrentUser it) {
-            String username = it.getEmail();
-            String conferencePin = it.getRole();
+            String username = it.getUsername();
+            String conferencePin = it.getConferencePin();
             return new CallJoinHelper.JoinInput(username, conferencePin);
         }
     }
