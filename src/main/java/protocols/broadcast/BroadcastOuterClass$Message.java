@@ -8,7 +8,7 @@ public final class BroadcastOuterClass$Message extends com.google.protobuf.Gener
     private static final BroadcastOuterClass$Message defaultInstance = new BroadcastOuterClass$Message();
     private static volatile Parser<BroadcastOuterClass$Message> parserCache;
     private com.google.protobuf.ByteString payload_ = com.google.protobuf.ByteString.EMPTY;
-    private String text_ = "";
+    private String creatorId_ = "";
     private long timestamp_;
 
     private BroadcastOuterClass$Message() {
@@ -26,9 +26,9 @@ public final class BroadcastOuterClass$Message extends com.google.protobuf.Gener
         throw null;
     }
 
-    private void setText(String str) {
+    private void setCreatorId(String str) {
         if (str != null) {
-            this.text_ = str;
+            this.creatorId_ = str;
             return;
         }
         throw null;
@@ -38,8 +38,8 @@ public final class BroadcastOuterClass$Message extends com.google.protobuf.Gener
         return defaultInstance;
     }
 
-    public String getText() {
-        return this.text_;
+    public String getCreatorId() {
+        return this.creatorId_;
     }
 
     public com.google.protobuf.ByteString getPayload() {
@@ -48,8 +48,8 @@ public final class BroadcastOuterClass$Message extends com.google.protobuf.Gener
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
-        if (!this.text_.isEmpty()) {
-            output.writeString(1, getText());
+        if (!this.creatorId_.isEmpty()) {
+            output.writeString(1, getCreatorId());
         }
         long timestamp = this.timestamp_;
         if (timestamp != 0) {
@@ -67,8 +67,8 @@ public final class BroadcastOuterClass$Message extends com.google.protobuf.Gener
             return memoized;
         }
         int size = 0;
-        if (!this.text_.isEmpty()) {
-            size = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getText());
+        if (!this.creatorId_.isEmpty()) {
+            size = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getCreatorId());
         }
         long timestamp = this.timestamp_;
         if (timestamp != 0) {
@@ -102,9 +102,9 @@ public final class BroadcastOuterClass$Message extends com.google.protobuf.Gener
             return this;
         }
 
-        public Builder setText(String str) {
+        public Builder setCreatorId(String str) {
             copyOnWrite();
-            ((BroadcastOuterClass$Message) this.instance).setText(str);
+            ((BroadcastOuterClass$Message) this.instance).setCreatorId(str);
             return this;
         }
     }
@@ -125,7 +125,7 @@ public final class BroadcastOuterClass$Message extends com.google.protobuf.Gener
             case VISIT:
                 com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) firstArg;
                 BroadcastOuterClass$Message other = (BroadcastOuterClass$Message) secondArg;
-                this.text_ = visitor.visitString(!this.text_.isEmpty(), this.text_, !other.text_.isEmpty(), other.text_);
+                this.creatorId_ = visitor.visitString(!this.creatorId_.isEmpty(), this.creatorId_, !other.creatorId_.isEmpty(), other.creatorId_);
                 this.timestamp_ = visitor.visitLong(this.timestamp_ != 0, this.timestamp_, other.timestamp_ != 0, other.timestamp_);
                 this.payload_ = visitor.visitByteString(this.payload_ != com.google.protobuf.ByteString.EMPTY, this.payload_, other.payload_ != com.google.protobuf.ByteString.EMPTY, other.payload_);
                 return this;
@@ -137,7 +137,7 @@ public final class BroadcastOuterClass$Message extends com.google.protobuf.Gener
                         int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
-                                this.text_ = input.readStringRequireUtf8();
+                                this.creatorId_ = input.readStringRequireUtf8();
                                 continue;
                             } else if (tag == 16) {
                                 this.timestamp_ = input.readUInt64();

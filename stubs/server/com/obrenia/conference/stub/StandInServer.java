@@ -204,7 +204,7 @@ public final class StandInServer {
     }
 
     /**
-     * A message on the owner's broadcast chat from another viewer: BroadcastOuterClass$Message{text 1 (sender id),
+     * A message on the owner's broadcast chat from another viewer: BroadcastOuterClass$Message{creator_id 1,
      * timestamp 2, payload 3 (ChatMessages$BodyTypes{text 10{content 1}})}, kept and sent on the chat channel.
      */
     public synchronized void postBroadcastMessage(String ownerUserId, String fromUserId, String text) {

@@ -55,7 +55,7 @@ public final class BroadcastChatItems {
         }
 
         public final boolean isSentByOtherUser() {
-            return !Intrinsics.areEqual(loggedInUserDao.getCurrentUserId(), messageWithTime.getMessage().getText());
+            return !Intrinsics.areEqual(loggedInUserDao.getCurrentUserId(), messageWithTime.getMessage().getCreatorId());
         }
 
         public final boolean getNotLastInGroup() {
@@ -85,7 +85,7 @@ public final class BroadcastChatItems {
                     {
                         ChatItemFactory companion = Companion;
                         UserRepository this_ = usersDao;
-                        String creatorId = messageWithTime.getMessage().getText();
+                        String creatorId = messageWithTime.getMessage().getCreatorId();
                         Intrinsics.checkExpressionValueIsNotNull(creatorId, "messageWithTime.message.creatorId");
                         return ChatItemFactory.observeAvatar(companion, this_, creatorId, loggedInUserDao, uiScheduler);
                     }
@@ -154,7 +154,7 @@ public final class BroadcastChatItems {
             Intrinsics.checkExpressionValueIsNotNull(body, "text.body");
             this.body = body;
             Observable<String> senderName = this.chatItemData.getUsersDao()
-                    .getUserEntry(this.chatItemData.getLoggedInUserDao(), this.chatItemData.getMessageWithTime().getMessage().getText())
+                    .getUserEntry(this.chatItemData.getLoggedInUserDao(), this.chatItemData.getMessageWithTime().getMessage().getCreatorId())
                     .observeUser()
                     .observeOn(this.chatItemData.getUiScheduler())
                     .startWith(Either.right(new ChatItemPlaceholder()))

@@ -224,7 +224,7 @@ public final class BroadcastChatPresenter {
         BroadcastOuterClass$Message.Builder builder = BroadcastOuterClass$Message.newBuilder();
         builder.setPayload(ChatItems.Factory.createMessage(text));
         builder.setTimestamp(getUiScheduler(BroadcastChatPresenter.this).now());
-        builder.setText(user.getCurrentUserId());
+        builder.setCreatorId(user.getCurrentUserId());
         BroadcastOuterClass$Message message = builder.build();
         return session.putMessage(message).toObservable()
           .startWith(org.funktionale.either.Either.Companion.left(new ChatItemPlaceholder()));

@@ -79,7 +79,7 @@ public class BroadcastActivityTest {
         StandInApp.waitFor(() -> server.broadcastMessages("bob").size() == 2);
         List<BroadcastOuterClass$Message> messages = server.broadcastMessages("bob");
         BroadcastOuterClass$Message sent = messages.get(1);
-        assertEquals("alice", sent.getText());
+        assertEquals("alice", sent.getCreatorId());
         assertEquals("Hi everyone", ChatMessages$BodyTypes.parseFrom(sent.getPayload()).getText().getContent());
         TextView input = activity.findViewById(R.id.broadcast_activity_input_edit_text);
         StandInApp.waitFor(() -> input.getText().length() == 0);
