@@ -316,7 +316,7 @@ public final class CallViewModel {
                           mutedDialogShownSubject.onNext(false);
                         })
                     : Observable.empty())
-                .filter(IsFirstTruePredicate.INSTANCE)
+                .filter(IsSecondTruePredicate.INSTANCE)
                 .map(pair -> new DialogMuted((Boolean) ((Pair) pair).getFirst(),
                     value -> questionsDaos.forUser(loggedInUserDao,
                         CallControl.CallType.CALL_MUTED).setDisabled(value)))))
