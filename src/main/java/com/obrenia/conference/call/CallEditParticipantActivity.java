@@ -56,8 +56,8 @@ public class CallEditParticipantActivity extends AppCompatActivity {
         TextView mute = findViewById(R.id.call_edit_participant_activity_mute);
         TextView grantAdmin = findViewById(R.id.call_edit_participant_activity_grant_admin);
         TextView revokeAdmin = findViewById(R.id.call_edit_participant_activity_revoke_admin);
-        mute.setVisibility(component.getComponent().canKick() ? View.VISIBLE : View.GONE);
-        grantAdmin.setVisibility(component.getComponent().canMute() ? View.VISIBLE : View.GONE);
+        mute.setVisibility(component.getComponent().canMute() ? View.VISIBLE : View.GONE);
+        grantAdmin.setVisibility(component.getComponent().canGrantAdmin() ? View.VISIBLE : View.GONE);
         revokeAdmin.setVisibility(component.getComponent().canManageOthers() ? View.VISIBLE : View.GONE);
 
         subscriptions.set(Subscriptions.from(

@@ -111,11 +111,11 @@ class ModerationActions {
         );
     }
 
-    boolean canMute() {
+    boolean canGrantAdmin() {
         return !session.participant().isAudioMuted();
     }
 
-    boolean canKick() {
+    boolean canMute() {
         return !session.ownerId().equals(session.participant().getName());
     }
 
