@@ -64,14 +64,14 @@ public class CallInfoActivity extends AppCompatActivity {
 
         // Url and pin frames stay invisible until the user is loaded
         component.viewModel()
-            .isFree()
+            .isUserLoaded()
             .subscribe(RxView.visibility(
                 findViewById(R.id.call_info_activity_kings_frame_conference_url),
                 View.INVISIBLE
             )),
 
         component.viewModel()
-            .isFree()
+            .isUserLoaded()
             .subscribe(RxView.visibility(
                 findViewById(R.id.call_info_activity_frame_pin),
                 View.INVISIBLE
@@ -100,17 +100,17 @@ public class CallInfoActivity extends AppCompatActivity {
             .subscribe(com.jakewharton.rxbinding.widget.RxTextView.text((TextView) findViewById(R.id.call_info_activity_text))),
 
         component.viewModel()
-            .upClickStream()
+            .shareClickStream()
             .subscribe((rx.functions.Action1<Object>) unit -> {
               this.startActivity(ShareTimeMeetingActivity.Companion.createIntent(this));
             }),
 
         component.viewModel()
-            .shareClickStream()
+            .learnMoreClickStream()
             .subscribe((rx.functions.Action1<Object>) unit -> this.startActivity(BuyActivity.Companion.createProIntent(this))),
 
         component.viewModel()
-            .pinClickStream()
+            .upClickStream()
             .subscribe((rx.functions.Action1<Object>) unit -> CallInfoActivity.this.finish()),
 
         component.viewModel()

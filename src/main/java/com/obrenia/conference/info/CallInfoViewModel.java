@@ -18,34 +18,34 @@ class CallInfoViewModel {
   private final Observable<Object> subscription;
   private final Observable<Either<Boolean, CallError>> freeCallState;
   private final Observable<Either<User$CurrentUser, CallError>> userState;
-  private final Observable<?> shareClicks;
-  private final Observable<?> pinClicks;
-  private final Observable<String> urlOrPin;
+  private final Observable<?> learnMoreClicks;
   private final Observable<?> upClicks;
+  private final Observable<String> urlOrPin;
+  private final Observable<?> shareClicks;
 
   CallInfoViewModel(
-      AuthSession sessionManager, UserRepository accountManager,
-      BuyRepository settingsStore, ContactsRepository subscriptionManager,
-      Scheduler scheduler, Observable<?> upClicks,
-      Observable<?> shareClicks, Observable<?> pinClicks,
+      AuthSession sessionManager, UserRepository userRepository,
+      BuyRepository buyRepository, ContactsRepository contactsRepository,
+      Scheduler scheduler, Observable<?> shareClicks,
+      Observable<?> learnMoreClicks, Observable<?> upClicks,
       Observable<?> conferenceUrlClicks,
-      Observable<?> pinClicks2) {
+      Observable<?> pinClicks) {
 
-    this.upClicks = upClicks;
     this.shareClicks = shareClicks;
-    this.pinClicks = pinClicks;
+    this.learnMoreClicks = learnMoreClicks;
+    this.upClicks = upClicks;
 
     subscription = sessionManager
         .getSession()
         .switchMap(either -> either.flatMapLeftObservableEitherList(
-            account -> subscriptionManager.forAccount(account)
+            account -> contactsRepository.forAccount(account)
                 .getContacts()
         ));
 
     freeCallState = sessionManager
         .getSession()
         .switchMap(either -> either.flatMapLeftObservableEitherList(
-            account -> settingsStore.forUser(account)
+            account -> buyRepository.forUser(account)
                 .getSubscription()
                 .startWith(Either.right(new ChatItemPlaceholder()))
         ))
@@ -58,7 +58,7 @@ class CallInfoViewModel {
     userState = sessionManager
         .getSession()
         .switchMap(data -> data.flatMapLeftObservableEitherList(
-            accountData -> accountManager.forAccount(accountData)
+            accountData -> userRepository.forAccount(accountData)
                 .getCurrentUser()
                 .observeOn(scheduler)
                 .startWith(Either.right(new ChatItemPlaceholder()))
@@ -73,7 +73,7 @@ class CallInfoViewModel {
         conferenceUrlClicks.withLatestFrom(userState, (click, user) -> user)
             .flatMap(either -> either.fold(x -> Observable.just(x.getConferenceUrl()), x -> Observable.empty())),
 
-        pinClicks2.withLatestFrom(userState, (click, user) -> user)
+        pinClicks.withLatestFrom(userState, (click, user) -> user)
             .flatMap(either -> either.fold(x -> Observable.just(x.getConferencePin()), x -> Observable.empty()))
     );
   }
@@ -95,8 +95,8 @@ class CallInfoViewModel {
     return subscription.subscribe();
   }
 
-  Observable<?> pinClickStream() {
-    return pinClicks;
+  Observable<?> upClickStream() {
+    return upClicks;
   }
 
   Observable<Either<Boolean, CallError>> freeCallStream() {
@@ -107,7 +107,7 @@ class CallInfoViewModel {
     return userState.map(Either::getRight);
   }
 
-  Observable<Boolean> isFree() {
+  Observable<Boolean> isUserLoaded() {
     return userState
         .map(Either::isLeft);
   }
@@ -119,11 +119,11 @@ class CallInfoViewModel {
         );
   }
 
-  Observable<?> shareClickStream() {
-    return shareClicks;
+  Observable<?> learnMoreClickStream() {
+    return learnMoreClicks;
   }
 
-  Observable<?> upClickStream() {
-    return upClicks;
+  Observable<?> shareClickStream() {
+    return shareClicks;
   }
 }

@@ -17,32 +17,32 @@ public final class CallInfoViewModel_Factory implements Factory<CallInfoViewMode
   private final Provider<BuyRepository> buyRepositoryProvider;
   private final Provider<ContactsRepository> contactsRepositoryProvider;
   private final Provider<rx.Scheduler> schedulerProvider;
-  private final Provider<Observable<?>> upClicksProvider;
   private final Provider<Observable<?>> shareClicksProvider;
+  private final Provider<Observable<?>> learnMoreClicksProvider;
+  private final Provider<Observable<?>> upClicksProvider;
+  private final Provider<Observable<?>> conferenceUrlClicksProvider;
   private final Provider<Observable<?>> pinClicksProvider;
-  private final Provider<Observable<?>> pinSourceProvider;
-  private final Provider<Observable<?>> usernameSourceProvider;
 
-  public CallInfoViewModel_Factory(Provider<AuthSession> authSessionProvider, Provider<UserRepository> userRepositoryProvider, Provider<BuyRepository> buyRepositoryProvider, Provider<ContactsRepository> contactsRepositoryProvider, Provider<rx.Scheduler> schedulerProvider, Provider<Observable<?>> upClicksProvider, Provider<Observable<?>> shareClicksProvider, Provider<Observable<?>> pinClicksProvider, Provider<Observable<?>> pinSourceProvider, Provider<Observable<?>> usernameSourceProvider) {
+  public CallInfoViewModel_Factory(Provider<AuthSession> authSessionProvider, Provider<UserRepository> userRepositoryProvider, Provider<BuyRepository> buyRepositoryProvider, Provider<ContactsRepository> contactsRepositoryProvider, Provider<rx.Scheduler> schedulerProvider, Provider<Observable<?>> shareClicksProvider, Provider<Observable<?>> learnMoreClicksProvider, Provider<Observable<?>> upClicksProvider, Provider<Observable<?>> conferenceUrlClicksProvider, Provider<Observable<?>> pinClicksProvider) {
     this.authSessionProvider = authSessionProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.buyRepositoryProvider = buyRepositoryProvider;
     this.contactsRepositoryProvider = contactsRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
-    this.upClicksProvider = upClicksProvider;
     this.shareClicksProvider = shareClicksProvider;
+    this.learnMoreClicksProvider = learnMoreClicksProvider;
+    this.upClicksProvider = upClicksProvider;
+    this.conferenceUrlClicksProvider = conferenceUrlClicksProvider;
     this.pinClicksProvider = pinClicksProvider;
-    this.pinSourceProvider = pinSourceProvider;
-    this.usernameSourceProvider = usernameSourceProvider;
   }
 
-  public static Factory<CallInfoViewModel> create(Provider<AuthSession> authSessionProvider, Provider<UserRepository> userRepositoryProvider, Provider<BuyRepository> buyRepositoryProvider, Provider<ContactsRepository> contactsRepositoryProvider, Provider<rx.Scheduler> schedulerProvider, Provider<Observable<?>> upClicksProvider, Provider<Observable<?>> shareClicksProvider, Provider<Observable<?>> pinClicksProvider, Provider<Observable<?>> pinSourceProvider, Provider<Observable<?>> usernameSourceProvider) {
-    return new CallInfoViewModel_Factory(authSessionProvider, userRepositoryProvider, buyRepositoryProvider, contactsRepositoryProvider, schedulerProvider, upClicksProvider, shareClicksProvider, pinClicksProvider, pinSourceProvider, usernameSourceProvider);
+  public static Factory<CallInfoViewModel> create(Provider<AuthSession> authSessionProvider, Provider<UserRepository> userRepositoryProvider, Provider<BuyRepository> buyRepositoryProvider, Provider<ContactsRepository> contactsRepositoryProvider, Provider<rx.Scheduler> schedulerProvider, Provider<Observable<?>> shareClicksProvider, Provider<Observable<?>> learnMoreClicksProvider, Provider<Observable<?>> upClicksProvider, Provider<Observable<?>> conferenceUrlClicksProvider, Provider<Observable<?>> pinClicksProvider) {
+    return new CallInfoViewModel_Factory(authSessionProvider, userRepositoryProvider, buyRepositoryProvider, contactsRepositoryProvider, schedulerProvider, shareClicksProvider, learnMoreClicksProvider, upClicksProvider, conferenceUrlClicksProvider, pinClicksProvider);
   }
 
   @Override
   public CallInfoViewModel get() {
-    return new CallInfoViewModel(authSessionProvider.get(), userRepositoryProvider.get(), buyRepositoryProvider.get(), contactsRepositoryProvider.get(), schedulerProvider.get(), upClicksProvider.get(), shareClicksProvider.get(), pinClicksProvider.get(), pinSourceProvider.get(), usernameSourceProvider.get());
+    return new CallInfoViewModel(authSessionProvider.get(), userRepositoryProvider.get(), buyRepositoryProvider.get(), contactsRepositoryProvider.get(), schedulerProvider.get(), shareClicksProvider.get(), learnMoreClicksProvider.get(), upClicksProvider.get(), conferenceUrlClicksProvider.get(), pinClicksProvider.get());
   }
 
 }

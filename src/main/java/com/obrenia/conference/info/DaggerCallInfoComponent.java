@@ -16,16 +16,16 @@ import rx.Observable;
 import rx.Scheduler;
 
 public final class DaggerCallInfoComponent implements CallInfoActivity.CallInfoComponent {
-  private Provider<AuthSession> userProvider;
-  private Provider<UserRepository> profileProvider;
-  private Provider<BuyRepository> accountProvider;
-  private Provider<ContactsRepository> subscriptionProvider;
-  private Provider<Scheduler> sessionProvider;
-  private Provider<Observable<?>> pinClicksProvider;
-  private Provider<Observable<?>> urlClicksProvider;
-  private Provider<Observable<?>> upClicksProvider;
+  private Provider<AuthSession> authSessionProvider;
+  private Provider<UserRepository> userRepositoryProvider;
+  private Provider<BuyRepository> buyRepositoryProvider;
+  private Provider<ContactsRepository> contactsRepositoryProvider;
+  private Provider<Scheduler> schedulerProvider;
   private Provider<Observable<?>> shareClicksProvider;
-  private Provider<Observable<?>> learnMoreProvider;
+  private Provider<Observable<?>> learnMoreClicksProvider;
+  private Provider<Observable<?>> upClicksProvider;
+  private Provider<Observable<?>> conferenceUrlClicksProvider;
+  private Provider<Observable<?>> pinClicksProvider;
   private Provider<CallInfoViewModel> viewModelProvider;
 
   private DaggerCallInfoComponent(Builder builder) {
@@ -37,7 +37,7 @@ public final class DaggerCallInfoComponent implements CallInfoActivity.CallInfoC
   }
 
   private void initialize(final Builder builder) {
-    this.userProvider = new Factory<AuthSession>() {
+    this.authSessionProvider = new Factory<AuthSession>() {
       private final ConferenceAppComponent appComponent = builder.appComponent;
 
       @Override
@@ -47,7 +47,7 @@ public final class DaggerCallInfoComponent implements CallInfoActivity.CallInfoC
         return session;
       }
     };
-    this.profileProvider = new Factory<UserRepository>() {
+    this.userRepositoryProvider = new Factory<UserRepository>() {
       private final ConferenceAppComponent appComponent = builder.appComponent;
 
       @Override
@@ -57,7 +57,7 @@ public final class DaggerCallInfoComponent implements CallInfoActivity.CallInfoC
         return repository;
       }
     };
-    this.accountProvider = new Factory<BuyRepository>() {
+    this.buyRepositoryProvider = new Factory<BuyRepository>() {
       private final ConferenceAppComponent appComponent = builder.appComponent;
 
       @Override
@@ -67,7 +67,7 @@ public final class DaggerCallInfoComponent implements CallInfoActivity.CallInfoC
         return repository;
       }
     };
-    this.subscriptionProvider = new Factory<ContactsRepository>() {
+    this.contactsRepositoryProvider = new Factory<ContactsRepository>() {
       private final ConferenceAppComponent appComponent = builder.appComponent;
 
       @Override
@@ -77,7 +77,7 @@ public final class DaggerCallInfoComponent implements CallInfoActivity.CallInfoC
         return repository;
       }
     };
-    this.sessionProvider = new Factory<Scheduler>() {
+    this.schedulerProvider = new Factory<Scheduler>() {
       private final ConferenceAppComponent appComponent = builder.appComponent;
 
       @Override
@@ -87,12 +87,12 @@ public final class DaggerCallInfoComponent implements CallInfoActivity.CallInfoC
         return scheduler;
       }
     };
-    this.pinClicksProvider = CallInfoSecondObservableFactory.create(builder.module);
-    this.urlClicksProvider = CallInfoObservableFactory.create(builder.module);
+    this.shareClicksProvider = CallInfoSecondObservableFactory.create(builder.module);
+    this.learnMoreClicksProvider = CallInfoObservableFactory.create(builder.module);
     this.upClicksProvider = CallInfoModule_UpClicksFactory.a(builder.module);
-    this.shareClicksProvider = CallInfoModule_ConferenceUrlClicksFactory.a(builder.module);
-    this.learnMoreProvider = CallInfoModule_PinClicksFactory.a(builder.module);
-    this.viewModelProvider = DoubleCheck.provider(CallInfoViewModel_Factory.create(userProvider, profileProvider, accountProvider, subscriptionProvider, sessionProvider, pinClicksProvider, urlClicksProvider, upClicksProvider, shareClicksProvider, learnMoreProvider));
+    this.conferenceUrlClicksProvider = CallInfoModule_ConferenceUrlClicksFactory.a(builder.module);
+    this.pinClicksProvider = CallInfoModule_PinClicksFactory.a(builder.module);
+    this.viewModelProvider = DoubleCheck.provider(CallInfoViewModel_Factory.create(authSessionProvider, userRepositoryProvider, buyRepositoryProvider, contactsRepositoryProvider, schedulerProvider, shareClicksProvider, learnMoreClicksProvider, upClicksProvider, conferenceUrlClicksProvider, pinClicksProvider));
     // Created but not used by this component
     new Factory<HelpLauncher>() {
       private final ConferenceAppComponent appComponent = builder.appComponent;
