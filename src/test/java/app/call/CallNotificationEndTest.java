@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Job 17 (issue 9): the ongoing-call notification's End call action ends the call. The call screen is not in the
+ * The ongoing-call notification's End call action ends the call. The call screen is not in the
  * build yet, so the call is joined the way CallJoinNavigator does it: the slot from POST /conference/create_slot is
  * handed to the calls manager, which connects to the slot's signalling socket and shows the notification.
  */

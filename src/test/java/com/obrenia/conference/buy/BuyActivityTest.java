@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 13: buy Pro on the buy screen; the server grants what Google Play sold, and a purchase of another account is not restored at start but re-assigned. */
+/** Buy Pro on the buy screen; the server grants what Google Play sold, and a purchase of another account is not restored at start but re-assigned. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class BuyActivityTest {

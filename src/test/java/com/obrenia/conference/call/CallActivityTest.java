@@ -20,7 +20,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import static org.junit.Assert.assertTrue;
 
-/** Issue 9: in a call, the user sees the other participants, mutes and unmutes, and raises a hand. */
+/** In a call, the user sees the other participants, mutes and unmutes, and raises a hand. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class CallActivityTest {

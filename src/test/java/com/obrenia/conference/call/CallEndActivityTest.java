@@ -17,7 +17,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 11: the owner leaves the call, then ends the conference for everyone; the history shows the calls. */
+/** The owner leaves the call, then ends the conference for everyone; the history shows the calls. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class CallEndActivityTest {
