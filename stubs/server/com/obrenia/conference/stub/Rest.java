@@ -354,7 +354,7 @@ final class Rest extends Dispatcher {
 
     /**
      * GET: Chat$ChatResponse page (next_token, limit); PUT: Chat$PutMessageRequest{message 1 Chat$Message{key 1,
-     * timestamp 2, text 3, payload 5, flag 6}} → Chat$PutMessageResponse{message 1}. A message without key or
+     * timestamp 2, creator_id 3, payload 5, flag 6}} → Chat$PutMessageResponse{message 1}. A message without key or
      * timestamp gets them; one with the key of another sender's message answers YOU_ARE_TRIED_TO_UPDATE_OTHER_USER_MESSAGE.
      */
     private MockResponse chat(User caller, String method, String name, HttpUrl url, Pb.In in) {

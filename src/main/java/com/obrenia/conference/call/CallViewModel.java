@@ -376,7 +376,7 @@ public final class CallViewModel {
               bodyTypesBuilder.setPing(ChatMessages$BodyTypes.Ping.newBuilder());
               builder.setPayload(((ChatMessages$BodyTypes) bodyTypesBuilder.build()).toByteString());
               builder.setTimestamp(uiScheduler.now());
-              builder.setText(conferenceLoggedInUserDao.getCurrentUserId());
+              builder.setCreatorId(conferenceLoggedInUserDao.getCurrentUserId());
               builder.setFlag(false);
               builder.setKey(IdGenerator.INSTANCE.newId());
               com.google.protobuf.GeneratedMessageLite message = builder.build();

@@ -21,6 +21,6 @@ final class SenderIdsMapper implements Func1<CallViewModel.ChatMessagesAndTime, 
         long filterTimeInMillis = it.getFilterTimeInMillis();
         List<Chat$Message> messages = chats.getResponse().getMessagesList();
         Intrinsics.checkExpressionValueIsNotNull(messages, "chats.response.messagesList");
-        return SequencesKt.toSet(SequencesKt.map(SequencesKt.filter(SequencesKt.filter(CollectionsKt.asSequence(messages), new NewerMessageFilter(filterTimeInMillis)), BodyTypeFilter.INSTANCE), MessageTextSelector.INSTANCE));
+        return SequencesKt.toSet(SequencesKt.map(SequencesKt.filter(SequencesKt.filter(CollectionsKt.asSequence(messages), new NewerMessageFilter(filterTimeInMillis)), BodyTypeFilter.INSTANCE), MessageCreatorSelector.INSTANCE));
     }
 }

@@ -117,7 +117,7 @@ public final class ChatItems {
         public final Observable<UserAvatar> getSenderObservable() {
             switch (visibility) {
                 case VISIBLE: {
-                    return Factory.getUserObservable(usersDao, message.getText(), loggedInUserDao, uiScheduler);
+                    return Factory.getUserObservable(usersDao, message.getCreatorId(), loggedInUserDao, uiScheduler);
                 }
                 default: {
                     Observable<UserAvatar> just = Observable.just(null);
@@ -168,7 +168,7 @@ public final class ChatItems {
         }
 
         public final boolean isFromOtherUser() {
-            return !Intrinsics.areEqual(loggedInUserDao.getCurrentUserId(), message.getText());
+            return !Intrinsics.areEqual(loggedInUserDao.getCurrentUserId(), message.getCreatorId());
         }
 
         public final boolean isNotLastInGroup() {
@@ -629,17 +629,17 @@ public final class ChatItems {
             boolean shouldGroup = nextMessage != null && isWithinCacheTimeout(nextMessage, message);
             boolean shouldShowGroup = previousMessage != null && isWithinCacheTimeout(previousMessage, message);
             AuthSession.AuthorizedRequest userDao = chatData.getRet().getUserDao();
-            boolean isSelf = Intrinsics.areEqual(message.getText(), userDao.getCurrentUserId());
+            boolean isSelf = Intrinsics.areEqual(message.getCreatorId(), userDao.getCurrentUserId());
             boolean shouldShowSender = nextMessage == null
-                || !Intrinsics.areEqual(nextMessage.getText(), message.getText())
+                || !Intrinsics.areEqual(nextMessage.getCreatorId(), message.getCreatorId())
                 || shouldGroup;
             ChatRepository.ChatSession chatDao = chatData.getChatDao();
             boolean last = previousMessage == null
-                || !Intrinsics.areEqual(previousMessage.getText(), message.getText())
+                || !Intrinsics.areEqual(previousMessage.getCreatorId(), message.getCreatorId())
                 || shouldShowGroup;
             ChatItemData data = new ChatItemData(userDao, chatDao, uiScheduler, usersDao, message, last, false);
             List<com.jacekmarchwicki.universaladapter.BaseAdapterItem> senderList = shouldShowSender && !isSelf
-                ? CollectionsKt.<com.jacekmarchwicki.universaladapter.BaseAdapterItem>listOf(new SenderItem(uiScheduler, userDao, usersDao, message.getText()))
+                ? CollectionsKt.<com.jacekmarchwicki.universaladapter.BaseAdapterItem>listOf(new SenderItem(uiScheduler, userDao, usersDao, message.getCreatorId()))
                 : CollectionsKt.<com.jacekmarchwicki.universaladapter.BaseAdapterItem>emptyList();
             ChatMessages$BodyTypes body = ChatMessages$BodyTypes.parseFrom(message.getPayload());
             ChatMessages$BodyTypes.BodyCase bodyCase = body.getBodyCase();

@@ -82,7 +82,7 @@ public final class ChatNotifier {
             return Observable.just(none());
         }
         Chat$Message newest = unread.get(0);
-        return usersDao.getUserEntry(user, newest.getText()).observeUser()
+        return usersDao.getUserEntry(user, newest.getCreatorId()).observeUser()
                 .map(UserNameMapper.INSTANCE)
                 .startWith("")
                 .distinctUntilChanged()

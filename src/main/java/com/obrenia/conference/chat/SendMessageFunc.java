@@ -29,7 +29,7 @@ final class SendMessageFunc implements Func1<ChatPresenter.SendData, Observable<
         Chat$Message.Builder newBuilder = Chat$Message.newBuilder();
         newBuilder.setPayload(ChatItems.Factory.createMessage(text));
         newBuilder.setTimestamp(ChatPresenter.access$getUiScheduler$p(this.outer.presenter).now());
-        newBuilder.setText(component1.getCurrentUserId());
+        newBuilder.setCreatorId(component1.getCurrentUserId());
         newBuilder.setFlag(false);
         newBuilder.setKey(IdGenerator.INSTANCE.newId());
         com.google.protobuf.GeneratedMessageLite f = newBuilder.build();

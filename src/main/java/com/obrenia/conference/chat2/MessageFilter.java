@@ -40,11 +40,11 @@ final class MessageFilter extends Lambda<List<? extends Chat$Message>> implement
             messages = newer;
         }
 
-        // Take messages until the one whose text matches the request's refresh token
+        // Take messages until the first one the user sent
         ArrayList result = new ArrayList<>();
         for (Object element : messages) {
             Chat$Message message = (Chat$Message) element;
-            if (Intrinsics.areEqual((Object) message.getText(), (Object) request.getCurrentUserId())) {
+            if (Intrinsics.areEqual((Object) message.getCreatorId(), (Object) request.getCurrentUserId())) {
                 break;
             }
             result.add(element);

@@ -8,7 +8,7 @@ public final  class Chat$Message extends
     MessageOrBuilder {
   private Chat$Message() {
     key_ = com.google.protobuf.ByteString.EMPTY;
-    text_ = "";
+    creatorId_ = "";
     payload_ = com.google.protobuf.ByteString.EMPTY;
   }
   private com.google.protobuf.ByteString key_;
@@ -36,19 +36,19 @@ public final  class Chat$Message extends
     timestamp_ = value;
   }
 
-  private java.lang.String text_;
+  private java.lang.String creatorId_;
 
-  public java.lang.String getText() {
-    return text_;
+  public java.lang.String getCreatorId() {
+    return creatorId_;
   }
 
-  private void setText(
+  private void setCreatorId(
       java.lang.String value) {
     if (value == null) {
     throw new NullPointerException();
   }
 
-    text_ = value;
+    creatorId_ = value;
   }
 
   private com.google.protobuf.ByteString payload_;
@@ -85,8 +85,8 @@ public final  class Chat$Message extends
     if (timestamp_ != 0L) {
       output.writeInt64(2, timestamp_);
     }
-    if (!text_.isEmpty()) {
-      output.writeString(3, getText());
+    if (!creatorId_.isEmpty()) {
+      output.writeString(3, getCreatorId());
     }
     if (!payload_.isEmpty()) {
       output.writeBytes(5, payload_);
@@ -110,9 +110,9 @@ public final  class Chat$Message extends
       size += com.google.protobuf.CodedOutputStream
         .computeInt64Size(2, timestamp_);
     }
-    if (!text_.isEmpty()) {
+    if (!creatorId_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
-        .computeStringSize(3, getText());
+        .computeStringSize(3, getCreatorId());
     }
     if (!payload_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
@@ -152,11 +152,11 @@ public final  class Chat$Message extends
       return this;
     }
 
-    public Builder setText(
+    public Builder setCreatorId(
         java.lang.String value) {
 
       copyOnWrite();
-      ((Chat$Message) instance).setText(value);
+      ((Chat$Message) instance).setCreatorId(value);
       return this;
     }
 
@@ -199,8 +199,8 @@ public final  class Chat$Message extends
             other.key_ != com.google.protobuf.ByteString.EMPTY, other.key_);
         timestamp_ = visitor.visitLong(timestamp_ != 0L, timestamp_,
             other.timestamp_ != 0L, other.timestamp_);
-        text_ = visitor.visitString(!text_.isEmpty(), text_,
-            !other.text_.isEmpty(), other.text_);
+        creatorId_ = visitor.visitString(!creatorId_.isEmpty(), creatorId_,
+            !other.creatorId_.isEmpty(), other.creatorId_);
         payload_ = visitor.visitByteString(payload_ != com.google.protobuf.ByteString.EMPTY, payload_,
             other.payload_ != com.google.protobuf.ByteString.EMPTY, other.payload_);
         flag_ = visitor.visitBoolean(flag_, flag_,
@@ -227,7 +227,7 @@ public final  class Chat$Message extends
                 continue;
               }
               if (tag == 26) {
-                text_ = input.readStringRequireUtf8();
+                creatorId_ = input.readStringRequireUtf8();
                 continue;
               }
               if (tag == 42) {

@@ -63,7 +63,7 @@ public class CallActivityTest {
         user.click(R.id.call_activity_raise_hand);
         Calls.waitFor(() -> !server.chatMessages("alice").isEmpty());
         Chat$Message raised = server.chatMessages("alice").get(0);
-        assertTrue("bob".equals(raised.getText()));
+        assertTrue("bob".equals(raised.getCreatorId()));
         assertTrue(ChatMessages$BodyTypes.parseFrom(raised.getPayload()).isPing());
         // the raised hand shows on Bob's item
         RecyclerView participants = call.findViewById(R.id.call_activity_recycler);

@@ -71,14 +71,14 @@ public class ChatActivityTest {
         user.click(R.id.chat_activity_input_button);
         StandInApp.waitFor(() -> "Hello Bob".equals(textOf(last(server.chatMessages("alice")))));
         Chat$Message sent = last(server.chatMessages("alice"));
-        assertEquals("alice", sent.getText());
+        assertEquals("alice", sent.getCreatorId());
         StandInApp.waitFor(() -> ((TextView) activity.findViewById(R.id.chat_activity_input_edit_text)).length() == 0);
         StandInApp.waitFor(() -> StandInApp.screenText(activity).contains("Hello Bob"));
 
         // With nothing written, the button raises her hand
         user.click(R.id.chat_activity_input_button);
         StandInApp.waitFor(() -> isRaisedHand(last(server.chatMessages("alice"))));
-        assertEquals("alice", last(server.chatMessages("alice")).getText());
+        assertEquals("alice", last(server.chatMessages("alice")).getCreatorId());
 
         // Scrolling up loads the older messages
         RecyclerView recycler = activity.findViewById(R.id.chat_activity_recycler);

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class MessageTextSelector extends Lambda<String> implements Function1<Chat$Message, String> {
-    public static final MessageTextSelector INSTANCE = new MessageTextSelector();
+final class MessageCreatorSelector extends Lambda<String> implements Function1<Chat$Message, String> {
+    public static final MessageCreatorSelector INSTANCE = new MessageCreatorSelector();
 
-    MessageTextSelector() {
+    MessageCreatorSelector() {
         super(1);
     }
 
     @Override
     public final String invoke(Chat$Message message) {
         Intrinsics.checkParameterIsNotNull(message, "it");
-        return message.getText();
+        return message.getCreatorId();
     }
 }
