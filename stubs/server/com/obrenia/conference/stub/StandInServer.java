@@ -719,7 +719,7 @@ public final class StandInServer {
                 .str(4, chat.room.owner.id).toByteArray();
     }
 
-    /** Chat$ChatResponse: the page before the cursor, newest first; text(2) is the next (older) page's token. */
+    /** Chat$ChatResponse: the page before the cursor, newest first; next_token(2) is the next (older) page's token. */
     static Pb chatPage(Chat chat, String nextToken, int limit) {
         int end = chat.messages.size();
         try {

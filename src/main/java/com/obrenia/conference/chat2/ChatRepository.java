@@ -192,7 +192,7 @@ public final class ChatRepository {
         }
 
         Single<Either<CallError, ChatPage>> loadMore(final BehaviorSubject<ChatPage> pages) {
-            final String nextToken = pages.getValue().getResponse().getText();
+            final String nextToken = pages.getValue().getResponse().getNextToken();
             Single<Chat$ChatResponse> older = key.getUserDao().withAuth(authorization -> requestService.get().getMessages(authorization, key.getChatChannelName(), nextToken, PAGE_LIMIT)).subscribeOn(ioScheduler);
             Single<Either<CallError, Chat$ChatResponse>> result = NetworkRetryKt.toEither(older).map(EitherMapper.INSTANCE);
             return EitherRxKt.mapRightSingle(result, response -> appendPage(pages, nextToken, response));
@@ -202,7 +202,7 @@ public final class ChatRepository {
         private ChatPage appendPage(BehaviorSubject<ChatPage> pages, String nextToken, Chat$ChatResponse older) {
             synchronized (pages) {
                 ChatPage page = pages.getValue();
-                if (!page.getResponse().getText().equals(nextToken)) {
+                if (!page.getResponse().getNextToken().equals(nextToken)) {
                     return page;
                 }
                 List<Chat$Message> messages = new ArrayList<>(page.getResponse().getMessagesList());
@@ -250,7 +250,7 @@ public final class ChatRepository {
 
         /** The server gives a next token while there are older messages. */
         public boolean hasNextPage() {
-            return !response.getText().isEmpty();
+            return !response.getNextToken().isEmpty();
         }
 
         public Single<Either<CallError, ChatPage>> getLoadMoreSingle() {

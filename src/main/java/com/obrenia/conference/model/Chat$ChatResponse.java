@@ -9,7 +9,7 @@ public final  class Chat$ChatResponse extends
     ChatResponseOrBuilder {
   private Chat$ChatResponse() {
     messages_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
-    text_ = "";
+    nextToken_ = "";
   }
   private int bitField;
   private com.google.protobuf.Internal.ProtobufList<Chat$Message> messages_;
@@ -39,10 +39,10 @@ public final  class Chat$ChatResponse extends
     messages_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   }
 
-  private java.lang.String text_;
+  private java.lang.String nextToken_;
 
-  public java.lang.String getText() {
-    return text_;
+  public java.lang.String getNextToken() {
+    return nextToken_;
   }
 
   @Override
@@ -51,8 +51,8 @@ public final  class Chat$ChatResponse extends
     for (int i = 0; i < messages_.size(); i++) {
       output.writeMessage(1, messages_.get(i));
     }
-    if (!text_.isEmpty()) {
-      output.writeString(2, getText());
+    if (!nextToken_.isEmpty()) {
+      output.writeString(2, getNextToken());
     }
   }
 
@@ -66,9 +66,9 @@ public final  class Chat$ChatResponse extends
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(1, messages_.get(i));
     }
-    if (!text_.isEmpty()) {
+    if (!nextToken_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
-        .computeStringSize(2, getText());
+        .computeStringSize(2, getNextToken());
     }
     memoizedSerializedSize = size;
     return size;
@@ -118,8 +118,8 @@ public final  class Chat$ChatResponse extends
             (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         Chat$ChatResponse other = (Chat$ChatResponse) arg1;
         messages_ = visitor.visitList(messages_, other.messages_);
-        text_ = visitor.visitString(!text_.isEmpty(), text_,
-            !other.text_.isEmpty(), other.text_);
+        nextToken_ = visitor.visitString(!nextToken_.isEmpty(), nextToken_,
+            !other.nextToken_.isEmpty(), other.nextToken_);
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField |= other.bitField;
         }
@@ -145,7 +145,7 @@ public final  class Chat$ChatResponse extends
                 continue;
               }
               if (tag == 18) {
-                text_ = input.readStringRequireUtf8();
+                nextToken_ = input.readStringRequireUtf8();
                 continue;
               }
               if (input.skipField(tag)) {
