@@ -2,6 +2,7 @@ package com.obrenia.conference.core;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.obrenia.conference.BuildConfig;
 import com.obrenia.conference.core.data.json.JsonConverters;
 
 import com.moczul.ok2curl.CurlInterceptor;
@@ -41,7 +42,11 @@ public class NetworkModule {
     });
     // 20 second timeout
     builder.readTimeout(20, TimeUnit.SECONDS);
-    builder.addInterceptor(new CurlInterceptor(s -> System.out.println(s)));
+    builder.addInterceptor(new CurlInterceptor(s -> {
+      if (BuildConfig.DEBUG) {
+        System.out.println(s);
+      }
+    }));
     return builder.build();
   }
 

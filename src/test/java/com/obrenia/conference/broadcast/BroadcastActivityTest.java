@@ -1,6 +1,7 @@
 package com.obrenia.conference.broadcast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
@@ -21,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.List;
 
 import protocols.broadcast.BroadcastOuterClass$Message;
@@ -31,9 +34,12 @@ public class BroadcastActivityTest {
     private static final String STREAM = "http://127.0.0.1/live/bob/index.m3u8";
 
     private StandInServer server;
+    private final PrintStream standardOut = System.out;
+    private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
 
     @Before
     public void setUp() throws Exception {
+        System.setOut(new PrintStream(printed, true));
         server = StandInApp.startServer();
         server.addUser("alice", "alice", "Alice Example", "alice", "1234");
         server.addUser("bob", "bob", "Bob Example", "bob", "5678");
@@ -43,6 +49,7 @@ public class BroadcastActivityTest {
 
     @After
     public void tearDown() throws Exception {
+        System.setOut(standardOut);
         StandInApp.reset();
         server.shutdown();
     }
@@ -84,5 +91,7 @@ public class BroadcastActivityTest {
         TextView input = activity.findViewById(R.id.broadcast_activity_input_edit_text);
         StandInApp.waitFor(() -> input.getText().length() == 0);
         StandInApp.waitFor(() -> StandInApp.screenText(activity).contains("Hi everyone"));
+        // a release build writes no request, and so no access token, to the output
+        assertFalse(printed.toString().contains("Authorization"));
     }
 }
