@@ -9,11 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Intent;
 
 import com.obrenia.auth.model.KcOauth$TokenRequest;
 import com.obrenia.auth.model.KcOauth$TokenResponse;
 import com.obrenia.conference.R;
+import com.obrenia.conference.call.CallService;
 import com.obrenia.conference.model.Call$CreateSlotRequest;
 import com.obrenia.conference.model.Call$CreateSlotResponse;
 import com.obrenia.conference.stub.StandInApp;
@@ -29,6 +31,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -85,6 +88,14 @@ public class CallNotificationEndTest {
         assertFalse(server.meeting("alice").slots.containsKey("bob"));
         // the ended call lets go of the call service (Android then takes its notification down)
         StandInApp.waitFor(() -> !shadowOf(app).getUnboundServiceConnections().isEmpty());
+    }
+
+    @Test
+    public void aCallServiceRestartedWithoutItsIntentStopsItself() {
+        // Android restarts a killed sticky service with a null intent; the call it showed is gone
+        CallService service = Robolectric.buildService(CallService.class).create().get();
+        assertEquals(Service.START_NOT_STICKY, service.onStartCommand(null, 0, 1));
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
     private String token(String loginCode) throws Exception {

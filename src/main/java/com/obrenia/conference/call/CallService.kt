@@ -56,7 +56,12 @@ class CallService : Service() {
         return super.onUnbind(intent)
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        if (intent == null) {
+            // restarted after the process died: the call it showed is gone
+            stopSelf(startId)
+            return START_NOT_STICKY
+        }
         val callIntent = intent.getParcelableExtra<Intent>(EXTRA_CALL_INTENT)!!
         val slotId = intent.getStringExtra(EXTRA_SLOT_ID)!!
         startForeground(
