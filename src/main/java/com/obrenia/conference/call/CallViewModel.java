@@ -969,8 +969,13 @@ public final class CallViewModel {
   }
 
   public static final class ShareItem implements ChatItems.ListItem<Long> {
-    private ShareData shareData;
-    private Observer<ShareData> inviteClickObserver;
+    private final ShareData shareData;
+    private final Observer<ShareData> inviteClickObserver;
+
+    public ShareItem(ShareData shareData, Observer<ShareData> inviteClickObserver) {
+      this.shareData = shareData;
+      this.inviteClickObserver = inviteClickObserver;
+    }
 
     @Override
     public boolean matches(com.jacekmarchwicki.universaladapter.BaseAdapterItem item) {
