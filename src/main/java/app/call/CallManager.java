@@ -37,6 +37,8 @@ public class CallManager {
 
         void onRemoteMutedChanged(boolean remoteMuted);
 
+        void onConnectionChanged(boolean connected);
+
         void onIceConnectionChange(PeerConnection.IceConnectionState newState);
 
         void onIceGatheringChange(PeerConnection.IceGatheringState newState);
@@ -113,7 +115,7 @@ public class CallManager {
                 if (first || lastValue != connected) {
                     lastValue = connected;
                     first = false;
-                    postIfActive(() -> listener.onRemoteMutedChanged(connected));
+                    postIfActive(() -> listener.onConnectionChanged(connected));
                 }
             }
 
