@@ -36,6 +36,7 @@ public class AppStart {
         if (!"none".equals(System.getProperty("app.kingschat"))) {
             StandInApp.installKingsChat("alice");
         }
+        StandInApp.prepareCall();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> launchers = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
